@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref;
  */
 public final class CalendarAnimationContent extends Lambda implements Function2 {
     public final N0_2 toggleState;
-    public final e.t_2 handle;
+    public final androidx.activity.OnBackPressedDispatcher handle;
     public final InteractiveViewModel viewModel;
     public final boolean enabled;
     public final N0_2 headerState;
@@ -29,7 +29,7 @@ public final class CalendarAnimationContent extends Lambda implements Function2 
     public final Ref.ObjectRef pageRef;
     public final N0_2 monthsState;
 
-    public CalendarAnimationContent(N0_2 toggleState, e.t_2 handle, InteractiveViewModel interactiveViewModel, boolean z, N0_2 headerState, N0_2 settingsState, N0_2 titleState, N0_2 pickerState, Ref.ObjectRef selectionRef, Ref.ObjectRef pageRef, N0_2 monthsState) {
+    public CalendarAnimationContent(N0_2 toggleState, androidx.activity.OnBackPressedDispatcher handle, InteractiveViewModel interactiveViewModel, boolean z, N0_2 headerState, N0_2 settingsState, N0_2 titleState, N0_2 pickerState, Ref.ObjectRef selectionRef, Ref.ObjectRef pageRef, N0_2 monthsState) {
         super(2);
         this.toggleState = toggleState;
         this.handle = handle;

@@ -1,5 +1,7 @@
 package app.calendar.interactive;
 
+import Z.N0_2;
+
 import androidx.compose.runtime.State;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.Composer;
@@ -65,7 +67,7 @@ public final class ScreenTopBarContent extends Lambda implements Function2 {
         } else {
             // Both slots read the same toggleState, so the header pane and the body switch
             // together.
-            X1_2.b(null, h0.b_2.d(-207671207, composer, new CalendarAnimationContent(this.toggleState, this.handle, this.viewModel, this.enabled, this.headerState, this.settingsState, this.titleState, this.pickerState, this.selectionRef, this.pageRef, this.monthsState)), null, null, null, 0, 0L, 0L, null, h0.b_2.d(-2068685020, composer, new CalendarScaffoldContent(this.toggleState, this.viewModel, this.monthsState, this.eventState, this.eventListState, this.selectionRef, this.pickerState, this.enabled, this.secondaryEnabled, this.eventMarker, this.contentState, this.settingsState, this.azanSettingsState, this.pageRef)), composer, 805306416, 509);
+            X1_2.b(null, h0.b_2.d(-207671207, composer, new CalendarAnimationContent(N0_2.of(this.toggleState), this.handle, this.viewModel, this.enabled, N0_2.of(this.headerState), N0_2.of(this.settingsState), N0_2.of(this.titleState), N0_2.of(this.pickerState), this.selectionRef, this.pageRef, N0_2.of(this.monthsState))), null, null, null, 0, 0L, 0L, null, h0.b_2.d(-2068685020, composer, new CalendarScaffoldContent(N0_2.of(this.toggleState), this.viewModel, N0_2.of(this.monthsState), N0_2.of(this.eventState), N0_2.of(this.eventListState), this.selectionRef, N0_2.of(this.pickerState), this.enabled, this.secondaryEnabled, this.eventMarker, N0_2.of(this.contentState), N0_2.of(this.settingsState), N0_2.of(this.azanSettingsState), this.pageRef)), composer, 805306416, 509);
         }
         return Unit.INSTANCE;
     }
