@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.lifecycle.LifecycleResumeScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.sync.CalendarRepository;
 import app.calendar.ui6.UiEventMarker;
 import app.ui.text.DynamicText;
@@ -100,7 +100,7 @@ public final class SolarTermScreenLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                LifecycleResumeScope scope = (LifecycleResumeScope) obj;
+                LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                 // retry runs on every resume. The returned action is what runs on pause.
                 RegionRepository regionRepository = this.owner;

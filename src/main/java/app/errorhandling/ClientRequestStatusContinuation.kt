@@ -19,3 +19,12 @@ suspend fun BaseAdsComposeViewModel.handleClientRequestStatusSeven(t: MyClientRe
         dataManager.refreshData()
     }
 }
+
+/** [handleClientRequestStatusSeven] as the coroutine body the view models launch for the error (the continuation argument is the lowered code's). */
+class ClientRequestStatusContinuation(
+    private val viewModel: BaseAdsComposeViewModel,
+    private val t: MyClientRequestException,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.handleClientRequestStatusSeven(t)
+}

@@ -10,3 +10,11 @@ suspend fun BaseAdsComposeViewModel.resumeSync() {
     val dataManager = dataManager as CalendarRepository
     dataManager.syncCalendar(null)
 }
+
+/** [resumeSync] as the coroutine body the view models launch on a lost session (the continuation argument is the lowered code's). */
+class SuspendResumeContinuation(
+    private val viewModel: BaseAdsComposeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.resumeSync()
+}

@@ -18,3 +18,12 @@ suspend fun BaseAdsComposeViewModel.handleYunoErrorCodeSeven(t: Throwable){
         dataManager.refreshData()
     }
 }
+
+/** [handleYunoErrorCodeSeven] as the coroutine body the view models launch for the error (the continuation argument is the lowered code's). */
+class YunoErrorCodeSevenContinuation(
+    private val viewModel: BaseAdsComposeViewModel,
+    private val t: Throwable,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.handleYunoErrorCodeSeven(t)
+}

@@ -1,10 +1,10 @@
 package app.birthday.ui;
 
-import ads.flow.CombinedFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import ads.flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import ads.flow.SharingConfigs;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
@@ -14,7 +14,7 @@ import app.ads.CatchIOExceptionLambda;
 import kotlinx.datetime.LocalDate;
 
 import app.calendar.flow.SubscriptionStateSuspendLambda;
-import app.calendar.flows.CalendarFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.calendar.settings2.LastBirthdaySyncLoader;
 import app.calendar.settings2.PreferencesRepository2;
 import app.calendar.ui6.ReminderStateMapper;
@@ -61,14 +61,14 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 public final class BirthdayViewModel extends RegionRepository {
     public final StateFlow signInState;
     public final StateFlow dateState;
-    public final MutableValueFlow selectedDay;
+    public final MutableStateFlow selectedDay;
     public final StateFlow birthdays;
-    public final MutableValueFlow searchText;
-    public final MutableValueFlow isSearchActive;
+    public final MutableStateFlow searchText;
+    public final MutableStateFlow isSearchActive;
     public final StateFlow searchActiveState;
-    public final MutableValueFlow isRefreshing;
+    public final MutableStateFlow isRefreshing;
     public final StateFlow isRefreshingState;
-    public final MutableValueFlow isDialogVisible;
+    public final MutableStateFlow isDialogVisible;
     public final StateFlow isDialogVisibleState;
     public final StateFlow lastSyncTime;
     public final StateFlow filteredBirthdays;
@@ -83,43 +83,43 @@ public final class BirthdayViewModel extends RegionRepository {
         // The initial load starts before the flows below are built. It runs in the view model
         // scope, so it is cancelled when the view model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitialLoadLambda(this, null));
-        CalendarFlow userDataFlow = FlowKt.transformLatest(((CalendarRepository) dataManager).userSession.signInStateFlow, new UserProfileSignedInPredicate(2, null));
+        Flow userDataFlow = FlowKt.mapLatest(((CalendarRepository) dataManager).userSession.signInStateFlow, new UserProfileSignedInPredicate(2, null));
         // Reports false until the upstream emits, so the UI starts in the signed-out state.
-        this.signInState = FlowKt.stateIn(userDataFlow, ViewModelKt.getViewModelScope(this), SharingConfigs.whileSubscribed(2, 5000L), Boolean.FALSE);
+        this.signInState = FlowKt.stateIn(userDataFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         // The "date" entry may be absent from the saved state, in which case this flow starts with
         // whatever b returns for a missing key.
-        MutableValueFlow dateValue = FlowKt.stateOf(savedStateHandle.get("date"));
+        MutableStateFlow dateValue = StateFlowKt.MutableStateFlow(savedStateHandle.get("date"));
         this.dateState = FlowKt.asStateFlow(dateValue);
-        this.selectedDay = FlowKt.stateOf(null);
+        this.selectedDay = StateFlowKt.MutableStateFlow(null);
         StateFlow selectedDayState = FlowKt.asStateFlow(this.selectedDay);
         CombineTransform transform = new CombineTransform(3, 1, null);
-        CombinedFlow dateAndDayFlow = new CombinedFlow(this.dateState, selectedDayState, transform, 0);
+        Flow dateAndDayFlow = FlowKt.combine(this.dateState, selectedDayState, transform);
         // Shows an empty model until date and selected day have both emitted, so the list never
         // reads a missing value.
-        this.birthdays = FlowKt.stateIn(dateAndDayFlow, ViewModelKt.getViewModelScope(this), SharingConfigs.whileSubscribed(2, 5000L), DateUtils.today(LocalDate.Companion));
-        this.searchText = FlowKt.stateOf("");
+        this.birthdays = FlowKt.stateIn(dateAndDayFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), DateUtils.today(LocalDate.Companion));
+        this.searchText = StateFlowKt.MutableStateFlow("");
         StateFlow searchTextState = FlowKt.asStateFlow(this.searchText);
-        MutableValueFlow _isSearchActive = FlowKt.stateOf(Boolean.FALSE);
+        MutableStateFlow _isSearchActive = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isSearchActive = _isSearchActive;
         this.searchActiveState = FlowKt.asStateFlow(_isSearchActive);
-        MutableValueFlow _isRefreshing = FlowKt.stateOf(Boolean.FALSE);
+        MutableStateFlow _isRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isRefreshing = _isRefreshing;
         this.isRefreshingState = FlowKt.asStateFlow(_isRefreshing);
-        MutableValueFlow _isDialogVisible = FlowKt.stateOf(Boolean.FALSE);
+        MutableStateFlow _isDialogVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isDialogVisible = _isDialogVisible;
         this.isDialogVisibleState = FlowKt.asStateFlow(_isDialogVisible);
-        CalendarFlow settingsFlow = ((CalendarRepository) dataManager).observeSettings();
+        Flow settingsFlow = ((CalendarRepository) dataManager).observeSettings();
         ReminderStateMapper reminderMapper = new ReminderStateMapper(3, 1, null);
         // Starts as false until both the preferences flow and the settings flow have produced a
         // value.
-        StateFlow preferencesStateFlow = FlowKt.stateIn(new CombinedFlow(((CalendarRepository) dataManager).preferencesFlow, settingsFlow, reminderMapper, 0), ViewModelKt.getViewModelScope(this), SharingConfigs.whileSubscribed(2, 5000L), Boolean.FALSE);
+        StateFlow preferencesStateFlow = FlowKt.stateIn(FlowKt.combine(((CalendarRepository) dataManager).preferencesFlow, settingsFlow, reminderMapper), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         PreferencesRepository2 preferences = ((CalendarRepository) dataManager).appPreferences;
         // Read failures from the store are routed through the IO-exception catcher, so a failed
         // read does not end the flow.
         Ei.z_2 otherPrefsFlow = new Ei.z_2(0, preferences.otherPrefsStore.getData(), new CatchIOExceptionLambda(3, 19, null));
         // Starts at 0 before the stored sync time is loaded, so 0 means "not yet known" and not a
         // real time.
-        this.lastSyncTime = FlowKt.stateIn(FlowKt.transformLatest(otherPrefsFlow, new LastBirthdaySyncLoader(preferences, null)), ViewModelKt.getViewModelScope(this), SharingConfigs.whileSubscribed(2, 5000L), 0L);
+        this.lastSyncTime = FlowKt.stateIn(FlowKt.mapLatest(otherPrefsFlow, new LastBirthdaySyncLoader(preferences, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0L);
         SubscriptionStateSuspendLambda freeSubscription = new SubscriptionStateSuspendLambda(4, 1, null);
         // Recomputed whenever the search text, the search-active flag or the preference state
         // changes. It starts at DefaultSearchState.
@@ -130,7 +130,7 @@ public final class BirthdayViewModel extends RegionRepository {
                         preferencesStateFlow,
                         freeSubscription),
                 ViewModelKt.getViewModelScope(this),
-                SharingConfigs.whileSubscribed(2, 5000L),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 DefaultSearchState.INSTANCE
         );
         // flatMapLatest drops the suggestion lookup for the previous text whenever the text
@@ -140,7 +140,7 @@ public final class BirthdayViewModel extends RegionRepository {
                         searchTextState,
                         new SyncRefreshLambda(11, null, dataManager, this)),
                 ViewModelKt.getViewModelScope(this),
-                SharingConfigs.whileSubscribed(2, 5000L),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 LoadingState.INSTANCE
         );
         this.title = "";
