@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -285,4 +286,97 @@ object P0_2 {
     /** `colors.contentColor`, packed (the field `b` lowered Java reads on CardColors; its getter is mangled). */
     @JvmStatic
     fun cardContentColor(colors: CardColors): Long = colors.contentColor.value.toLong()
+
+    // Members used by the calwrap group.
+    /**
+     * material3 `TextButton(...)` ([l]) as lowered Java calls it: [composer] explicit, [mask] bit k: the
+     * k-th parameter defaulted.
+     */
+    @JvmStatic
+    @JvmName("l")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun l(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?, content: Any, composer: Composer, changed: Int, mask: Int,
+    ) {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        val body: @Composable () -> Unit = {
+            l(
+                onClick,
+                if (given(1)) modifier else null,
+                if (given(2)) enabled else true,
+                if (given(3)) shape else null,
+                if (given(4)) colors else null,
+                if (given(5)) elevation else null,
+                if (given(6)) border else null,
+                if (given(7)) contentPadding else null,
+                if (given(8)) interactionSource else null,
+                content,
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    // Members used by the ui6 group.
+    /**
+     * material3 `Card(modifier, shape, colors, elevation, border, content)`. The content is the
+     * lowered `ColumnScope` lambda; it gets the column scope as [G.x_2], the name the lowered bodies
+     * cast their receiver to.
+     */
+    @JvmStatic
+    @JvmName("c")
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun c(
+        modifier: Modifier = Modifier,
+        shape: Shape = CardDefaults.shape,
+        colors: CardColors = CardDefaults.cardColors(),
+        elevation: CardElevation = CardDefaults.cardElevation(),
+        border: BorderStroke? = null,
+        content: Any,
+    ) {
+        val body = content as (Any?, Composer, Int) -> Any?
+        Card(modifier, shape, colors, elevation, border) {
+            body(G.x_2.of(this), currentComposer, 0)
+        }
+    }
+
+    /**
+     * `TopAppBarDefaults.topAppBarColors(containerColor)` in the shape the lowered callers use
+     * (`A(color, composer, mask)`, no changed flags; [mask] bit 0: the colour defaulted), boxed ([e3_2]).
+     */
+    @JvmStatic
+    @JvmName("A")
+    fun A(containerColor: Long, composer: Composer, mask: Int): e3_2 =
+        B(containerColor, 0L, 0L, 0L, 0L, composer, mask or 0x1e)
+
+    /**
+     * `TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor,
+     * navigationIconContentColor, titleContentColor, actionIconContentColor)` in the shape the
+     * lowered callers use (`B(c1, .., c5, composer, mask)`, no changed flags; [mask] bit k: the k-th
+     * colour defaulted), boxed ([e3_2]).
+     */
+    @JvmStatic
+    @JvmName("B")
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Suppress("UNCHECKED_CAST")
+    fun B(
+        containerColor: Long, scrolledContainerColor: Long, navigationIconContentColor: Long,
+        titleContentColor: Long, actionIconContentColor: Long, composer: Composer, mask: Int,
+    ): e3_2 {
+        fun color(value: Long, bit: Int) = if (mask and (1 shl bit) != 0) Color.Unspecified else Color(value.toULong())
+        var colors: TopAppBarColors? = null
+        val read: @Composable () -> Unit = {
+            colors = TopAppBarDefaults.topAppBarColors(
+                containerColor = color(containerColor, 0),
+                scrolledContainerColor = color(scrolledContainerColor, 1),
+                navigationIconContentColor = color(navigationIconContentColor, 2),
+                titleContentColor = color(titleContentColor, 3),
+                actionIconContentColor = color(actionIconContentColor, 4),
+            )
+        }
+        (read as (Composer, Int) -> Unit)(composer, 0)
+        return e3_2(colors!!)
+    }
 }
