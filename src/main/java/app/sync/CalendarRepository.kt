@@ -112,8 +112,6 @@ class CalendarRepository(
     /** The app's preference stores (other shared preferences, no-backup preferences). */
     @JvmField val preferences: PreferencesRepository2 = localDataRepository
     @JvmField val userProfileDataRepository: CalendarSyncStore? = userProfileDataRepository
-    /** The user-profile store by the name the screens read the signed-in state through. */
-    @JvmField val userSession: CalendarSyncStore? = userProfileDataRepository
     @JvmField val installationRecordRepository: InstallationRecordStore? = installationRecordRepository
     @JvmField val trialManager: TrialManager? = trialManager
     @JvmField val adsSettingsRepository: InterstitialAdsController? = adsSettingsRepository

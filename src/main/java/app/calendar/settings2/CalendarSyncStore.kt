@@ -19,10 +19,6 @@ class CalendarSyncStore(
 ) {
     val syncFlow = userProfileDataStore.data.catch { if (it is IOException) emit(null) else throw it }
 
-    /** [syncFlow] by the name the screens read the signed-in state from (null: signed out). */
-    @JvmField
-    val signInStateFlow = syncFlow
-
     // One day in milliseconds
     val syncIntervalMillis = 86400000
 
