@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * then builds a padded surface that hosts CalendarBodyLambda.
  */
 public final class CalendarContentLambda extends Lambda implements Function3 {
-    public final R2.A_2 state;
+    public final androidx.navigation.NavHostController state;
     public final Z.N0_2 searchState;
     public final CoroutineScope scope;
     public final Z.X_2 sheetHolder;
@@ -32,7 +32,7 @@ public final class CalendarContentLambda extends Lambda implements Function3 {
     public final androidx.compose.material3.r0_2 snackbarHostState;
     public final Z.N0_2 titleState;
 
-    public CalendarContentLambda(MainViewModel mainViewModel, boolean bl, R2.A_2 drawerState, List list, bh.a_2 composableRenderer, bh.a_2 composableRenderer2, bh.p_2 actionHandler, Function2 function2, boolean bl2, Z.N0_2 mutableState, Z.N0_2 mutableState2, Z.N0_2 mutableState3, Z.N0_2 mutableState4, Z.X_2 mutableStateHolder, Z.X_2 mutableStateHolder2, androidx.compose.material3.r0_2 snackbarHost, CoroutineScope coroutineScope, Z.N0_2 mutableState5) {
+    public CalendarContentLambda(MainViewModel mainViewModel, boolean bl, androidx.navigation.NavHostController drawerState, List list, bh.a_2 composableRenderer, bh.a_2 composableRenderer2, bh.p_2 actionHandler, Function2 function2, boolean bl2, Z.N0_2 mutableState, Z.N0_2 mutableState2, Z.N0_2 mutableState3, Z.N0_2 mutableState4, Z.X_2 mutableStateHolder, Z.X_2 mutableStateHolder2, androidx.compose.material3.r0_2 snackbarHost, CoroutineScope coroutineScope, Z.N0_2 mutableState5) {
         super(3);
         viewModel = mainViewModel;
         hasNavigation = bl;

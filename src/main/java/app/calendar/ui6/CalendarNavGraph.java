@@ -165,19 +165,19 @@ public final class CalendarNavGraph extends Lambda implements Function1 {
         // The last argument selects the variant: 5 is birthdays, 0 to 3 are the notes and
         // festivals routes and 4 is solar terms. Changing a number changes which screen a route
         // shows.
-        BirthdayDialogRoute BirthdayRouteContent = new BirthdayDialogRoute(z4, homeViewModel2, drawerState, 5);
+        ContentLambda BirthdayRouteContent = new ContentLambda(z4, homeViewModel2, drawerState, 5);
         NavGraphBuilderKt.composable$default(navBuilder, route4, listOf3, null, null, null, null, null, null, new ComposableLambdaImpl(90661334, true, BirthdayRouteContent), 252, null);
         String route5 = ScreenName.NOTES.route.concat("/{year}");
-        BirthdayDialogRoute BirthdayDialogRoute = new BirthdayDialogRoute(z4, homeViewModel2, drawerState, 0);
+        ContentLambda BirthdayDialogRoute = new ContentLambda(z4, homeViewModel2, drawerState, 0);
         NavGraphBuilderKt.composable$default(navBuilder, route5, null, null, null, null, null, null, null, new ComposableLambdaImpl(312573015, true, BirthdayDialogRoute), 254, null);
         String route6 = new StringBuilder().append(ScreenName.NOTES.route).append("/{year}/{date}").toString();
-        BirthdayDialogRoute BirthdayDialogRoute2 = new BirthdayDialogRoute(z4, homeViewModel2, drawerState, 1);
+        ContentLambda BirthdayDialogRoute2 = new ContentLambda(z4, homeViewModel2, drawerState, 1);
         NavGraphBuilderKt.composable$default(navBuilder, route6, null, null, null, null, null, null, null, new ComposableLambdaImpl(534484696, true, BirthdayDialogRoute2), 254, null);
         String route7 = ScreenName.FESTIVALS.route.concat("/{year}");
-        BirthdayDialogRoute BirthdayDialogRoute3 = new BirthdayDialogRoute(z4, homeViewModel2, drawerState, 2);
+        ContentLambda BirthdayDialogRoute3 = new ContentLambda(z4, homeViewModel2, drawerState, 2);
         NavGraphBuilderKt.composable$default(navBuilder, route7, null, null, null, null, null, null, null, new ComposableLambdaImpl(756396377, true, BirthdayDialogRoute3), 254, null);
         String route8 = new StringBuilder().append(ScreenName.FESTIVALS.route).append("/{year}/{date}").toString();
-        BirthdayDialogRoute BirthdayDialogRoute4 = new BirthdayDialogRoute(z4, homeViewModel2, drawerState, 3);
+        ContentLambda BirthdayDialogRoute4 = new ContentLambda(z4, homeViewModel2, drawerState, 3);
         NavGraphBuilderKt.composable$default(navBuilder, route8, null, null, null, null, null, null, null, new ComposableLambdaImpl(978308058, true, BirthdayDialogRoute4), 254, null);
         String route9 = ScreenName.SETTINGS.route.concat("?message={message}");
         // Unlike the other argument builders, init is not called before state is read here.
@@ -236,7 +236,7 @@ public final class CalendarNavGraph extends Lambda implements Function1 {
         String route15 = ScreenName.SOLAR_TERMS.route.concat("/{year}");
         // Variant 4 of the same class renders solar terms, and it uses z2, while the other
         // variants use z4; both hold useLargeLayout.
-        BirthdayDialogRoute ConfirmRouteContent = new BirthdayDialogRoute(z2, homeViewModel2, drawerState, 4);
+        ContentLambda ConfirmRouteContent = new ContentLambda(z2, homeViewModel2, drawerState, 4);
         NavGraphBuilderKt.composable$default(navBuilder, route15, null, null, null, null, null, null, null, new ComposableLambdaImpl(-2051972400, true, ConfirmRouteContent), 254, null);
         // Routes are only registered here; navigation happens later through the built graph.
         return Unit.INSTANCE;

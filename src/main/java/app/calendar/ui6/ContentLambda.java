@@ -7,9 +7,9 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
     public final int index;
     public final boolean enabled;
     public final MainViewModel state;
-    public final R2.A_2 onClick;
+    public final androidx.navigation.NavHostController onClick;
 
-    public ContentLambda(boolean z4, MainViewModel mainViewModel, R2.A_2 navController, int i4) {
+    public ContentLambda(boolean z4, MainViewModel mainViewModel, androidx.navigation.NavHostController navController, int i4) {
         super(4);
         this.index = i4;
         this.enabled = z4;
@@ -23,8 +23,8 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
         // that is read but unused.
         switch (this.index) {
             case 0:
-                x.h_2 h_2Var = (x.h_2) obj;
-                R2.h_2 h_2Var2 = (R2.h_2) obj2;
+                androidx.compose.animation.AnimatedContentScope h_2Var = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry h_2Var2 = (androidx.navigation.NavBackStackEntry) obj2;
                 Z.p_2 composer = (Z.p_2) obj3;
                 ((Number) obj4).intValue();
                 // Both receivers must be non-null; checkNotNullParameter throws otherwise.
@@ -42,8 +42,8 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
                 android.support.v4.media.a_2.n(this.enabled, clickAction, activityNavigator, activityNavigator2, null, activityRef, composer, 0, 16);
                 return Og.Unit.INSTANCE;
             case 1:
-                x.h_2 h_2Var3 = (x.h_2) obj;
-                R2.h_2 h_2Var4 = (R2.h_2) obj2;
+                androidx.compose.animation.AnimatedContentScope h_2Var3 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry h_2Var4 = (androidx.navigation.NavBackStackEntry) obj2;
                 Z.p_2 composer2 = (Z.p_2) obj3;
                 ((Number) obj4).intValue();
                 ch.Intrinsics.checkNotNullParameter(h_2Var3, "$this$composable");
@@ -55,8 +55,8 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
                 android.support.v4.media.a_2.n(this.enabled, clickAction2, activityNavigator3, activityNavigator4, null, activityRef2, composer2, 0, 16);
                 return Og.Unit.INSTANCE;
             case 2:
-                x.h_2 h_2Var5 = (x.h_2) obj;
-                R2.h_2 h_2Var6 = (R2.h_2) obj2;
+                androidx.compose.animation.AnimatedContentScope h_2Var5 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry h_2Var6 = (androidx.navigation.NavBackStackEntry) obj2;
                 Z.p_2 composer3 = (Z.p_2) obj3;
                 ((Number) obj4).intValue();
                 ch.Intrinsics.checkNotNullParameter(h_2Var5, "$this$composable");
@@ -67,8 +67,8 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
                 com.google.common.util.concurrent.p_2.c(this.enabled, clickAction3, activityNavigator5, null, activityRef3, composer3, 0, 8);
                 return Og.Unit.INSTANCE;
             case 3:
-                x.h_2 h_2Var7 = (x.h_2) obj;
-                R2.h_2 h_2Var8 = (R2.h_2) obj2;
+                androidx.compose.animation.AnimatedContentScope h_2Var7 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry h_2Var8 = (androidx.navigation.NavBackStackEntry) obj2;
                 Z.p_2 composer4 = (Z.p_2) obj3;
                 ((Number) obj4).intValue();
                 ch.Intrinsics.checkNotNullParameter(h_2Var7, "$this$composable");
@@ -79,8 +79,8 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
                 com.google.common.util.concurrent.p_2.c(this.enabled, clickAction4, activityNavigator6, null, activityRef4, composer4, 0, 8);
                 return Og.Unit.INSTANCE;
             case 4:
-                x.h_2 h_2Var9 = (x.h_2) obj;
-                R2.h_2 h_2Var10 = (R2.h_2) obj2;
+                androidx.compose.animation.AnimatedContentScope h_2Var9 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry h_2Var10 = (androidx.navigation.NavBackStackEntry) obj2;
                 Z.p_2 composer5 = (Z.p_2) obj3;
                 ((Number) obj4).intValue();
                 ch.Intrinsics.checkNotNullParameter(h_2Var9, "$this$composable");
@@ -92,8 +92,8 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
                 solarterms.SolarTermsComposables.SolarTermsScreen(this.enabled, clickAction5, null, activityRef5, composer5, 0, 4);
                 return Og.Unit.INSTANCE;
             default:
-                x.h_2 h_2Var11 = (x.h_2) obj;
-                R2.h_2 h_2Var12 = (R2.h_2) obj2;
+                androidx.compose.animation.AnimatedContentScope h_2Var11 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry h_2Var12 = (androidx.navigation.NavBackStackEntry) obj2;
                 Z.p_2 composer6 = (Z.p_2) obj3;
                 ((Number) obj4).intValue();
                 ch.Intrinsics.checkNotNullParameter(h_2Var11, "$this$composable");

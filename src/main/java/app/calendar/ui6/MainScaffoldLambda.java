@@ -19,7 +19,7 @@ public final class MainScaffoldLambda extends Lambda implements Function2 {
     public final Z.N0_2 selectedDate;
     public final MainViewModel viewModel;
     public final boolean hasNavigation;
-    public final R2.A_2 state;
+    public final androidx.navigation.NavHostController state;
     public final List items;
     public final bh.a_2 headerRenderer;
     public final bh.a_2 footerRenderer;
@@ -39,7 +39,7 @@ public final class MainScaffoldLambda extends Lambda implements Function2 {
     public final Z.N0_2 titleState;
     public final Z.N0_2 pagerState;
 
-    public MainScaffoldLambda(Z.X_2 mutableState, MainViewModel mainViewModel, Z.X_2 mutableStateHolder, Z.X_2 mutableStateHolder2, CoroutineScope coroutineScope, androidx.compose.material3.r0_2 snackbarHost, Z.X_2 mutableStateHolder3, Z.X_2 mutableState2, Z.X_2 mutableState3, Z.X_2 mutableState4, Z.X_2 mutableState5, Z.X_2 mutableState6, Z.X_2 mutableState7, boolean z, R2.A_2 drawerState, List list, bh.a_2 composableRenderer, bh.a_2 composableRenderer2, bh.p_2 actionHandler, Function2 function2, boolean bl, Z.X_2 mutableState8, Z.X_2 mutableState9, Z.X_2 mutableState10) {
+    public MainScaffoldLambda(Z.X_2 mutableState, MainViewModel mainViewModel, Z.X_2 mutableStateHolder, Z.X_2 mutableStateHolder2, CoroutineScope coroutineScope, androidx.compose.material3.r0_2 snackbarHost, Z.X_2 mutableStateHolder3, Z.X_2 mutableState2, Z.X_2 mutableState3, Z.X_2 mutableState4, Z.X_2 mutableState5, Z.X_2 mutableState6, Z.X_2 mutableState7, boolean z, androidx.navigation.NavHostController drawerState, List list, bh.a_2 composableRenderer, bh.a_2 composableRenderer2, bh.p_2 actionHandler, Function2 function2, boolean bl, Z.X_2 mutableState8, Z.X_2 mutableState9, Z.X_2 mutableState10) {
         super(2);
         selectedDate = mutableState;
         viewModel = mainViewModel;

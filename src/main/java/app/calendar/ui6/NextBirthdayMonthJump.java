@@ -17,14 +17,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import viewmodel.BaseViewModel;
 
 /**
  * Coroutine that opens the interactive calendar at the next month's type 1 action item, loaded for
  * the current region.
  */
 public final class NextBirthdayMonthJump extends ContinuationImpl2
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
     public final MainViewModel holder;
 
     public NextBirthdayMonthJump(MainViewModel mainViewModel, Continuation cont) {
@@ -54,7 +53,7 @@ public final class NextBirthdayMonthJump extends ContinuationImpl2
         int month = now.get(2) + 1;
         int year = now.get(1);
         int index = 0;
-        BaseViewModel viewModel = holder;
+        MainViewModel viewModel = holder;
         if (month == 12) {
             // December: jump to January of the next year
             HomeEvents events = viewModel.dataManager;

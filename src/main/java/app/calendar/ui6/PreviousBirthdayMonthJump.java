@@ -17,7 +17,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import viewmodel.BaseViewModel;
 
 /**
  * Coroutine that opens the interactive calendar at the previous month's type 1 action item for the
@@ -25,7 +24,7 @@ import viewmodel.BaseViewModel;
  */
 public final class PreviousBirthdayMonthJump
   extends ContinuationImpl2
-  implements Function2
+  implements Function2<Object, Object, Object>
 {
   public final MainViewModel holder;
 
@@ -59,7 +58,7 @@ public final class PreviousBirthdayMonthJump
     int month = now.get(2) + 1;
     int year = now.get(1);
     int index = 0;
-    BaseViewModel viewModel = holder;
+    MainViewModel viewModel = holder;
     // In January the previous year's items are loaded and December, zero-based month 11, is
     // sought.
     if (month == 1)

@@ -9,11 +9,11 @@ import androidx.navigation.NavHostController;
  */
 public final class ScaffoldContent extends ch.Lambda implements bh.Function4 {
     public final int index;
-    public final b2.CacheStore modifier;
+    public final androidx.datastore.core.DataStore modifier;
     public final MainViewModel state;
     public final NavHostController onClick;
 
-    public ScaffoldContent(b2.CacheStore cacheStore, MainViewModel mainViewModel, NavHostController navController, int i4) {
+    public ScaffoldContent(androidx.datastore.core.DataStore cacheStore, MainViewModel mainViewModel, NavHostController navController, int i4) {
         super(4);
         this.index = i4;
         this.modifier = cacheStore;
@@ -27,13 +27,13 @@ public final class ScaffoldContent extends ch.Lambda implements bh.Function4 {
         switch (this.index) {
             case 0:
                 androidx.compose.animation.AnimatedContentScope h_2Var = (androidx.compose.animation.AnimatedContentScope) obj;
-                R2.h_2 h_2Var2 = (R2.h_2) obj2;
+                androidx.navigation.NavBackStackEntry h_2Var2 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 ch.Intrinsics.checkNotNullParameter(h_2Var, "$this$composable");
                 ch.Intrinsics.checkNotNullParameter(h_2Var2, "it");
                 // Index 0 navigates with code 6; the default branch uses 7.
-                NavigateAction navigateAction = new NavigateAction(this.onClick, 6);
+                InvokeLambda navigateAction = new InvokeLambda(this.onClick, 6);
                 ActivityRef activityRef = (ActivityRef) this.state.activity;
                 // The 64 and 4 are passed identically in both branches; keep them matched to the
                 // callee's argument order.
@@ -41,12 +41,12 @@ public final class ScaffoldContent extends ch.Lambda implements bh.Function4 {
                 return Og.Unit.INSTANCE;
             default:
                 androidx.compose.animation.AnimatedContentScope h_2Var3 = (androidx.compose.animation.AnimatedContentScope) obj;
-                R2.h_2 h_2Var4 = (R2.h_2) obj2;
+                androidx.navigation.NavBackStackEntry h_2Var4 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 ch.Intrinsics.checkNotNullParameter(h_2Var3, "$this$composable");
                 ch.Intrinsics.checkNotNullParameter(h_2Var4, "it");
-                NavigateAction navigateAction2 = new NavigateAction(this.onClick, 7);
+                InvokeLambda navigateAction2 = new InvokeLambda(this.onClick, 7);
                 ActivityRef activityRef2 = (ActivityRef) this.state.activity;
                 androidx.transition.s_2.c(navigateAction2, this.modifier, null, activityRef2, composer2, 64, 4);
                 return Og.Unit.INSTANCE;

@@ -111,7 +111,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // block.
                     boolean drawerClosed = (androidx.compose.material3.s0_2) drawer.a.f.getValue()
                             == androidx.compose.material3.s0_2.Closed;
-                    R2.A_2 drawerState = (R2.A_2) this.drawerState;
+                    androidx.navigation.NavHostController drawerState = (androidx.navigation.NavHostController) this.drawerState;
                     drawerState.u = drawerClosed;
                     drawerState.y();
                     drawerState.b(new NavigationDestinationListener(homeViewModel, mutableState2, mutableState));
@@ -156,7 +156,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         boolean isCompact = this.isCompact;
                         HomeViewModel homeViewModel3 = (HomeViewModel) this.viewState;
                         boolean isLargeScreen = this.isLargeScreen;
-                        R2.A_2 drawerState2 = (R2.A_2) this.drawerState;
+                        androidx.navigation.NavHostController drawerState2 = (androidx.navigation.NavHostController) this.drawerState;
                         bh.a_2 onBackAction = bh.a_2.of(this.onBackAction);
                         bh.a_2 onNavigate = bh.a_2.of(this.onNavigate);
                         bh.p_2 onSelectItem = (bh.p_2) this.onSelectItem;

@@ -9,13 +9,13 @@ import java.util.List;
  * Composable route body that shows the tab screen with a back action.
  */
 public final class TabContent extends ch.Lambda implements bh.Function4 {
-    public final b2.CacheStore modifier;
+    public final androidx.datastore.core.DataStore modifier;
     public final MainViewModel state;
-    public final Y.b_2 tabs;
+    public final com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings tabs;
     public final List items;
     public final NavHostController onBack;
 
-    public TabContent(b2.CacheStore cacheStore, MainViewModel mainViewModel, Y.b_2 b_2Var, List list, NavHostController navController) {
+    public TabContent(androidx.datastore.core.DataStore cacheStore, MainViewModel mainViewModel, com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings b_2Var, List list, NavHostController navController) {
         super(4);
         this.modifier = cacheStore;
         this.state = mainViewModel;
@@ -27,16 +27,16 @@ public final class TabContent extends ch.Lambda implements bh.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.animation.AnimatedContentScope h_2Var = (androidx.compose.animation.AnimatedContentScope) obj;
-        R2.h_2 h_2Var2 = (R2.h_2) obj2;
+        androidx.navigation.NavBackStackEntry h_2Var2 = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         ch.Intrinsics.checkNotNullParameter(h_2Var, "$this$composable");
         ch.Intrinsics.checkNotNullParameter(h_2Var2, "it");
         // Back uses NavigateAction code 5; the remaining arguments come from this lambda's
         // constructor.
-        NavigateAction navigateAction = new NavigateAction(this.onBack, 5);
+        InvokeLambda navigateAction = new InvokeLambda(this.onBack, 5);
         ActivityRef activityRef = (ActivityRef) this.state.activity;
-        Y.b_2 b_2Var = this.tabs;
+        com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings b_2Var = this.tabs;
         List list = this.items;
         // The constant 2097712 and trailing 8 are passed unchanged alongside the argument order;
         // reordering arguments must keep them aligned.
