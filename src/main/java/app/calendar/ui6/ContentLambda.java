@@ -33,8 +33,8 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
                 // ClickAction index matches the branch for 0 to 4, so these screens navigate with
                 // codes 0 to 3 and 13.
                 ClickAction clickAction = new ClickAction(0, this.onClick, this.state);
-                ActivityNavigator activityNavigator = new ActivityNavigator(this.state, 21);
-                ActivityNavigator activityNavigator2 = new ActivityNavigator(this.state, 22);
+                HomeActionHandler activityNavigator = new HomeActionHandler(this.state, 21);
+                HomeActionHandler activityNavigator2 = new HomeActionHandler(this.state, 22);
                 ActivityRef activityRef = (ActivityRef) this.state.activity;
                 // Cases 0 and 1 pass two ActivityNavigator callbacks and the trailing 16; cases 2
                 // and 3 pass one with 8; keep argument count and trailing value paired when
@@ -49,8 +49,8 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
                 ch.Intrinsics.checkNotNullParameter(h_2Var3, "$this$composable");
                 ch.Intrinsics.checkNotNullParameter(h_2Var4, "it");
                 ClickAction clickAction2 = new ClickAction(1, this.onClick, this.state);
-                ActivityNavigator activityNavigator3 = new ActivityNavigator(this.state, 23);
-                ActivityNavigator activityNavigator4 = new ActivityNavigator(this.state, 24);
+                HomeActionHandler activityNavigator3 = new HomeActionHandler(this.state, 23);
+                HomeActionHandler activityNavigator4 = new HomeActionHandler(this.state, 24);
                 ActivityRef activityRef2 = (ActivityRef) this.state.activity;
                 android.support.v4.media.a_2.n(this.enabled, clickAction2, activityNavigator3, activityNavigator4, null, activityRef2, composer2, 0, 16);
                 return Og.Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
                 ch.Intrinsics.checkNotNullParameter(h_2Var5, "$this$composable");
                 ch.Intrinsics.checkNotNullParameter(h_2Var6, "it");
                 ClickAction clickAction3 = new ClickAction(2, this.onClick, this.state);
-                ActivityNavigator activityNavigator5 = new ActivityNavigator(this.state, 25);
+                HomeActionHandler activityNavigator5 = new HomeActionHandler(this.state, 25);
                 ActivityRef activityRef3 = (ActivityRef) this.state.activity;
                 com.google.common.util.concurrent.p_2.c(this.enabled, clickAction3, activityNavigator5, null, activityRef3, composer3, 0, 8);
                 return Og.Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
                 ch.Intrinsics.checkNotNullParameter(h_2Var7, "$this$composable");
                 ch.Intrinsics.checkNotNullParameter(h_2Var8, "it");
                 ClickAction clickAction4 = new ClickAction(3, this.onClick, this.state);
-                ActivityNavigator activityNavigator6 = new ActivityNavigator(this.state, 26);
+                HomeActionHandler activityNavigator6 = new HomeActionHandler(this.state, 26);
                 ActivityRef activityRef4 = (ActivityRef) this.state.activity;
                 com.google.common.util.concurrent.p_2.c(this.enabled, clickAction4, activityNavigator6, null, activityRef4, composer4, 0, 8);
                 return Og.Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
                 ch.Intrinsics.checkNotNullParameter(h_2Var9, "$this$composable");
                 ch.Intrinsics.checkNotNullParameter(h_2Var10, "it");
                 ClickAction clickAction5 = new ClickAction(4, this.onClick, this.state);
-                ActivityRef activityRef5 = (ActivityRef) this.state.activity;
+                UiEventMarker activityRef5 = (UiEventMarker) this.state.activity;
                 // The trailing 4 mirrors the other single-callback calls; SolarTermsScreen
                 // receives no ActivityNavigator.
                 solarterms.SolarTermsComposables.SolarTermsScreen(this.enabled, clickAction5, null, activityRef5, composer5, 0, 4);
