@@ -30,4 +30,15 @@ object DimenResolver {
     @Suppress("UNUSED_PARAMETER")
     fun resolveDimen(composer: Composer, key: Int, context: Context, id: Int, changed: Boolean): Float =
         resolve(composer, key, context, id, changed)
+
+    /** One step of a data class's `hashCode` over a packed colour: `(hash + color.hashCode()) * factor`. */
+    @JvmStatic
+    fun combineHash(hash: Int, color: Long, factor: Int): Int = (hash + color.toULong().hashCode()) * factor
+
+    /** One step of a data class's `toString`: the packed colour as Compose prints it, then [next] (the next field's label). */
+    @JvmStatic
+    fun appendColor(color: Long, next: String, builder: StringBuilder) {
+        builder.append(androidx.compose.ui.graphics.Color(color.toULong()).toString())
+        builder.append(next)
+    }
 }

@@ -19,4 +19,16 @@ object Color {
     /** `color.copy(alpha = alpha)`, packed. */
     @JvmStatic
     fun copyAlpha(color: Long, alpha: Float): Long = ComposeColor(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** `Color(a) == Color(b)` on packed values (Compose's `equals-impl0`, mangled for Java). */
+    @JvmStatic
+    fun isSameColor(a: Long, b: Long): Boolean = ComposeColor(a.toULong()) == ComposeColor(b.toULong())
+
+    /** `Color(value).toString()` on a packed value (`toString-impl`). */
+    @JvmStatic
+    fun colorToString(value: Long): String = ComposeColor(value.toULong()).toString()
+
+    /** Read by the lowered colour classes' `hashCode` only so that this object is initialised first; it carries no value. */
+    @JvmField
+    val initMarker: Int = 0
 }

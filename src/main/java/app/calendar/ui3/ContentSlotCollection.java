@@ -2,7 +2,7 @@ package app.calendar.ui3;
 
 import calendar.cell.CellDispatchLambda;
 
-import collections.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import composable.MonthItemHandler;
 
@@ -21,10 +21,10 @@ import updates.MonthContentUpdate;
  * Holds content items and renders them in insertion order with the same colors.
  */
 public final class ContentSlotCollection {
-    public final ItemList items;
+    public final SnapshotStateList items;
 
     public ContentSlotCollection() {
-        this.items = new ItemList();
+        this.items = new SnapshotStateList();
     }
 
     public static void addContent(ContentSlotCollection collection, CellDispatchLambda lambda, boolean isDraggingFrom, ComposableRenderer content) {
@@ -50,7 +50,7 @@ public final class ContentSlotCollection {
             flags |= composer.changed(this) ? 32 : 16;
         }
         if ((flags & 19) != 18 || !composer.getSkipping()) {
-            ItemList methodFrom = this.items;
+            SnapshotStateList methodFrom = this.items;
             int size = methodFrom.size();
             for (index = 0; index < size; index++) {
                 item = (ComposableCallback) methodFrom.get(index);
