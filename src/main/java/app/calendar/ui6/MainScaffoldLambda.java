@@ -1,6 +1,6 @@
 package app.calendar.ui6;
 
-import bottombar.BottomBarLambda;
+import app.calendar.compose.CalendarWidgetContent;
 
 import java.util.List;
 
@@ -99,7 +99,7 @@ public final class MainScaffoldLambda extends Lambda implements Function2 {
         Z.N0_2 mutableState9 = selectedDate;
         // The bottom bar is shown according to hasNavigation and receives the items and the
         // selected date.
-        h0.a_2 bottomBar = h0.b_2.d(1852023248, composer, new BottomBarLambda(hasNavigation, state, items2, mutableState9));
+        h0.a_2 bottomBar = h0.b_2.d(1852023248, composer, new CalendarWidgetContent(hasNavigation, state, items2, mutableState9));
 
         // The flag 805306800 and the mask 505 mark which leading slot arguments take defaults;
         // these have to stay in step with the null and zero arguments passed.
