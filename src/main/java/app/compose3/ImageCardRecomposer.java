@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import painting.PainterValue;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Restart lambda of the image cards of AppUtils: variant 0 composes renderImageUrlCard (the image
@@ -69,7 +69,7 @@ public final class ImageCardRecomposer extends Lambda implements Function2 {
             AppUtils.renderImageUrlCard(this.modifier, this.contentPadding, this.colors, this.shape, this.elevation, this.onClick, (String) this.image, this.onImageClick, this.title, this.subtitle, this.description, this.label, this.footer, this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
             return Unit.INSTANCE;
         }
-        AppUtils.renderPainterContent(this.modifier, this.contentPadding, this.colors, this.shape, this.elevation, this.onClick, (PainterValue) this.image, this.onImageClick, this.title, this.subtitle, this.description, this.label, this.footer, this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+        AppUtils.renderPainterContent(this.modifier, this.contentPadding, this.colors, this.shape, this.elevation, this.onClick, (Painter) this.image, this.onImageClick, this.title, this.subtitle, this.description, this.label, this.footer, this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

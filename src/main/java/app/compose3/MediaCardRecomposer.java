@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import painting.PainterValue;
+import androidx.compose.ui.graphics.painter.Painter;
 import vector.IconPainter;
 
 /**
@@ -30,7 +30,7 @@ public final class MediaCardRecomposer extends Lambda implements Function2 {
     private final ShapeSpec shape;
     private final CardElevation elevation;
     private final Function0 onClick;
-    private final PainterValue painter;
+    private final Painter painter;
     private final String imageUrl;
     private final Function0 onImageClick;
     private final IconPainter icon;
@@ -51,7 +51,7 @@ public final class MediaCardRecomposer extends Lambda implements Function2 {
     private final int changed2;
     private final int defaults;
 
-    public MediaCardRecomposer(Modifier modifier, PaddingValues contentPadding, CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, PainterValue painter, String imageUrl, Function0 onImageClick, IconPainter icon, Color iconTint, UiText title, TextStyle titleStyle, UiText subtitle, TextStyle subtitleStyle, UiText description, TextStyle descriptionStyle, UiText label, TextStyle labelStyle, UiText footer, TextStyle footerStyle, List items, int changed, int changed1, int changed2, int defaults) {
+    public MediaCardRecomposer(Modifier modifier, PaddingValues contentPadding, CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, Painter painter, String imageUrl, Function0 onImageClick, IconPainter icon, Color iconTint, UiText title, TextStyle titleStyle, UiText subtitle, TextStyle subtitleStyle, UiText description, TextStyle descriptionStyle, UiText label, TextStyle labelStyle, UiText footer, TextStyle footerStyle, List items, int changed, int changed1, int changed2, int defaults) {
         super(2);
         this.modifier = modifier;
         this.contentPadding = contentPadding;

@@ -237,7 +237,7 @@ import node.NodeLookup;
 
 import node.UiNodeFactory;
 
-import painting.PainterValue;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /* Set apart: imports that only the set-apart library code uses.
 import paragraph.AlignValues;
@@ -1291,7 +1291,7 @@ public abstract class AppUtils {
                 if ((defaults & 0x400) != 0) {
                     TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
                     TextFlags flags = new TextFlags(false);
-                    FontWeight fontParams = FontWeight.regular;
+                    FontWeight fontParams = FontWeight.Companion.getNormal();
                     currentTitleStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
                             flags, null, 16252922);
                 } else {
@@ -1300,7 +1300,7 @@ public abstract class AppUtils {
                 if ((defaults & 0x1000) != 0) {
                     TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).i;
                     TextFlags flags = new TextFlags(false);
-                    FontWeight fontParams = FontWeight.medium;
+                    FontWeight fontParams = FontWeight.Companion.getMedium();
                     currentSubtitleStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
                             flags, null, 16252922);
                 } else {
@@ -1309,7 +1309,7 @@ public abstract class AppUtils {
                 if ((defaults & 0x4000) != 0) {
                     TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
                     TextFlags flags = new TextFlags(false);
-                    FontWeight fontParams = FontWeight.regular;
+                    FontWeight fontParams = FontWeight.Companion.getNormal();
                     currentDescriptionStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0,
                             0L, flags, null, 16252922);
                 } else {
@@ -1318,7 +1318,7 @@ public abstract class AppUtils {
                 if ((defaults & 0x10000) != 0) {
                     TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
                     TextFlags flags = new TextFlags(false);
-                    FontWeight fontParams = FontWeight.regular;
+                    FontWeight fontParams = FontWeight.Companion.getNormal();
                     currentLabelStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
                             flags, null, 16252922);
                 } else {
@@ -1327,7 +1327,7 @@ public abstract class AppUtils {
                 if ((0x40000 & defaults) != 0) {
                     TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
                     TextFlags flags = new TextFlags(false);
-                    FontWeight fontParams = FontWeight.regular;
+                    FontWeight fontParams = FontWeight.Companion.getNormal();
                     currentFooterStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
                             flags, null, 16252922);
                 } else {
@@ -1755,7 +1755,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderPainterContent(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding,
-            CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, PainterValue painter,
+            CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, Painter painter,
             Function0 onImageClick, UiText title, UiText subtitle, UiText description, UiText label, UiText footer,
             List items, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -1829,7 +1829,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderMediaCard(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding,
-            CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, PainterValue painter,
+            CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, Painter painter,
             String imageUrl, Function0 onImageClick, IconPainter icon, Color iconTint, UiText title,
             TextStyleFactory titleStyle, UiText subtitle, TextStyleFactory subtitleStyle, UiText description,
             TextStyleFactory descriptionStyle, UiText label, TextStyleFactory labelStyle, UiText footer,
@@ -1888,7 +1888,7 @@ public abstract class AppUtils {
         if ((defaults & 0x1000) != 0) {
             TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
             TextFlags flags = new TextFlags(false);
-            FontWeight fontParams = FontWeight.regular;
+            FontWeight fontParams = FontWeight.Companion.getNormal();
             currentTitleStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L, flags,
                     null, 16252922);
             dirty1 = changed1 & ~0x380;
@@ -1900,7 +1900,7 @@ public abstract class AppUtils {
         if ((defaults & 0x4000) != 0) {
             TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).i;
             TextFlags flags = new TextFlags(false);
-            FontWeight fontParams = FontWeight.medium;
+            FontWeight fontParams = FontWeight.Companion.getMedium();
             currentSubtitleStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L, flags,
                     null, 16252922);
             dirty1 &= ~0xe000;
@@ -1911,7 +1911,7 @@ public abstract class AppUtils {
         if ((0x10000 & defaults) != 0) {
             TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
             TextFlags flags = new TextFlags(false);
-            FontWeight fontParams = FontWeight.regular;
+            FontWeight fontParams = FontWeight.Companion.getNormal();
             currentDescriptionStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
                     flags, null, 16252922);
             dirty1 &= ~0x380000;
@@ -1922,7 +1922,7 @@ public abstract class AppUtils {
         if ((0x40000 & defaults) != 0) {
             TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
             TextFlags flags = new TextFlags(false);
-            FontWeight fontParams = FontWeight.regular;
+            FontWeight fontParams = FontWeight.Companion.getNormal();
             currentLabelStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L, flags,
                     null, 16252922);
             // This clears the three bits of the label style, bits 25 to 27, the same as &=
@@ -1936,7 +1936,7 @@ public abstract class AppUtils {
         if ((0x100000 & defaults) != 0) {
             TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
             TextFlags flags = new TextFlags(false);
-            FontWeight fontParams = FontWeight.regular;
+            FontWeight fontParams = FontWeight.Companion.getNormal();
             currentFooterStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L, flags,
                     null, 16252922);
             dirty2 = changed2 & ~0xe;
@@ -2256,7 +2256,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderExpandableImageCard(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding,
-            CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, PainterValue painter,
+            CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, Painter painter,
             String imageUrl, Function0 onImageClick, IconPainter icon, androidx.compose.ui.Modifier iconModifier, Color iconTint,
             UiText title, TextStyleFactory titleStyle, UiText subtitle, TextStyleFactory subtitleStyle,
             UiText footer, List items, Composer composer, int changed, int changed1, int defaults) {
@@ -2322,7 +2322,7 @@ public abstract class AppUtils {
         if ((defaults & 0x2000) != 0) {
             TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).i;
             TextFlags flags = new TextFlags(false);
-            FontWeight fontParams = FontWeight.medium;
+            FontWeight fontParams = FontWeight.Companion.getMedium();
             currentTitleStyle = TextStyleFactory.copy(base, ((c0_2) composer.consume(e0_2.a)).q, 0L, fontParams,
                     null, 0L, 0, 0L, flags, null, 16252922);
         } else {
@@ -2332,7 +2332,7 @@ public abstract class AppUtils {
         if ((0x8000 & defaults) != 0) {
             TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
             TextFlags flags = new TextFlags(false);
-            FontWeight fontParams = FontWeight.regular;
+            FontWeight fontParams = FontWeight.Companion.getNormal();
             currentSubtitleStyle = TextStyleFactory.copy(base, ((c0_2) composer.consume(e0_2.a)).q, 0L,
                     fontParams, null, 0L, 0, 0L, flags, null, 16252922);
         } else {
