@@ -26,4 +26,9 @@ public final class NotesTabSuccess implements NotesScreenEvent {
     public final String toString() {
         return "Success(data=" + this.data + ")";
     }
+
+    /** The tab row data, as the screens' tab rows read it ({@code uiState.tabRow}). */
+    public final TabRowUiData getTabRow() {
+        return this.data;
+    }
 }

@@ -50,4 +50,9 @@ public final class TabRowUiData {
         sb2.append(", isSearchMode=");
         return sb2.append(this.isSearchMode).append(")").toString();
     }
+
+    /** The pages, as the tab rows iterate them ({@code tabRow.items}). */
+    public final List getItems() {
+        return this.pageList;
+    }
 }

@@ -403,7 +403,7 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 ((Number) a2).intValue();
                 internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
                 x2_2 tabIndicator = x2_2.a;
-                CellState modifier7 = x2_2.d((v2_2) list.get(((NotesTabSuccess) (NotesScreenEvent) capturedValue).tabState.selectedIndex));
+                CellState modifier7 = x2_2.d((v2_2) list.get(((NotesTabSuccess) (NotesScreenEvent) capturedValue).data.selectedIndex));
                 long color = resources.ColorResources.colorResource(2131100143, composer);
                 tabIndicator.a(4, 48, 0, color, composer, modifier7);
                 return unit;

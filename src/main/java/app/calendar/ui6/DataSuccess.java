@@ -34,4 +34,9 @@ public final class DataSuccess implements Result {
     public final String toString() {
         return "Success(data=" + this.data + ")";
     }
+
+    /** The tab row data, as the screens' tab rows read it ({@code uiState.tabRow}). */
+    public final PageTabUiData getTabRow() {
+        return this.data;
+    }
 }

@@ -40,4 +40,9 @@ public final class PageTabUiData {
         // YearActionsPageScrollableTabRowUiData.
         return "YearActionsPageScrollableTabRowUiData(pageList=" + this.pageList + ", selectedIndex=" + this.selectedIndex + ")";
     }
+
+    /** The pages, as the tab rows iterate them ({@code tabRow.items}). */
+    public final List getItems() {
+        return this.pageList;
+    }
 }
