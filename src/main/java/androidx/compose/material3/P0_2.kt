@@ -289,24 +289,30 @@ object P0_2 {
 
     // Members used by the ui6 group.
     /**
-     * material3 `Card(modifier, shape, colors, elevation, border, content)`. The content is the
-     * lowered `ColumnScope` lambda; it gets the column scope as [G.x_2], the name the lowered bodies
-     * cast their receiver to.
+     * material3 `Card(modifier, shape, colors, elevation, border, content)` (a null or defaulted
+     * argument: the card default). The content is the lowered `ColumnScope` lambda; it gets the
+     * column scope as [G.x_2], the name the lowered bodies cast their receiver to.
      */
     @JvmStatic
     @JvmName("c")
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun c(
-        modifier: Modifier = Modifier,
-        shape: Shape = CardDefaults.shape,
-        colors: CardColors = CardDefaults.cardColors(),
-        elevation: CardElevation = CardDefaults.cardElevation(),
+        modifier: Modifier? = null,
+        shape: Shape? = null,
+        colors: CardColors? = null,
+        elevation: CardElevation? = null,
         border: BorderStroke? = null,
         content: Any,
     ) {
         val body = content as (Any?, Composer, Int) -> Any?
-        Card(modifier, shape, colors, elevation, border) {
+        Card(
+            modifier ?: Modifier,
+            shape ?: CardDefaults.shape,
+            colors ?: CardDefaults.cardColors(),
+            elevation ?: CardDefaults.cardElevation(),
+            border,
+        ) {
             body(G.x_2.of(this), currentComposer, 0)
         }
     }
