@@ -74,6 +74,9 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.Lifecyc
                         return;
                 }
             }
+            /* Set apart: androidx.navigation's NavController lifecycle observer (the host lifecycle state handed to
+               each back-stack entry), which R8 merged into this class; the library serves it and no app code creates this
+               observer with kind 2.
             case 2: {
                 // Each entry's host state is updated only once an owner is attached; before that
                 // only the drawer's own state is recorded.
@@ -93,6 +96,7 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.Lifecyc
 
                 return;
             }
+            */
             case 3: {
                 final app.calendar.ui6.MainViewModel mainViewModel = (app.calendar.ui6.MainViewModel) this.owner;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "$viewModel");
@@ -101,7 +105,7 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.Lifecyc
 
                         // Locale work runs only on ON_CREATE and only on API level 33 and above.
                         if (android.os.Build.VERSION.SDK_INT >= 33) {
-                            final locale.AppLocaleList locales = androidx.appcompat.app.n_2.b();
+                            final androidx.core.os.LocaleListCompat locales = androidx.appcompat.app.AppCompatDelegate.getApplicationLocales();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locales, "getApplicationLocales(...)");
                             Bi.I_2.A(
                                 androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel),
@@ -134,7 +138,7 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.Lifecyc
             */
             case 5: {
                 int ordinal = event.ordinal();
-                final viewmodel.BaseViewModel subscriptionViewModel =
+                final app.calendar.flow.SubscriptionViewModel subscriptionViewModel =
                             (app.calendar.flow.SubscriptionViewModel) this.owner;
                 switch (ordinal) {
                     case 0:
@@ -177,7 +181,7 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.Lifecyc
                         // The message is null while the subscription is active; any non-true
                         // value, including null, selects the resource text.
                         final app.ui.text.ResourceText message =
-                                !kotlin.jvm.internal.Intrinsics.areEqual(((datasource.CalendarRepository) (app.sync.HomeEvents) settingsViewModel.dataManager).subscriptionState.active.getValue(), Boolean.TRUE)
+                                !kotlin.jvm.internal.Intrinsics.areEqual(((app.sync.CalendarRepository) (app.sync.HomeEvents) settingsViewModel.dataManager).subscriptionState.active.getValue(), Boolean.TRUE)
                                         ? new app.ui.text.ResourceText(2131952954) : null;
                         // Retry until the new message is stored without a concurrent change in between
                         kotlinx.coroutines.flow.MutableStateFlow dialogState;
