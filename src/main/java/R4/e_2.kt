@@ -46,6 +46,10 @@ object e_2 {
         groups.GroupHelpers.startContent(updater.composer, content, composer, changed, key)
     }
 
+    /** `first + second`: the string concatenation R8 outlined here. */
+    @JvmStatic
+    fun j(first: String, second: String): String = first + second
+
     /**
      * Closes the groups the old layout pattern opened, innermost first: each flag says whether
      * that end closes a node (`ComposerImpl.end(isNode)`).

@@ -9,25 +9,22 @@ import androidx.glance.layout.Box
  * Glance's `Box` under the name of the minifier's class f_2.
  */
 object f_2 {
-    /** `Box(modifier, contentAlignment, content)`. */
+    /**
+     * `Box(modifier, contentAlignment, content)`; the alignment may come as Glance's own or as the
+     * c_2 the month cells hold it in (null: top start).
+     */
     @JvmStatic
     @Composable
     fun b(
         modifier: GlanceModifier = GlanceModifier,
-        contentAlignment: Alignment = Alignment.TopStart,
+        contentAlignment: Any? = Alignment.TopStart,
         content: @Composable () -> Unit,
     ) {
-        Box(modifier, contentAlignment, content)
-    }
-
-    /** `Box(modifier, contentAlignment, content)` with the alignment held as c_2. */
-    @JvmStatic
-    @Composable
-    fun b(
-        modifier: GlanceModifier = GlanceModifier,
-        contentAlignment: c_2,
-        content: @Composable () -> Unit,
-    ) {
-        Box(modifier, contentAlignment.real, content)
+        val alignment = when (contentAlignment) {
+            is c_2 -> contentAlignment.real
+            is Alignment -> contentAlignment
+            else -> Alignment.TopStart
+        }
+        Box(modifier, alignment, content)
     }
 }

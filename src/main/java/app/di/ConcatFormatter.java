@@ -26,4 +26,21 @@ public final class ConcatFormatter {
     public static void format(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /**
+     * The label of a text context-menu item (Compose foundation's TextContextMenuItems, unboxed to
+     * 1 Cut, 2 Copy, 3 Paste, 4 Select all): the framework string id its menu entry reads.
+     */
+    public static int format(int item) {
+        switch (item) {
+            case 1:
+                return android.R.string.cut;
+            case 2:
+                return android.R.string.copy;
+            case 3:
+                return android.R.string.paste;
+            default:
+                return android.R.string.selectAll;
+        }
+    }
 }

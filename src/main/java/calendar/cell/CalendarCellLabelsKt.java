@@ -290,19 +290,19 @@ public abstract class CalendarCellLabelsKt {
             int textAlign = indented ? 5 : defaultTextAlign;
             long color = s0.M_2.c(C1.j_2.getColor(context, 2131099774));
             h1.m_2 fontSizeUnit = new h1.m_2(textSize);
-            ij.a_2.k(1, 805309440, 0, 1264, color, null, null, null, new D2.e_2(textAlign), null, null, composer,
+            ij.a_2.k(1, 805309440, 0, 1264, color, null, null, null, D2.e_2.box(textAlign), null, null, composer,
                     fontSizeUnit, text, modifier);
             composer.s(false);
         } else {
             composer.e0(-1368900658);
             p2.u_2 modifier = z2.w_2.h(new z2.z_2(alignment));
             String text = ListHashing.getString(context, 2131951798, "getString(...)");
-            D2.k baseStyle = D2.g_2.b;
+            androidx.glance.text.TextStyle baseStyle = D2.g_2.b;
             long textSize = C3.y_2.j0(4294967296L,
                     DimenResolver.resolveDimension(composer, 1982405449, context, 2131165432, false));
             long color = s0.M_2.c(C1.j_2.getColor(context, 2131099774));
             C3.y_2.o(text, modifier,
-                    D2.k.a(baseStyle, new E2.i_2(color), new h1.m_2(textSize), null, new D2.e_2(3), 108), 0,
+                    D2.k.a(baseStyle, new E2.i_2(color), new h1.m_2(textSize), null, D2.e_2.box(3), 108), 0,
                     composer, 0, 8);
             composer.s(false);
         }
@@ -387,7 +387,7 @@ public abstract class CalendarCellLabelsKt {
         // The phase name passed in is mapped to icon text before it is drawn. The caller must pass
         // a value that MoonPhaseIcons understands.
         String iconText = MoonPhaseIcons.toIconText(moonPhaseIconText);
-        D2.k baseStyle = D2.g_2.b;
+        androidx.glance.text.TextStyle baseStyle = D2.g_2.b;
         if (textSize2 != null) {
             // When a text size is given, the moon icon is scaled to 11/16 of it. For example, 16
             // becomes 11 and 24 becomes 16.5, packed as sp.
@@ -701,7 +701,7 @@ public abstract class CalendarCellLabelsKt {
                     composer.s(false);
                 }
                 p2.u_2 combined = modifier.a(background);
-                D2.k baseStyle = D2.g_2.b;
+                androidx.glance.text.TextStyle baseStyle = D2.g_2.b;
                 long textColor = ((s0.u_2) labelColor).a;
                 E2.i_2 colorStyle = new E2.i_2(textColor);
                 composer.e0(374490292);

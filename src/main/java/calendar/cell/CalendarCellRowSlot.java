@@ -153,7 +153,7 @@ public final class CalendarCellRowSlot extends ArityLambda implements Composable
                     composer.startReplaceableGroup(1313828963);
                     boolean selected = this.isSelected;
                     p2.u_2 cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
-                    CalendarCellUi.showCellCompact(context, selected, this.isToday, this.isDimmed, this.showLunar, cellItem, cellModifier, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, composer, 262152, 0, 0);
+                    CalendarCellUi.showCellCompact(context, selected, this.isToday, this.isDimmed, this.showLunar, cellItem, cellModifier, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, Z.p_2.of(composer), 262152, 0, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1315346382);
@@ -161,7 +161,7 @@ public final class CalendarCellRowSlot extends ArityLambda implements Composable
                     p2.u_2 cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
                     // The sized-cell call passes 32776 as its changed mask where the other calls
                     // pass 262152. The mask must line up with this call's own parameter positions.
-                    CalendarCellUi.showCellScaled(context, selected, this.isToday, this.isDimmed, cellItem, cellModifier, this.width, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, composer, 32776, 0, 0);
+                    CalendarCellUi.showCellScaled(context, selected, this.isToday, this.isDimmed, cellItem, cellModifier, this.width, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, Z.p_2.of(composer), 32776, 0, 0);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -172,13 +172,13 @@ public final class CalendarCellRowSlot extends ArityLambda implements Composable
                     composer.startReplaceableGroup(1316955747);
                     boolean selected = this.isSelected;
                     p2.u_2 cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
-                    CalendarCellUi.showCell(context, selected, this.isToday, this.isDimmed, this.showLunar, cellItem, cellModifier, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, composer, 262152, 0, 0);
+                    CalendarCellUi.showCell(context, selected, this.isToday, this.isDimmed, this.showLunar, cellItem, cellModifier, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, Z.p_2.of(composer), 262152, 0, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1318473166);
                     boolean selected = this.isSelected;
                     p2.u_2 cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
-                    CalendarCellUi.showCellScaled(context, selected, this.isToday, this.isDimmed, cellItem, cellModifier, this.width, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, composer, 32776, 0, 0);
+                    CalendarCellUi.showCellScaled(context, selected, this.isToday, this.isDimmed, cellItem, cellModifier, this.width, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, Z.p_2.of(composer), 32776, 0, 0);
                     composer.end(false);
                 }
                 composer.end(false);

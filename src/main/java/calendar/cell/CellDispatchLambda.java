@@ -95,7 +95,7 @@ public final class CellDispatchLambda extends ArityLambda implements TwoArgFunct
                 return UnitValue.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                CalendarCellsKt.IconPlaceholder(ChangedFlags.update(flags | 1), composer);
+                CalendarCellsKt.IconPlaceholder(ChangedFlags.update(flags | 1), Z.p_2.of(composer));
                 return UnitValue.INSTANCE;
         }
     }

@@ -20,6 +20,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.calendar.ui6.DrawerMenuItem
@@ -68,6 +70,18 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         (read as (Composer, Int) -> Unit)(composer, 0)
         return dark
+    }
+
+    // Members used by the cell group.
+    /** `painterResource(id)` read in [composer] (the drawable [id] as a painter); [changed] is the call's flags. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun R(id: Int, changed: Int, composer: Composer): Painter {
+        var painter: Painter? = null
+        val read: @Composable () -> Unit = { painter = painterResource(id) }
+        @Suppress("UNCHECKED_CAST")
+        (read as (Composer, Int) -> Unit)(composer, 0)
+        return painter!!
     }
 }
 
