@@ -18,6 +18,10 @@ import androidx.glance.text.TextStyle
  * class's other members are Java-callable library functions or the app's own code).
  */
 object y_2 {
+    /** `value.coerceAtMost(maximum)` (kotlin.ranges). */
+    @JvmStatic
+    fun z(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
+
     /** `checkArithmetic(value)`: arithmetic on an unspecified TextUnit is an error. */
     @JvmStatic
     @JvmName("w")

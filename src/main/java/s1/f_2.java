@@ -13,7 +13,7 @@ public final class f_2 {
     }
 
     /** Remembers {@code rememberedHash} and applies {@code appliedHash} to the node with {@code block}. */
-    public static <T> void n(int rememberedHash, Composer composer, int appliedHash, Function2<T, Integer, Unit> block) {
+    public static <T> void n(int rememberedHash, Composer composer, int appliedHash, Function2<T, ? super Integer, Unit> block) {
         composer.updateRememberedValue(Integer.valueOf(rememberedHash));
         composer.apply(Integer.valueOf(appliedHash), block);
     }
