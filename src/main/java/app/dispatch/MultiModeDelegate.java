@@ -176,7 +176,7 @@ import webmessage.MessageListener;
 import webmessage.WebMessage;
 import messageports.MessagePort;
 */
-import json.JsonSerializer;
+import json.JsonMapper;
 import clients.ClientHolder;
 /* Set apart: as above.
 import telemetry.TelemetryClient;
@@ -293,7 +293,7 @@ public final class MultiModeDelegate
                         activityHost, "AirportSearchActivity", "Selected " + airport.getCode());
                 Intent resultIntent = new Intent();
                 // The result carries the airport as JSON under "airport" and the activity closes.
-                resultIntent.putExtra("airport", new JsonSerializer().toJson(airport));
+                resultIntent.putExtra("airport", new JsonMapper().toJson(airport));
                 activityHost.setResult(Activity.RESULT_OK, resultIntent);
                 activityHost.finish();
                 return;

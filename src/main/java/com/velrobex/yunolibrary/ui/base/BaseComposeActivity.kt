@@ -391,6 +391,10 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 		getViewModel().state.loadingVisible.value = true
 	}
 
+	/** The progress dialog of a compose screen is its loading indicator: [hideLoading] (the sign-out job calls it so). */
+	@UiThread
+	fun dismissProgressDialog() = hideLoading()
+
 	fun openUrl(url: String) {
 		var url = url
 		if (!url.startsWith("http://") && !url.startsWith("https://")) url = "http://" + url
