@@ -86,7 +86,7 @@ import recurrence.ValueFilter;
 */
 
 import app.auth.session.AuthListener;
-import app.auth.session.AuthSession;
+import app.auth.session.CalendarRepository2;
 
 /* Set apart: as above.
 import org.chromium.support_lib_boundary.DropDataContentProviderBoundaryInterface;
@@ -461,7 +461,7 @@ public final class MultiModeDelegate
             default: {
                 // Other kinds set the global session user before passing the event to an optional
                 // listener.
-                AuthSession.currentUser = authUser;
+                CalendarRepository2.INSTANCE.setCurrentUser(authUser);
                 AuthListener listener = (AuthListener) this.target;
                 if (listener != null) {
                     listener.onUserLoaded(authUser);

@@ -35,7 +35,7 @@ internal suspend fun saveCalendarNotes(
     // the try block.
     val activity = viewModel.activity
     if (activity != null) {
-        (activity as BaseComposeActivity).hideOverlay()
+        (activity as BaseComposeActivity<*>).hideOverlay()
     }
     return
 }
