@@ -391,6 +391,10 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 		getViewModel().state.loadingVisible.value = true
 	}
 
+	/** Closes the screen's dialog, as its dismiss actions do ([hideOverlay]). */
+	@UiThread
+	fun dismissDialog() = hideOverlay()
+
 	/** The progress dialog of a compose screen is its loading indicator: [hideLoading] (the sign-out job calls it so). */
 	@UiThread
 	fun dismissProgressDialog() = hideLoading()
