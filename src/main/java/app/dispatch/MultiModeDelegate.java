@@ -284,7 +284,7 @@ public final class MultiModeDelegate
             case 4:
                 Intrinsics.checkNotNullParameter(airport, "item");
                 // Kind 4 targets the activity; with no host attached the selection is dropped.
-                AirportSearchHost host = (AirportSearchHost) ((AirportSearchActivity) this.target).getSearchViewModel().host;
+                AirportSearchHost host = (AirportSearchHost) ((AirportSearchActivity) this.target).getSearchViewModel().callback;
                 if (host == null) {
                     return;
                 }
