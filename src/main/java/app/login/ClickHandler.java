@@ -9,7 +9,6 @@ import app.auth.session.SessionManager;
 import app.common.ActivityCallbacks;
 import app.core.AlmanacListener;
 import app.flights.AirportSearchLauncher;
-import app.registration.flow.RegistrationFlow;
 import app.ui.binding.DelegatingCallbacks;
 import app.ui.binding.SearchBinding;
 
@@ -44,7 +43,7 @@ public final class ClickHandler implements View.OnClickListener {
         switch (kind) {
             case 0:
                 // Names the companion only; it is not used.
-                Placeholder loginCompanion = LoginActivity.Companion;
+                LoginActivity.Companion loginCompanion = LoginActivity.Companion;
                 BaseAuthAdsActivity loginActivity = (LoginActivity) target;
                 DelegatingCallbacks extArg1 = new DelegatingCallbacks(loginActivity, 19);
                 AlmanacListener loginListener = new AlmanacListener(18, loginActivity, extArg1);
@@ -118,7 +117,7 @@ public final class ClickHandler implements View.OnClickListener {
             // Any kind not listed, not only 6, reaches registration sign-in, so target must then
             // be a RegistrationActivity.
             default:
-                RegistrationFlow registrationCompanion = RegistrationActivity.Companion;
+                RegistrationActivity.Companion registrationCompanion = RegistrationActivity.Companion;
                 RegistrationActivity registrationActivity = (RegistrationActivity) target;
                 // Set before sign-in starts so the result can be read as a requested sign-in.
                 registrationActivity.isSignInRequested = true;
