@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velrobex.calendar2u.data.model.NcCalendarAccount;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
-import androidx.recyclerview.widget.RecyclerView.Adapter;
+import d3.w_2;
 
 import q8.h_2;
 
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Adapter over a list of calendar accounts; a null list shows as an empty list rather than
  * failing.
  */
-public final class AccountListAdapter  extends Adapter {
+public final class AccountListAdapter  extends w_2 {
 
     public ArrayList accounts;
     public AccountActionListener listener;
