@@ -30,6 +30,7 @@ class AdsDisplayController(
     var adFrameLayout: FrameLayout? = null
     var bannerAdView: AdView? = null
     var secondBannerAdView: AdView? = null
+    @JvmField
     var interstitialAd: InterstitialAd? = null
     @JvmField var adsCallback: AdsEventListener? = null
     @JvmField var rewardedAd: RewardedAd? = null
