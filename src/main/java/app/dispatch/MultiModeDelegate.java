@@ -86,7 +86,7 @@ import recurrence.ValueFilter;
 */
 
 import app.auth.session.AuthListener;
-import app.auth.session.AuthSession;
+import app.auth.session.CalendarRepository2;
 
 /* Set apart: as above.
 import org.chromium.support_lib_boundary.DropDataContentProviderBoundaryInterface;
@@ -176,7 +176,7 @@ import webmessage.MessageListener;
 import webmessage.WebMessage;
 import messageports.MessagePort;
 */
-import json.JsonSerializer;
+import json.JsonMapper;
 import clients.ClientHolder;
 /* Set apart: as above.
 import telemetry.TelemetryClient;
@@ -284,7 +284,7 @@ public final class MultiModeDelegate
             case 4:
                 Intrinsics.checkNotNullParameter(airport, "item");
                 // Kind 4 targets the activity; with no host attached the selection is dropped.
-                AirportSearchHost host = (AirportSearchHost) ((AirportSearchActivity) this.target).getSearchViewModel().host;
+                AirportSearchHost host = (AirportSearchHost) ((AirportSearchActivity) this.target).getSearchViewModel().callback;
                 if (host == null) {
                     return;
                 }
@@ -293,7 +293,7 @@ public final class MultiModeDelegate
                         activityHost, "AirportSearchActivity", "Selected " + airport.getCode());
                 Intent resultIntent = new Intent();
                 // The result carries the airport as JSON under "airport" and the activity closes.
-                resultIntent.putExtra("airport", new JsonSerializer().toJson(airport));
+                resultIntent.putExtra("airport", new JsonMapper().toJson(airport));
                 activityHost.setResult(Activity.RESULT_OK, resultIntent);
                 activityHost.finish();
                 return;
@@ -461,7 +461,7 @@ public final class MultiModeDelegate
             default: {
                 // Other kinds set the global session user before passing the event to an optional
                 // listener.
-                AuthSession.currentUser = authUser;
+                CalendarRepository2.INSTANCE.setCurrentUser(authUser);
                 AuthListener listener = (AuthListener) this.target;
                 if (listener != null) {
                     listener.onUserLoaded(authUser);
