@@ -148,12 +148,6 @@ internal val NotesTabSuccess.tabRow: TabRowUiData get() = data
 /** A tab row's tabs. */
 internal val TabRowUiData.items: List<*> get() = pageList
 
-/** The year-actions screen's tab row. */
-internal val app.calendar.ui6.DataSuccess.tabRow: app.calendar.ui6.PageTabUiData get() = data
-
-/** A tab row's tabs. */
-internal val app.calendar.ui6.PageTabUiData.items: List<*> get() = pageList
-
 /** A lazy layout's item count, as the lowered code asks it. */
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 internal fun LazyLayoutItemProvider.itemCount(): Int = itemCount
