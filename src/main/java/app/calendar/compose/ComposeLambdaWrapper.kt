@@ -24,7 +24,9 @@ import coroutines.CoroutineLauncher
 import coroutines.PendingContinuation
 import app.calendar.ui6.DataSuccess
 import effects.ItemAction
+/* Set apart: imports that only the set-apart cases below use.
 import flags.ActionFlags
+*/
 import foundationlayout.BoxScopeHolder
 import foundationlayout.ColumnDefaults
 import foundationlayout.Progress
@@ -37,7 +39,9 @@ import geometry.ButtonColorsState
 import graphics.Color
 import androidx.compose.ui.graphics.Shape
 import holiday.HolidayScreenUiState
+/* Set apart: imports that only the set-apart cases below use.
 import holiday.TabLabel
+*/
 import holiday.UnitCallbackAction
 import app.calendar.interactive.ActionItemLookup
 import app.calendar.interactive.InteractiveViewModel
@@ -82,11 +86,17 @@ import androidx.compose.runtime.State
 import saveable.ComposeFlow
 import app.calendar.ui2.ComposeSlotLambda
 import app.calendar.settings.SettingsScreenContentLambda
+/* Set apart: imports that only the set-apart cases below use.
 import sorting.SortKey
 import sorting.SortKeyHolder
+*/
+/* Set apart: imports that only the set-apart cases below use.
 import state.ComposerStateHolder
+*/
 import text.TextStyleFactory
+/* Set apart: imports that only the set-apart cases below use.
 import texts.TextComposables
+*/
 import app.theme.ToggleDefaults
 import tokens.IndicatorTokens
 import tracking.ListHolder
@@ -125,6 +135,9 @@ class ComposeLambdaWrapper(
         // compare against it by identity to decide whether to build a fresh value.
         val empty = ComposerDefaults.Empty
         when (caseIndex) {
+            /* Set apart: nothing in the tree builds case 0 (ComposableContentLambda's variant 0, which makes it, is never
+            constructed), and the mode and theme reads it calls (AppUtils.modeOf, AppUtils.isDark, ActionFlags) exist
+            nowhere; writing them would invent the label choice.
             0 -> {
                 val composer = p1 as ComposerImpl
                 // The composable cases share one skip guard: p2 is the changed-bitmask. If the
@@ -180,6 +193,7 @@ class ComposeLambdaWrapper(
                 }
                 return Unit
             }
+            */
 
             // Drag callback: the pointer change goes to velocity tracking first. Only then is the
             // delta forwarded.
@@ -365,6 +379,8 @@ class ComposeLambdaWrapper(
                 return Unit
             }
 
+            /* Set apart: nothing in the tree builds case 11, and the holiday screen's tab row and tab label it
+            reads (HolidayScreenUiState.tabRow, holiday.TabLabel) exist nowhere.
             11 -> {
                 val composer = p1 as ComposerImpl
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
@@ -412,6 +428,7 @@ class ComposeLambdaWrapper(
                 }
                 return Unit
             }
+            */
 
             // Ad-load failure path: an ad load is always started in the default scope before the
             // error is passed on. The error callback therefore runs whether or not that launch
@@ -430,6 +447,8 @@ class ComposeLambdaWrapper(
                 return Unit
             }
 
+            /* Set apart: nothing in the tree builds case 13, and the screen content it hands to the scaffold
+            (state.ComposerStateHolder, ComposeSlotLambda's content.ScreenContent) exists nowhere.
             13 -> {
                 val composer = p1 as ComposerImpl
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
@@ -461,7 +480,10 @@ class ComposeLambdaWrapper(
                 }
                 return Unit
             }
+            */
 
+            /* Set apart: nothing in the tree builds case 14, and the key types it compares (sorting.SortKey,
+            SortKeyHolder) exist nowhere.
             14 -> {
                 // Equality check: true only when both keys equal their captured counterparts, and
                 // order matters.
@@ -469,6 +491,7 @@ class ComposeLambdaWrapper(
                 val second = p2 as SortKey
                 return first == (capturedFirst as SortKeyHolder) && second == (capturedSecond as SortKeyHolder)
             }
+            */
 
             // Consent-update failure: the continuation is still resumed successfully, carrying the
             // current canRequestAds value, so a suspended caller is never left waiting or handed
@@ -752,6 +775,8 @@ class ComposeLambdaWrapper(
                 return Unit
             }
 
+            /* Set apart: nothing in the tree builds case 24, and the composable it calls
+            (texts.TextComposables.textWithArgs) exists nowhere.
             24 -> {
                 val composer = p1 as ComposerImpl
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
@@ -766,7 +791,9 @@ class ComposeLambdaWrapper(
                 }
                 return Unit
             }
+            */
 
+            /* Set apart: nothing in the tree builds case 25, and its tab label (holiday.TabLabel) exists nowhere.
             25 -> {
                 val composer = p1 as ComposerImpl
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
@@ -808,7 +835,10 @@ class ComposeLambdaWrapper(
                 }
                 return Unit
             }
+            */
 
+            /* Set apart: nothing in the tree builds case 26, and the delete button's content
+            (NotesTopBarComposables.iconContent) exists nowhere.
             26 -> {
                 val composer = p1 as ComposerImpl
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
@@ -837,7 +867,10 @@ class ComposeLambdaWrapper(
                 }
                 return Unit
             }
+            */
 
+            /* Set apart: nothing in the tree builds case 27, and the icon content and delete states it reads
+            (NotesTopBarComposables.collapsedIconContent, DeleteNotesStateSimple.ready and .initial) exist nowhere.
             27 -> {
                 val composer = p1 as ComposerImpl
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
@@ -876,7 +909,9 @@ class ComposeLambdaWrapper(
                 }
                 return Unit
             }
+            */
 
+            /* Set apart: nothing in the tree builds case 28, and its tab label (holiday.TabLabel) exists nowhere.
             28 -> {
                 val composer = p1 as ComposerImpl
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
@@ -918,7 +953,10 @@ class ComposeLambdaWrapper(
                 }
                 return Unit
             }
+            */
 
+            /* Set apart: nothing in the tree builds the last case, and the tint check it calls
+            (ToggleDefaults.shouldTint) exists nowhere.
             else -> {
                 val composer = p1 as ComposerImpl
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
@@ -937,6 +975,8 @@ class ComposeLambdaWrapper(
                 }
                 return Unit
             }
+            */
+            else -> throw IllegalArgumentException("no case $caseIndex")
         }
     }
 }

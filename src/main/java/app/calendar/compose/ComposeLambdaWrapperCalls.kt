@@ -9,7 +9,6 @@ import androidx.compose.material3.P0_2
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.d2_2
 import androidx.compose.material3.d3_2
-import androidx.compose.material3.u2_2
 import androidx.compose.material3.value
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -20,8 +19,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color as ComposeColor
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
-import app.calendar.notes.NotesTabSuccess
-import app.calendar.notes.TabRowUiData
 import app.ui.RowMeasurePolicy
 
 /*
@@ -54,46 +51,6 @@ internal fun d3_2.a(value: Any?, content: (Any?, Any?) -> Any?, composer: Compos
     }
 }
 
-/**
- * material3 `Tab(...)` ([u2_2.b]) with the composer explicit and [mask] bit k: the k-th parameter
- * defaulted.
- */
-@Suppress("UNUSED_PARAMETER")
-internal fun u2_2.b(
-    selected: Boolean, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, text: Any?, icon: Any?,
-    selectedContentColor: Long, unselectedContentColor: Long,
-    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
-    composer: Composer, changed: Int, mask: Int,
-) {
-    compose(composer) {
-        val selectedColor = if (given(mask, 6)) selectedContentColor
-            else androidx.compose.material3.LocalContentColor.current.value.toLong()
-        u2_2.b(
-            selected,
-            { onClick() },
-            if (given(mask, 2)) modifier else null,
-            if (given(mask, 3)) enabled else true,
-            if (given(mask, 4)) text else null,
-            if (given(mask, 5)) icon else null,
-            selectedColor,
-            if (given(mask, 7)) unselectedContentColor else selectedColor,
-            if (given(mask, 8)) interactionSource else null,
-        )
-    }
-}
-
-/** material3 `TextButton(...)` ([P0_2.l]) with the composer explicit, for any click callback. */
-internal fun P0_2.l(
-    onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
-    colors: androidx.compose.material3.ButtonColors?, elevation: androidx.compose.material3.ButtonElevation?,
-    border: androidx.compose.foundation.BorderStroke?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
-    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, content: Any,
-    composer: Composer, changed: Int, mask: Int,
-) = P0_2.l(
-    { onClick() }, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
-    composer, changed, mask,
-)
-
 /** `stringResource(id)` with the composer explicit. */
 internal fun P0_2.x(id: Int, composer: Composer): String {
     var text = ""
@@ -119,10 +76,6 @@ internal val O_2.d: Float get() = ButtonDefaults.MinWidth.value
 /** `ButtonDefaults.MinHeight`, as a float. */
 internal val O_2.e: Float get() = ButtonDefaults.MinHeight.value
 
-/** `color.copy(alpha = alpha)`, packed. */
-internal fun graphics.Color.copyWithAlpha(color: Long, alpha: Float): Long =
-    ComposeColor(color.toULong()).copy(alpha = alpha).value.toLong()
-
 /** `rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment)` with the composer explicit. */
 @Suppress("UNUSED_PARAMETER")
 internal fun RowMeasurePolicy.Companion.rememberRowMeasurePolicy(
@@ -141,12 +94,6 @@ internal fun Composer.startReusableGroup(active: Boolean) = startReusableGroup(R
 
 /** The group key of `ReusableContentHost` (the runtime's `reuseKey`). */
 private const val REUSE_KEY = 207
-
-/** The notes screen's tab row. */
-internal val NotesTabSuccess.tabRow: TabRowUiData get() = data
-
-/** A tab row's tabs. */
-internal val TabRowUiData.items: List<*> get() = pageList
 
 /** A lazy layout's item count, as the lowered code asks it. */
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
