@@ -40,7 +40,7 @@ public final class MonthSelectedAction extends Lambda implements Function1 {
                 // holder through ValueSetter.
                 Intrinsics.checkNotNullParameter((CalMonth) obj, "it");
                 ValueSetter valueSetter = new ValueSetter(this.valueRef, 8);
-                InteractiveViewModel.onMonthPickerIconClick(this.viewModel, valueSetter);
+                InteractiveViewModel.onCalendarMonthPickerIconClick(this.viewModel, valueSetter);
                 return Unit.INSTANCE;
         }
     }
