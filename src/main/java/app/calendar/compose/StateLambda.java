@@ -1,6 +1,6 @@
 package app.calendar.compose;
 
-import runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.calendar.month2.FestDayLabel;
 import app.moreinfo.ResultKt;
 
@@ -13,9 +13,9 @@ import java.util.List;
  */
 public final class StateLambda extends support.ArityLambda implements functions.ComposableRenderer {
     public final int kind;
-    public final MutableState state;
+    public final State state;
 
-    public StateLambda(MutableState state, int kind) {
+    public StateLambda(State state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -23,21 +23,26 @@ public final class StateLambda extends support.ArityLambda implements functions.
 
     @Override
     public final Object invoke() {
-        MutableState state = this.state;
+        State state = this.state;
         switch (this.kind) {
+            /* Set apart: nothing in the tree builds kind 0, and the size-class reader it calls (sizing.SizeClass) exists nowhere.
             case 0:
                 // Wraps a fresh state seeded from whether the stored int matches size class 2,
                 // using the default equality policy.
                 return runtime.ComposerKt.createState(sizing.SizeClass.matches(ResultKt.readInt(state), 2), runtime.StateFactory.defaultPolicy);
+            */
             case 1:
                 {
                     ((functions.ComposableRenderer) state.getValue()).invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
+            /* Set apart: nothing in the tree builds kinds 2 and 3, and the types they return (handlers.CallbackHandler,
+               values.ProvidedValue) exist nowhere.
             case 2:
                 return new handlers.CallbackHandler((functions.ComposableAction) state.getValue());
             case 3:
                 return (values.ProvidedValue) ((functions.ComposableRenderer) state.getValue()).invoke();
+            */
             case 4:
                 {
                     Boolean value = (Boolean) state.getValue();
@@ -48,11 +53,12 @@ public final class StateLambda extends support.ArityLambda implements functions.
                 }
             case 5:
                 {
-                    long value = ((geometry.Offset) state.getValue()).packedValue;
                     // Copies the packed offset into a new Offset rather than returning the stored
                     // instance.
-                    return new geometry.Offset(value);
+                    return geometry.OffsetValues.copyOf(state.getValue());
                 }
+            /* Set apart: nothing in the tree builds kinds 6 and 7 (Compose's motion defaults and Navigation's
+               back-stack filter that the minifier merged in; motion.MotionSpec and navigation.NavEntry exist nowhere).
             case 6:
                 {
                     // Reads the motion defaults spec without using it; the returned offset is the
@@ -76,6 +82,7 @@ public final class StateLambda extends support.ArityLambda implements functions.
                     }
                     return list;
                 }
+            */
             case 8:
                 return (FestDayLabel) state.getValue();
             case 9:
