@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.g2_2;
 import androidx.compose.ui.Modifier;
 import app.calendar.ui6.UiEventMarker;
-import app.notes.ui.NotesContent;
+import app.notes.ui.SearchContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +75,7 @@ public final class CalendarScaffoldContent extends Lambda implements Function3 {
                 Modifier padded = PaddingKt.padding(companion, innerPadding);
                 // The two branches use different background color resources.
                 long colorResource = a.a_2.u(2131099687, composer);
-                g2_2.a(padded, null, colorResource, 0L, 0.0f, 0.0f, null, h0.b_2.d(1598955054, composer, new NotesContent(this.viewModel, this.monthsState, this.eventState, this.eventListState, this.selectionRef, 3)), composer, 12582912, 122);
+                g2_2.a(padded, null, colorResource, 0L, 0.0f, 0.0f, null, h0.b_2.d(1598955054, composer, new SearchContent(this.viewModel, this.monthsState, this.eventState, this.eventListState, this.selectionRef, 3)), composer, 12582912, 122);
                 composer.s(false);
             } else {
                 composer.e0(911396775);

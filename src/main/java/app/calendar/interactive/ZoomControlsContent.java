@@ -52,9 +52,9 @@ public final class ZoomControlsContent extends Lambda implements Function2 {
         } else {
             // The three state reads happen on every recomposition, so any change in them
             // recomposes this content.
-            ContentUiState contentUiState = (ContentUiState) this.contentState.getValue();
-            SettingsUiState settingsUiState = (SettingsUiState) this.settingsState.getValue();
-            AzanSettingsViewModel azanSettingsViewModel = (AzanSettingsViewModel) this.azanSettingsState.getValue();
+            TabRowUiState contentUiState = (TabRowUiState) this.contentState.getValue();
+            CalendarUiState settingsUiState = (CalendarUiState) this.settingsState.getValue();
+            InteractiveUiState azanSettingsViewModel = (InteractiveUiState) this.azanSettingsState.getValue();
             InteractiveViewModel interactiveViewModel = this.viewModel;
             ScreenActionLambda screenActionLambda = new ScreenActionLambda(0, interactiveViewModel, InteractiveViewModel.class, "zoomIn", "zoomIn()V", 0, 14);
             ScreenActionLambda screenActionLambda2 = new ScreenActionLambda(0, interactiveViewModel, InteractiveViewModel.class, "zoomOut", "zoomOut()V", 0, 15);
