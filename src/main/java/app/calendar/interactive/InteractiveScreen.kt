@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -60,8 +61,10 @@ fun InteractiveScreen(
     val headerState = viewModel.selectedActionItemFlow.collectAsState()
     val searchDialogState = viewModel.pickerDialogFlow.collectAsState()
     val searchResultState = viewModel.searchVisibilityFlow.collectAsState()
-    val selectionRef = remember { Ref.ObjectRef<Any?>() }
-    val pageRef = remember { Ref.ObjectRef<Any?>() }
+    // The panes read and write these holders' states (StateIntAction, MonthSelectedAction,
+    // ValueSetter); nothing is selected until the picker or the search sets a position.
+    val selectionRef = remember { Ref.ObjectRef<Any?>().apply { element = Z.X_2.of(mutableStateOf<Any?>(null)) } }
+    val pageRef = remember { Ref.ObjectRef<Any?>().apply { element = Z.X_2.of(mutableStateOf<Any?>(null)) } }
     val eventMarker = activity ?: context.findActivity() as? UiEventMarker
 
     // Back closes the search pane first; otherwise it leaves the calendar the route's way.
