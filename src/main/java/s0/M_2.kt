@@ -3,6 +3,7 @@ package s0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.luminance
 
 /**
  * Compose graphics' top-level colour functions under the name of the minifier's merged class M_2.
@@ -17,4 +18,9 @@ object M_2 {
     /** `RectangleShape`. */
     @JvmField
     val a: Shape = RectangleShape
+
+    // Members used by the switch group.
+    /** `Color(packed).luminance()`. */
+    @JvmStatic
+    fun x(color: Long): Float = Color(color.toULong()).luminance()
 }

@@ -1,6 +1,6 @@
 package app.compose.util;
 
-import B3.H_2;
+/* Set apart with MaterialIconByName: import B3.H_2; */
 
 import Bd.w0_2;
 
@@ -33,7 +33,7 @@ import Oi.y_2;
 import Pg.q_2;
 */
 
-import S.E_2;
+/* Set apart with MaterialIconByName: import S.E_2; */
 
 /* Set apart: imports that only the set-apart library code uses.
 import Y0.v_2;
@@ -75,7 +75,7 @@ import androidx.compose.ui.window.x_2;
 
 import ch.l_2;
 
-import h9.v0_2;
+/* Set apart with MaterialIconByName: import h9.v0_2; */
 
 /* Set apart: imports that only the set-apart library code uses.
 import ii.Z_2;
@@ -94,7 +94,7 @@ import java.util.List;
 import java.util.Map;
 */
 
-import jh.F_2;
+/* Set apart with MaterialIconByName: import jh.F_2; */
 
 import l0.o_2;
 import l0.r_2;
@@ -545,6 +545,9 @@ public abstract class UiUtils {
     }
     */
 
+    /* Set apart: nothing in the tree calls MaterialIconByName, and its icons are material-icons-extended's Icons.Filled
+       builders (MonetizationOn, Fastfood, ...) that R8 inlined with their caches in unrelated classes; that library is not
+       among the app's dependencies (only material-icons-core). Its imports B3.H_2, S.E_2, h9.v0_2, jh.F_2 are set apart with it.
     public static final void MaterialIconByName(r_2 modifier, String iconifyCode, long colour, p_2 __composer, int __changed, int __default) {
         l_2.f(iconifyCode, "iconifyCode");
         __composer.g0(-1712619592);
@@ -989,6 +992,7 @@ public abstract class UiUtils {
             endRestartGroup.d = new N.a_2(modifier2, iconifyCode, colour, __changed, __default);
         }
     }
+    */
 
     public static final void LoadingIndicator(r_2 modifier, boolean padded, p_2 __composer, int __changed, int __default) {
         __composer.g0(-94281326);
