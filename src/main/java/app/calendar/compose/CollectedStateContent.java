@@ -1,6 +1,7 @@
 package app.calendar.compose;
 
 import androidx.compose.runtime.Composer;
+import Z.p_2;
 
 import Df.PreferenceItem;
 import Ff.SaveHandler;
