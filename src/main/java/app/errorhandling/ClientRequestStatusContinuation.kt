@@ -20,11 +20,23 @@ suspend fun BaseAdsComposeViewModel.handleClientRequestStatusSeven(t: MyClientRe
     }
 }
 
-/** [handleClientRequestStatusSeven] as the coroutine body the view models launch for the error (the continuation argument is the lowered code's). */
+/**
+ * [handleClientRequestStatusSeven] as the coroutine body the view models launch for the error (the
+ * continuation argument is the lowered code's); the view model is a [BaseAdsComposeViewModel] or a
+ * [RegionRepository], both holding the data manager.
+ */
 class ClientRequestStatusContinuation(
-    private val viewModel: BaseAdsComposeViewModel,
+    private val viewModel: androidx.lifecycle.ViewModel,
     private val t: MyClientRequestException,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.handleClientRequestStatusSeven(t)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val dataManager = ((viewModel as? BaseAdsComposeViewModel)?.dataManager
+            ?: (viewModel as RegionRepository).dataManager) as CalendarRepository
+        dataManager.syncCalendar(null)
+        if (t.statusCode == 7) {
+            AppUtils.refreshInstallationId(dataManager.context)
+            dataManager.refreshData()
+        }
+    }
 }

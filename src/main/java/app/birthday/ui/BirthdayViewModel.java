@@ -119,7 +119,7 @@ public final class BirthdayViewModel extends RegionRepository {
         Ei.z_2 otherPrefsFlow = new Ei.z_2(0, preferences.otherPrefsStore.getData(), new CatchIOExceptionLambda(3, 19, null));
         // Starts at 0 before the stored sync time is loaded, so 0 means "not yet known" and not a
         // real time.
-        this.lastSyncTime = FlowKt.stateIn(FlowKt.mapLatest(otherPrefsFlow, new LastBirthdaySyncLoader(preferences, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0L);
+        this.lastSyncTime = FlowKt.stateIn(FlowKt.mapLatest((Flow) otherPrefsFlow, new LastBirthdaySyncLoader(preferences, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0L);
         SubscriptionStateSuspendLambda freeSubscription = new SubscriptionStateSuspendLambda(4, 1, null);
         // Recomputed whenever the search text, the search-active flag or the preference state
         // changes. It starts at DefaultSearchState.
