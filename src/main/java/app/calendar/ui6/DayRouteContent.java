@@ -69,7 +69,7 @@ public final class DayRouteContent extends Lambda<Object> implements Function4<O
             return Unit.INSTANCE;
         };
         UiEventMarker activity = viewModel.activity;
-        CalendarCellDetailsRouteKt.CalendarCellDetailsRoute(year, data, dayOfMonth, useLargeLayout, onReminderSettingsClick, onBirthdayClick, onEventClick, onAlmanacClick, onFindFlightClick, onAddCalendarEventClick, onRequestCalendarPermissionClick, onCloseClick, activity, composer, 0);
+        CalendarCellDetailsRouteKt.CalendarCellDetailsRoute(year, data, dayOfMonth, useLargeLayout, onReminderSettingsClick, onBirthdayClick, onEventClick, onAlmanacClick, onFindFlightClick, onAddCalendarEventClick, onRequestCalendarPermissionClick, onCloseClick, activity, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     Z.X_2 mutableState2 = (Z.X_2) routeSlot;
                     composer.s(false);
-                    HomeViewModel homeViewModel = (HomeViewModel) this.viewState;
+                    MainViewModel homeViewModel = (MainViewModel) this.viewState;
                     Z.N0_2 adsDecisionState = CoroutineUtils.collectStateWithLifecycle(homeViewModel.getAdsDecisionFlow(),
                             homeViewModel.getInitialAdsDecision(), composer, 8);
                     // The nav controller's flag follows whether the drawer is closed; it is
@@ -112,9 +112,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     boolean drawerClosed = (androidx.compose.material3.s0_2) drawer.a.f.getValue()
                             == androidx.compose.material3.s0_2.Closed;
                     androidx.navigation.NavHostController drawerState = (androidx.navigation.NavHostController) this.drawerState;
-                    drawerState.u = drawerClosed;
-                    drawerState.y();
-                    drawerState.b(new NavigationDestinationListener(homeViewModel, mutableState2, mutableState));
+                    drawerState.enableOnBackPressed(drawerClosed);
+                    drawerState.addOnDestinationChangedListener(new NavigationDestinationListener(homeViewModel, mutableState2, mutableState));
                     Z.X_2 scaffoldState = CoroutineUtils.collectState(homeViewModel.scaffoldFlow, composer);
                     Z.X_2 loadingState = CoroutineUtils.collectState(homeViewModel.loadingFlow, composer);
                     Z.X_2 drawerHeaderState = CoroutineUtils.collectStateWithLifecycle(homeViewModel.drawerHeaderFlow, null,
@@ -136,7 +135,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // Back is intercepted while the drawer is open, the route is "home" or the
                         // overlay is visible; in those cases DrawerBackAction decides what happens
                         // instead of default navigation.
-                        K3.f_2.b((androidx.compose.material3.s0_2) drawer.a.f.getValue()
+                        androidx.activity.compose.BackHandlerKt.BackHandler((androidx.compose.material3.s0_2) drawer.a.f.getValue()
                                 == androidx.compose.material3.s0_2.Open
                                 || ch.l_2.a((String) mutableState2.getValue(), "home")
                                 || readBoolean(overlayVisible),
@@ -148,13 +147,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // Drawer swipe gestures need the enabled flag set and no overlay showing,
                         // so an overlay always blocks opening the drawer by gesture.
                         boolean gesturesEnabled = (Boolean) mutableState.getValue() && !readBoolean(overlayVisible);
-                        HomeViewModel homeViewModel2 = (HomeViewModel) this.viewState;
+                        MainViewModel homeViewModel2 = (MainViewModel) this.viewState;
                         h0.a_2 drawerContent = h0.b_2.d(1221052442, composer,
                                 new ComposableContentLambda(homeViewModel2, mutableState, drawerHeaderState,
                                         drawerItemsState, scaffoldScope, drawer, 0));
                         bh.n_2 onItemClick = (bh.n_2) this.onItemClick;
                         boolean isCompact = this.isCompact;
-                        HomeViewModel homeViewModel3 = (HomeViewModel) this.viewState;
+                        MainViewModel homeViewModel3 = (MainViewModel) this.viewState;
                         boolean isLargeScreen = this.isLargeScreen;
                         androidx.navigation.NavHostController drawerState2 = (androidx.navigation.NavHostController) this.drawerState;
                         bh.a_2 onBackAction = bh.a_2.of(this.onBackAction);
@@ -183,7 +182,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         }
                         bh.a_2 backAction = (bh.a_2) backSlot;
                         composer.s(false);
-                        K3.f_2.b(true, backAction, composer, 6, 0);
+                        androidx.activity.compose.BackHandlerKt.BackHandler(true, backAction, composer, 6, 0);
                         a.a_2.f(unit, null, new HomeActionHandler2(homeViewModel, 1), composer, 6, 2);
                         AdsDecision value = (AdsDecision) adsDecisionState.getValue();
                         HomeClickAction j2 = new HomeClickAction(homeViewModel, 0);
@@ -209,9 +208,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     constraintScope.d();
                     composer2.e0(1258883075);
                     m1.n_2 refs = (m1.n_2) constraintScope.c().b;
-                    m1.g_2 startRef = refs.b();
-                    m1.g_2 endRef = refs.b();
-                    m1.g_2 titleRef = refs.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference startRef = refs.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference endRef = refs.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.b();
                     l0.o_2 modifier = l0.o_2.b;
                     l0.r_2 startModifier = m1.n_2.a(modifier, startRef, ConstraintLambda.startConstraints);
                     l0.i_2 center = l0.b_2.e;
@@ -321,9 +320,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     composer2.s(false);
                     l0.r_2 titleModifier = m1.n_2.a(modifier, titleRef, titleConstraints);
                     G.i0_2 contentPadding = androidx.compose.material3.O_2.c;
-                    androidx.compose.material3.S_2 elevation = androidx.compose.material3.O_2.b(
+                    androidx.compose.material3.ButtonElevation elevation = androidx.compose.material3.O_2.b(
                             ToggleDefaults.elevation(composer2), 0, composer2, 28);
-                    androidx.compose.material3.N_2 colors = androidx.compose.material3.O_2.a(a.a_2.u(2131099732, composer2),
+                    androidx.compose.material3.ButtonColors colors = androidx.compose.material3.O_2.a(a.a_2.u(2131099732, composer2),
                             a.a_2.u(2131100893, composer2), 0L, composer2, 12);
                     M.d_2 shape = M.e_2.a;
                     String title = (String) this.onItemClick;
