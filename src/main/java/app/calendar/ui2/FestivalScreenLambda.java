@@ -47,7 +47,7 @@ import androidx.datastore.core.DataStore;
 
 import adaptive.WindowSizeInfo;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import calendarlist.CalendarItemClickLambda;
 
@@ -58,8 +58,8 @@ import festival.FestivalListEntry;
 
 import festivalui.FestivalScreenState;
 
-import navigation.BackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import reorder.ReorderableListState;
 
@@ -172,7 +172,7 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
                 }
             case 2:
                 AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer settingsComposer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
@@ -197,7 +197,7 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
                 break;
             case 3:
                 AnimatedContentScope animatedScope2 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
                 Composer routeComposer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");

@@ -1,13 +1,13 @@
 package app.calendar.ui3;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import input.SavedStateHolder;
 
 import selection.CalendarErrorCallbackImpl;
 import selection.SelectionStatus;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import textlayout.AnnotatedText;
 import textlayout.DateCellKt;
@@ -75,8 +75,8 @@ public final class NotesContentLambda extends ArityLambda implements ComposableC
     }
 
     public NotesContentLambda(Object content, boolean flag, Object notes, Object locale, Object label, int kind) {
-        this.kind = kind;
         super(3);
+        this.kind = kind;
         this.content = content;
         this.flag = flag;
         this.notes = notes;
