@@ -1448,7 +1448,7 @@ public abstract class CalendarCellComposables {
             boolean isLongText = tamilLabel.length() > 7;
             l0.g_2 centerAlignment = l0.b_2.o;
             l0.o_2 modifierFactory = l0.o_2.b;
-            K7.x_2 shapeVal = s0.M_2.a;
+            androidx.compose.ui.graphics.Shape shapeVal = s0.M_2.a;
 
             Object tagColor = tagInfo.b;
             Object tagFlag = tagInfo.c;

@@ -470,7 +470,7 @@ public abstract class CalendarCellDrawer {
         Y0.z_2 labelWeight = Y0.z_2.p;
         T0.I_2 defaultStyle = T0.I_2.d;
         T0.v_2 platformStyle = new T0.v_2(true);
-        Object lineHeightCompanion = e1.g_2.c;
+        Object lineHeightCompanion = androidx.compose.ui.text.style.LineHeightStyle.Companion;
         float lineHeightAlignment = e1.f_2.b;
         T0.I_2 labelStyle = T0.I_2.a(defaultStyle, 0L, 0L, null, null, 0L, 0, 0L, platformStyle,
                 new e1.g_2(lineHeightAlignment, 17), 15204351);

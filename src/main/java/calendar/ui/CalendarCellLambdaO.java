@@ -1,12 +1,12 @@
 package calendar.ui;
 
-import Z.Composer;
-import app.collect2.CellState;
+import app.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import bh.Function2;
 import ch.Lambda;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import Og.Unit;
-import qc.CalendarRegion;
+import region.CalendarRegion;
 
 /**
  * Function2 that calls CalendarCellsKt.CalendarCell again with its captured arguments.
@@ -20,7 +20,7 @@ public final class CalendarCellLambdaO extends Lambda implements Function2 {
 
     public final CalendarCellItem cellItem;
 
-    public final CellState dayState;
+    public final Modifier dayState;
 
     public final Integer count;
 
@@ -50,7 +50,7 @@ public final class CalendarCellLambdaO extends Lambda implements Function2 {
      * The parameter order must match the CalendarCell call in invoke, since many of the booleans
      * sit next to each other.
      */
-    public CalendarCellLambdaO(boolean z, boolean z2, boolean z3, CalendarCellItem calendarCellItem, CellState cellState, Integer num, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, String str, CalendarRegion cellRegion, boolean z9, int i, int i2, int i3) {
+    public CalendarCellLambdaO(boolean z, boolean z2, boolean z3, CalendarCellItem calendarCellItem, Modifier cellState, Integer num, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, String str, CalendarRegion cellRegion, boolean z9, int i, int i2, int i3) {
         super(2);
 
         this.flagA = z;

@@ -302,7 +302,7 @@ public abstract class CalendarCellsKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the values after defaults were applied, along with the
             // original mask.
-            endRestartGroup.block = new CalendarCellLambda(z10, z11, z13, calendarCellItem, modifier, num, z4, z5, z6, z7, z8, str, calendarRegion, z9, i, i2, i3);
+            endRestartGroup.block = new CalendarCellLambdaO(z10, z11, z13, calendarCellItem, modifier, num, z4, z5, z6, z7, z8, str, calendarRegion, z9, i, i2, i3);
         }
     }
 }
