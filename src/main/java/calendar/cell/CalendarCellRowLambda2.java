@@ -41,7 +41,7 @@ public final class CalendarCellRowLambda2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z2.v_2 rowScope = (z2.v_2) obj;
+        androidx.glance.layout.RowScope rowScope = (androidx.glance.layout.RowScope) obj;
         Z.p_2 composer = (Z.p_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
