@@ -43,8 +43,8 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import app.collect2.o_2;
-import app.collect2.r_2;
+import l0.o_2;
+import l0.r_2;
 
 import m1.s_2;
 
@@ -93,8 +93,8 @@ public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
                     m1.n_2 dragState2 = (m1.n_2) dragState.c().b;
                     // References are handed out in call order. Swapping these two lines would swap
                     // which composable each constraint applies to.
-                    m1.g_2 imageRef = dragState2.b();
-                    m1.g_2 contentRef = dragState2.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference imageRef = dragState2.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = dragState2.b();
                     r_2 bannerSize = androidx.compose.foundation.layout.c_2.r(o_2.b, android.support.v4.media.session.a_2.f0(2131165686, composer));
                     r_2 bannerModifier = m1.n_2.a(bannerSize, imageRef, ConstraintBlockLambda.BANNER);
                     DiscoverySimplified discoverySimplified = this.discovery;
@@ -254,8 +254,8 @@ public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
                     dragState5.d();
                     composer2.e0(-1666670454);
                     m1.n_2 dragState6 = (m1.n_2) dragState5.c().b;
-                    m1.g_2 dateRef = dragState6.b();
-                    m1.g_2 labelRef = dragState6.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference dateRef = dragState6.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference labelRef = dragState6.b();
                     r_2 labelConstraints = m1.n_2.a(o_2.b, labelRef, ConstraintBlockLambda.LABEL);
                     composer2.e0(84794411);
                     // Only virtual events get a colored label background. All other events use the
@@ -321,8 +321,8 @@ public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
                     dragState7.d();
                     composer3.e0(-1663179048);
                     m1.n_2 dragState8 = (m1.n_2) dragState7.c().b;
-                    m1.g_2 costRef = dragState8.b();
-                    m1.g_2 categoryRef = dragState8.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference costRef = dragState8.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference categoryRef = dragState8.b();
                     o_2 modifier = o_2.b;
                     composer3.e0(84897914);
                     boolean categoryRefChanged = composer3.f(categoryRef);
