@@ -54,4 +54,9 @@ object d_2 {
     @OptIn(InternalComposeApi::class, ExperimentalComposeApi::class)
     private fun colorOf(composer: Composer, id: Int): Long =
         Color(ContextCompat.getColor(composer.consume(LocalContext), id)).value.toLong()
+
+    // Members used by the activities group.
+    /** The locale of the app's language code [languageCode] (a language tag such as "en"), as the discovery card formats its dates. */
+    @JvmStatic
+    fun w(languageCode: String): java.util.Locale = java.util.Locale.forLanguageTag(languageCode)
 }

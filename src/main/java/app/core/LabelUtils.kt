@@ -1,6 +1,8 @@
 package app.core
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category
+import com.velrobex.yunocalendar.revamp.data.remote.model.LocalizedLabel
+import com.velrobex.yunocalendar.revamp.data.remote.model.Region
 import com.velrobex.yunocalendar.revamp.data.remote.model.Subcategory
 
 /**
@@ -25,6 +27,28 @@ object LabelUtils {
     @JvmStatic
     fun labelFor(languageCode: String, subcategories: List<Subcategory>): String {
         val labels = subcategories.firstOrNull()?.labels ?: return ""
+        val label = labels.firstOrNull { it.matches(languageCode) } ?: labels.firstOrNull()
+        return label?.title ?: ""
+    }
+
+    /**
+     * The regions line of a discovery's details: the title of each of [regions]' labels in
+     * [languageCode] (its first label when none is in that language), joined with ", "; regions
+     * without a label are left out.
+     */
+    @JvmStatic
+    fun formatRegions(languageCode: String, regions: List<Region>): String =
+        regions.map { titleIn(it.labels, languageCode) }.filter { it.isNotEmpty() }.joinToString(", ")
+
+    /**
+     * The subcategories line of a discovery's details: the title of each subcategory's label in
+     * [languageCode] (its first label when none is in that language), joined with ", ".
+     */
+    @JvmStatic
+    fun formatSubcategories(languageCode: String, subcategories: List<Subcategory>): String =
+        subcategories.map { titleIn(it.labels, languageCode) }.filter { it.isNotEmpty() }.joinToString(", ")
+
+    private fun titleIn(labels: List<LocalizedLabel>, languageCode: String): String {
         val label = labels.firstOrNull { it.matches(languageCode) } ?: labels.firstOrNull()
         return label?.title ?: ""
     }

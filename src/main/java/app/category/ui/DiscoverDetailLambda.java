@@ -98,12 +98,12 @@ public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
                     r_2 bannerSize = androidx.compose.foundation.layout.c_2.r(o_2.b, android.support.v4.media.session.a_2.f0(2131165686, composer));
                     r_2 bannerModifier = m1.n_2.a(bannerSize, imageRef, ConstraintBlockLambda.BANNER);
                     DiscoverySimplified discoverySimplified = this.discovery;
-                    x6.p_2.a(discoverySimplified.getBannerImageUrl(), null, bannerModifier, null, null, null, I0.j_2.a, 0.0f, null, 0, composer, 1572912, 952);
+                    x6.p_2.a(discoverySimplified.getBannerImageUrl(), null, bannerModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, 0, composer, 1572912, 952);
                     r_2 contentModifier = androidx.compose.foundation.layout.c_2.t(o_2.b);
                     composer.e0(-418121645);
                     boolean imageRefChanged = composer.f(imageRef);
                     Object rememberedContentBlock = composer.S();
-                    P_2 empty = Z.l_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The constraint block for the content is rebuilt only when the image
                     // reference changes or the slot is still empty. Otherwise the remembered
                     // instance is reused, so its identity stays stable across recompositions.
@@ -167,7 +167,7 @@ public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
                     m1.n_2 dragState3 = (m1.n_2) rememberedScope;
                     composer.f0(-3687241);
                     Object rememberedFlag = composer.S();
-                    P_2 policy = P_2.f;
+                    androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                     if (rememberedFlag == empty) {
                         rememberedFlag = Z.d_2.U(Boolean.FALSE, policy);
                         composer.o0(rememberedFlag);
@@ -175,13 +175,13 @@ public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
                     composer.s(false);
                     // The helper returns a pair: the measure policy for the nested constraint
                     // layout, and a callback that the child content receives.
-                    Og.k measureResult = i4.d_2.k0(dragState3, (X_2) rememberedFlag, measurer, composer);
-                    M_2 measurePolicy = (M_2) measureResult.a;
-                    bh.a_2 helpersCallback = (bh.a_2) measureResult.b;
+                    kotlin.Pair measureResult = i4.d_2.k0(dragState3, (X_2) rememberedFlag, measurer, composer);
+                    M_2 measurePolicy = (M_2) measureResult.getFirst();
+                    bh.a_2 helpersCallback = (bh.a_2) measureResult.getSecond();
                     String language = this.languageCode;
                     // The header row renders variant 1, which holds the event label and the date
                     // range.
-                    d0_2.a(R0.m_2.a(headerModifier, false, new app.ui.composables.SemanticsLambda(measurer, 2)), h0.b_2.b(-819894182, composer, new DiscoverDetailLambda(dragState3, helpersCallback, discoverySimplified, language, 1)), measurePolicy, composer, 48, 0);
+                    d0_2.a(R0.m_2.a(headerModifier, false, new app.ui.composables.SemanticsLambda(measurer.measurer, 2)), h0.b_2.b(-819894182, composer, new DiscoverDetailLambda(dragState3, helpersCallback, discoverySimplified, language, 1)), measurePolicy, composer, 48, 0);
                     composer.s(false);
                     String title = discoverySimplified.getTitle();
                     long titleSize = y_2.d0(20);
@@ -233,10 +233,10 @@ public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
                         composer.o0(rememberedFlag2);
                     }
                     composer.s(false);
-                    Og.k measureResult2 = i4.d_2.k0(dragState4, (X_2) rememberedFlag2, measurer2, composer);
-                    M_2 measurePolicy2 = (M_2) measureResult2.a;
-                    bh.a_2 helpersCallback2 = (bh.a_2) measureResult2.b;
-                    d0_2.a(R0.m_2.a(detailsModifier, false, new app.ui.composables.SemanticsLambda(measurer2, 3)), h0.b_2.b(-819894182, composer, new DiscoverDetailLambda(dragState4, helpersCallback2, discoverySimplified, language, 2)), measurePolicy2, composer, 48, 0);
+                    kotlin.Pair measureResult2 = i4.d_2.k0(dragState4, (X_2) rememberedFlag2, measurer2, composer);
+                    M_2 measurePolicy2 = (M_2) measureResult2.getFirst();
+                    bh.a_2 helpersCallback2 = (bh.a_2) measureResult2.getSecond();
+                    d0_2.a(R0.m_2.a(detailsModifier, false, new app.ui.composables.SemanticsLambda(measurer2.measurer, 3)), h0.b_2.b(-819894182, composer, new DiscoverDetailLambda(dragState4, helpersCallback2, discoverySimplified, language, 2)), measurePolicy2, composer, 48, 0);
                     composer.s(false);
                     // This closes the column node opened above and then the outermost group. The
                     // order must mirror the opens.
@@ -327,7 +327,7 @@ public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
                     composer3.e0(84897914);
                     boolean categoryRefChanged = composer3.f(categoryRef);
                     Object rememberedCostBlock = composer3.S();
-                    P_2 empty3 = Z.l_2.a;
+                    Object empty3 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (categoryRefChanged || rememberedCostBlock == empty3) {
                         rememberedCostBlock = new app.ui.composables.ConstraintBlock(categoryRef, 3);
                         composer3.o0(rememberedCostBlock);
@@ -429,7 +429,7 @@ public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
                     String subcategoriesText = app.core.LabelUtils.formatSubcategories(language3, subcategories);
                     long subcategoriesSize = y_2.d0(12);
                     d3_2.b(subcategoriesText, null, a.a_2.u(2131100895, composer3), subcategoriesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
-                    String categoryText = app.core.LabelUtils.formatCategory(discoverySimplified3.getCategory(), language3);
+                    String categoryText = app.core.LabelUtils.getLocalizedText(discoverySimplified3.getCategory(), language3);
                     long categorySize = y_2.d0(12);
                     d3_2.b(categoryText, null, a.a_2.u(2131100895, composer3), categorySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     composer3.s(true);
