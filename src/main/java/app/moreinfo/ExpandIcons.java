@@ -13,7 +13,8 @@ import vector.VectorIcon;
 
 /**
  * material-icons-extended's {@code Icons.Filled.ExpandMore} (the extended icon set is not among the
- * libraries; R8 kept the icon's builder in the app, as it did ExpandLess in {@link ComposeHelpers}).
+ * libraries; R8 kept the icon's builder in the app, as it did ExpandLess in {@link ComposeHelpers}): its path is
+ * ExpandLess's path in ComposeHelpers turned upside down.
  */
 public final class ExpandIcons {
     private static VectorIcon cachedExpandMore;
