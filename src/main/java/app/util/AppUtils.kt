@@ -3,7 +3,14 @@ package app.util
 import analytics.AnalyticsHelper
 import android.content.Context
 import android.view.KeyEvent
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 import logging.Logger2
 
 /*
@@ -78,3 +85,28 @@ fun toKeyState(event: KeyEvent): Int = when (event.action) {
 /** The expanded toggle's icon (an upward chevron), boxed. */
 fun getKeyboardArrowUpIcon(): vector.VectorIcon =
     vector.VectorIcon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowUp)
+
+/**
+ * An icon button: [icon] ([contentDescription]) drawn at [size] dp, [onClick] when tapped while
+ * [enabled]. The callers (the zoom buttons, the home badge buttons) hand it these and leave the
+ * four parameters after [enabled] at their defaults, so they are accepted and not used. The size
+ * defaults to 24, the one the zoom buttons give.
+ */
+@Composable
+fun showAlertDialogWithIcon(
+    modifier: Modifier = Modifier,
+    size: Float = 24f,
+    icon: Any?,
+    contentDescription: String? = null,
+    enabled: Boolean = true,
+    unused1: Any? = null,
+    unused2: Any? = null,
+    unused3: Any? = null,
+    unused4: Any? = null,
+    onClick: () -> Any?,
+) {
+    val vector = if (icon is y0.f_2) icon.real else icon as ImageVector
+    IconButton(onClick = { onClick() }, modifier = modifier, enabled = enabled) {
+        Icon(vector, contentDescription, Modifier.size(size.dp))
+    }
+}
