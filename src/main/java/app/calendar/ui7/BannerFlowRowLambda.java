@@ -2,6 +2,7 @@ package app.calendar.ui7;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowRowScope;
+import app.calendar.notes.ShowFlagEffect;
 import app.ui.RowLayouts;
 import app.ui.RowMeasurePolicy;
 import app.ui.RowScopeInstance;
@@ -108,7 +109,7 @@ public final class BannerFlowRowLambda extends ArityLambda implements Composable
                             // shapes apart when an item moves between them.
                             composer.startReplaceableGroup(61970952);
                             Modifier y10 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(companion, 4), weight);
-                            float height = NotificationCardComposables.cardHeight;
+                            float height = AppDialogs.DefaultSize;
                             Modifier A10 = androidx.compose.foundation.layout.c_2.j(y10);
                             VerticalAlignment vertical = AlignmentDefaults.centerVertically;
                             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.rowArrangement, vertical, composer, 54);
@@ -152,13 +153,13 @@ public final class BannerFlowRowLambda extends ArityLambda implements Composable
                             }
                             MutableStateHolder mutableState = (MutableStateHolder) objState;
                             composer.endReplaceableGroup(false);
-                            NotificationCardComposables.notificationCard(androidx.compose.foundation.layout.c_2.j(rowScopeInstance.weight(companion, 1.0F, true)), cardObject, composer, 0, 0);
+                            AppDialogs.NotificationContent(androidx.compose.foundation.layout.c_2.j(rowScopeInstance.weight(companion, 1.0F, true)), cardObject, composer, 0, 0);
                             composer.startReplaceableGroup(1258944291);
                             Object objState2 = composer.rememberedValue();
                             // The effect object is created once and reused. Passing Unit as the
                             // key means it launches on first composition only.
                             if (objState2 == composableFactory) {
-                                objState2 = new ShowAllEffect(mutableState, null);
+                                objState2 = new ShowFlagEffect(mutableState, null);
                                 composer.updateRememberedValue(objState2);
                             }
                             Function2 function2 = (Function2) objState2;
@@ -173,8 +174,8 @@ public final class BannerFlowRowLambda extends ArityLambda implements Composable
                         } else {
                             composer.startReplaceableGroup(67861541);
                             Modifier y10 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(companion, 4), weight);
-                            float height = NotificationCardComposables.cardHeight;
-                            NotificationCardComposables.notificationCard(androidx.compose.foundation.layout.c_2.j(y10), cardObject, composer, 0, 0);
+                            float height = AppDialogs.DefaultSize;
+                            AppDialogs.NotificationContent(androidx.compose.foundation.layout.c_2.j(y10), cardObject, composer, 0, 0);
                             composer.endReplaceableGroup(false);
                         }
                         i2 = i10;
@@ -248,7 +249,7 @@ public final class BannerFlowRowLambda extends ArityLambda implements Composable
                             composer.startReplaceableGroup(-796339965);
                             Object objState2 = composer.rememberedValue();
                             if (objState2 == composableFactory) {
-                                objState2 = new BannerShowAllEffect(mutableState, null);
+                                objState2 = new ShowFlagEffect(mutableState, null);
                                 composer.updateRememberedValue(objState2);
                             }
                             Function2 function2 = (Function2) objState2;

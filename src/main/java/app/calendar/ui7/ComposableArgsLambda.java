@@ -85,7 +85,7 @@ public final class ComposableArgsLambda extends Lambda implements Function2 {
                 int changed = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
                 List list = (List) this.secondArg;
                 Function0 composableRenderer = this.callback;
-                NotificationCardComposables.notificationCards(this.flag, (Modifier) this.firstArg, list, composableRenderer, composer, changed, this.defaultFlags);
+                AppDialogs.NotificationList(this.flag, (Modifier) this.firstArg, list, functions.ComposableRenderer.of(composableRenderer), composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -59,10 +59,10 @@ public final class FlowRowItemsContent extends ArityLambda implements Composable
                 } else {
                     // Each reminder gets padding of 4 and the spacing value passed to the
                     // constructor. An empty list draws nothing.
-                    for (Reminder reminder : (Iterable<Reminder>)items) {
+                    for (HomePageNotificationCardObject reminder : (Iterable<HomePageNotificationCardObject>)items) {
                         Modifier signFlow = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(modifier, 4), m);
-                        float f = NotificationContent.itemSize;
-                        NotificationContent.Item(androidx.compose.foundation.layout.c_2.j(signFlow), reminder, composer, 0, 0);
+                        float f = AppDialogs.DefaultSize;
+                        AppDialogs.NotificationContent(androidx.compose.foundation.layout.c_2.j(signFlow), reminder, composer, 0, 0);
                     }
                 }
                 return unit;
@@ -78,8 +78,8 @@ public final class FlowRowItemsContent extends ArityLambda implements Composable
                     for (HomePageImageBannerObject imageBanner : (Iterable<HomePageImageBannerObject>)items) {
                         // Banners get the same padding and spacing as reminders, plus the fixed
                         // item height from HomePageComposables.
-                        Modifier bannerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(modifier, 4), m), HomePageComposables.itemHeight);
-                        HomePageComposables.ImageBanner(bannerModifier, ((c2) composer2.consume(d2_2.a)).c, imageBanner, composer2, 0);
+                        Modifier bannerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(modifier, 4), m), HomePageComposables.bannerHeight);
+                        HomePageComposables.homePageImageBanner(bannerModifier, ((c2) composer2.consume(d2_2.a)).c, imageBanner, composer2, 0);
                     }
                 }
                 return unit;
