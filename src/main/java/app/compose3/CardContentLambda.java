@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import I0.S_2;
 
 import T0.I_2;
+import textstyle.TextStyleFactory;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
@@ -56,15 +57,15 @@ public final class CardContentLambda extends Lambda implements Function3 {
     public final s0.u_2 tint;
     public final List items;
     public final UiText headlineContent;
-    public final I_2 headlineStyle;
+    public final TextStyleFactory headlineStyle;
     public final UiText supportingContent;
-    public final I_2 supportingStyle;
+    public final TextStyleFactory supportingStyle;
     public final UiText trailingContent;
     public final MutableState checkedState;
 
     public CardContentLambda(PaddingValues padding, androidx.compose.ui.graphics.painter.Painter icon, float iconSize, Function0 onClick, String text, y0.f_2 image,
-            androidx.compose.ui.Modifier imageModifier, s0.u_2 tint, List items, UiText headlineContent, I_2 headlineStyle,
-            UiText supportingContent, I_2 supportingStyle, UiText trailingContent, MutableState checkedState) {
+            androidx.compose.ui.Modifier imageModifier, s0.u_2 tint, List items, UiText headlineContent, TextStyleFactory headlineStyle,
+            UiText supportingContent, TextStyleFactory supportingStyle, UiText trailingContent, MutableState checkedState) {
         super(3);
         this.padding = padding;
         this.icon = icon;

@@ -6,7 +6,7 @@ import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextStyleFactory;
 import app.ui.support.AppUtils;
 import app.ui.text.UiText;
 import graphics.ShapeSpec;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import shapes.ShapeHolder;
+import androidx.constraintlayout.compose.Dimension;
 
 /**
  * Restart lambda of AppUtils.renderSurfaceContent: composes the card again with the arguments it was
@@ -29,24 +29,24 @@ public final class ContentCardRecomposer extends Lambda implements Function2 {
     private final CardElevation elevation;
     private final Function0 onClick;
     private final Function2 leading;
-    private final ShapeHolder topShape;
-    private final ShapeHolder bottomShape;
+    private final Dimension topShape;
+    private final Dimension bottomShape;
     private final UiText title;
-    private final TextStyle titleStyle;
+    private final TextStyleFactory titleStyle;
     private final UiText subtitle;
-    private final TextStyle subtitleStyle;
+    private final TextStyleFactory subtitleStyle;
     private final UiText description;
-    private final TextStyle descriptionStyle;
+    private final TextStyleFactory descriptionStyle;
     private final UiText label;
-    private final TextStyle labelStyle;
+    private final TextStyleFactory labelStyle;
     private final UiText footer;
-    private final TextStyle footerStyle;
+    private final TextStyleFactory footerStyle;
     private final List items;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public ContentCardRecomposer(Modifier modifier, PaddingValues contentPadding, CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, Function2 leading, ShapeHolder topShape, ShapeHolder bottomShape, UiText title, TextStyle titleStyle, UiText subtitle, TextStyle subtitleStyle, UiText description, TextStyle descriptionStyle, UiText label, TextStyle labelStyle, UiText footer, TextStyle footerStyle, List items, int changed, int changed1, int defaults) {
+    public ContentCardRecomposer(Modifier modifier, PaddingValues contentPadding, CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, Function2 leading, Dimension topShape, Dimension bottomShape, UiText title, TextStyleFactory titleStyle, UiText subtitle, TextStyleFactory subtitleStyle, UiText description, TextStyleFactory descriptionStyle, UiText label, TextStyleFactory labelStyle, UiText footer, TextStyleFactory footerStyle, List items, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.contentPadding = contentPadding;

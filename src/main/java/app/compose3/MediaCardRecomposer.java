@@ -6,8 +6,8 @@ import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.TextStyle;
+import s0.u_2;
+import textstyle.TextStyleFactory;
 import app.ui.support.AppUtils;
 import app.ui.text.UiText;
 import graphics.ShapeSpec;
@@ -34,24 +34,24 @@ public final class MediaCardRecomposer extends Lambda implements Function2 {
     private final String imageUrl;
     private final Function0 onImageClick;
     private final IconPainter icon;
-    private final Color iconTint;
+    private final u_2 iconTint;
     private final UiText title;
-    private final TextStyle titleStyle;
+    private final TextStyleFactory titleStyle;
     private final UiText subtitle;
-    private final TextStyle subtitleStyle;
+    private final TextStyleFactory subtitleStyle;
     private final UiText description;
-    private final TextStyle descriptionStyle;
+    private final TextStyleFactory descriptionStyle;
     private final UiText label;
-    private final TextStyle labelStyle;
+    private final TextStyleFactory labelStyle;
     private final UiText footer;
-    private final TextStyle footerStyle;
+    private final TextStyleFactory footerStyle;
     private final List items;
     private final int changed;
     private final int changed1;
     private final int changed2;
     private final int defaults;
 
-    public MediaCardRecomposer(Modifier modifier, PaddingValues contentPadding, CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, Painter painter, String imageUrl, Function0 onImageClick, IconPainter icon, Color iconTint, UiText title, TextStyle titleStyle, UiText subtitle, TextStyle subtitleStyle, UiText description, TextStyle descriptionStyle, UiText label, TextStyle labelStyle, UiText footer, TextStyle footerStyle, List items, int changed, int changed1, int changed2, int defaults) {
+    public MediaCardRecomposer(Modifier modifier, PaddingValues contentPadding, CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, Painter painter, String imageUrl, Function0 onImageClick, IconPainter icon, u_2 iconTint, UiText title, TextStyleFactory titleStyle, UiText subtitle, TextStyleFactory subtitleStyle, UiText description, TextStyleFactory descriptionStyle, UiText label, TextStyleFactory labelStyle, UiText footer, TextStyleFactory footerStyle, List items, int changed, int changed1, int changed2, int defaults) {
         super(2);
         this.modifier = modifier;
         this.contentPadding = contentPadding;

@@ -349,6 +349,41 @@ object P0_2 {
     }
 
     /**
+     * material3's clickable `Card(onClick, modifier, enabled, shape, colors, elevation, border,
+     * interactionSource, content)` (a null or defaulted argument: the card default). The content is
+     * the lowered `ColumnScope` lambda, given the column scope as [G.x_2] like [c].
+     */
+    @JvmStatic
+    @JvmName("b")
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun b(
+        onClick: () -> Any?,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        shape: Shape? = null,
+        colors: CardColors? = null,
+        elevation: CardElevation? = null,
+        border: BorderStroke? = null,
+        interactionSource: MutableInteractionSource? = null,
+        content: Any,
+    ) {
+        val body = content as (Any?, Composer, Int) -> Any?
+        Card(
+            { onClick() },
+            modifier ?: Modifier,
+            enabled,
+            shape ?: CardDefaults.shape,
+            colors ?: CardDefaults.cardColors(),
+            elevation ?: CardDefaults.cardElevation(),
+            border,
+            interactionSource,
+        ) {
+            body(G.x_2.of(this), currentComposer, 0)
+        }
+    }
+
+    /**
      * `TopAppBarDefaults.topAppBarColors(containerColor)` in the shape the lowered callers use
      * (`A(color, composer, mask)`, no changed flags; [mask] bit 0: the colour defaulted), boxed ([e3_2]).
      */

@@ -124,7 +124,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import drawing.FillStyle;
 import drawing.FillStyles;
 */
-import drawing.TypographyValue;
+import androidx.compose.material3.Typography;
 
 /* Set apart: imports that only the set-apart library code uses.
 import effects.ShadowModifiers;
@@ -165,12 +165,12 @@ import geometry.OffsetMath;
 
 import graphics.BasicShapes;
 */
-import graphics.ColorSchemeValue;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.Color;
 /* Set apart: imports that only the set-apart library code uses.
 import graphics.FontWeightSpec;
 */
-import graphics.ShapeSetValue;
+import androidx.compose.material3.Shapes;
 import graphics.ShapeSpec;
 
 /* Set apart: imports that only the set-apart library code uses.
@@ -280,7 +280,7 @@ import runtime.ProvidedValue;
 */
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import saveable.SaveableHelpers;
+import saveable.Saveables;
 
 /* Set apart: imports that only the set-apart library code uses.
 import savedstate.OwnerLookups;
@@ -289,7 +289,7 @@ import savedstate.RegistryOwner;
 import sequences.SequenceOps;
 */
 
-import shapes.ShapeHolder;
+import androidx.constraintlayout.compose.Dimension;
 
 /* Set apart: imports that only the set-apart library code uses.
 import spread.ArgumentSpread;
@@ -352,9 +352,9 @@ import webkit.WebViewLoaderCompat;
 
 public abstract class AppUtils {
     public static String installationId;
-    public static ColorSchemeValue colorScheme;
-    public static ShapeSetValue shapeSet;
-    public static TypographyValue typography;
+    public static ColorScheme colorScheme;
+    public static Shapes shapeSet;
+    public static Typography typography;
     public static IconPainter iconPainter;
     public static IconPainter fallbackIcon;
 
@@ -1064,7 +1064,7 @@ public abstract class AppUtils {
 
     public static final void renderSurfaceContent(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding,
             CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, Function2 leading,
-            ShapeHolder topShape, ShapeHolder bottomShape, UiText title, TextStyleFactory titleStyle, UiText subtitle,
+            Dimension topShape, Dimension bottomShape, UiText title, TextStyleFactory titleStyle, UiText subtitle,
             TextStyleFactory subtitleStyle, UiText description, TextStyleFactory descriptionStyle, UiText label,
             TextStyleFactory labelStyle, UiText footer, TextStyleFactory footerStyle, List items,
             Composer composer, int changed, int changed1, int defaults) {
@@ -1214,8 +1214,8 @@ public abstract class AppUtils {
         TextStyleFactory currentDescriptionStyle;
         TextStyleFactory currentLabelStyle;
         List currentItems;
-        ShapeHolder currentTopShape;
-        ShapeHolder currentBottomShape;
+        Dimension currentTopShape;
+        Dimension currentBottomShape;
         // Compose skip check: the body is skipped only when every tracked parameter is reported
         // unchanged, the required defaults are set and the composer allows skipping. Any changed
         // or uncertain argument recomposes the card.
@@ -1342,15 +1342,15 @@ public abstract class AppUtils {
             composer.endDefaults();
             // rememberSaveable keeps the expanded flag across recomposition and saved-state
             // restore.
-            MutableState expandedState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], null,
-                    ComposableProviderLambda.cardState, composer, 3080, 6);
+            MutableState expandedState = (MutableState) Saveables.rememberSaveable(new Object[0], null,
+                    ComposableProviderLambda.TWO, composer, 3080, 6);
             // Without an onClick, a tap toggles the saved expanded state of the item list.
             Function0 clickAction = currentOnClick == null ? new ToggleExpandedAction(currentItems, expandedState, 0)
                     : currentOnClick;
-            ComposableLambdaValue cardContent = ComposableLambdaKt.rememberComposableLambda(65030839, true, new CardContentLambda(currentPadding, label, footer, currentItems, expandedState, currentLeading,
-                            currentTopShape, currentBottomShape, title, currentTitleStyle, subtitle,
-                            currentSubtitleStyle, description, currentDescriptionStyle, currentLabelStyle,
-                            currentFooterStyle), composer, 54);
+            ComposableLambdaValue cardContent = ComposableLambdaKt.rememberComposableLambda(65030839, true, new ItemCardContent(currentPadding, label, footer, currentItems, expandedState, currentLeading,
+                            currentTopShape, currentBottomShape, title, currentTitleStyle.real, subtitle,
+                            currentSubtitleStyle.real, description, currentDescriptionStyle.real, currentLabelStyle.real,
+                            currentFooterStyle.real), composer, 54);
             // Dirty bits are moved into the positions the callee expects for each parameter, three
             // bits per parameter. The constant parts mark arguments that this call always passes
             // as static.
@@ -1830,7 +1830,7 @@ public abstract class AppUtils {
 
     public static final void renderMediaCard(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding,
             CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, Painter painter,
-            String imageUrl, Function0 onImageClick, IconPainter icon, Color iconTint, UiText title,
+            String imageUrl, Function0 onImageClick, IconPainter icon, s0.u_2 iconTint, UiText title,
             TextStyleFactory titleStyle, UiText subtitle, TextStyleFactory subtitleStyle, UiText description,
             TextStyleFactory descriptionStyle, UiText label, TextStyleFactory labelStyle, UiText footer,
             TextStyleFactory footerStyle, List items, Composer composer, int changed, int changed1,
@@ -1954,8 +1954,8 @@ public abstract class AppUtils {
         ComposableLambdaValue media = ComposableLambdaKt.rememberComposableLambda(-1241654749, true, new NoteContentLambda(imageUrl, currentImageClick, painter, icon, iconTint, 1), composer, 54);
         // The top and bottom shapes share one corner radius read from a dimension resource, so the
         // media area follows the card's rounding.
-        ShapeHolder topShape = new ShapeHolder(new ClipSpec(cornerRadius, 2));
-        ShapeHolder bottomShape = new ShapeHolder(new ClipSpec(cornerRadius, 2));
+        Dimension topShape = ClipSpec.value(cornerRadius);
+        Dimension bottomShape = ClipSpec.value(cornerRadius);
         int shiftedDirty1 = dirty1 >> 6;
         renderSurfaceContent(modifier, currentPadding, currentColors, currentShape, currentElevation, currentOnClick,
                 media, topShape, bottomShape, title, currentTitleStyle, subtitle, currentSubtitleStyle, description,
@@ -2137,7 +2137,7 @@ public abstract class AppUtils {
                 }
             }
             composer.endDefaults();
-            Color tint = new Color(iconTint);
+            s0.u_2 tint = new s0.u_2(iconTint);
             int shiftedDirty = dirty >> 21;
             renderMediaCard(modifier, currentPadding, currentColors, currentShape, currentElevation, currentOnClick,
                     null, null, null, icon, tint, title, null, subtitle, null, description, null, label, null, footer,
@@ -2166,7 +2166,7 @@ public abstract class AppUtils {
         } else if (text != null && !StringsKt.isBlank(text)) {
             // Only text with exactly one triple-space separator is drawn. Blank text, or text that
             // splits into any other number of parts, renders nothing.
-            List parts = StringsKt.split(text, new String[]{"   "});
+            List parts = ui.h_2.V(text, new String[]{"   "});
             if (parts.size() == 2) {
                 String firstPart = (String) parts.get(0);
                 String secondPart = (String) parts.get(1);
@@ -2194,7 +2194,7 @@ public abstract class AppUtils {
                 }
                 ComposerHelpers.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                 ComposerHelpers.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                KeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when the remembered hash differs,
                 // which avoids redundant node updates.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
@@ -2257,7 +2257,7 @@ public abstract class AppUtils {
 
     public static final void renderExpandableImageCard(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding,
             CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, Painter painter,
-            String imageUrl, Function0 onImageClick, IconPainter icon, androidx.compose.ui.Modifier iconModifier, Color iconTint,
+            String imageUrl, Function0 onImageClick, IconPainter icon, androidx.compose.ui.Modifier iconModifier, s0.u_2 iconTint,
             UiText title, TextStyleFactory titleStyle, UiText subtitle, TextStyleFactory subtitleStyle,
             UiText footer, List items, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-54129464);
@@ -2351,11 +2351,11 @@ public abstract class AppUtils {
             currentItems = items;
         }
         float cornerRadius = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165684, composer, 0);
-        MutableState expandedState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], null,
-                ComposableProviderLambda.imageCardState, composer, 3080, 6);
+        MutableState expandedState = (MutableState) Saveables.rememberSaveable(new Object[0], null,
+                ComposableProviderLambda.THREE, composer, 3080, 6);
         Function0 clickAction = currentOnClick == null ? new ToggleExpandedAction(currentItems, expandedState, 1)
                 : currentOnClick;
-        ComposableLambdaValue cardContent = ComposableLambdaKt.rememberComposableLambda(-1012527757, true, new ItemCardContent(currentPadding, painter, cornerRadius, currentImageClick, imageUrl, icon,
+        ComposableLambdaValue cardContent = ComposableLambdaKt.rememberComposableLambda(-1012527757, true, new CardContentLambda(currentPadding, painter, cornerRadius, currentImageClick, imageUrl, icon,
                         currentIconModifier, iconTint, currentItems, title, currentTitleStyle, subtitle,
                         currentSubtitleStyle, currentFooter, expandedState), composer, 54);
         int shifted = dirty << 3;
