@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import I0.S_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import T0.I_2;
 import textstyle.TextStyleFactory;
@@ -136,7 +136,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             { Object __value = rowMaterialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setModifier); } }
-            S_2 contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.graphics.painter.Painter iconVector = icon;
             float size = iconSize;

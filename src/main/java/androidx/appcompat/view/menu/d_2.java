@@ -12,4 +12,9 @@ public final class d_2 {
     public static String g(int number, String prefix) {
         return StringHelpers.withNumber(number, prefix);
     }
+
+    /** {@code prefix + value + suffix}, the template around a float (the weight check's message). */
+    public static String i(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
