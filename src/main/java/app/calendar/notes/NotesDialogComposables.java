@@ -47,12 +47,12 @@ public abstract class NotesDialogComposables {
     public static final ComposableLambdaImpl searchFieldLambda = new ComposableLambdaImpl(
             649480990,
             false,
-            NotesScreenLambdas.searchField
+            SavedStateHolder.TextButtonCancelFourth
     );
 
     public static final ComposableLambdaImpl hintLambda = new ComposableLambdaImpl(
             -919255851,
             false,
-            NotesScreenLambdas.hint
+            SavedStateHolder.TextButtonOkFourth
     );
 }

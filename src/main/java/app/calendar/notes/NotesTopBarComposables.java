@@ -11,7 +11,7 @@ public abstract class NotesTopBarComposables {
     public static final ComposableLambdaImpl topBarActionsLambda = new ComposableLambdaImpl(
             -1025280114,
             false,
-            NotesScreenLambdas.topBarActions
+            SavedStateHolder.TextButtonWithRes
     );
 
     public static final ComposableLambdaImpl reminderSettingsLambda = new ComposableLambdaImpl(
@@ -25,20 +25,20 @@ public abstract class NotesTopBarComposables {
         new ComposableLambdaImpl(
                 2117441196,
                 false,
-                NotesScreenLambdas.notesLazyLabel
+                SavedStateHolder.TextButtonOk
         );
     }
 
     public static final ComposableLambdaImpl searchBarLambda = new ComposableLambdaImpl(
             -2047661522,
             false,
-            NotesScreenLambdas.searchBar
+            SavedStateHolder.TextButtonOkDup
     );
 
     public static final ComposableLambdaImpl addNoteButtonLambda = new ComposableLambdaImpl(
             -316831017,
             false,
-            NotesScreenLambdas.addNoteButton
+            SavedStateHolder.TextButtonCancel
     );
 
     static {
@@ -53,40 +53,40 @@ public abstract class NotesTopBarComposables {
     public static final ComposableLambdaImpl emptyNotesLambda = new ComposableLambdaImpl(
             1312301904,
             false,
-            NotesScreenLambdas.emptyNotes
+            SavedStateHolder.TextButtonOkSecond
     );
 
     public static final ComposableLambdaImpl deleteDialogLambda = new ComposableLambdaImpl(
             -1746774569,
             false,
-            NotesScreenLambdas.deleteDialog
+            SavedStateHolder.TextButtonWarning
     );
 
     static {
         new ComposableLambdaImpl(
                 400393679,
                 false,
-                NotesScreenLambdas.dialogHeader
+                SavedStateHolder.TextButtonCancelSecond
         );
     }
 
     public static final ComposableLambdaImpl sheetLambda = new ComposableLambdaImpl(
             722303038,
             false,
-            NotesScreenLambdas.sheet
+            SavedStateHolder.TextButtonOkThird
     );
 
     public static final ComposableLambdaImpl menuLambda = new ComposableLambdaImpl(
             648718460,
             false,
-            NotesScreenLambdas.menu
+            SavedStateHolder.TextButtonWarningSecond
     );
 
     static {
         new ComposableLambdaImpl(
                 355884211,
                 false,
-                NotesScreenLambdas.iconButton
+                SavedStateHolder.TextButtonCancelThird
         );
     }
 }
