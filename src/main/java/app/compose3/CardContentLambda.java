@@ -18,9 +18,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import I0.S_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import T0.I_2;
+import textstyle.TextStyleFactory;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
@@ -56,15 +57,15 @@ public final class CardContentLambda extends Lambda implements Function3 {
     public final s0.u_2 tint;
     public final List items;
     public final UiText headlineContent;
-    public final I_2 headlineStyle;
+    public final TextStyleFactory headlineStyle;
     public final UiText supportingContent;
-    public final I_2 supportingStyle;
+    public final TextStyleFactory supportingStyle;
     public final UiText trailingContent;
     public final MutableState checkedState;
 
     public CardContentLambda(PaddingValues padding, androidx.compose.ui.graphics.painter.Painter icon, float iconSize, Function0 onClick, String text, y0.f_2 image,
-            androidx.compose.ui.Modifier imageModifier, s0.u_2 tint, List items, UiText headlineContent, I_2 headlineStyle,
-            UiText supportingContent, I_2 supportingStyle, UiText trailingContent, MutableState checkedState) {
+            androidx.compose.ui.Modifier imageModifier, s0.u_2 tint, List items, UiText headlineContent, TextStyleFactory headlineStyle,
+            UiText supportingContent, TextStyleFactory supportingStyle, UiText trailingContent, MutableState checkedState) {
         super(3);
         this.padding = padding;
         this.icon = icon;
@@ -135,7 +136,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             { Object __value = rowMaterialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setModifier); } }
-            S_2 contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.graphics.painter.Painter iconVector = icon;
             float size = iconSize;
