@@ -1,5 +1,6 @@
 package app.compose;
 
+/* Set apart: imports used only by the kinds set apart in invoke (see there).
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -41,7 +42,9 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWid
 import constraintpolicy.ConstraintPolicies;
 import constraints.ConstraintMeasurer;
 import constraints.ConstraintScope;
+ */
 import core.UnitValue;
+/* (set apart, see above)
 import core.ValuePair;
 import coroutines.CoroutineLauncher;
 import coroutines.TaskScope;
@@ -60,7 +63,9 @@ import font.FontFamilyRef;
 import font.FontStyleValue;
 import font.FontSynthesisValue;
 import calendar.ui.FontSizeRange;
+ */
 import functions.ComposableCallback;
+/* (set apart, see above)
 import functions.FourArgFunction;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -78,8 +83,10 @@ import glancelayout.WidthModifier;
 import app.compose.util.UiUtils;
 import interaction.InteractionRef;
 import interaction.MutableInteractionRef;
+ */
 import app.calendar.interactive.InteractiveViewModel;
 
+/* (set apart, see above)
 import j$.time.LocalDate;
 
 import java.util.Arrays;
@@ -87,8 +94,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+ */
 import jvm.ArityLambda;
 import jvm.Checks;
+/* (set apart, see above)
 import keys.ListHashing;
 
 import kotlinx.serialization.KSerializer;
@@ -132,20 +141,28 @@ import app.calendar.dao2.CalendarMonthDao;
 import work.constraints.MonthRowRenderer;
 import runtime.ComposerEmpty;
 import runtime.ComposerLambda2;
-import runtime.CompositionRecorder;
+ */
+import androidx.compose.runtime.Composer;
+/* (set apart, see above)
 import runtime.LocalMap;
 import runtime.NodeApplier;
-import runtime.ReadableState;
+ */
+import androidx.compose.runtime.State;
+/* (set apart, see above)
 import runtime.RuntimeHelpers;
 import runtime.ScopeHolder;
 import runtime.StateHolder;
 import screens.ActionLambda;
 import app.calendar.compose.CalendarSettingsViewModel;
+ */
 import app.calendar.compose.CallbackDispatcher;
 import app.calendar.compose.ScreenActionLambda;
+/* (set apart, see above)
 import app.calendar.compose.StateLambda;
 import app.calendar.compose.StatusCardContent;
+ */
 import search.ShowSearchWidgetUC;
+/* (set apart, see above)
 import selection.SelectionDefaults;
 import selection.SnapAnimationTask;
 import semantics.Semantics;
@@ -172,7 +189,8 @@ import uinode.UiNode;
 import uinode.UiNodeOps;
 import units.ConstraintsValue;
 import velocity.MotionTracker;
-import visibility.VisibilityScope;
+ */
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Three-argument lambda shared by several call sites; {@code kind} selects which body runs.
@@ -210,6 +228,11 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
         // Each case casts captured, extra and the three arguments to fixed types, so pairing a
         // kind with captured values of the wrong types throws ClassCastException.
         switch (kind) {
+            /* Set apart: kinds 0 to 13 are bodies the minifier merged into this class that nothing in the
+               tree constructs (the only construction is kind 14, in CalendarAnimationContent). Library
+               internals (ruling 3): 0, 11 and 12 (remembered modifiers), 7 (drag pointer input), 13
+               (navigation argument to route). App bodies whose constructing call the tree lacks (kept
+               for the lead's decision): 1 to 6 and 8 to 10. The lines stay verbatim.
             case 0: {
                 CellState factory = (CellState) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
@@ -669,17 +692,22 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                 }
                 return UnitValue.INSTANCE;
             }
+             */
             case 14: {
-                VisibilityScope visibilityScope = (VisibilityScope) arg1;
-                CompositionRecorder composer = (CompositionRecorder) arg2;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg1;
+                Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 Checks.checkParameterNotNull(visibilityScope, "$this$AnimatedVisibility");
                 ScreenActionLambda screenActionLambda = new ScreenActionLambda(0, (InteractiveViewModel) this.captured, InteractiveViewModel.class, "onExitSearchClick", "onExitSearchClick()V", 0, 13);
-                String query = (String) ((ReadableState) this.extra).getValue();
+                String query = (String) ((State) this.extra).getValue();
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, (InteractiveViewModel) this.captured, InteractiveViewModel.class, "onGeneralSearch", "onGeneralSearch(Ljava/lang/String;)V", 0, 22);
                 ShowSearchWidgetUC.searchBar(screenActionLambda, query, callbackDispatcher, composer, 0);
                 return UnitValue.INSTANCE;
             }
+            /* Set apart: kinds 15 to 23 and the default branch, bodies nothing in the tree constructs.
+               Library internals (ruling 3): 15 (material3 slot), 16 (text span style), the default (an
+               AnimatedVisibility lookahead measure policy). App bodies whose constructing call the tree
+               lacks (kept for the lead's decision): 17 to 23. The lines stay verbatim.
             case 15: {
                 ColumnReceiver scope = (ColumnReceiver) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
@@ -948,6 +976,9 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                 // zero.
                 return measure.place(width, height, EmptyMap.INSTANCE, placement);
             }
+             */
+            default:
+                throw new IllegalStateException("kind " + kind + " is set apart");
         }
     }
 }

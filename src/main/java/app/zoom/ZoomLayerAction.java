@@ -1,11 +1,11 @@
 package app.zoom;
 
 import app.functions.ComposableAction;
-import app.graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.jvm.ArityLambda;
 import app.jvm.Intrinsics;
 import app.ranges.AccountSettingsRenderer;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -24,7 +24,7 @@ public final class ZoomLayerAction extends ArityLambda implements ComposableActi
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                LayerScope graphicsLayer = (LayerScope) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 ZoomState zoomState = this.zoomState;
                 Intrinsics.checkNotNullParameter(zoomState, "zoomState");

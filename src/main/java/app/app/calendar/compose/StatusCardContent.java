@@ -18,11 +18,11 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
      * state, which is the only combination case 0 casts them to.
      */
     public StatusCardContent(boolean z, CalendarSettingsViewModel calendarSettingsViewModel, runtime.MutableStateHolder mutableStateHolder) {
+        super(2);
         this.mode = 0;
         this.compact = z;
         this.action = calendarSettingsViewModel;
         this.state = mutableStateHolder;
-        super(2);
     }
 
     /**
@@ -31,11 +31,11 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
      * ClassCastException.
      */
     public StatusCardContent(Object action, boolean compact, Object state, int mode) {
+        super(2);
         this.mode = mode;
         this.action = action;
         this.state = state;
         this.compact = compact;
-        super(2);
     }
 
     @Override
