@@ -20,6 +20,14 @@ public final class ConcatFormatter {
     }
 
     /**
+     * String concatenation R8 outlined: x, the separator, y, then the suffix (the 2048 game's undo-cell
+     * preference keys, "0 1undo"; the order of the suffix can't be told from the call, save and load share it).
+     */
+    public static String concat(int x, int y, String suffix, String separator) {
+        return x + separator + y + suffix;
+    }
+
+    /**
      * The null check R8 outlined at a call site whose following code always fails: throws a
      * NullPointerException when the value is null.
      */

@@ -1,6 +1,6 @@
 package app.game2048.ui;
 
-import callbacks.ChoiceDialogListener;
+import listeners.ChoiceDialogListener;
 
 import android.view.View;
 
@@ -27,19 +27,19 @@ public final class Play2048ResetClickListener implements View.OnClickListener {
         // ChoiceDialogListener with code 3.
         if(!activity.mainView.game.isGameOver()){
             androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(activity.mainView.getContext());
-            dialogBuilder.B(2131953251,
+            dialogBuilder.setPositiveButton(2131953251,
                     new ChoiceDialogListener(this, 3));
-            dialogBuilder.A(2131951905, null);
-            dialogBuilder.D(2131953253);
-            dialogBuilder.z(2131953252);
-            dialogBuilder.E();
+            dialogBuilder.setNegativeButton(2131951905, null);
+            dialogBuilder.setTitle(2131953253);
+            dialogBuilder.setMessage(2131953252);
+            dialogBuilder.show();
         }else {
 
             long score = activity.mainView.game.score;
 
             activity.mainView.game.newGame();
 
-            Play2048Activity owner = (Play2048Activity) activity.gestureListener.activity;
+            Play2048Activity owner = (Play2048Activity) activity.gestureListener.getTarget();
 
             // The counter wraps to 0 on reaching 3, so it only ever holds 0, 1 or 2.
             owner.resetCount += 1;

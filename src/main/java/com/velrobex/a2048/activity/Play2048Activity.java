@@ -4,7 +4,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import app.ui.binding.DelegatingCallbacks;
 
-import support.AppUtils;
+import app.ui.support.AppUtils;
 
 import callbacks.RestartCallback;
 
@@ -39,9 +39,7 @@ import com.velrobex.a2048.R;
 import com.velrobex.a2048.widget.ScoreView;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsNonMvvmActivity;
 
-import coroutinecontext.DefaultCoroutineContext;
-
-import dialog.AlertDialogBuilder;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import listeners.ChoiceDialogListener;
 
@@ -67,7 +65,7 @@ public class Play2048Activity extends BaseAuthAdsNonMvvmActivity {
      */
     public boolean exitRequested = false;
     public boolean stateSaved = false;
-    public int counter = 0;
+    public int resetCount = 0;
 
     public final static int DEFAULT_STATE = 0;
 
@@ -105,10 +103,10 @@ public class Play2048Activity extends BaseAuthAdsNonMvvmActivity {
         AppUtilsKt.logScreenView(this, "Play 2048 Screen", null);
 
         //Setup Bannerads
-        setupBannerAd(findViewById(R.id.play_2048_main_main_activity_home_banner_ad_layout), this.getString(R.string.main_activity_home_banner_ad_unit_id));
+        showBanner(findViewById(R.id.play_2048_main_main_activity_home_banner_ad_layout), this.getString(R.string.main_activity_home_banner_ad_unit_id));
 
         //Setup Interstitially ad
-        getAdManager().setupInterstitialAd(this, this.getString(R.string.play_2048_main_activity_interstitial_ad_unit_id),
+        getAdManager().registerInterstitial(this, this.getString(R.string.play_2048_main_activity_interstitial_ad_unit_id),
                 new RestartCallback(this, 28));
 
         setSupportActionBar(findViewById(R.id.play_2048_toolbar));
@@ -296,7 +294,7 @@ public class Play2048Activity extends BaseAuthAdsNonMvvmActivity {
             // The first call only builds the dialog without showing it; show happens from the
             // second call on, while it is not already visible.
             if (restartDialog == null) {
-                AlertDialogBuilder builder = new AlertDialogBuilder(this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle(R.string.confirm_restart);
                 builder.setMessage(R.string.message_restart);
                 builder.setPositiveButton(R.string.button_restart, new ChoiceDialogListener(this, 4));
@@ -305,6 +303,16 @@ public class Play2048Activity extends BaseAuthAdsNonMvvmActivity {
             } else if (!restartDialog.isShowing())
                 restartDialog.show();
         }
+    }
+
+    @Override
+    public final void setupAds() {
+
+    }
+
+    @Override
+    public final void refreshAds() {
+
     }
 
     @Override
@@ -337,17 +345,14 @@ public class Play2048Activity extends BaseAuthAdsNonMvvmActivity {
         return super.onKeyDown(keyCode, event);
     }
 
-    @Override
     public final void onWifiConnected() {
 
     }
 
-    @Override
     public final void onWifiDisconnected() {
 
     }
 
-    @Override
     public final void onInterstitialDismissed() {
         if (exitRequested) {
             finish();
@@ -357,7 +362,7 @@ public class Play2048Activity extends BaseAuthAdsNonMvvmActivity {
     @Override
     public final void onBackPressed() {
         // blocks until the ad manager decides whether an interstitial is shown
-        if ((Boolean) BuildersKt.BuildersKt(DefaultCoroutineContext.INSTANCE,
+        if ((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new TimeoutCheckContinuation(getAdManager(), null))) {
             exitRequested = true;
             InterstitialAd interstitialAd = getAdManager().interstitialAd;
