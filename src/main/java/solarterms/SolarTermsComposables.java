@@ -2,23 +2,23 @@ package solarterms;
 
 import app.ui.FixedPadding;
 
-import shapes.ShapeSpec;
+import material.ClipSpec;
 
 import typography.TextStyleFactory;
 
 import androidx.compose.material3.J_2;
 import androidx.compose.material3.P0_2;
-import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.X1_2;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.e0_2;
 import androidx.compose.material3.e3_2;
 import androidx.compose.material3.f3_2;
 import androidx.compose.material3.g3_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.calendar.ui6.UiEventMarker;
 
@@ -46,15 +46,14 @@ import account.CalendarCellContentKt;
 
 import effects.BirthdayDays;
 
-import extras.EmptyViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import extras.ViewModelExtras;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import flows.StateCollectors;
 
-import graphics.ShapeHolder;
+import androidx.constraintlayout.compose.Dimension;
 
 import injection.ViewModelFactories;
 
@@ -82,7 +81,7 @@ import lambdas.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -160,18 +159,18 @@ public abstract class SolarTermsComposables {
          } else if (i4 != 0) {
             // No view model was passed in, so one is obtained from the current store owner.
             composer.startReplaceGroup(1890788296);
-            f0_2 owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             if (owner == null) {
                // A view model cannot be created without a store owner, so composing this screen
                // outside one fails here.
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+            ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composer);
             composer.startReplaceGroup(1729797275);
             // Owners that supply their own creation extras pass them on; all others use empty
             // extras.
-            ViewModelExtras extras = owner instanceof j_2 ? ((j_2) owner).e() : EmptyViewModelExtras.INSTANCE;
-            b0_2 viewModel2 = AppUtils.createViewModel(SolarTermsViewModel.class, owner, null, factory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel2 = AppUtils.createViewModel(SolarTermsViewModel.class, owner, null, factory, extras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             viewModel = (SolarTermsViewModel) viewModel2;
@@ -182,12 +181,12 @@ public abstract class SolarTermsComposables {
          composer.endDefaults();
          // Keyed on the constant true, so this effect starts once per entry into composition, not
          // on every recomposition.
-         ComposablesKt.launchedEffect(composer, new SolarTermSelectSuspend(viewModel, uiEventMarker, null), Boolean.valueOf(true));
+         EffectsKt.LaunchedEffect(Boolean.valueOf(true), new SolarTermSelectSuspend(viewModel, uiEventMarker, null), composer, 70);
          BirthdayDays.launchEffect(Unit.INSTANCE, null, new SolarTermScreenLambda(viewModel, 2), composer, 6, 2);
-         v_2 lifecycleOwner = (v_2) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
+         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
          // Keyed on the lifecycle owner, so the observer is removed and added again when the owner
          // changes.
-         ComposablesKt.disposableEffect(lifecycleOwner, new LifecycleEffectLambda(lifecycleOwner, 4), composer);
+         EffectsKt.DisposableEffect(lifecycleOwner, new LifecycleEffectLambda(lifecycleOwner, 4), composer, 8);
          SolarTermsUiState solarTermsUiState = (SolarTermsUiState) StateCollectors.collectAsState(viewModel.terms, composer).getValue();
          ScreenActionHandler screenActionHandler = new ScreenActionHandler(1, viewModel, SolarTermsViewModel.class, "onEvent", "onEvent(Lcom/velrobex/yunocalendar/revamp/ui/solartermcompose/SolarTermsComposeUiEvent;)V", 0, 22);
          // Bits for keepScreenOn stay in place; onBackClick's bits move from the 16 position to
@@ -225,7 +224,7 @@ public abstract class SolarTermsComposables {
       if ((i2 & 5841) != 1168 || !composer.getSkipping()) {
          // The top bar and body both read the same uiState, so a state change updates the year
          // button and the content together.
-         ScaffoldKt.b(null, ComposableLambdaKt.composableLambda(800678393, composer, new CalendarScreenLambda(uiState, onEvent, onBackClick, 25)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(1455552324, composer, new SolarTermsContentSlot(uiState, onEvent, 0)), composer, 805306416, 509);
+         X1_2.b(null, ComposableLambdaKt.composableLambda(800678393, composer, new CalendarScreenLambda(uiState, onEvent, onBackClick, 25)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(1455552324, composer, new SolarTermsContentSlot(uiState, onEvent, 0)), composer, 805306416, 509);
       } else {
          composer.skipToGroupEnd();
       }
@@ -255,7 +254,7 @@ public abstract class SolarTermsComposables {
       // 731 masks the three parameters and the force bit; 146 means each is reported unchanged.
       if ((i2 & 731) != 146 || !composer.getSkipping()) {
          e3_2 colors = P0_2.B(ToggleDefaults.getContainerColor(composer), 0L, 0L, 0L, 0L, composer, 30);
-         J_2.c(SolarTermsSingletons.title, null, ComposableLambdaKt.composableLambda(824601517, composer, new SettingsScreenContentLambda(21, onBackClick)), ComposableLambdaKt.composableLambda(1145424228, composer, new SolarTermsContentSlot(uiState, onEvent, 1)), null, colors, composer, 3462, 82);
+         J_2.c(SolarTermPreviewHolder.SolarTermPreviewStyleOn, null, ComposableLambdaKt.composableLambda(824601517, composer, new SettingsScreenContentLambda(21, onBackClick)), ComposableLambdaKt.composableLambda(1145424228, composer, new SolarTermsContentSlot(uiState, onEvent, 1)), null, colors, composer, 3462, 82);
       } else {
          composer.skipToGroupEnd();
       }
@@ -281,9 +280,9 @@ public abstract class SolarTermsComposables {
          Modifier rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(CellStates.EMPTY, 0.0F, 4, 1), 1.0F));
          // The same dimension resource sets both shapes, so both corner sizes stay equal.
          float size = android.support.v4.media.session.a_2.f0(2131166429, composer);
-         ShapeHolder shape = new ShapeHolder(new ShapeSpec(size, 2));
+         Dimension shape = ClipSpec.value(size);
          float size2 = android.support.v4.media.session.a_2.f0(2131166429, composer);
-         ShapeHolder shape2 = new ShapeHolder(new ShapeSpec(size2, 2));
+         Dimension shape2 = ClipSpec.value(size2);
          TextStyleWrapper textStyleWrapper = new TextStyleWrapper(card.displayText);
          TextStyleWrapper textStyleWrapper2 = new TextStyleWrapper(card.countDownText);
          // Clicking a row sends an event carrying this card through onEvent.
