@@ -5,6 +5,9 @@ import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's resource reads as the minifier merged them into this class: {@code u} is Compose's
@@ -22,5 +25,15 @@ public final class a_2 {
     /** The overflow ("Options") icon: material's filled MoreVert. */
     public static ImageVector D() {
         return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * Lifecycle's {@code LifecycleResumeEffect(key1, lifecycleOwner, effects)} in its lowered shape:
+     * the home screen calls it under this name with the same arguments that ComposableScreenLambda
+     * passes to the real one.
+     */
+    public static void f(Object key1, LifecycleOwner lifecycleOwner, Function1 effects, Composer composer, int changed,
+            int defaults) {
+        LifecycleEffectKt.LifecycleResumeEffect(key1, lifecycleOwner, effects, composer, changed, defaults);
     }
 }

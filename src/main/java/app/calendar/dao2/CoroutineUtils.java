@@ -2,7 +2,9 @@ package app.calendar.dao2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -30,5 +32,16 @@ public final class CoroutineUtils {
     /** The same as {@link #collectAsState(StateFlow, Composer)}, under the name other screens use. */
     public static State collectState(StateFlow flow, Composer composer) {
         return collectAsState(flow, composer);
+    }
+
+    /**
+     * {@code flow.collectAsStateWithLifecycle(initial)}: [initial] until the flow emits, collected
+     * only while the lifecycle is at least started. The home screen keeps the result as a mutable
+     * state (what produceState behind it makes), so it comes back under that name.
+     */
+    public static Z.X_2 collectStateWithLifecycle(Flow flow, Object initial, Composer composer, int changed) {
+        State state = FlowExtKt.collectAsStateWithLifecycle(flow, initial, (androidx.lifecycle.LifecycleOwner) null, null, null,
+                composer, changed, 28);
+        return Z.X_2.of((MutableState) state);
     }
 }

@@ -104,8 +104,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     Z.X_2 mutableState2 = (Z.X_2) routeSlot;
                     composer.s(false);
                     MainViewModel homeViewModel = (MainViewModel) this.viewState;
-                    Z.N0_2 adsDecisionState = CoroutineUtils.collectStateWithLifecycle(homeViewModel.getAdsDecisionFlow(),
-                            homeViewModel.getInitialAdsDecision(), composer, 8);
+                    Z.N0_2 adsDecisionState = CoroutineUtils.collectStateWithLifecycle(homeViewModel.getAdsFlow(),
+                            homeViewModel.getShouldShowAds(), composer, 8);
                     // The nav controller's flag follows whether the drawer is closed; it is
                     // rewritten and a destination listener added on every recomposition of this
                     // block.
