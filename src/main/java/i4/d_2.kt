@@ -59,4 +59,27 @@ object d_2 {
     /** The locale of the app's language code [languageCode] (a language tag such as "en"), as the discovery card formats its dates. */
     @JvmStatic
     fun w(languageCode: String): java.util.Locale = java.util.Locale.forLanguageTag(languageCode)
+
+    // Members used by the cell group (the calendar cells' label colours; the tree gives no value
+    // for any of them, so each takes the plainest form of its kind).
+    /** The red label text of a red (holiday) day: red, as the callers' isRedColor flag names it; the tree doesn't give the value. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun z(composer: Composer): Long = Color.Red.value.toLong()
+
+    /** The label text of a day that isn't red: the theme's content colour; the tree doesn't give the value. */
+    @JvmStatic
+    fun B(composer: Composer): Long = theme.ThemeTextColors.contentColor(composer)
+
+    /** The tint of a cell's marker and note icons: the theme's content colour; the tree doesn't give the value. */
+    @JvmStatic
+    fun F(composer: Composer): Long = theme.ThemeTextColors.contentColor(composer)
+
+    /** A highlighted label's background in the dark theme: the colour scheme's surface; the tree doesn't give the value. */
+    @JvmStatic
+    fun I(composer: Composer): Long = theme.ThemeTextColors.surfaceColor(composer)
+
+    /** A highlighted label's background in the light theme: the colour scheme's surface; the tree doesn't give the value. */
+    @JvmStatic
+    fun J(composer: Composer): Long = theme.ThemeTextColors.surfaceColor(composer)
 }

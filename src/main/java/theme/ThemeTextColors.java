@@ -14,4 +14,15 @@ public final class ThemeTextColors {
     public static long textButtonColor(Composer composer) {
         return SchemeColors.primaryOf(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
     }
+
+    // Members used by the cell group.
+    /** The theme's content colour for text and icons on the surface: the colour scheme's onSurface. */
+    public static long contentColor(Composer composer) {
+        return SchemeColors.onSurfaceOf(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+    }
+
+    /** The theme's plain background colour: the colour scheme's surface. */
+    public static long surfaceColor(Composer composer) {
+        return SchemeColors.surfaceOf(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+    }
 }

@@ -2129,4 +2129,20 @@ public abstract class ComposeHelpers {
     public abstract int clampHorizontal(View view, int left);
 
     public abstract int clampVertical(View view, int top);
+
+    // Members used by the cell group.
+    /** Red, packed ({@code Color(0xFFFF0000)}): the cells' day-of-week colour named by its hue; the tree doesn't give the value. */
+    public static long colorRed(androidx.compose.runtime.Composer composer) {
+        return 0xFFFF0000L << 32;
+    }
+
+    /** Teal, packed ({@code Color(0xFF008080)}): the cells' highlighted day-of-week colour named by its hue; the tree doesn't give the value. */
+    public static long colorTeal(androidx.compose.runtime.Composer composer) {
+        return 0xFF008080L << 32;
+    }
+
+    /** A cell's chip background for its day of week: the colour scheme's surface; the tree doesn't give the value. */
+    public static long getChipColor(int dayOfWeek, boolean isActive, androidx.compose.runtime.Composer composer) {
+        return theme.ThemeTextColors.surfaceColor(composer);
+    }
 }

@@ -43,7 +43,7 @@ public final class CellOverlayContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                CalendarCellLabelsKt.TamilDateLabel(this.context, this.isSmallCell, this.isTablet, this.textSize, this.cellItem, false, false, composer, 1802248, 0);
+                CalendarCellLabelsKt.TamilDateLabel(this.context, this.isSmallCell, this.isTablet, this.textSize, this.cellItem, false, false, Z.p_2.of(composer), 1802248, 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObject;
@@ -55,7 +55,7 @@ public final class CellOverlayContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                CalendarCellLabelsKt.TamilDateLabel(this.context, this.isSmallCell, this.isTablet, this.textSize, this.cellItem, false, false, composer2, 1802248, 0);
+                CalendarCellLabelsKt.TamilDateLabel(this.context, this.isSmallCell, this.isTablet, this.textSize, this.cellItem, false, false, Z.p_2.of(composer2), 1802248, 0);
                 return Unit.INSTANCE;
         }
     }

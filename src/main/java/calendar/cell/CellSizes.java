@@ -10,6 +10,9 @@ public abstract class CellSizes {
     public static final float mediumPadding = 18;
     public static final float largePadding = 20;
 
+    /** Spacing, in dp, between a cell's icons and labels; the tree doesn't give the value. */
+    public static final float spacing = 0;
+
     public static final long smallTextSize = C3.y_2.d0(10);
     public static final long mediumTextSize = C3.y_2.d0(12);
     public static final long largeTextSize = C3.y_2.d0(14);
