@@ -2,10 +2,14 @@ package callbacks
 
 // Kotlin's function types (kotlin.jvm.functions.Function0..3) under the names the day screen's lowered code
 // (app/alignment/CalendarCellDetailsKt) gives its callbacks. Each is an interface that IS the function type,
-// so values of these types go to any API taking a Kotlin lambda; `of` wraps a plain lambda.
+// so values of these types go to any API taking a Kotlin lambda; `of` wraps a plain lambda. Each extends the
+// R8 name of its function type (bh.a_2, bh.k, bh.n_2, bh.o_2), so the day screen's restart and page classes
+// (calendar/notes/CellDetailsScreenOverlay, ...) take them as they are.
 
 /** A callback with no argument (close, retry, dismiss...): `() -> Any?`. */
-interface ComposableRenderer : () -> Any? {
+interface ComposableRenderer : bh.a_2 {
+    override fun invoke(): Any?
+
     companion object {
         @JvmStatic
         fun of(block: () -> Any?): ComposableRenderer =
@@ -16,7 +20,9 @@ interface ComposableRenderer : () -> Any? {
 }
 
 /** A callback with one argument (the page, festival, event... clicked): `(Any?) -> Any?`. */
-interface ComposableAction : (Any?) -> Any? {
+interface ComposableAction : bh.k {
+    override fun invoke(p1: Any?): Any?
+
     companion object {
         @JvmStatic
         fun of(block: (Any?) -> Any?): ComposableAction =
@@ -27,7 +33,9 @@ interface ComposableAction : (Any?) -> Any? {
 }
 
 /** A callback with two arguments (notes and the reminder switch; an effect's scope and continuation). */
-interface ComposableHandler : (Any?, Any?) -> Any? {
+interface ComposableHandler : bh.n_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any?
+
     companion object {
         @JvmStatic
         fun of(block: (Any?, Any?) -> Any?): ComposableHandler =
@@ -38,7 +46,9 @@ interface ComposableHandler : (Any?, Any?) -> Any? {
 }
 
 /** A callback with three arguments (notes, sub-note and its index). */
-interface ComposableCallback : (Any?, Any?, Any?) -> Any? {
+interface ComposableCallback : bh.o_2 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any?
+
     companion object {
         @JvmStatic
         fun of(block: (Any?, Any?, Any?) -> Any?): ComposableCallback =

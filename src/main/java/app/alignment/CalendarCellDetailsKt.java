@@ -12,7 +12,7 @@ import app.ui.RowLayouts;
 import app.ui.RowWeightScope;
 import app.ui.Spacers;
 
-import pager.PagerController;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStates;
 
 import app.ads.AdsDecision;
@@ -35,16 +35,16 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import calendar.notes.CalendarCellDetailsContentRestart;
-import calendar.notes.CalendarCellDetailsScreenRestart;
+import calendar.notes.CellDetailsScreenOverlay;
 import calendar.notes.CalendarCellDetailsUiData;
 import calendar.notes.CalendarCellDetailsWithAdsRestart;
-import calendar.notes.CellDetailsPageContent;
+import calendar.notes.CellDetailsPagerContent;
 import calendar.notes.CellDetailsPagerRestart;
 import calendar.notes.CellDetailsState;
 import calendar.notes.DeleteNotesStateSimple;
-import calendar.notes.EditSubNoteStateSimple;
+import calendar.notes.EditSubNoteNone;
 import calendar.notes.Idle;
-import calendar.notes.NotesDialogHidden;
+import calendar.notes.AddEditNotesStateSimple;
 import calendar.notes.PagerPageChangeEffect;
 import calendar.notes.Success;
 
@@ -206,7 +206,7 @@ public abstract class CalendarCellDetailsKt {
         }
         ComposableRenderer pageCountLambda = (ComposableRenderer) pageCountProvider;
         composer.endGroup(false);
-        PagerController pagerState = PagerStates.remember(initialPage, pageCountLambda, composer, changed >> 3 & 0xe, 2);
+        PagerState pagerState = PagerStates.remember(initialPage, pageCountLambda, composer, changed >> 3 & 0xe, 2);
         composer.startReplaceableGroup(-1453557867);
         // The page-change effect is rebuilt when the pager state or onNavigateToPagerIndex
         // changes, so it never calls an outdated callback.
@@ -229,7 +229,7 @@ public abstract class CalendarCellDetailsKt {
         AlmanacCellKt.horizontalPager(pagerState, pagerModifier, null, null, 0, 4, null, null, false, false, null, null,
                 null,
                 ComposableLambdas.remember(301400184, composer,
-                new CellDetailsPageContent(minDate, reportEvent, maxDate, onFestDayItemClick, onFestDayItemImageClick,
+                new CellDetailsPagerContent(minDate, reportEvent, maxDate, onFestDayItemClick, onFestDayItemImageClick,
                 onHiddenFestDayLabelClick, onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick,
                 onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick, onRetrySyncNotesClick,
                 onBirthdayClick, onEventClick, onAlmanacClick, onFindFlightClick, onAddCalendarEventClick,
@@ -517,7 +517,7 @@ public abstract class CalendarCellDetailsKt {
         if (scopeUpdateRecord != null) {
             // The restart replays the original changed and defaults, not the computed dirty words,
             // so the defaults are resolved again on restart.
-            scopeUpdateRecord.block = new CalendarCellDetailsScreenRestart(shouldShowAds, useAdsLayout, uiState,
+            scopeUpdateRecord.block = new CellDetailsScreenOverlay(shouldShowAds, useAdsLayout, uiState,
                     onNavigateToPagerIndex, onFestDayItemClick, onFestDayItemImageClick, onHiddenFestDayLabelClick,
                     onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick,
                     onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick,
@@ -532,6 +532,47 @@ public abstract class CalendarCellDetailsKt {
     }
 
     // Weighted layout: details content in the middle, an ads pane or a spacer beside it.
+    /**
+     * CalendarCellDetailsScreen as its restart (calendar.notes.CellDetailsScreenOverlay) replays it: the callbacks
+     * under their R8 function type names, the composer as the restart scope hands it on.
+     */
+    public static final void CalendarCellDetailsScreen(AdsDecision shouldShowAds, boolean useAdsLayout,
+            CellDetailsState uiState, bh.k onNavigateToPagerIndex, bh.k onFestDayItemClick,
+            bh.k onFestDayItemImageClick, bh.k onHiddenFestDayLabelClick, bh.o_2 onEditSubNoteClick,
+            bh.o_2 onDeleteSubNoteClick, bh.o_2 onReorderSubNoteClick, bh.n_2 onNotesReminderEnabledCheckChanged,
+            bh.a_2 onReminderSettingsClick, bh.k onDeleteNotesClick, bh.a_2 onRetrySyncNotesClick,
+            bh.k onBirthdayClick, bh.k onEventClick, bh.k onAlmanacClick, bh.k onFindFlightClick,
+            bh.k onAddCalendarEventClick, bh.a_2 onRequestCalendarPermissionClick,
+            bh.k onConfirmAddEditCalendarNotes, bh.a_2 onDismissAddEditCalendarCellNotesDialog,
+            bh.o_2 onConfirmAddEditCalendarSubNote, bh.a_2 onDismissEditCalendarCellSubNoteDialog,
+            bh.a_2 onEditCalendarCellSubNoteDatePickerClick, bh.o_2 onConfirmSaveNotesOrder,
+            bh.a_2 onDismissNotesReorderDialog, bh.o_2 onConfirmDeleteNotes,
+            bh.a_2 onDismissConfirmDeleteNotesPrompt, bh.a_2 onCloseClick, bh.k reportEvent, Z.p_2 composer,
+            int changed, int changed1, int changed2, int changed3, int defaults) {
+
+        CalendarCellDetailsScreen(shouldShowAds, useAdsLayout, uiState,
+                ComposableAction.of(onNavigateToPagerIndex), ComposableAction.of(onFestDayItemClick),
+                ComposableAction.of(onFestDayItemImageClick), ComposableAction.of(onHiddenFestDayLabelClick),
+                ComposableCallback.of(onEditSubNoteClick), ComposableCallback.of(onDeleteSubNoteClick),
+                ComposableCallback.of(onReorderSubNoteClick),
+                ComposableHandler.of(onNotesReminderEnabledCheckChanged),
+                ComposableRenderer.of(onReminderSettingsClick), ComposableAction.of(onDeleteNotesClick),
+                ComposableRenderer.of(onRetrySyncNotesClick), ComposableAction.of(onBirthdayClick),
+                ComposableAction.of(onEventClick), ComposableAction.of(onAlmanacClick),
+                ComposableAction.of(onFindFlightClick), ComposableAction.of(onAddCalendarEventClick),
+                ComposableRenderer.of(onRequestCalendarPermissionClick),
+                ComposableAction.of(onConfirmAddEditCalendarNotes),
+                ComposableRenderer.of(onDismissAddEditCalendarCellNotesDialog),
+                ComposableCallback.of(onConfirmAddEditCalendarSubNote),
+                ComposableRenderer.of(onDismissEditCalendarCellSubNoteDialog),
+                ComposableRenderer.of(onEditCalendarCellSubNoteDatePickerClick),
+                ComposableCallback.of(onConfirmSaveNotesOrder), ComposableRenderer.of(onDismissNotesReorderDialog),
+                ComposableCallback.of(onConfirmDeleteNotes),
+                ComposableRenderer.of(onDismissConfirmDeleteNotesPrompt), ComposableRenderer.of(onCloseClick),
+                ComposableAction.of(reportEvent), composer instanceof ComposeSession ? (ComposeSession) composer :
+                new ComposeSession(composer.composer), changed, changed1, changed2, changed3, defaults);
+    }
+
     public static final void CalendarCellDetailsWithAds(AdsDecision shouldShowAds, CellDetailsState uiState,
             ComposableAction onNavigateToPagerIndex, ComposableAction onFestDayItemClick,
             ComposableAction onFestDayItemImageClick, ComposableAction onHiddenFestDayLabelClick,
@@ -658,7 +699,7 @@ public abstract class CalendarCellDetailsKt {
         } else {
             // The context is read before any node is emitted. It is needed later to find the
             // activity and to build the ad request.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             BaseCellState base = BaseCellState.INSTANCE;
             l0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.contentArrangement,
@@ -1022,7 +1063,7 @@ public abstract class CalendarCellDetailsKt {
                 int dirty1Shl9 = dirty1 << 9;
                 int dirty1Shr21 = dirty1 >> 21;
                 int dirty2Shr18 = dirty2 >> 18;
-                CalendarCellDetailsPager(contentModifier, initialPage, data.pageCount, data.minDate, data.maxDate,
+                CalendarCellDetailsPager(contentModifier, initialPage, data.pagerMaxCount, data.minDate, data.maxDate,
                         onNavigateToPagerIndex, onFestDayItemClick, onFestDayItemImageClick,
                         onHiddenFestDayLabelClick, onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick,
                         onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick,
@@ -1037,22 +1078,22 @@ public abstract class CalendarCellDetailsKt {
                 // Each dialog is composed in its own replaceable group, so opening or closing one
                 // does not disturb the slots of the others.
                 composer.startReplaceableGroup(960866112);
-                NotesDialogHidden notesDialogHidden = NotesDialogHidden.INSTANCE;
+                AddEditNotesStateSimple notesDialogHidden = AddEditNotesStateSimple.IDLE;
                 // A dialog is shown whenever its state is anything other than the hidden
                 // singleton. The dismiss callback is passed twice, once for dismiss and once for
                 // cancel.
-                if (!Equality.areEqual(data.addEditNotesDialogState, notesDialogHidden)) {
-                    NotesDialogs.addEditNotesDialog(data.addEditNotesDialogState,
+                if (!Equality.areEqual(data.addEditNotesState, notesDialogHidden)) {
+                    NotesDialogs.addEditNotesDialog(data.addEditNotesState,
                             onDismissAddEditCalendarCellNotesDialog, onConfirmAddEditCalendarNotes,
                             onDismissAddEditCalendarCellNotesDialog, composer,
                             dirty2 << 3 & 0x70 | dirty1Shr21 & 0x380 | dirty2 << 9 & 0x1c00);
                 }
                 composer.endGroup(false);
                 composer.startReplaceableGroup(960880841);
-                EditSubNoteStateSimple subNoteDialogHidden = EditSubNoteStateSimple.INSTANCE;
-                if (!Equality.areEqual(data.editSubNoteDialogState, subNoteDialogHidden)) {
+                EditSubNoteNone subNoteDialogHidden = EditSubNoteNone.INSTANCE;
+                if (!Equality.areEqual(data.editSubNoteState, subNoteDialogHidden)) {
                     int dirty2Shl3 = dirty2 << 3;
-                    NotesDialogs.editSubNoteDialog(data.editSubNoteDialogState, onDismissEditCalendarCellSubNoteDialog,
+                    NotesDialogs.editSubNoteDialog(data.editSubNoteState, onDismissEditCalendarCellSubNoteDialog,
                             onConfirmAddEditCalendarSubNote, onDismissEditCalendarCellSubNoteDialog,
                             onEditCalendarCellSubNoteDatePickerClick, composer,
                             dirty2 >> 3 & 0x70 | dirty2Shl3 & 0x380 | dirty2Shl3 & 0x1c00 | dirty2Shl3 & 0xe000);
@@ -1060,8 +1101,8 @@ public abstract class CalendarCellDetailsKt {
                 composer.endGroup(false);
                 composer.startReplaceableGroup(960897968);
                 ReorderHidden reorderDialogHidden = ReorderHidden.INSTANCE;
-                if (!Equality.areEqual(data.reorderDialogState, reorderDialogHidden)) {
-                    Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+                if (!Equality.areEqual(data.reorderSubNotesState, reorderDialogHidden)) {
+                    Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     composer.startReplaceableGroup(960902952);
                     Object rememberedWidth = composer.rememberedValue();
                     // The width is computed only on first composition and then kept in state. A
@@ -1078,17 +1119,17 @@ public abstract class CalendarCellDetailsKt {
                     // The int width is widened to float for the dialog.
                     float dialogWidth = ((Number) dialogWidthState.getValue()).intValue();
                     int dirty2Shr3 = dirty2 >> 3;
-                    ReorderDialogs.notesReorderDialog(dialogWidth, data.reorderDialogState,
+                    ReorderDialogs.notesReorderDialog(dialogWidth, data.reorderSubNotesState,
                             onDismissNotesReorderDialog, onConfirmSaveNotesOrder, onDismissNotesReorderDialog, composer,
                             dirty2 >> 9 & 0x380 | dirty2Shr3 & 0x1c00 | dirty2Shr3 & 0xe000);
                 }
                 composer.endGroup(false);
-                DeleteNotesStateSimple deletePromptHidden = DeleteNotesStateSimple.INSTANCE;
+                DeleteNotesStateSimple deletePromptHidden = DeleteNotesStateSimple.CANCELLED;
                 // The delete prompt follows the same rule: it is shown for any state other than
                 // the hidden singleton.
-                if (!Equality.areEqual(data.deleteNotesPromptState, deletePromptHidden)) {
+                if (!Equality.areEqual(data.deleteNotesState, deletePromptHidden)) {
                     int dirty2Shr12 = dirty2 >> 12;
-                    NotesDialogs.deleteNotesPrompt(data.deleteNotesPromptState, onDismissConfirmDeleteNotesPrompt,
+                    NotesDialogs.deleteNotesPrompt(data.deleteNotesState, onDismissConfirmDeleteNotesPrompt,
                             onConfirmDeleteNotes, onDismissConfirmDeleteNotesPrompt, composer,
                             dirty2Shr18 & 0x70 | dirty2Shr12 & 0x380 | dirty2Shr12 & 0x1c00);
                 }
