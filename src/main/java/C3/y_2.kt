@@ -29,6 +29,13 @@ object y_2 {
         require(!value.isUnspecified) { "Cannot perform operation for Unspecified type." }
     }
 
+    /** `checkArithmetic(value)` of a packed TextUnit. */
+    @JvmStatic
+    @JvmName("wPacked")
+    fun w(value: Long) {
+        require(value != h1.m_2.c) { "Cannot perform operation for Unspecified type." }
+    }
+
     /** `value.sp`. */
     @JvmStatic
     @JvmName("d0")

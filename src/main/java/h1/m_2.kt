@@ -34,6 +34,10 @@ open class m_2(@JvmField val a: Long) {
         @JvmStatic
         fun c(value: Long): Float = Float.fromBits(value.toInt())
 
+        /** `TextUnit.value`. */
+        @JvmStatic
+        fun c(value: TextUnit): Float = value.value
+
         /** `TextUnit.equals(other)` of two packed units. */
         @JvmStatic
         fun a(value: Long, other: Long): Boolean = value == other

@@ -29,4 +29,16 @@ object AccountSettingsRenderer {
     ) {
         Text(text, modifier ?: GlanceModifier, style ?: TextDefaults.defaultTextStyle, maxLines)
     }
+
+    /** As above, with the style in the widget rows' box ([widgetkit.TextStyle]). */
+    @JvmStatic
+    @Composable
+    fun renderText(
+        text: String,
+        modifier: GlanceModifier? = GlanceModifier,
+        style: widgetkit.TextStyle,
+        maxLines: Int = Int.MAX_VALUE,
+    ) {
+        renderText(text, modifier, style.real, maxLines)
+    }
 }

@@ -30,6 +30,11 @@ object r_2 {
     fun h(modifier: GlanceModifier, horizontal: Float, vertical: Float, mask: Int): u_2 =
         g(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 
+    /** As above, the horizontal padding given as a whole number of dp. */
+    @JvmStatic
+    fun h(modifier: GlanceModifier, horizontal: Int, vertical: Float, mask: Int): u_2 =
+        h(modifier, horizontal.toFloat(), vertical, mask)
+
     /** `padding(start, top, end, bottom)` with its default mask (bits 1, 2, 4, 8: that side 0). */
     @JvmStatic
     fun j(modifier: GlanceModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): u_2 =

@@ -74,4 +74,26 @@ object DateUtils {
     /** The calendar icon of the birthday screen's top bar, boxed. */
     @JvmStatic
     fun calendarIcon(): y0.f_2 = y0.f_2(Icons.Filled.DateRange)
+
+    /**
+     * Glance `Image(provider, contentDescription, modifier, contentScale, colorFilter)` of [image], as the cell
+     * detail widget's placeholder calls it; [contentScale] by its raw value (0 Crop, 1 Fit, 2 FillBounds).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderImage(
+        image: glance.ResourceImage,
+        contentDescription: String? = null,
+        modifier: androidx.glance.GlanceModifier? = androidx.glance.GlanceModifier,
+        contentScale: Int = 1,
+        colorFilter: Any? = null,
+    ) {
+        val scale = when (contentScale) {
+            0 -> androidx.glance.layout.ContentScale.Crop
+            2 -> androidx.glance.layout.ContentScale.FillBounds
+            else -> androidx.glance.layout.ContentScale.Fit
+        }
+        androidx.glance.Image(image.provider, contentDescription, modifier ?: androidx.glance.GlanceModifier, scale,
+            colorFilter as? androidx.glance.ColorFilter)
+    }
 }

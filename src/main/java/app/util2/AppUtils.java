@@ -30,4 +30,14 @@ public final class AppUtils {
         style.GlanceText.render(maxLines, changed, changed1, defaults, color, baseStyle, fontStyle, fontWeight, textAlign,
                 decoration, family, composer, fontSize, text, modifier);
     }
+
+    // Member used by the widget group.
+    /** Glance's {@code actionParametersOf(pairs)}: a widget action's parameters from its key/value pairs. */
+    public static actions.PreferenceSet buildPreferenceSet(actions.PreferenceItem[] items) {
+        androidx.glance.action.ActionParameters.Pair<?>[] pairs = new androidx.glance.action.ActionParameters.Pair<?>[items.length];
+        for (int i = 0; i < items.length; i++) {
+            pairs[i] = items[i].real;
+        }
+        return actions.PreferenceSet.of(androidx.glance.action.ActionParametersKt.actionParametersOf(pairs));
+    }
 }

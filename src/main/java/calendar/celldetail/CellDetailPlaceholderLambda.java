@@ -8,7 +8,7 @@ import runtime.Composer;
 import jvmsupport.ArityLambda;
 import jvmsupport.Intrinsics;
 import functions.Function2;
-import common.Unit;
+import kotlin.Unit;
 import rendering.AccountSettingsRenderer;
 import glancetext.FontWeight;
 import glancetext.TextStyleSpec;

@@ -20,13 +20,13 @@ import androidx.glance.layout.ColumnScope;
 import androidx.glance.layout.RowScope;
 import widgetlayout.Rows;
 import widgetlayout.ColumnRowKt;
-import androidx.glance.layout.SizeModifiersKt;
-import androidx.glance.layout.WidthModifier;
-import androidx.glance.layout.HeightModifier;
+import widgetkit.SizeModifiersKt;
+import widgetkit.WidthModifier;
+import widgetkit.HeightModifier;
 import app.alignment.CalendarCellDetailsKt;
 
 import dimension.Color;
-import androidx.glance.unit.Dimension.Dp;
+import dimension.Dp;
 import androidx.glance.unit.Dimension.Fill;
 import androidx.glance.unit.Dimension.Wrap;
 
@@ -57,11 +57,11 @@ import res.BirthdayDays;
 
 import navigation.FestDayNavigator;
 
-import androidx.glance.text.FontWeight;
-import androidx.glance.text.TextAlign;
-import androidx.glance.text.TextStyle;
+import style.FontWeight;
+import widgetkit.TextAlign;
+import widgetkit.TextStyle;
 
-import androidx.compose.ui.unit.TextUnit;
+import widgetkit.TextUnit;
 import units.WindowSize;
 
 import textui.AccountSettingsRenderer;
