@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer;
  * The month widget cells' colour getters under another name the minifier gave the settings holder;
  * they hand on to {@link settings.CalendarSettingsUi}.
  */
-public final class CalendarSettingsUi {
-    private CalendarSettingsUi() {
+public class CalendarSettingsUi {
+    protected CalendarSettingsUi() {
     }
 
     /** {@link settings.CalendarSettingsUi#getTodayColor}. */
