@@ -37,3 +37,7 @@ fun GlanceCalendarCellComposable(
         defaults,
     )
 }
+
+/** The unit bits of a packed text size ([this] a mask) taken from a TextUnit: `this and other.packedValue`. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+infix fun Long.and(other: TextUnit): Long = this and other.packedValue
