@@ -1158,4 +1158,27 @@ public abstract class CalendarCellDetailsKt {
                     defaults);
         }
     }
+
+    // Members the cell group's day and festival cells call (CellSectionLambda, FestDayRow): they hand
+    // on to the month cells' colour getters in settings.CalendarSettingsUi.
+
+    /**
+     * The background of the box a cell draws its day number in: the colour scheme's surface, as
+     * ruling 5 gives a background; the tree doesn't give the value (no settings getter names it).
+     */
+    public static final long cellBackgroundColor(android.content.Context context, androidx.compose.runtime.Composer composer) {
+        return theme.ThemeTextColors.surfaceColor(composer);
+    }
+
+    /** A festival label's background: {@link settings.CalendarSettingsUi#getFestivalDayBackground}. */
+    public static final long festDayBackgroundColor(com.velrobex.calendardatamodel.model.FestDay festDay, android.content.Context context,
+            boolean isToday, boolean isCell, androidx.compose.runtime.Composer composer) {
+        return settings.CalendarSettingsUi.getFestivalDayBackground(festDay, context, isToday, isCell, composer);
+    }
+
+    /** A festival label's text colour: {@link settings.CalendarSettingsUi#getFestivalDayTextColor}. */
+    public static final long festDayTextColor(com.velrobex.calendardatamodel.model.FestDay festDay, android.content.Context context,
+            boolean isToday, androidx.compose.runtime.Composer composer) {
+        return settings.CalendarSettingsUi.getFestivalDayTextColor(festDay, context, isToday, composer);
+    }
 }

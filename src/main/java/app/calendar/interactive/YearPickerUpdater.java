@@ -55,7 +55,7 @@ public final class YearPickerUpdater extends kotlin.coroutines.jvm.internal.Susp
             // month is 1-based here and the picker takes a 0-based index: March (3) is sent as 2.
             int monthIndex = month - 1;
             ComposeLambdaWrapper wrapper = new ComposeLambdaWrapper(16, viewModel, this.onResult);
-            ((Main2Activity) context).showMonthYearPicker(minMaxYear, s, monthIndex, this.yearIndex, wrapper);
+            ((Main2Activity) context).showMonthYearPicker(minMaxYear, s, monthIndex, this.yearIndex, (kotlin.jvm.functions.Function2) wrapper);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -949,7 +949,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
                     composer.X();
                 } else {
-                    SolarTermsComposables.solarTermsScreen((SolarTermsUiState) this.first, (kotlin.jvm.functions.Function1) this.third,
+                    SolarTermsComposables.SolarTermsTopBar((SolarTermsUiState) this.first, (kotlin.jvm.functions.Function1) this.third,
                             (kotlin.jvm.functions.Function0) this.second, composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -45,7 +45,7 @@ import zoom.ZoomCenterAction;
 import zoom.ZoomGridAction;
 import app.zoom.ZoomLayerAction;
 import app.zoom.ZoomLevel;
-import zoom.ZoomState;
+import app.zoom.ZoomState;
 
 import java.util.Locale;
 

@@ -51,7 +51,7 @@ public final class AzanDialogCallbacks implements DialogActions {
             case 0:
                 BaseComposeActivity.showMessage(activity, "Azan Screen");
                 AzanSettingsCompanion companion = AzanSettingsFragment.Companion;
-                androidx.fragment.app.d_2 fragmentManager = activity.B();
+                androidx.fragment.app.d_2 fragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 companion.getClass();
                 AzanSettingsFragment dialog;
@@ -95,7 +95,7 @@ public final class AzanDialogCallbacks implements DialogActions {
                 // The banner is hidden before the promo dialog opens.
                 activity.setPromoBannerVisible(false);
                 PromoDialogLauncher launcher = PromoDialogFragment.Companion;
-                FragmentManagerRef supportFragmentManager = activity.B();
+                FragmentManagerRef supportFragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 MonthViewModel first = new MonthViewModel(activity, 2);
                 MonthViewModel second = new MonthViewModel(activity, 3);

@@ -112,7 +112,7 @@ public final class ComposableArgsLambda extends Lambda implements Function2 {
                 int changed = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
                 SolarTermsViewModel viewModel = (SolarTermsViewModel) this.firstArg;
                 ActivityRef activityRef = (ActivityRef) this.secondArg;
-                SolarTermsComposables.solarTermsScreen(this.flag, this.callback, viewModel, activityRef, composer4, changed, this.defaultFlags);
+                SolarTermsComposables.SolarTermsScreen(this.flag, this.callback, viewModel, (app.calendar.ui6.UiEventMarker) activityRef, composer4, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

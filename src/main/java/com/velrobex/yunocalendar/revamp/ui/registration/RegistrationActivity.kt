@@ -50,6 +50,7 @@ class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBindi
 
     var isInitiatedFromOnBoarding = false
 
+    @JvmField
     var isSignInRequested = false
 
     val registrationViewModel: RegistrationViewModel by viewModels()

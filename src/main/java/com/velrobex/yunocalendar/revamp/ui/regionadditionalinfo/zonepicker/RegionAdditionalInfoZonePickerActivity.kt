@@ -53,10 +53,12 @@ class RegionAdditionalInfoZonePickerActivity :
     lateinit var binding: ActivityRegionAdditionalInfoZonePickerBinding
     lateinit var layoutManager: LinearLayoutManager
     val adapter = ZoneNameAdapter(ArrayList())
+    @JvmField
     var additionalInfo: RegionAdditionalInfo? = null
     /**
      * -1 means no region was chosen; onCreate finishes the screen while it stays -1.
      */
+    @JvmField
     var selectedRegionIndex = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
