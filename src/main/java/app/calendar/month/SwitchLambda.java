@@ -1,5 +1,6 @@
 package app.calendar.month;
 
+/* Set apart (ruling 3): imports only the library-internal kinds below use; their minified names exist nowhere in the tree.
 import B.V;
 
 import Bh.v_2;
@@ -35,15 +36,18 @@ import N.C0_2;
 import N.F0_2;
 import N.l0_2;
 import N.m0_2;
+*/
 
 import Og.A_2;
 
+/* Set apart (ruling 3): imports of the library-internal kinds.
 import R.K_2;
 
 import R0.i_2;
 import R0.o_2;
 
 import S.t_2;
+*/
 
 import T0.H_2;
 
@@ -51,32 +55,43 @@ import holiday.HolidayScreenSuccess;
 import holiday.HolidayScreenEvent;
 import holiday.HolidayViewModel;
 
+/* Set apart (ruling 3): imports of the library-internal kinds.
 import Yc.m_2;
 
 import Z.y_2;
+*/
 
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+/* Set apart (ruling 3): import of the library-internal kinds 15 and 16.
 import androidx.compose.ui.platform.AndroidComposeView;
+*/
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import bh.k;
 
+/* Set apart (ruling 3): import of the library-internal kind 16.
 import ch.C_2;
+*/
 import ch.l_2;
 import ch.n_2;
 
+/* Set apart (ruling 3): import of the default consent branch (zzj is a Kotlin typealias Java cannot import).
 import com.google.android.gms.internal.consent_sdk.zzj;
+*/
 import com.velrobex.calendardatamodel.model.CalMonth;
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
+/* Set apart (ruling 3): import of the default consent branch (no consent.ConsentManager in the tree).
 import consent.ConsentManager;
+*/
 
+/* Set apart (ruling 3): imports of the library-internal kinds and of kind 27 (no host.MainHost in the tree).
 import h1.j_2;
 
 import h9.v0_2;
@@ -84,6 +99,7 @@ import h9.v0_2;
 import host.MainHost;
 
 import ii.z_2;
+*/
 
 import java.util.HashMap;
 
@@ -91,9 +107,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+/* Set apart (ruling 3): imports of the library-internal kinds.
 import app.collect2.q_2;
 
 import th.h_2;
+*/
 
 import app.widget.monthly.CalendarMonthWidgetSettingsState;
 import app.widget.monthly.OnAddWidgetClick;
@@ -116,15 +134,18 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 		this.argument = argument;
 	}
 
+	/* Set apart (ruling 3): the navigation back-stack kind 22 (library internal); nothing in the tree calls this constructor.
 	/**
 	 * The boolean only selects this overload; it is never stored, and the kind is fixed at 22.
 	 */
+	/*
 	public SwitchLambda(R2.i_2 target, R2.h_2 argument, boolean b) {
 		super(0);
 		this.kind = 22;
 		this.target = target;
 		this.argument = argument;
 	}
+*/
 
     public SwitchLambda(int kind, k action, Object argument) {
         super(0);
@@ -143,6 +164,9 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 			case 0:
 				((k) this.target).invoke((CalMonth)this.argument);
                 return A_2.a;
+			/* Set apart (ruling 3): kinds 1-9 are library internals the minifier merged here (compose layout/semantics, coroutines,
+			   kotlin reflection, lifecycle tracking) or, for kind 4, read a settings-state member
+			   (selectedWidgetType) that exists nowhere; nothing in the tree constructs them.
 			case 1: {
                 y_2 localKey = W_2.a;
                 Object value1 = K0.f_2.i((V) this.argument, localKey);
@@ -207,10 +231,13 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 				}
 				return A_2.a;
 			}
+*/
 			case 10:
 				((k) this.target)
 						.invoke(((DiscoverySimplified) argument));
 				return A_2.a;
+			/* Set apart (ruling 3): kinds 11-25 are compose ui/text/foundation, navigation and kotlinx-datetime internals the
+			   minifier merged here; nothing in the tree constructs them.
 			case 11: {
 				Object value2 = null;
 				r0.d_2 bounds = (r0.d_2) this.target;
@@ -577,12 +604,16 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
                 sb.append(((Si.h_2) this.argument).b());
                 return sb.toString();
             }
+*/
 			case 26:
 				// Only a non-empty text triggers the reset to an empty string.
-				if (((HolidayScreenSuccess) ((HolidayScreenEvent) argument)).data.text.length() > 0) {
+				if (((HolidayScreenSuccess) ((HolidayScreenEvent) argument)).data.searchText.length() > 0) {
 					((k) this.target).invoke("");
 				}
 				return A_2.a;
+			/* Set apart (ruling 3): kind 27 needs host.MainHost and Main2Activity.showFestDay, kind 28 is a kotlinx-serialization
+			   internal, the default consent branch needs consent.ConsentManager and Bi.k: names that exist
+			   nowhere in the tree; nothing in the tree constructs these kinds.
 			case 27: {
 				MainHost mainHost = (MainHost) ((HolidayViewModel) this.target).host;
 				// Without an attached host the item is silently ignored.
@@ -615,6 +646,10 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 				((Bi.k) this.argument).resumeWith(result);
 				return A_2.a;
 			}
+*/
+			default:
+				// Only the kinds above are built; the set-apart kinds cannot be run.
+				throw new IllegalStateException("SwitchLambda kind " + this.kind + " is set apart");
 		}
 	}
 }
