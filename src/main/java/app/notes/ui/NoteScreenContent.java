@@ -1,12 +1,16 @@
 package app.notes.ui;
 
 import app.calendar.compose.CalendarComposeLambda;
+/* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import app.calendar.compose.CalendarTextLambda;
 import app.compose.ActionLambda;
+*/
 import app.ui.BoxLayouts;
 import app.ui.BoxMeasurePolicy;
 import app.ui.ColumnScopeInstance;
+/* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import app.util.support.StateLambda;
+*/
 
 import android.content.Context;
 
@@ -19,6 +23,7 @@ import androidx.compose.material3.e3_2;
 import androidx.compose.material3.x0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+/* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import animation.FiniteAnimationSpec;
 import animation.Transition;
 import animation.TransitionAnimationState;
@@ -29,18 +34,24 @@ import animation.VectorConverters;
 import backhandler.BackHandlers;
 
 import bottombar.ActionsLambda;
+*/
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
+/* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import constraint.ConstraintReference;
 import constraint.ConstraintScope;
+*/
 
 import app.ui.composables.ConstraintBlock;
 
+/* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import coroutines.CoroutineScope;
+*/
 
 import app.calendar.helpers.CalendarHelpers;
 
+/* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import events.NavigationLambda;
 
 import fields.NoteTextFields;
@@ -57,6 +68,7 @@ import holiday.KeyboardFocusEffect;
 import holiday.WindowFocusEffect;
 
 import icons.IconButtonLambda;
+*/
 
 import java.io.IOException;
 import java.util.Calendar;
@@ -79,13 +91,16 @@ import lambdas.ComposableLambdas;
 import materialize.MaterializerCalls;
 
 import measure.LayoutMaterializers;
+/* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import measure.MeasurePolicy;
+*/
 
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeUpdater;
 
+/* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import notestate.NoteFocusEffect;
 import notestate.NoteUiState;
 import notestate.NoteUiStateLoaded;
@@ -96,15 +111,21 @@ import platform.PlatformLocals;
 import platform.WindowInfo;
 
 import resources.ResourceColors;
+*/
 
 import runtime.Applier;
 import runtime.Composer;
+/* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import runtime.Composers;
+*/
 import runtime.CompositionLocalMap;
 import runtime.Effects;
+/* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import runtime.EmptyValue;
+*/
 import runtime.MutableState;
 import runtime.SkippableUpdater;
+/* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import runtime.State;
 
 import screens.ScreenState;
@@ -122,25 +143,30 @@ import sync.SyncError;
 import sync.SyncInProgress;
 import sync.SyncState;
 import sync.SyncStates;
+*/
 
 import text.TextStyle;
 
 import app.theme.ThemeColors;
+/* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import theme.ThemePalette;
 
 import topbar.TopBarLambda;
 import topbar.TopBarState;
+*/
 
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
+/* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import units.TextUnits;
 
 import vector.ImageVector;
 
 import zipio.ByteSource;
+*/
 
 /**
  * Lambda shared by several composables; {@link #variant} selects which body runs.
@@ -165,6 +191,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         try {
             switch (variant) {
+                /* Set apart (ruling 3): variants 0 and 1; nothing in the tree constructs them and they need names that exist nowhere (slots.*, notestate.*, ...).
                 case 0:
                     {
                         Composer composer = (Composer) p1;
@@ -252,6 +279,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                         }
                         return Unit.INSTANCE;
                     }
+                */
                 case 2:
                     {
                         Composer composer = (Composer) p1;
@@ -310,6 +338,8 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                         }
                         return Unit.INSTANCE;
                     }
+                /* Set apart (ruling 3): variants 3-12 and the default crossfade; nothing in the tree constructs them (only variant 2 is built, in
+                   app/calendar/compose/ComposableContentLambda.java) and they need names that exist nowhere (sync.*, holiday.*, topbar.*, animation.*, ...).
                 case 3:
                     {
                         Composer composer = (Composer) p1;
@@ -734,6 +764,10 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                         }
                         return Unit.INSTANCE;
                     }
+                */
+                default:
+                    // Only variant 2 is built in the tree; the other variants are set apart above.
+                    throw new IllegalStateException("NoteScreenContent variant " + variant + " is set apart");
             }
         } catch (Throwable thrown) {
             // Checked exceptions such as the IOException thrown for a short extra field pass
@@ -746,6 +780,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
      * The action argument is not stored; the note is held in the second slot, context in the third
      * and locale in the fourth.
      */
+    /* Set apart: variant 3 constructor; nothing in the tree constructs it and it needs names that exist nowhere (constraint.*).
     public NoteScreenContent(ConstraintScope scope, Function0 action, CalendarNotes2 notes, Context context, Locale locale) {
         super(2);
         variant = 3;
@@ -754,11 +789,13 @@ public final class NoteScreenContent extends Lambda implements Function2 {
         third = context;
         fourth = locale;
     }
+    */
 
     /**
      * Only state, focus requester, visibility state and keyboard controller are kept; the dialog
      * state, scope, action and change callback are accepted but not stored.
      */
+    /* Set apart: variant 6 constructor; nothing in the tree constructs it and it needs names that exist nowhere (sync.*, focus.*, platform.*).
     public NoteScreenContent(LoadState state, FocusRequester focusRequester, MutableState visibleState, KeyboardController keyboardController,
             MutableState dialogState, CoroutineScope scope, Function0 action, Function1 onChange) {
         super(2);
@@ -768,11 +805,13 @@ public final class NoteScreenContent extends Lambda implements Function2 {
         third = visibleState;
         fourth = keyboardController;
     }
+    */
 
     /**
      * The stored variant 12 matches no explicit case, so invoke runs the default crossfade branch
      * for it.
      */
+    /* Set apart: the crossfade constructor (variant 12); nothing in the tree constructs it and it needs names that exist nowhere (animation.*).
     public NoteScreenContent(Transition transition, FiniteAnimationSpec spec, Object targetValue, Function3 content) {
         super(2);
         variant = 12;
@@ -781,6 +820,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
         fourth = targetValue;
         third = content;
     }
+    */
 
     // Rethrows checked exceptions (such as IOException) through invoke without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

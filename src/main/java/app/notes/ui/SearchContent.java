@@ -1,18 +1,24 @@
 package app.notes.ui;
 
+/* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.K0_2;
 import androidx.compose.material3.S0_2;
+*/
 import androidx.compose.material3.c2;
 import androidx.compose.material3.d2_2;
 import androidx.compose.material3.l0_2;
 import androidx.compose.material3.x0_2;
 
+/* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import birthdays.BirthdayDays;
+*/
 
 import app.collect2.CellState;
 
+/* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import colors.Color;
+*/
 
 import datecells.DateCellKt;
 
@@ -23,30 +29,38 @@ import functions.ComposableCallback;
 import functions.ComposableRenderer;
 import functions.Function2;
 
+/* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import handlers.SearchResultHandler;
+*/
 
 import app.calendar.interactive.InteractiveViewModel;
 import app.calendar.interactive.MonthSelectedAction;
 
 import intrinsics.ArityLambda;
-import intrinsics.YearState;
+import kotlin.jvm.internal.Ref;
 
+/* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import labels.LabelContent;
 
 import lambdagroups.ComposableLambdas;
 import lambdagroups.MonthItemHandler;
+*/
 
 import app.calendar.compose.CallbackDispatcher;
 import app.calendar.compose.ComposeLambdaWrapper;
 import app.calendar.compose.InvokeVoidLambda;
 
+/* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import layout.ColorDefaults;
 import layout.ColorProvider;
+*/
 
 import app.calendar.ui6.CalendarBase;
 import app.calendar.ui6.GeneralSearchUiData;
 
+/* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import properties.SheetProperties;
+*/
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -55,6 +69,7 @@ import runtime.MutableState;
 import runtime.MutableStateHolder;
 import runtime.StateFactory;
 
+/* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import search.SearchController;
 import search.SearchTextState;
 
@@ -70,8 +85,9 @@ import states.SearchStateHolder;
 import strings.StringUtils;
 
 import texts.TextLabel;
+*/
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for search UI; kind selects the branch and each constructor maps its
@@ -85,6 +101,7 @@ public final class SearchContent extends ArityLambda implements Function2 {
     public final Object extraState;
     public final Object extraArg;
 
+    /* Set apart: kind 2 constructor; nothing in the tree constructs it and it needs names that exist nowhere (states.*, search.*, searchfield.*).
     public SearchContent(
             SearchStateHolder searchState,
             SearchTextState text,
@@ -100,10 +117,13 @@ public final class SearchContent extends ArityLambda implements Function2 {
         this.extraState = resultHandler;
         this.extraArg = searchController;
     }
+    */
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            /* Set apart (ruling 3): kinds 0-2; nothing in the tree constructs them and they need names that exist nowhere
+               (searchfield.*, searchresults.*, states.*, handlers.*, birthdays.*).
             case 0: {
                 Composer composer = (Composer) obj;
                 // Masks 11 and 3 test the changed bits; value 2 means unchanged, so the group is
@@ -237,12 +257,13 @@ public final class SearchContent extends ArityLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            */
             case 3: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    l0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     String query = (String) ((MutableState) this.state).getValue();
                     GeneralSearchUiData searchUiData = (GeneralSearchUiData) ((MutableState) this.stateOrCallback).getValue();
                     CalendarBase calendarBase = (CalendarBase) ((MutableState) this.extraState).getValue();
@@ -251,12 +272,14 @@ public final class SearchContent extends ArityLambda implements Function2 {
                     // onGeneralSearchUiEvent.
                     CallbackDispatcher onEvent = new CallbackDispatcher(1, viewModel, InteractiveViewModel.class, "onGeneralSearchUiEvent",
                             "onGeneralSearchUiEvent(Lcom/velrobex/yunocalendar/revamp/ui/main/GeneralSearchUiEvent;)V", 0, 23);
-                    YearState yearState = (YearState) this.extraArg;
+                    Ref.ObjectRef yearState = (Ref.ObjectRef) this.extraArg;
                     MonthSelectedAction onMonthSelected = new MonthSelectedAction(viewModel, yearState, 0);
                     DateCellKt.generalSearch(fillElement, query, searchUiData, calendarBase, onEvent, onMonthSelected, composer, 518, 0);
                 }
                 return Unit.INSTANCE;
             }
+            /* Set apart (ruling 3): kind 4 and the default; nothing in the tree constructs them (only kind 3 is built, in
+               app/calendar/interactive/CalendarScaffoldContent.java); they are material3 sheet/scaffold internals (sheets.*, properties.*).
             case 4: {
 
                 Composer composer = (Composer) obj;
@@ -284,9 +307,14 @@ public final class SearchContent extends ArityLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            default:
+                // Only kind 3 is built in the tree; the other kinds are set apart above.
+                throw new IllegalStateException("SearchContent kind " + this.kind + " is set apart");
         }
     }
 
+    /* Set apart: kind 0 constructor; nothing in the tree constructs it and it needs names that exist nowhere (searchfield.*).
     public SearchContent(
             SearchFieldState field,
             MutableStateHolder searchState,
@@ -304,6 +332,7 @@ public final class SearchContent extends ArityLambda implements Function2 {
         this.extraArg = content;
         this.stateOrCallback = enabledState;
     }
+    */
 
     /**
      * General constructor for kinds 1, 3, 4 and above; callers must pass argument types matching
