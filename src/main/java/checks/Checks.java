@@ -1,7 +1,7 @@
 package checks;
 
-/** kotlin.jvm.internal.Intrinsics under the name the lowered code calls; each member hands on to it. */
-public final class Checks {
+/** kotlin.jvm.internal.Intrinsics under the name the lowered code calls: the members of {@link ch.Intrinsics}, and two more that hand on to it. */
+public final class Checks extends ch.Intrinsics {
 
     private Checks() {
     }

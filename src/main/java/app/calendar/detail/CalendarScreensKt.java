@@ -2,19 +2,14 @@ package app.calendar.detail;
 
 import runtime.ComposerEmpty;
 import runtime.Effects;
-import runtime.ObservedState;
-import runtime.RestartScope;
 import runtime.UiComposer;
 
 import androidx.compose.material3.P0_2;
-import androidx.compose.material3.V;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.e0_2;
 import androidx.compose.material3.f3_2;
 import androidx.compose.material3.g3_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.f0_2;
 
 import app.calendar.ui6.MultiLambda;
 import app.calendar.ui6.UiEventMarker;
@@ -23,9 +18,8 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
-import dates.DateFormatter;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,18 +38,10 @@ import settings.UserSyncCoroutine;
 
 import functions.ComposableAction;
 import functions.ComposableCallback;
-import functions.ComposableHandler;
 import functions.ComposableRenderer;
 
 import checks.Checks;
 
-import owners.ViewModelStoreOwners;
-import factory.ViewModelFactory;
-import hilt.HiltViewModelFactories;
-import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
-import viewmodels.ViewModelProviders;
-import flows.FlowCollectors;
 
 import references.CellMethodReference;
 import adapters.SettingsMethodReference;
@@ -68,7 +54,6 @@ import app.compose.util.UiUtils;
 import region.CalendarRegion;
 import region.CalendarRegionFactory;
 
-import shapes.RoundedShapes;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
@@ -84,24 +69,21 @@ import state.AppState;
 import core.UnitValue;
 import birthdays.BirthdayDays;
 import locals.LifecycleLocals;
-import modifiers.EmptyModifier;
-import modifiers.UiModifier;
 import textstyle.TextStyleFactory;
 import colors.ColorValues;
-import labels.LabelTextRecomposer;
 import theme.AppThemes;
 
 public abstract class CalendarScreensKt {
     public static final void CalendarScreen(String dateKey, CellDetailViewModel viewModel, boolean dayCellSelected,
-            boolean enabled, ComposableAction onLeftArrowClick, ComposableAction onRightArrowClick,
-            ComposableCallback onFestDayItemClick, ComposableCallback onFestDayItemImageClick,
-            ComposableCallback onHiddenFestDayLabelClick, ComposableRenderer onEditSubNoteClick,
-            ComposableRenderer onDeleteSubNoteClick, ComposableRenderer onReorderSubNoteClick,
-            ComposableHandler onNotesReminderEnabledCheckChanged, ComposableAction onReminderSettingsClick,
-            ComposableCallback onDeleteNotesClick, ComposableAction onRetrySyncNotesClick,
-            ComposableCallback onBirthdayClick, ComposableCallback onEventClick, ComposableCallback onAlmanacClick,
-            ComposableCallback onFindFlightClick, ComposableCallback onAddCalendarEventClick,
-            ComposableAction onRequestCalendarPermissionClick, ComposableAction onCloseClick, UiComposer composer,
+            boolean enabled, bh.a_2 onLeftArrowClick, bh.a_2 onRightArrowClick,
+            bh.k onFestDayItemClick, bh.k onFestDayItemImageClick,
+            bh.k onHiddenFestDayLabelClick, bh.o_2 onEditSubNoteClick,
+            bh.o_2 onDeleteSubNoteClick, bh.o_2 onReorderSubNoteClick,
+            bh.n_2 onNotesReminderEnabledCheckChanged, bh.a_2 onReminderSettingsClick,
+            bh.k onDeleteNotesClick, bh.a_2 onRetrySyncNotesClick,
+            bh.k onBirthdayClick, bh.k onEventClick, bh.k onAlmanacClick,
+            bh.k onFindFlightClick, bh.k onAddCalendarEventClick,
+            bh.a_2 onRequestCalendarPermissionClick, bh.a_2 onCloseClick, UiComposer composer,
             int changed, int changed1, int changed2, int defaults) {
         Checks.checkNotNullParameter(onLeftArrowClick, "onLeftArrowClick");
         Checks.checkNotNullParameter(onRightArrowClick, "onRightArrowClick");
@@ -281,25 +263,25 @@ public abstract class CalendarScreensKt {
                     if (dateKey == null) {
                         LocalDate date = LocalDate.now();
                         Checks.checkNotNullExpressionValue(date, "now(...)");
-                        resolvedDateKey = DateFormatter.toDateKey(date);
+                        resolvedDateKey = app.moreinfo.DateUtils.toDateKey(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(date));
                     }
                     composer.startReplaceableGroup(1890788296);
-                    f0_2 owner = ViewModelStoreOwners.current(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = viewmodels.ViewModelOwners.current(composer);
                     // With no ViewModelStoreOwner in scope the screen cannot get a ViewModel, so
                     // this fails with an exception instead of carrying on without state.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    ViewModelFactory factory = HiltViewModelFactories.create(owner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = injection.ViewModelFactories.create(owner, composer);
                     composer.startReplaceableGroup(1729797275);
                     // Owners that supply their own default creation extras pass them on. Every
                     // other owner gets the empty extras object.
-                    ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2
-                            ? ((androidx.lifecycle.j_2) owner).e() : EmptyViewModelExtras.INSTANCE;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     // resolvedDateKey is passed as the lookup key, so each date key maps to its
                     // own CellDetailViewModel within the same owner.
-                    b0_2 created = ViewModelProviders.get(CellDetailViewModel.class, owner, resolvedDateKey, factory,
+                    androidx.lifecycle.ViewModel created = app.ui.support.AppUtils.createViewModel(CellDetailViewModel.class, owner, resolvedDateKey, factory,
                             extras, composer);
                     // These two end calls close the groups opened at 274 and 281, in reverse
                     // order. They must stay paired with those starts or the group structure
@@ -323,8 +305,8 @@ public abstract class CalendarScreensKt {
                 }
             }
             composer.endDefaults();
-            ObservedState cellState = FlowCollectors.collectAsState(currentViewModel.cellState, composer);
-            ObservedState tongShengState = FlowCollectors.collectAsState(currentViewModel.tongShengState, composer);
+            androidx.compose.runtime.State cellState = flows.StateCollectors.collectAsState(currentViewModel.cellState, composer);
+            androidx.compose.runtime.State tongShengState = flows.StateCollectors.collectAsState(currentViewModel.tongShengState, composer);
             // The effect key is a constant, so the coroutine is started once when this call enters
             // composition. It is not restarted when dateKey later changes.
             Boolean effectKey = Boolean.TRUE;
@@ -364,12 +346,12 @@ public abstract class CalendarScreensKt {
         // endRestartGroup returns null when nothing read in this group can trigger a
         // recomposition. Only when a scope exists does the restart block need to capture the
         // current arguments.
-        RestartScope scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved currentViewModel is captured, not the viewModel parameter, so a restart
             // reuses the same instance. The raw changed and defaults values are passed back
             // unchanged.
-            scope.updateBlock = new CalendarScreenRecomposer(dateKey, currentViewModel, dayCellSelected, enabled,
+            scope.updateBlock = new CellDetailsContentLambda(dateKey, currentViewModel, dayCellSelected, enabled,
                     onLeftArrowClick, onRightArrowClick, onFestDayItemClick, onFestDayItemImageClick,
                     onHiddenFestDayLabelClick, onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick,
                     onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick,
@@ -380,16 +362,16 @@ public abstract class CalendarScreensKt {
     }
 
     public static final void CalendarContent(DetailsResult uiState, boolean dayCellSelected, boolean enabled,
-            ComposableAction onLeftArrowClick, ComposableAction onRightArrowClick,
-            ComposableCallback onFestDayItemClick, ComposableCallback onFestDayItemImageClick,
-            ComposableCallback onHiddenFestDayLabelClick, ComposableRenderer onEditSubNoteClick,
-            ComposableRenderer onDeleteSubNoteClick, ComposableRenderer onReorderSubNoteClick,
-            ComposableHandler onNotesReminderEnabledCheckChanged, ComposableAction onReminderSettingsClick,
-            ComposableCallback onDeleteNotesClick, ComposableAction onRetrySyncNotesClick,
-            ComposableCallback onBirthdayClick, ComposableCallback onEventClick, ComposableCallback onAlmanacClick,
-            CalendarCellContentKt tongShengUiState, ComposableCallback onShowTongShengClick,
-            ComposableCallback onFindFlightClick, ComposableCallback onAddCalendarEventClick,
-            ComposableAction onRequestCalendarPermissionClick, ComposableAction onCloseClick, UiComposer composer,
+            bh.a_2 onLeftArrowClick, bh.a_2 onRightArrowClick,
+            bh.k onFestDayItemClick, bh.k onFestDayItemImageClick,
+            bh.k onHiddenFestDayLabelClick, bh.o_2 onEditSubNoteClick,
+            bh.o_2 onDeleteSubNoteClick, bh.o_2 onReorderSubNoteClick,
+            bh.n_2 onNotesReminderEnabledCheckChanged, bh.a_2 onReminderSettingsClick,
+            bh.k onDeleteNotesClick, bh.a_2 onRetrySyncNotesClick,
+            bh.k onBirthdayClick, bh.k onEventClick, bh.k onAlmanacClick,
+            CalendarCellContentKt tongShengUiState, bh.k onShowTongShengClick,
+            bh.k onFindFlightClick, bh.k onAddCalendarEventClick,
+            bh.a_2 onRequestCalendarPermissionClick, bh.a_2 onCloseClick, UiComposer composer,
             int changed, int changed1, int changed2, int defaults) {
         Checks.checkNotNullParameter(uiState, "uiState");
         Checks.checkNotNullParameter(onLeftArrowClick, "onLeftArrowClick");
@@ -571,13 +553,13 @@ public abstract class CalendarScreensKt {
                 UiUtils.ErrorCard(null, errorResult.message, buttonText, onCloseClick, composer,
                         0x200 | dirty2 & 0x1c00, 1);
                 composer.end(false);
-            } else if (Checks.areEqual(uiState, LoadingResult.INSTANCE)) {
+            } else if (Checks.areEqual(uiState, LoadingResult.instance)) {
                 composer.startReplaceGroup(781899315);
                 UiUtils.LoadingIndicator(null, false, composer, 0, 3);
                 composer.end(false);
             } else if (uiState instanceof SuccessResult) {
                 composer.startReplaceGroup(782102055);
-                CalendarCellDetailsUiData data = ((SuccessResult) uiState).data;
+                CalendarCellDetailsPagerChildUiData data = ((SuccessResult) uiState).data;
                 CalendarCellItem calendarCellItem = data.calendarCellItem;
                 int dirtyShr3 = dirty >> 3;
                 int dirtyShl6 = dirty << 6;
@@ -618,11 +600,11 @@ public abstract class CalendarScreensKt {
                 composer.end(false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the booleans after defaults were applied, together with
             // the original flag words.
-            scope.updateBlock = new CalendarContentRecomposer(uiState, dayCellSelected, enabled, onLeftArrowClick,
+            scope.updateBlock = new CellDetailsSecondaryLambda(uiState, dayCellSelected, enabled, onLeftArrowClick,
                     onRightArrowClick, onFestDayItemClick, onFestDayItemImageClick, onHiddenFestDayLabelClick,
                     onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick,
                     onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick,
@@ -632,24 +614,24 @@ public abstract class CalendarScreensKt {
         }
     }
 
-    public static final void CalendarCell(boolean dayCellSelected, boolean enabled, ComposableAction onLeftArrowClick,
-            ComposableAction onRightArrowClick, CalendarCellItem calendarCellItem, AccountSettings accountSettings,
+    public static final void CalendarCell(boolean dayCellSelected, boolean enabled, bh.a_2 onLeftArrowClick,
+            bh.a_2 onRightArrowClick, CalendarCellItem calendarCellItem, AccountSettings accountSettings,
             String languageCode, String countryFlavor, String targetAudienceFlavor, UiText title, UiText headerText,
             UiText subheaderText, UiText lunarTitleText, UiText dayText, UiText countDownText, String dateKey,
-            List festDayItemList, ComposableCallback onFestDayItemClick, ComposableCallback onFestDayItemImageClick,
-            List hiddenFestDayItemList, ComposableCallback onHiddenFestDayLabelClick, CalendarNotes2 calendarNotes2,
-            UiText notesText, ComposableRenderer onEditSubNoteClick, ComposableRenderer onDeleteSubNoteClick,
-            ComposableRenderer onReorderSubNoteClick, boolean notesReminderEnabled,
+            List festDayItemList, bh.k onFestDayItemClick, bh.k onFestDayItemImageClick,
+            List hiddenFestDayItemList, bh.k onHiddenFestDayLabelClick, CalendarNotes2 calendarNotes2,
+            UiText notesText, bh.o_2 onEditSubNoteClick, bh.o_2 onDeleteSubNoteClick,
+            bh.o_2 onReorderSubNoteClick, boolean notesReminderEnabled,
             boolean notesReminderFunctionSupported, UiText notesReminderTitleText, boolean notesReminderVisible,
             int notesReminderTextColour, List notesReminderInterestedInDays, long lastNoteSync,
-            ComposableHandler onNotesReminderEnabledCheckChanged, ComposableAction onReminderSettingsClick,
-            ComposableCallback onDeleteNotesClick, ComposableAction onRetrySyncNotesClick, List birthdayList,
-            ComposableCallback onBirthdayClick, UiText eventButtonText, boolean fetchingEvent, List eventList,
-            ComposableCallback onEventClick, ComposableCallback onAlmanacClick,
-            CalendarCellContentKt tongShengUiState, ComposableCallback onShowTongShengClick,
-            ComposableCallback onFindFlightClick, boolean hasCalendarPermission,
-            ComposableCallback onAddCalendarEventClick, ComposableAction onRequestCalendarPermissionClick,
-            ComposableAction onCloseClick, UiComposer composer, int changed, int changed1, int changed2, int changed3,
+            bh.n_2 onNotesReminderEnabledCheckChanged, bh.a_2 onReminderSettingsClick,
+            bh.k onDeleteNotesClick, bh.a_2 onRetrySyncNotesClick, List birthdayList,
+            bh.k onBirthdayClick, UiText eventButtonText, boolean fetchingEvent, List eventList,
+            bh.k onEventClick, bh.k onAlmanacClick,
+            CalendarCellContentKt tongShengUiState, bh.k onShowTongShengClick,
+            bh.k onFindFlightClick, boolean hasCalendarPermission,
+            bh.k onAddCalendarEventClick, bh.a_2 onRequestCalendarPermissionClick,
+            bh.a_2 onCloseClick, UiComposer composer, int changed, int changed1, int changed2, int changed3,
             int changed4, int changed5, int defaults, int defaults1) {
         Checks.checkNotNullParameter(onLeftArrowClick, "onLeftArrowClick");
         Checks.checkNotNullParameter(onRightArrowClick, "onRightArrowClick");
@@ -713,12 +695,12 @@ public abstract class CalendarScreensKt {
         CalendarRegion calendarRegion = CalendarRegionFactory.create(countryFlavor, targetAudienceFlavor);
         // Card colours come from the current colour scheme in the composition, so they follow
         // theme changes.
-        V cardColors = P0_2.p(((c0_2) composer.consume(e0_2.a)).n, 0L, composer, 0, 14);
+        androidx.compose.material3.CardColors cardColors = P0_2.p(((c0_2) composer.consume(e0_2.a)).n, 0L, composer, 0, 14);
         // All per-cell content is placed in a single composable lambda inside a card with 8%
         // rounded corners. 196608 marks the content lambda argument as static for the card.
-        P0_2.c(null, RoundedShapes.percent(8), cardColors, null, null,
+        P0_2.c(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8), cardColors, null, null,
                 ComposableLambdas.composableLambda(-562252557, composer,
-                new CalendarCellCardContent(onCloseClick, title, headerText, subheaderText, lunarTitleText,
+                new DayCellContent(onCloseClick, title, headerText, subheaderText, lunarTitleText,
                 festDayItemList, hiddenFestDayItemList, calendarNotes2, notesText, notesReminderVisible,
                 notesReminderFunctionSupported, notesReminderInterestedInDays, notesReminderTextColour, lastNoteSync,
                 notesReminderEnabled, onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onEditSubNoteClick,
@@ -729,11 +711,11 @@ public abstract class CalendarScreensKt {
                 onFestDayItemImageClick, onHiddenFestDayLabelClick, onBirthdayClick, fetchingEvent, onEventClick,
                 onAddCalendarEventClick, onAlmanacClick, onShowTongShengClick, eventButtonText)), composer, 196608,
                 25);
-        RestartScope scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved (possibly null) values for dayText,
             // countDownText and dateKey, so a restart keeps the defaulted values.
-            scope.updateBlock = new CalendarCellRecomposer(dayCellSelected, enabled, onLeftArrowClick,
+            scope.updateBlock = new DayCellLambda(dayCellSelected, enabled, onLeftArrowClick,
                     onRightArrowClick, calendarCellItem, accountSettings, languageCode, countryFlavor,
                     targetAudienceFlavor, title, headerText, subheaderText, lunarTitleText, resolvedDayText,
                     resolvedCountDownText, resolvedDateKey, festDayItemList, onFestDayItemClick,
@@ -1057,7 +1039,7 @@ public abstract class CalendarScreensKt {
         // 72 and 28 are the flag and defaults words for SettingsList. The three trailing arguments
         // here are left to their defaults.
         DialogHelper.SettingsList(sections, reminderUserPreferencesDataStore, null, null, false, composer, 72, 28);
-        RestartScope scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SettingsContentRecomposer(settingsUiData, reminderUserPreferencesDataStore,
                     onPaidFunctionSubscriptionPlanClick, onRemoveAdsClick, onEarnAdFreeDaysClick,
@@ -1093,16 +1075,16 @@ public abstract class CalendarScreensKt {
         // through the Hilt factory, with a null key.
         if ((defaults & 0x100) != 0) {
             composer.startReplaceableGroup(1890788296);
-            f0_2 owner = ViewModelStoreOwners.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = viewmodels.ViewModelOwners.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelFactory factory = HiltViewModelFactories.create(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = injection.ViewModelFactories.create(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).e() : EmptyViewModelExtras.INSTANCE;
-            b0_2 created = ViewModelProviders.get(SettingsViewModel.class, owner, null, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel created = app.ui.support.AppUtils.createViewModel(SettingsViewModel.class, owner, null, factory, extras, composer);
             composer.end(false);
             composer.end(false);
             currentViewModel = (SettingsViewModel) created;
@@ -1125,7 +1107,7 @@ public abstract class CalendarScreensKt {
         // Keyed on appState.refreshKey, the attach job is cancelled and restarted whenever that
         // key changes.
         Effects.launchedEffect(composer, new SettingsAttachJob(currentViewModel, appState, null), appState.refreshKey);
-        SettingsUiState uiState = (SettingsUiState) FlowCollectors.collectAsState(currentViewModel.uiState, composer)
+        SettingsUiState uiState = (SettingsUiState) flows.StateCollectors.collectAsState(currentViewModel.uiState, composer)
                 .getValue();
         // Each reference routes a click to the named no-argument SettingsViewModel method. The
         // final number selects the target inside SettingsMethodReference, so every reference needs
@@ -1204,7 +1186,7 @@ public abstract class CalendarScreensKt {
                 onPrivacyPolicyClicked, onFaqClicked, onContactUsClicked, onFeedbackClicked, onBackClick, composer,
                 dirtyShl9 & 0x70000 | (dirtyShl9 & 0x1c00 | 0x48 | dirtyShl9 & 0xe000) | dirtyShl12 & 0x1c00000
                 | dirtyShl12 & 0xe000000, 0, 0, dirty >> 6 & 0x1c00);
-        RestartScope scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // currentViewModel is captured instead of the viewModel parameter, so a restart does
             // not resolve a new instance.
@@ -1280,7 +1262,7 @@ public abstract class CalendarScreensKt {
                 onRequestAccountDeletionClick, onAddCalendarCellDetailWidgetClick, onAddCalendarMonthWidgetClick,
                 onTermsOfUseClick, onPrivacyPolicyClick, onFaqClick, onContactUsClick, onFeedbackClick,
                 onConsumeRemoveAdsLongClick)), composer, 48, 1);
-        RestartScope scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SettingsScreenRecomposer(uiState, reminderUserPreferencesDataStore,
                     onAccountHeaderClick, onPaidFunctionSubscriptionPlanClick, onRemoveAdsClick,
@@ -1313,22 +1295,22 @@ public abstract class CalendarScreensKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             // The same 8 by 2 padding is applied twice: once outside the background as a margin,
             // and once inside the clip around the text.
             float verticalPadding = 2;
             float horizontalPadding = 8;
             // The size modifier is applied on top of the outer padding, so the pill takes only the
             // width of its text.
-            UiModifier outerModifier = androidx.compose.foundation.layout.c_2.u(
+            l0.r_2 outerModifier = androidx.compose.foundation.layout.c_2.u(
                     androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, verticalPadding), null, 3);
             float cornerRadius = 4;
             // The order of modifiers matters. The background is drawn with 4-rounded corners,
             // clipped to the same shape, and then padded, so the text sits inside the coloured
             // area.
-            UiModifier labelModifier = androidx.compose.foundation.layout.a_2.l(
+            l0.r_2 labelModifier = androidx.compose.foundation.layout.a_2.l(
                     com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.a_2.b(outerModifier,
-                    backgroundColor, RoundedShapes.ofSize(cornerRadius)), RoundedShapes.ofSize(cornerRadius)),
+                    backgroundColor, M.e_2.a(cornerRadius)), M.e_2.a(cornerRadius)),
                     horizontalPadding, verticalPadding);
             TextStyleFactory textStyle = ((f3_2) composer.consume(g3_2.a)).n;
             // dirty & 0xe passes the label's change state on as the text's. 0x180 marks the fixed
@@ -1336,11 +1318,11 @@ public abstract class CalendarScreensKt {
             d3_2.b(label, labelModifier, ColorValues.LABEL_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composer, dirty & 0xe | 0x180, 0, 65528);
         }
-        RestartScope scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's original changed, not dirty, so the change
             // check runs again on restart.
-            scope.updateBlock = new LabelTextRecomposer(label, backgroundColor, changed);
+            scope.updateBlock = new app.calendar.ui8.MessageAction(label, backgroundColor, changed);
         }
     }
 }
