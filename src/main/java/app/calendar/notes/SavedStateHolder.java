@@ -2,13 +2,13 @@ package app.calendar.notes;
 
 import android.os.Build;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.x0_2;
+import androidx.compose.material3.d3_2;
 
 import app.collect2.ModifierCompanion;
 
-import app.ui.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import com.google.common.util.concurrent.StringResources;
 
@@ -16,17 +16,17 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
 import runtime.Composer;
 
-import lambda.ArityLambda;
+import lang.ArityLambda;
 
 import functions.ComposableCallback;
 
-import lang.Unit;
+import core.Unit;
 
 import icons.IconProvider;
 
 import work.constraints.MonthRowRenderer;
 
-import lambda.Intrinsics;
+import lang.Intrinsics;
 
 /**
  * One lambda class serves seventeen call sites; the kind field picks which branch of invoke runs,
@@ -66,7 +66,7 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -77,11 +77,11 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                     // The icon depends on the platform level: from API 31 the provider icon is
                     // used, below it the fallback; the size is fixed at 36 and 384 passes the
                     // modifier as stable to the composer.
-                    IconKt.Icon(Build.VERSION.SDK_INT >= 31 ? IconProvider.getIcon() : MonthRowRenderer.fallbackIcon(), StringResources.stringResource(2131952940, composer), SizeKt.size(ModifierCompanion.INSTANCE, 36), 0L, composer, 384, 8);
+                    x0_2.b(Build.VERSION.SDK_INT >= 31 ? IconProvider.getIcon() : MonthRowRenderer.fallbackIcon(), StringResources.stringResource(2131952940, composer), c_2.n(ModifierCompanion.INSTANCE, 36), 0L, composer, 384, 8);
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
@@ -96,11 +96,11 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                     String str = StringResources.stringResource(17039370, composer2);
                     // The final mask 131070 marks every optional parameter after the text as
                     // defaulted, so only the string is supplied.
-                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    d3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
@@ -108,11 +108,11 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                     composer3.skipToGroupEnd();
                 } else {
                     String str2 = StringResources.stringResource(17039370, composer3);
-                    TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    d3_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
@@ -121,11 +121,11 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                 } else {
                     // Kinds 3, 6, 9 and 10 share this resource id and render the same label.
                     String str3 = StringResources.stringResource(17039360, composer4);
-                    TextKt.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    d3_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
@@ -133,11 +133,11 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                     composer5.skipToGroupEnd();
                 } else {
                     String str4 = StringResources.stringResource(17039370, composer5);
-                    TextKt.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    d3_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
@@ -146,11 +146,11 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                 } else {
                     // Kinds 5 and 8 share this app resource id.
                     String str5 = StringResources.stringResource(2131952946, composer6);
-                    TextKt.Text(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    d3_2.b(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope buttonScope7 = (ButtonScope) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
@@ -158,11 +158,11 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                     composer7.skipToGroupEnd();
                 } else {
                     String str6 = StringResources.stringResource(17039360, composer7);
-                    TextKt.Text(str6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    d3_2.b(str6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonScope buttonScope8 = (ButtonScope) obj;
+                RowScope buttonScope8 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
@@ -170,11 +170,11 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                     composer8.skipToGroupEnd();
                 } else {
                     String str7 = StringResources.stringResource(17039370, composer8);
-                    TextKt.Text(str7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    d3_2.b(str7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonScope buttonScope9 = (ButtonScope) obj;
+                RowScope buttonScope9 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
@@ -182,11 +182,11 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                     composer9.skipToGroupEnd();
                 } else {
                     String str8 = StringResources.stringResource(2131952946, composer9);
-                    TextKt.Text(str8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    d3_2.b(str8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
-                ButtonScope buttonScope10 = (ButtonScope) obj;
+                RowScope buttonScope10 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
@@ -194,11 +194,11 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                     composer10.skipToGroupEnd();
                 } else {
                     String str9 = StringResources.stringResource(17039360, composer10);
-                    TextKt.Text(str9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    d3_2.b(str9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
-                ButtonScope buttonScope11 = (ButtonScope) obj;
+                RowScope buttonScope11 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
@@ -206,11 +206,11 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                     composer11.skipToGroupEnd();
                 } else {
                     String str10 = StringResources.stringResource(17039360, composer11);
-                    TextKt.Text(str10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    d3_2.b(str10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
-                ButtonScope buttonScope12 = (ButtonScope) obj;
+                RowScope buttonScope12 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
@@ -218,7 +218,7 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                     composer12.skipToGroupEnd();
                 } else {
                     String str11 = StringResources.stringResource(17039370, composer12);
-                    TextKt.Text(str11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    d3_2.b(str11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
