@@ -2,12 +2,18 @@ package app.calendar.ui;
 
 import app.calendar.compose.CalendarSettingsViewModel;
 
+/* Set apart: an import only the set-apart kinds use.
 import shapes.ShapeHolder;
+*/
 
 import androidx.compose.foundation.layout.PaddingValues;
 
+/* Set apart: an import only the set-apart kinds use.
 import lists.LazyListHelper;
+*/
+/* Set apart: an import only the set-apart kinds use.
 import lists.ListState;
+*/
 
 import kotlin.Unit;
 
@@ -23,9 +29,15 @@ import androidx.compose.material3.P0_2;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.c2;
 import androidx.compose.material3.f3_2;
+/* Set apart: an import only the set-apart kinds use.
 import androidx.compose.ui.window.q_2;
+*/
+/* Set apart: an import only the set-apart kinds use.
 import androidx.compose.ui.window.w_2;
+*/
+/* Set apart: an import only the set-apart kinds use.
 import androidx.compose.ui.window.x_2;
+*/
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -46,33 +58,53 @@ import java.util.Locale;
 
 import androidx.compose.ui.Modifier;
 
+/* Set apart: an import only the set-apart kinds use.
 import rows.ActionRow;
+*/
 
+/* Set apart: an import only the set-apart kinds use.
 import gestures.Swipe;
+*/
 
 import solarterms.SolarTermsComposables;
 
 import work.constraints.MonthRowRenderer;
 
+/* Set apart: an import only the set-apart kinds use.
 import panes.PaneLayouts;
+*/
 
+/* Set apart: an import only the set-apart kinds use.
 import sections.SettingsSections;
+*/
 
+/* Set apart: an import only the set-apart kinds use.
 import accounts.AccountHandler;
+*/
 
+/* Set apart: an import only the set-apart kinds use.
 import settingsui.CalendarSettingsUi;
+*/
 
 import app.compose.util.UiUtils;
 
 import app.ui.text.UiText;
 
+/* Set apart: an import only the set-apart kinds use.
 import ads.AdsController;
+*/
 
+/* Set apart: an import only the set-apart kinds use.
 import actions.ActionItem;
+*/
 
+/* Set apart: an import only the set-apart kinds use.
 import cache.CacheStore;
+*/
 
+/* Set apart: an import only the set-apart kinds use.
 import festive.FestDayContent;
+*/
 
 import app.calendar.items.BirthdayItem;
 import app.calendar.items.CalendarItem;
@@ -80,7 +112,9 @@ import app.calendar.items.MonthItem;
 
 import app.util.AppUtilsKt;
 
+/* Set apart: an import only the set-apart kinds use.
 import grants.PermissionInfo;
+*/
 
 import app.home.ui.ReminderSettingsViewModel;
 
@@ -108,6 +142,7 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
     /**
      * Fixed to kind 3, ShapeHolder.Popup.
      */
+/* Set apart: the kind 3 constructor, which nothing in the tree calls; it needs the Compose popup internals (w_2) named nowhere.
     public DispatchingComposableLambda(w_2 provider, Function0 renderer, Modifier cellState, Function1 action, int changedMask, int defaultMask) {
         super(2);
         this.kind = 3;
@@ -120,10 +155,12 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
         // super is called after the fields are assigned. The fields do not depend on Lambda's
         // state, and arity 2 matches invoke(composer, int).
     }
+*/
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+/* Set apart: kinds nothing in the tree constructs (only kinds 14 and 21 are built); the composables they call are named nowhere in the tree.
             case 0:
                 {
                     Composer composer = (Composer) obj;
@@ -160,6 +197,8 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
                     CalendarSettingsUi.AccountSettingsScreen((List) this.first, (AccountSettings) this.second, (String) this.third, accountHandler, mask, composer, changed);
                     return Unit.INSTANCE;
                 }
+*/
+/* Set apart: kinds nothing in the tree constructs (only kinds 14 and 21 are built); library internals (Compose popup/dialog/material3 restart lambdas) the minifier merged into this class.
             case 3:
                 {
                     Composer composer = (Composer) obj;
@@ -170,6 +209,7 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
                     ShapeHolder.Popup((w_2) this.first, (Function0) this.second, cellState, action, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
+*/
             case 4:
                 {
                     Composer composer = (Composer) obj;
@@ -190,6 +230,7 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
                     UiUtils.MessageContent((Modifier) this.fourth, (UiText) this.first, uiText, renderer, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
+/* Set apart: kinds nothing in the tree constructs (only kinds 14 and 21 are built); the composables they call are named nowhere in the tree.
             case 6:
                 {
                     Composer composer = (Composer) obj;
@@ -212,6 +253,7 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
                     ((AdsController) this.first).showAd((AdsDecision) this.second, (String) this.third, cellState, mask, composer, changed);
                     return Unit.INSTANCE;
                 }
+*/
             case 8:
                 {
                     Composer composer = (Composer) obj;
@@ -223,6 +265,7 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
                     ((NativeAdsHost) this.first).showNativeAd((AdsDecision) this.second, (String) this.third, cellState, mask, composer, changed);
                     return Unit.INSTANCE;
                 }
+/* Set apart: kinds nothing in the tree constructs (only kinds 14 and 21 are built); the composables they call are named nowhere in the tree.
             case 9:
                 {
                     Composer composer = (Composer) obj;
@@ -243,6 +286,8 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
                     FestDayContent.FestDayCard((Modifier) this.fourth, (androidx.compose.material3.V) this.first, festDayItem, renderer, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
+*/
+/* Set apart: kinds nothing in the tree constructs (only kinds 14 and 21 are built); library internals (Compose popup/dialog/material3 restart lambdas) the minifier merged into this class.
             case 11:
                 {
                     Composer composer = (Composer) obj;
@@ -273,6 +318,7 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
                     androidx.compose.ui.window.k.a((w_2) this.second, (Function0) this.third, x_2Var, function2, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
+*/
             case 14:
                 {
                     Composer composer = (Composer) obj;
@@ -283,6 +329,7 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
                     AppDialogs.MessageDialog((Modifier) this.fourth, (UiText) this.first, functions.ComposableRenderer.of(renderer), functions.ComposableRenderer.of(renderer2), composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
+/* Set apart: kinds nothing in the tree constructs (only kinds 14 and 21 are built); the composables they call are named nowhere in the tree.
             case 15:
                 {
                     Composer composer = (Composer) obj;
@@ -344,6 +391,7 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
                     ActionRow.Render(this.first, (Modifier) this.fourth, swipe, callback, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
+*/
             // Kinds above 20, and any kind that is not listed, fall through to SolarTermsList.
             default:
                 {
@@ -404,6 +452,7 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
     /**
      * Fixed to kind 20, ActionRow.Render.
      */
+/* Set apart: the kind 20 constructor, which nothing in the tree calls; gestures.Swipe is named nowhere.
     public DispatchingComposableLambda(Object first, Modifier cellState, Swipe swipe, Function3 callback, int changedMask, int defaultMask) {
         super(2);
         this.kind = 20;
@@ -414,6 +463,7 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
         this.changedMask = changedMask;
         this.defaultMask = defaultMask;
     }
+*/
 
     /**
      * Puts the Modifier in fourth, which every Modifier kind reads.
