@@ -1,9 +1,18 @@
 package app.calendar.ui2;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
+import functions.ComposableCallback;
+
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
+import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity;
+
+/* Set apart (ruling 3): imports only the set-apart kinds below use; most name packages that exist
+   nowhere in the tree (library internals the minifier merged here, or names found nowhere).
 import app.lambdas.DispatchingLambda;
-
 import settings.AccountSettingsRenderer;
-
 import layouts.ScrollStateHolder;
 import layouts.PaddingValues;
 import layouts.ScrollConfig;
@@ -11,37 +20,24 @@ import layouts.ColumnScope;
 import app.ui.ColumnMeasurePolicy;
 import app.ui.ColumnLayouts;
 import app.ui.Arrangement;
-
 import measuring.ParentData;
 import measuring.MeasureScope;
 import measuring.Placeable;
-
 import platform.InteropLocals;
-
 import textlayout.CachedLayoutState;
 import textlayout.LayoutKeys;
-
-import core.Unit;
-
 import collections.PlacementPolicy;
-
 import selection.CalendarDataHolder;
 import selection.MonthLoaded;
-
 import text.TextStyleFactory;
-
 import app.calendar.screen.SolnoLixContinuation;
-
 import fonts.MaxLinesHolder;
 import fonts.MinLinesHolder;
-
 import runtime.MutableState;
 import runtime.StateFactory;
 import runtime.MutableStateHolder;
 import runtime.ComposerState;
-import runtime.Composer;
 import runtime.ComposerEmpty;
-
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.f3_2;
 import androidx.compose.material3.g3_2;
@@ -49,30 +45,20 @@ import androidx.compose.material3.v2_2;
 import androidx.compose.material3.x2_2;
 import androidx.lifecycle.V;
 import androidx.transition.s_2;
-
-import functions.ComposableCallback;
-
 import app.calendar.ui6.MultiLambda;
 import app.calendar.ui6.DataSuccess;
 import app.calendar.ui6.Result;
 import app.calendar.ui6.UiEventMarker;
-
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLix;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixDay;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
-import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
-import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity;
-
 import app.calendar.notes.NotesScreenEvent;
 import app.calendar.notes.NotesTabSuccess;
-
 import java.util.List;
-
 import app.collect2.CellState;
-
 import graphics.Color;
-
 import animation.ModifierValue;
+*/
 
 /**
  * One class holds many three-argument lambdas; kind picks the body and captured holds the single
@@ -95,12 +81,16 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
     @Override
     public final Object invoke(Object a0, Object a1, Object a2) {
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+        /* Set apart with the kinds below that use them (their types are library internals):
         PlacementPolicy placementPolicy = PlacementPolicy.INSTANCE;
         StateFactory emptySlot = ComposerEmpty.EMPTY;
+        */
         Unit unit = Unit.INSTANCE;
         Object capturedValue = captured;
         // Each kind is a separate three-argument lambda sharing this class.
         switch (this.kind) {
+            /* Set apart (ruling 3): kind 0 is built only by app/calendar/ui2/FestivalListLambda.java, which stays out
+             * (nothing uses it); its header type (headers.TitleProvider) and festival.FestivalGroup exist nowhere.
             case 0: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) a0;
                 Composer composer = (Composer) a1;
@@ -116,6 +106,11 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 }
                 return unit;
             }
+            */
+            /* Set apart (ruling 3): nothing in the tree builds kinds 1 to 10 (kind 3 only from kind 4, kind 7 only from
+             * the set-apart case 13 of app/calendar/compose/ComposeLambdaWrapper.kt); they are
+             * library internals the minifier merged here (flow transform, scroll, text min-size layout, tab
+             * indicators, column node) or need names that exist nowhere.
             case 1: {
                 flows.Collector collector = (flows.Collector) a0;
                 transforms.Transformer transformer = (transforms.Transformer) capturedValue;
@@ -377,15 +372,18 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 composer.end(false);
                 return resultModifier3;
             }
+            */
             case 11: {
-                visibility.VisibilityScope scope = (visibility.VisibilityScope) a0;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) a0;
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
                 internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 BaseComposeActivity activity = (BaseComposeActivity) capturedValue;
-                activity.ActivityContent(new app.ui2.ActivityTask(activity, 7), composer, 64);
+                activity.DismissableDialog(new app.ui2.ActivityTask(activity, 7), composer, 64);
                 return unit;
             }
+            /* Set apart (ruling 3): nothing in the tree builds kinds 12 and 13 (tab indicators over screen states
+             * whose names exist nowhere).
             case 12: {
                 List list = (List) a0;
                 Composer composer = (Composer) a1;
@@ -408,15 +406,19 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 tabIndicator.a(4, 48, 0, color, composer, modifier7);
                 return unit;
             }
+            */
             case 14: {
-                visibility.VisibilityScope scope = (visibility.VisibilityScope) a0;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) a0;
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
                 internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 BaseComposeActivity activity = (BaseAdsComposeActivity) capturedValue;
-                activity.ActivityContent(new androidx.lifecycle.W_2(activity, 13), composer, 64);
+                activity.DismissableDialog(activity.getLoadingDismissAction(), composer, 64);
                 return unit;
             }
+            /* Set apart (ruling 3): nothing in the tree builds kinds 15 to 18 nor the default kind; library
+             * internals (scaffold padding pass-through, tab indicator, card text, AnimatedVisibility layout,
+             * animation scope) or names that exist nowhere.
             case 15: {
                 PaddingValues paddingValues = (PaddingValues) a0;
                 Composer composer = (Composer) a1;
@@ -488,6 +490,10 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 composer.end(false);
                 return value;
             }
+            */
+            default:
+                // Only kinds 11 and 14 are built (see above).
+                return unit;
         }
     }
 }
