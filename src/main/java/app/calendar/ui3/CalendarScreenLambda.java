@@ -1,32 +1,24 @@
 package app.calendar.ui3;
 
 import androidx.compose.foundation.ScrollState;
-import B.k0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
-import C.c_2;
-import C.s_2;
 
 import kotlin.ranges.RangesKt;
 
-import D.I0_2;
-import D.M0;
 
-import G.A0_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
-import G.w0_2;
 
 import J.L_2;
 import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.ui.platform.UriHandler;
 
-import Ne.D_2;
 
 import kotlin.Unit;
 
@@ -36,13 +28,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
-import actions.ActionButtonContent;
 import app.birthday.ui.ClearTextAction;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.I1;
 import androidx.compose.material3.I2_2;
 import androidx.compose.material3.P0_2;
 import androidx.compose.material3.MenuKt;
@@ -51,9 +41,7 @@ import androidx.compose.material3.d3_2;
 import androidx.compose.material3.f3_2;
 import androidx.compose.material3.g3_2;
 import androidx.compose.material3.u2_2;
-import androidx.compose.material3.w1_2;
 import androidx.compose.material3.x0_2;
-import androidx.compose.material3.z1_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
@@ -72,7 +60,6 @@ import app.calendar.month2.MonthViewDefaults;
 import calendar.notes.EditSubNoteLoaded;
 import calendar.notes.EditSubNoteState;
 
-import calendars.CalendarConversions;
 
 import ch.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,15 +74,11 @@ import app.ui.composables.ConstraintBlock;
 
 import app.moreinfo.DateUtils;
 
-import draghandle.ClearSemantics;
-import draghandle.DragHandleContent;
-import draghandle.NoOpClick;
 
 import app.calendar.ui7.ConstraintLambda;
 import app.calendar.ui7.ConstraintLambda2;
 import app.calendar.ui7.DataStoreFileLambda;
 
-import feedback.DragStartAction;
 
 import app.calendar.helpers.CalendarHelpers;
 
@@ -119,7 +102,6 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import p2.x_2;
 
 import pagertabs.TabIndicatorLambda;
 
@@ -138,7 +120,6 @@ import app.calendar.flow.PagerContent;
 import app.calendar.flow.PaidFunctionSubscriptionPlanScreenData;
 import app.calendar.flow.SubscriptionPlan;
 
-import tabs.TabClickAction;
 import app.calendar.interactive.TabRowSuccessState;
 import app.calendar.interactive.TabRowUiState;
 
@@ -146,7 +127,29 @@ import tabscroll.TabScrollAction;
 
 import app.theme.ToggleDefaults;
 
+
+/* Set apart: imports only the set-apart kinds below use; their classes exist nowhere in the tree.
+import B.k0_2;
+import C.c_2;
+import C.s_2;
+import D.I0_2;
+import D.M0;
+import G.A0_2;
+import G.w0_2;
+import Ne.D_2;
+import actions.ActionButtonContent;
+import androidx.compose.material3.I1;
+import androidx.compose.material3.w1_2;
+import androidx.compose.material3.z1_2;
+import calendars.CalendarConversions;
+import draghandle.ClearSemantics;
+import draghandle.DragHandleContent;
+import draghandle.NoOpClick;
+import feedback.DragStartAction;
+import p2.x_2;
+import tabs.TabClickAction;
 import y.d0_2;
+*/
 
 /**
  * One Function2 holding many lambda bodies; kind selects the body in invoke and fixes how first,
@@ -182,6 +185,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
      * Always builds kind 2: third is the offset callback, first the layout state and second the
      * reference that receives the latest velocity.
      */
+    /* Set apart: nothing in the tree calls this constructor (kind 2, a library scroll-delta body); its types B.y_2 and D6.u_2 exist nowhere.
     public CalendarScreenLambda(B.y_2 onOffset, D6.u_2 layoutState, FloatRef floatRef) {
         super(2);
         this.kind = 2;
@@ -189,6 +193,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
         this.first = layoutState;
         this.second = floatRef;
     }
+    */
 
     /**
      * Always builds kind 10: second is the modifier, first the insets and third the column
@@ -219,6 +224,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
         Object emptySlot = Z.l_2.a;
         l0.o_2 modifierCompanion = l0.o_2.b;
         switch (this.kind) {
+            /* Set apart: nothing in the tree builds kind 0 (a library layout body over C.c_2/C.s_2, names that exist nowhere).
             case 0: {
                 Z.ComposerImpl composer = (Z.ComposerImpl) p1;
                 // Low bits of the changed flags equal to 2 mean no argument changed; only then,
@@ -233,6 +239,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 return Unit.INSTANCE;
             }
+            */
             /* Set apart: library lambda bodies R8 merged into this class (foundation's scroll-delta dispatch here, the platform's composition locals in kind 4, navigation-compose's predictive-back seek in kind 5); the libraries serve them and no code in src/main/java builds kinds 1, 4 or 5.
             case 1: {
                 // The second argument is read only to force the unboxing cast; its value is
@@ -252,6 +259,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 return Unit.INSTANCE;
             }
             */
+            /* Set apart: nothing in the tree builds kinds 2 and 3 (library lambda bodies, see kind 1).
             case 2: {
                 float value = ((Number) p1).floatValue();
                 float velocity = ((Number) p2).floatValue();
@@ -288,6 +296,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 return Unit.INSTANCE;
             }
+            */
             /* Set apart: the same library lambda bodies (see kind 1).
             case 4: {
                 Z.ComposerImpl composer = (Z.ComposerImpl) p1;
@@ -324,6 +333,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 return Unit.INSTANCE;
             }
+            /* Set apart: nothing in the tree builds kinds 7 to 16 (the constructors for kinds 10 and 14 have no callers); their bodies need names that exist nowhere.
             case 7: {
                 Z.ComposerImpl composer = (Z.ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
@@ -909,6 +919,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 return Unit.INSTANCE;
             }
+            */
             case 17: {
                 Z.ComposerImpl composer = (Z.ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
@@ -928,20 +939,24 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 return Unit.INSTANCE;
             }
+            /* Set apart: nothing in the tree builds kinds 18 to 20.
             case 18:
                 return renderDragHandle(p1, p2);
             case 19:
                 return renderLabel(p1, p2);
             case 20:
                 return renderAppBar(p1, p2);
+            */
             case 21:
                 return renderTabItems(p1, p2);
             case 22:
                 return renderTabbedEvents(p1, p2);
+            /* Set apart: nothing in the tree builds kinds 23 and 24.
             case 23:
                 return renderActionButton(p1, p2);
             case 24:
                 return renderFieldPicker(p1, p2);
+            */
             // Any kind not listed above, including values outside 0 to 24, draws the solar terms
             // screen.
             default: {
@@ -957,6 +972,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
         }
     }
 
+    /* Set apart: bodies of kinds 18 to 20, 23 and 24, which nothing in the tree builds; they need names that exist nowhere.
     private final Object renderActionButton(Object p1, Object p2) {
         Z.ComposerImpl composer = (Z.ComposerImpl) p1;
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
@@ -1069,6 +1085,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
         return Unit.INSTANCE;
     }
 
+    */
     private final Object renderTabbedEvents(Object p1, Object p2) {
         Z.ComposerImpl composer = (Z.ComposerImpl) p1;
         if ((((Number) p2).intValue() & 0xb) != 2 || !composer.H()) {
