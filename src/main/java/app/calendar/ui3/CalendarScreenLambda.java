@@ -964,7 +964,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
                     composer.X();
                 } else {
-                    SolarTermsComposables.solarTermsScreen((SolarTermsUiState) this.first, (kotlin.jvm.functions.Function1) this.third,
+                    SolarTermsComposables.SolarTermsTopBar((SolarTermsUiState) this.first, (kotlin.jvm.functions.Function1) this.third,
                             (kotlin.jvm.functions.Function0) this.second, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -1094,7 +1094,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
             MeasurePolicy columnMeasurePolicy = G.u_2.a(G.i_2.c, l0.b_2.m, composer, 0);
             int compositeKeyHash = composer.P;
             CompositionLocalMap currentComposition = composer.m();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             K0.k.i0.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = K0.j_2.b;
             if (!(composer.a instanceof Z.Applier)) {
