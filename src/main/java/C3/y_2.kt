@@ -5,6 +5,7 @@ import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
@@ -75,4 +76,71 @@ object y_2 {
     /** The list icon, boxed (material-icons-core's List stands in for the extended set's list-alt). */
     @JvmStatic
     fun Z(): y0.f_2 = y0.f_2(Icons.Filled.List)
+
+    // Member used by the lists group.
+    /**
+     * The card's headline and supporting text: [text] in [style] (material3 `Text`). The arguments
+     * its callers leave at their defaults ([p1], [p2], [p5]..[p9]) can't be told from them.
+     */
+    @JvmStatic
+    @Composable
+    fun g(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        p1: Any? = null,
+        p2: Any? = null,
+        style: text.TextStyle,
+        text: String,
+        p5: Int = 0,
+        p6: Any? = null,
+        p7: Any? = null,
+        p8: Any? = null,
+        p9: Any? = null,
+    ) {
+        androidx.compose.material3.Text(text, modifier, style = style.real)
+    }
+
+    // Member used by the lists group.
+    /**
+     * foundation's `HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
+     * pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+     * pageNestedScrollConnection, snapPosition, pageContent)`; [pageSpacing] in dp, [pageContent] the
+     * lowered composable lambda (scope, page).
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun i(
+        state: androidx.compose.foundation.pager.PagerState,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues? = null,
+        pageSize: androidx.compose.foundation.pager.PageSize? = null,
+        beyondViewportPageCount: Int = androidx.compose.foundation.pager.PagerDefaults.BeyondViewportPageCount,
+        pageSpacing: Float = 0f,
+        verticalAlignment: androidx.compose.ui.Alignment.Vertical? = null,
+        flingBehavior: androidx.compose.foundation.gestures.TargetedFlingBehavior? = null,
+        userScrollEnabled: Boolean = true,
+        reverseLayout: Boolean = false,
+        key: ((Int) -> Any)? = null,
+        pageNestedScrollConnection: androidx.compose.ui.input.nestedscroll.NestedScrollConnection? = null,
+        snapPosition: androidx.compose.foundation.gestures.snapping.SnapPosition? = null,
+        pageContent: Any,
+    ) {
+        androidx.compose.foundation.pager.HorizontalPager(
+            state = state,
+            modifier = modifier,
+            contentPadding = contentPadding ?: androidx.compose.foundation.layout.PaddingValues(0.dp),
+            pageSize = pageSize ?: androidx.compose.foundation.pager.PageSize.Fill,
+            beyondViewportPageCount = beyondViewportPageCount,
+            pageSpacing = pageSpacing.dp,
+            verticalAlignment = verticalAlignment ?: androidx.compose.ui.Alignment.CenterVertically,
+            flingBehavior = flingBehavior ?: androidx.compose.foundation.pager.PagerDefaults.flingBehavior(state = state),
+            userScrollEnabled = userScrollEnabled,
+            reverseLayout = reverseLayout,
+            key = key,
+            pageNestedScrollConnection = pageNestedScrollConnection
+                ?: androidx.compose.foundation.pager.PagerDefaults.pageNestedScrollConnection(state, androidx.compose.foundation.gestures.Orientation.Horizontal),
+            snapPosition = snapPosition ?: androidx.compose.foundation.gestures.snapping.SnapPosition.Start,
+            pageContent = pageContent as @Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit,
+        )
+    }
 }

@@ -183,7 +183,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     Function0 clickAction = (Function0) cachedClick;
                     composer.endReplaceGroup();
-                    coil.compose.SingletonAsyncImageKt.AsyncImage(imageText, null, androidx.compose.foundation.a_2.e(imageTextModifier, false, null, clickAction, 7), null, null, null, contentScale,
+                    x6.p_2.a(imageText, null, androidx.compose.foundation.a_2.e(imageTextModifier, false, null, clickAction, 7), null, null, null, contentScale,
                             0.0F, null, 0, composer, 1572912, 952);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.r(companion, 8), composer, 0);
                     composer.endReplaceGroup();
@@ -248,7 +248,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 androidx.compose.ui.Modifier headlineModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(companion,
                         0.0F, 2, 1), 1.0F));
                 String headlineText = headline.asString(composer);
-                kotlin.ranges.RangesKt.g(headlineModifier, null, null, headlineStyle, headlineText, 0, null, null, null, null, composer, 6, 998);
+                C3.y_2.g(headlineModifier, null, null, headlineStyle, headlineText, 0, null, null, null, null, composer, 6, 998);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1593820841);
@@ -257,7 +257,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 androidx.compose.ui.Modifier supportingModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(companion,
                         0.0F, 2, 0.0F, 4, 5), 1.0F));
                 String supportingText = supporting.asString(composer);
-                kotlin.ranges.RangesKt.g(supportingModifier, null, null, supportingStyle, supportingText, 0, null, null, null, null, composer, 6, 998);
+                C3.y_2.g(supportingModifier, null, null, supportingStyle, supportingText, 0, null, null, null, null, composer, 6, 998);
             }
             composer.endReplaceGroup();
             UiText trailing = trailingContent;
@@ -280,7 +280,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // involved.
                 if (itemList.size() == 1) {
                     composer.startReplaceGroup(-639592228);
-                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(new VerticalAlignElement(), 8, 4);
+                    // The alignment argument is missing here; the row's own CenterVertically stands in (no change).
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 8, 4);
                     MeasurePolicy itemRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                     int itemKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -304,14 +305,15 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // The first argument is the click action and the second is the slot content
                     // built from the item list. 196608 passes the changed bits for the content
                     // slot.
-                    P0_2.h(new DispatchLambda(3, itemList), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1821596447, true, new I0.w_2(2, itemList), composer, 0), composer,
+                    P0_2.h((Function0) new DispatchLambda(3, itemList), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1821596447, true, new I0.w_2(2, itemList), composer, 0), composer,
                             196608, 30);
                     // The first call closes the item row node and the second closes its group.
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-638905237);
-                    androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.a_2.l(new VerticalAlignElement(), 8, 4);
+                    // The alignment argument is missing here; the row's own CenterVertically stands in (no change).
+                    androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.a_2.l(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 8, 4);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int menuKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();

@@ -40,4 +40,10 @@ public final class AppUtils {
         }
         return actions.PreferenceSet.of(androidx.glance.action.ActionParametersKt.actionParametersOf(pairs));
     }
+
+    // Member used by the lists group.
+    /** Material's filled "help" icon (see {@link app.birthday.ui.BirthdayHelpIcon}). */
+    public static androidx.compose.ui.graphics.vector.ImageVector helpIcon() {
+        return app.birthday.ui.BirthdayHelpIcon.get();
+    }
 }

@@ -42,7 +42,8 @@ import androidx.compose.material3.f3_2;
 import androidx.compose.material3.g3_2;
 import androidx.compose.material3.u2_2;
 import androidx.compose.material3.x0_2;
-import androidx.compose.ui.platform.AndroidComposeView;
+// Only the set-apart kind 4 names it, and javac can't read ui-android's AndroidComposeView class file:
+// import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import androidx.lifecycle.W_2;
@@ -103,7 +104,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 
-import pagertabs.TabIndicatorLambda;
+import app.calendar.ui3.TabIndicatorLambda;
 
 import references.ViewModelFunctionRef;
 
@@ -123,7 +124,7 @@ import app.calendar.flow.SubscriptionPlan;
 import app.calendar.interactive.TabRowSuccessState;
 import app.calendar.interactive.TabRowUiState;
 
-import tabscroll.TabScrollAction;
+import app.calendar.ui3.TabScrollAction;
 
 import app.theme.ToggleDefaults;
 
@@ -421,9 +422,9 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                         String uppercase = ((MainScreenActionItem) next).getDisplayText().asString(composer)
                                 .toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
-                        long selectedColor = ToggleDefaults.contentColor(composer);
+                        long selectedColor = ToggleDefaults.getContentColor(composer);
                         // Unselected tabs reuse the content color with the disabled alpha applied.
-                        long unselectedColor = s0.u_2.b(ToggleDefaults.contentColor(composer),
+                        long unselectedColor = s0.u_2.b(ToggleDefaults.getContentColor(composer),
                                 UiUtils.getDisabledAlpha(0, composer));
                         u2_2.b(success.data.selectedIndex == index,
                                 new TabClickAction((kotlin.jvm.functions.Function1) this.third, uppercase, (kotlin.jvm.functions.Function1) this.second, index, state),
@@ -1145,9 +1146,9 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 index = nextIndex;
             }
             PagerState pagerState = L_2.b(initialPage, new W_2(data, 23), composer, 0, 2);
-            long containerColor = ToggleDefaults.containerColor(composer);
-            long contentColor = ToggleDefaults.contentColor(composer);
-            I2_2.c(pagerState.j(), null, containerColor, contentColor,
+            long containerColor = ToggleDefaults.getContainerColor(composer);
+            long contentColor = ToggleDefaults.getContentColor(composer);
+            I2_2.c(pagerState.getCurrentPage(), null, containerColor, contentColor,
                     h0.b_2.d(1380409438, composer, new TabIndicatorLambda(pagerState, 16)), null,
                     h0.b_2.d(1169658462, composer, new CalendarScreenLambda(21, data, pagerState, (CoroutineScope) this.second)),
                     composer, 1597440, 34);
@@ -1170,7 +1171,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 composer.s(false);
             } else {
                 composer.e0(1143584919);
-                RangesKt.i(pagerState, W2.a_2.N(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 1.0F), null,
+                C3.y_2.i(pagerState, W2.a_2.N(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 1.0F), null,
                         null, 0, 0.0F, null, null, false, false, null, null, null,
                         h0.b_2.d(773878796, composer, new PagerContent(data, subscribedIndex, onSelect)), composer, 0,
                         3072, 8188);
@@ -1197,12 +1198,12 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     throw null;
                 }
                 SubscriptionPlan plan = (SubscriptionPlan) next;
-                long selectedColor = ToggleDefaults.contentColor(composer);
-                long unselectedColor = s0.u_2.b(ToggleDefaults.contentColor(composer), UiUtils.getDisabledAlpha(0, composer));
+                long selectedColor = ToggleDefaults.getContentColor(composer);
+                long unselectedColor = s0.u_2.b(ToggleDefaults.getContentColor(composer), UiUtils.getDisabledAlpha(0, composer));
                 PagerState pagerState = (PagerState) this.second;
                 // The selected tab follows the pager's current page; clicking scrolls the pager on
                 // the given scope.
-                u2_2.b(pagerState.j() == index, new TabScrollAction(index, (CoroutineScope) this.third, pagerState), null,
+                u2_2.b(pagerState.getCurrentPage() == index, new TabScrollAction(index, (CoroutineScope) this.third, pagerState), null,
                         false, h0.b_2.d(-620514315, composer, new D.G_2(plan, 27)), null, selectedColor, unselectedColor,
                         null, composer, 24576, 300);
                 index = nextIndex;
