@@ -3,17 +3,14 @@ package app.calendar.ui4;
 import kotlinx.coroutines.BuildersKt;
 
 import app.login2.LoginEmailNavigator;
-import app.login2.LoginEmailViewModel;
-import app.login2.SendVerificationCoroutine;
+import app.login2.FormViewModel;
+import app.calendar.ui4.SendVerificationCoroutine;
 import app.picker.dialog.PickerDialogHolder;
-import app.core.ActionCallback;
 import app.jalleno.VerifyAccountLauncher;
-import app.auth.session.AuthSession;
 import app.util.AppUtilsKt;
 
 import account.AccountViewModel;
 import account.MainUiAction;
-import account.UpdateNameJob;
 
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
@@ -32,9 +29,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import calendarevents.CalendarEventsActivityCompanion;
 
-import callbacks.ActivityTask;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
@@ -50,8 +45,15 @@ import java.util.Date;
 
 import kotlin.text.StringsKt;
 
-import sj.FestDayNavigator;
 
+/* Set apart: imports only the set-apart kinds below use; their classes exist nowhere in the tree.
+import app.core.ActionCallback;
+import app.auth.session.AuthSession;
+import account.UpdateNameJob;
+import calendarevents.CalendarEventsActivityCompanion;
+import callbacks.ActivityTask;
+import sj.FestDayNavigator;
+*/
 import B7.DialogHelper;
 
 /**
@@ -78,7 +80,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0:
                 String email = (String) value;
                 ChangePasswordActivity passwordActivity = (ChangePasswordActivity) obj;
-                ChangePasswordNavigator companion = ChangePasswordActivity.Companion;
+                ChangePasswordActivity.Companion companion = ChangePasswordActivity.Companion;
                 Intrinsics.checkNotNullParameter(email, "$email");
                 Intrinsics.checkNotNullParameter(passwordActivity, "this$0");
                 Intent intent = new Intent();
@@ -95,10 +97,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 Editable text = editText.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-                LoginEmailViewModel loginViewModel = loginActivity.getLoginViewModel();
+                FormViewModel loginViewModel = loginActivity.getLoginViewModel();
                 String enteredEmail = text.toString();
                 Intrinsics.checkNotNullParameter(enteredEmail, "email");
-                LoginEmailViewModel.Companion.getClass();
+                // The form's view model has no companion (the lowered code's null check on it):
+                // LoginEmailViewModel.Companion.getClass();
                 // The address must be non-empty and match the platform email pattern before the
                 // verification request starts.
                 if (!TextUtils.isEmpty(enteredEmail) && Patterns.EMAIL_ADDRESS.matcher(enteredEmail).matches()) {
@@ -122,7 +125,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 }
                 return;
             case 2:
-                LoginEmailViewModel emailViewModel = (LoginEmailViewModel) obj;
+                FormViewModel emailViewModel = (FormViewModel) obj;
                 String email2 = (String) value;
                 LoginEmailNavigator loginEmailNavigator = (LoginEmailNavigator) emailViewModel.callback;
                 // Nothing happens when no navigator is attached.
@@ -130,7 +133,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     LoginEmailActivity activity = (LoginEmailActivity) loginEmailNavigator;
                     Intrinsics.checkNotNullParameter(email2, "email");
                     VerifyAccountActivity.Companion.getClass();
-                    VerifyAccountLauncher.launch(activity, email2);
+                    VerifyAccountLauncher.startVerifyAccount(activity, email2);
                     return;
                 }
                 return;
@@ -165,6 +168,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // 1.
                 function2.invoke(numValueOf, Integer.valueOf(numberPicker2.getValue() + 1));
                 return;
+            /* Set apart: nothing in the tree builds kinds 5, 6 or the default ones (account name and sign-out dialogs, the events screen's add-event dialog); their bodies need names that exist nowhere (AccountActivity.getAccountViewModel, an UpdateNameJob class, DialogHelper.putLong, ActionCallback, CalendarEventsActivityCompanion, CalendarEventsViewModel.iscalled, sj.FestDayNavigator).
             case 5:
                 EditText editText3 = (EditText) value;
                 AccountActivity accountScreen = (AccountActivity) obj;
@@ -243,13 +247,16 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     AppUtilsKt.logCategorizedEvent(eventsActivity, "Error", "Failed to add event because Calendar app is missing.");
                     return;
                 }
+            */
+            default:
+                throw new IllegalStateException("DialogClickListener kind " + this.kind + " is set apart");
         }
     }
 
     /**
      * Shortcut for kind 2, with the view model as owner and the email as value.
      */
-    public DialogClickListener(LoginEmailViewModel loginEmailViewModel, String str) {
+    public DialogClickListener(FormViewModel loginEmailViewModel, String str) {
         this.kind = 2;
         this.owner = loginEmailViewModel;
         this.value = str;
