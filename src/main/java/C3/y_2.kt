@@ -79,28 +79,6 @@ object y_2 {
 
     // Member used by the lists group.
     /**
-     * The card's headline and supporting text: [text] in [style] (material3 `Text`). The arguments
-     * its callers leave at their defaults ([p1], [p2], [p5]..[p9]) can't be told from them.
-     */
-    @JvmStatic
-    @Composable
-    fun g(
-        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
-        p1: Any? = null,
-        p2: Any? = null,
-        style: text.TextStyle,
-        text: String,
-        p5: Int = 0,
-        p6: Any? = null,
-        p7: Any? = null,
-        p8: Any? = null,
-        p9: Any? = null,
-    ) {
-        androidx.compose.material3.Text(text, modifier, style = style.real)
-    }
-
-    // Member used by the lists group.
-    /**
      * foundation's `HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
      * pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
      * pageNestedScrollConnection, snapPosition, pageContent)`; [pageSpacing] in dp, [pageContent] the

@@ -248,7 +248,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 androidx.compose.ui.Modifier headlineModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(companion,
                         0.0F, 2, 1), 1.0F));
                 String headlineText = headline.asString(composer);
-                C3.y_2.g(headlineModifier, null, null, headlineStyle, headlineText, 0, null, null, null, null, composer, 6, 998);
+                app.compose3.CardTexts.g(headlineModifier, null, null, headlineStyle, headlineText, 0, null, null, null, null, composer, 6, 998);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1593820841);
@@ -257,7 +257,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 androidx.compose.ui.Modifier supportingModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(companion,
                         0.0F, 2, 0.0F, 4, 5), 1.0F));
                 String supportingText = supporting.asString(composer);
-                C3.y_2.g(supportingModifier, null, null, supportingStyle, supportingText, 0, null, null, null, null, composer, 6, 998);
+                app.compose3.CardTexts.g(supportingModifier, null, null, supportingStyle, supportingText, 0, null, null, null, null, composer, 6, 998);
             }
             composer.endReplaceGroup();
             UiText trailing = trailingContent;

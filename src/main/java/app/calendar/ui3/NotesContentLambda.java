@@ -1,26 +1,33 @@
 package app.calendar.ui3;
 
-import kotlinx.coroutines.CoroutineScope;
-
+/* Set apart: imports only the set-apart kinds below use; their classes exist nowhere in the tree.
 import input.SavedStateHolder;
-
 import selection.CalendarErrorCallbackImpl;
 import selection.SelectionStatus;
+import textlayout.AnnotatedText;
+import textlayout.DateCellKt;
+import runtime.ActivityBindingBase;
+import textfield.OffsetMapping;
+import textfield.TextFieldValue;
+import textselection.SelectionController;
+import ui.StringUtils;
+import zoom.ZoomCenterAction;
+import zoom.ZoomGridAction;
+*/
+
+import kotlinx.coroutines.CoroutineScope;
+
+
 
 import kotlin.Unit;
 
-import textlayout.AnnotatedText;
-import textlayout.DateCellKt;
 
-import runtime.ActivityBindingBase;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.MutableStateHolder;
 import runtime.StateFactory;
 
-import textfield.OffsetMapping;
-import textfield.TextFieldValue;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
@@ -35,14 +42,10 @@ import internal.Intrinsics;
 import app.collect2.CellState;
 import modifiers.Modifier;
 
-import textselection.SelectionController;
 
-import ui.StringUtils;
 
 import app.compose.util.UiUtils;
 
-import zoom.ZoomCenterAction;
-import zoom.ZoomGridAction;
 import app.zoom.ZoomLayerAction;
 import app.zoom.ZoomLevel;
 import app.zoom.ZoomState;
@@ -94,6 +97,7 @@ public final class NotesContentLambda extends ArityLambda implements ComposableC
         Object locale = this.locale;
         Object content = this.content;
         switch (this.kind) {
+            /* library internal, nothing in the app constructs this kind: foundation's text context-menu item body ("Label must not be blank"), built only by the library's context-menu scope merged into ContentSlotCollection.
             case 0: {
                 ContextMenuColors colors = (ContextMenuColors)first;
                 Composer composer = (Composer)second;
@@ -125,6 +129,8 @@ public final class NotesContentLambda extends ArityLambda implements ComposableC
 
                 return unit;
             }
+            */
+            /* Set apart: nothing in the tree builds kind 1 (the notes zoom modifier); its body needs names that exist nowhere (input.SavedStateHolder, zoom.ZoomCenterAction, zoom.ZoomGridAction, runtime.ActivityBindingBase).
             case 1: {
                 CellState receiver = (CellState)first;
                 Composer composer = (Composer)second;
@@ -179,6 +185,8 @@ public final class NotesContentLambda extends ArityLambda implements ComposableC
                 composer.endGroup(false);
                 return combined;
             }
+            */
+            /* library internal, nothing in the app constructs this kind: foundation's text-field selection range update (OffsetMapping, TextFieldValue, the selection controller).
             case 2: {
                 int start = ((Number)first).intValue();
                 int end = ((Number)second).intValue();
@@ -238,6 +246,8 @@ public final class NotesContentLambda extends ArityLambda implements ComposableC
 
                 return result;
             }
+            */
+            /* Set apart: nothing in the tree builds kind 3 (the notes sticky header); its composable a_2.o exists nowhere.
             default: {
                 androidx.compose.foundation.lazy.a_2 headerScope = (androidx.compose.foundation.lazy.a_2)first;
                 Composer composer = (Composer)second;
@@ -255,6 +265,9 @@ public final class NotesContentLambda extends ArityLambda implements ComposableC
 
                 return unit;
             }
+            */
+            default:
+                throw new IllegalStateException("NotesContentLambda kind " + this.kind + " is set apart");
         }
     }
 }
