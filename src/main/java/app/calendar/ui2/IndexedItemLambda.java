@@ -1,27 +1,30 @@
 package app.calendar.ui2;
 
+/* Set apart: imports only the set-apart kinds below use; their classes exist nowhere in the tree.
 import measuring.PlaceableScope;
 import measuring.Placeable;
+import collections.CollectionIndexUtils;
+import entries.ListEntry;
+*/
+
 
 import core.Unit;
 
-import collections.CollectionIndexUtils;
 
-import entries.ListEntry;
 
 import java.util.List;
 
 /**
  * One class holds many one-argument lambdas over one captured list; kind picks the body.
  */
-public final class IndexedItemLambda extends internal.ArityLambda implements functions.UnaryCallback {
+public final class IndexedItemLambda extends internal.ArityLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
     public IndexedItemLambda(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override
@@ -41,6 +44,7 @@ public final class IndexedItemLambda extends internal.ArityLambda implements fun
                 // The returned value is fixed; the lookup serves only to fail fast on a bad index.
                 return Long.MIN_VALUE;
             }
+            /* library internal, nothing in the app constructs these kinds: compose layout placement blocks (each placeable placed at the origin), R8-merged here.
             case 2: {
                 PlaceableScope scope = (PlaceableScope) p0;
                 List list = items;
@@ -97,6 +101,15 @@ public final class IndexedItemLambda extends internal.ArityLambda implements fun
                 }
                 return Unit.INSTANCE;
             }
+            */
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 9:
+            case 13:
+                throw new IllegalStateException("IndexedItemLambda kind " + this.kind + " is set apart");
             case 7: {
                 int index3 = ((Number) p0).intValue();
                 items.get(index3);
@@ -107,6 +120,7 @@ public final class IndexedItemLambda extends internal.ArityLambda implements fun
                 items.get(index4);
                 return null;
             }
+            /* Set apart: nothing in the tree builds kind 9 (a lazy-list key over entries); its entries.ListEntry exists nowhere.
             case 9: {
                 int index5 = ((Number) p0).intValue();
                 ListEntry item = (ListEntry) items.get(index5);
@@ -114,6 +128,7 @@ public final class IndexedItemLambda extends internal.ArityLambda implements fun
                 // Null elements are rejected before their key is read.
                 return item.key;
             }
+            */
             case 10: {
                 int index6 = ((Number) p0).intValue();
                 items.get(index6);
@@ -123,7 +138,7 @@ public final class IndexedItemLambda extends internal.ArityLambda implements fun
                 List list6 = items;
                 int size5 = list6.size();
                 for (int i7 = 0; i7 < size5; i7++) {
-                    ((functions.UnaryCallback) list6.get(i7)).invoke(p0);
+                    ((kotlin.jvm.functions.Function1) list6.get(i7)).invoke(p0);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,6 +147,7 @@ public final class IndexedItemLambda extends internal.ArityLambda implements fun
                 items.get(index7);
                 return null;
             }
+            /* library internal, nothing in the app constructs this kind: a compose layout placement block (placeWithLayer at the origin).
             case 13: {
                 PlaceableScope scope6 = (PlaceableScope) p0;
                 List list7 = items;
@@ -141,6 +157,7 @@ public final class IndexedItemLambda extends internal.ArityLambda implements fun
                 }
                 return Unit.INSTANCE;
             }
+            */
             default: {
                 int index8 = ((Number) p0).intValue();
                 items.get(index8);
