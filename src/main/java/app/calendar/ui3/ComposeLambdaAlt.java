@@ -1,6 +1,20 @@
 package app.calendar.ui3;
 
+/* Set apart: imports only the set-apart kinds and constructors below use; their classes exist nowhere in the tree.
 import B.L0_2;
+import androidx.compose.material3.S0_2;
+import androidx.compose.material3.V;
+import androidx.compose.ui.window.w_2;
+import birthdayviews.BirthdayEventViews;
+import daydetail.DayUiState;
+import items.CalendarEntry;
+import layouts.SlotLayout;
+import x.u_2;
+import y.B_2;
+import y.N_2;
+import y.w0_2;
+*/
+
 
 import work.constraints.MonthRowRenderer;
 
@@ -8,38 +22,27 @@ import Og.A_2;
 
 import Z.X_2;
 
-import androidx.compose.material3.S0_2;
-import androidx.compose.material3.V;
-import androidx.compose.ui.window.w_2;
 
 import app.util.AppUtilsKt;
 
 import app.agenda.BirthdayEventData;
 
-import birthdayviews.BirthdayEventViews;
 
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLix;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixDay;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
 
-import daydetail.DayUiState;
 
-import items.CalendarEntry;
 import app.calendar.items.EventItem;
 import app.calendar.items.FestivalItem;
 import app.calendar.items.NoteItem;
 
 import java.util.Locale;
 
-import layouts.SlotLayout;
 
-import solnolix.SolnoLixViews;
+import app.calendar.ui3.SolnoLixViews;
 
-import x.u_2;
 
-import y.B_2;
-import y.N_2;
-import y.w0_2;
 
 /**
  * Two-argument composable lambda with three extra captured values; {@code kind}
@@ -75,6 +78,7 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 		this.changed = i_changed;
 	}
 
+	/* Set apart: nothing in the tree builds kind 2; this constructor's type V exists nowhere.
 	public ComposeLambdaAlt(l0.r_2 scopeArg,
 							final V ownerArg,
 							final BirthdayEventData eventData,
@@ -94,7 +98,9 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 		this.flags = i_flags;
 		this.changed = i_changed;
 	}
+	*/
 
+	/* Set apart: nothing in the tree builds kind 3 (a material3 restart lambda, library internal); this constructor's types N_2 and L0_2 exist nowhere.
 	public ComposeLambdaAlt(N_2 ownerArg,
 							final X_2 firstArg,
 							final L0_2 secondArg,
@@ -114,7 +120,9 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 		this.flags = i_flags;
 		this.changed = i_changed;
 	}
+	*/
 
+	/* Set apart: nothing in the tree builds kind 12 (an animation restart lambda, library internal); this constructor's types w0_2 and B_2 exist nowhere.
 	public ComposeLambdaAlt(w0_2 ownerArg,
 							final l0.r_2 scopeArg,
 							final B_2 firstArg,
@@ -133,6 +141,7 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 		this.flags = i_flags;
 		this.changed = i_changed;
 	}
+	*/
 
 	public ComposeLambdaAlt(Object ownerArg,
 							final Object firstArg,
@@ -155,6 +164,7 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 		this.changed = i_changed;
 	}
 
+	/* Set apart: nothing in the tree builds kind 1; this constructor's type SlotLayout exists nowhere.
 	public ComposeLambdaAlt(SlotLayout layout,
 							final l0.r_2 scopeArg,
 							final bh.n_2 firstArg,
@@ -173,9 +183,11 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 		this.flags = i_flags;
 		this.changed = i_changed;
 	}
+	*/
 
 	public final Object invoke(final Object obj_a, final Object obj_b) {
 		switch (this.kind) {
+			/* Set apart: nothing in the tree builds kinds 0 to 8 (restart lambdas; 0, 3 and 7 of library composables); their bodies need names that exist nowhere (ShapeHolder, CalendarColor, SlotLayout, BirthdayEventViews, MonthRowRenderer.U/V/Y, S0_2, AppUtilsKt.i).
 			case 0: {
 				final Z.p_2 composer = (Z.p_2) obj_a;
 				((Number) obj_b).intValue();
@@ -263,6 +275,7 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 				AppUtilsKt.i((String) owner, (y0.f_2) this.scope, (String) this.second, action, content, composer, updatedFlags, changed);
 				return A_2.a;
 			}
+			*/
 			case 9: {
 				final Z.p_2 composer = (Z.p_2) obj_a;
 				((Number) obj_b).intValue();
@@ -283,6 +296,7 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 				SolnoLixViews.e((SolnoLixMonth) owner, (SolnoLix) this.first, (String) this.scope, secondContent, content, composer, updatedFlags, changed);
 				return A_2.a;
 			}
+			/* Set apart: nothing in the tree builds kinds 11, 12 or others (12 a library animation restart lambda); their bodies need names that exist nowhere (DayUiState, a_2.c, x.u_2, y.w0_2, y.B_2).
 			case 11: {
 				final Z.p_2 composer = (Z.p_2) obj_a;
 				((Number) obj_b).intValue();
@@ -305,9 +319,13 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 				u_2.b((w0_2) owner, (l0.r_2) this.scope, (B_2) this.first, action, content, composer, updatedFlags, changed);
 				return A_2.a;
 			}
+			*/
+			default:
+				throw new IllegalStateException("ComposeLambdaAlt kind " + this.kind + " is set apart");
 		}
 	}
 
+	/* Set apart: nothing in the tree builds kind 11; this constructor's type DayUiState exists nowhere.
 	public ComposeLambdaAlt(
 				DayUiState dayState,
 				final Locale locale,
@@ -326,6 +344,7 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 		this.flags = i_flags;
 		this.changed = i_changed;
 	}
+	*/
 
 	public ComposeLambdaAlt(
 				bh.k thirdArg,
@@ -346,6 +365,7 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 		this.changed = i_changed;
 	}
 
+	/* Set apart: nothing in the tree builds kinds 4 to 6; this constructor's types V and CalendarEntry exist nowhere.
 	public ComposeLambdaAlt(
 				l0.r_2 scopeArg,
 				final V ownerArg,
@@ -366,5 +386,6 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 		this.flags = i_flags;
 		this.changed = i_changed;
 	}
+	*/
 
 }
