@@ -1,40 +1,43 @@
 package app.calendar.ui2;
 
+/* Set apart: imports only the set-apart kinds and constructors below use; their classes exist nowhere in the tree.
 import lazylist.LazyListScope;
 import lazylist.MeasuredItem;
-
 import layout.PlaceableScope;
-
 import node.LayoutNodeDrawScope;
-
 import drawing.DrawContext;
-
 import drawscope.CanvasDrawScope;
 import drawscope.DrawScopeCompat;
+import graphics.ShapePath;
+import graphics.ShapeStyle;
+import lang.Unit;
+import lazyitems.DimenResolver;
+import festival.FestivalEntry;
+import festival.FestivalGroup;
+import festival.FestivalListEntry;
+import festivalui.FestivalScreenState;
+*/
+
+
+
+
+
 
 import app.dispatch.MultiModeDelegate;
 
-import graphics.ShapePath;
-import graphics.ShapeStyle;
 
-import lang.Unit;
 
 import runtime.MutableState;
 import runtime.MutableStateHolder;
 
-import lazyitems.DimenResolver;
 
 import functions.ComposableAction;
 import functions.Function0;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import festival.FestivalEntry;
-import festival.FestivalGroup;
-import festival.FestivalListEntry;
 
-import festivalui.FestivalScreenState;
 
 import composable.MonthItemHandler;
 
@@ -63,6 +66,7 @@ public final class FestivalListLambda extends Lambda implements ComposableAction
     /**
      * Kind 0: flag adds a leading item, source is the list of FestivalListEntry values.
      */
+    /* Set apart: nothing in the tree builds kind 0 (the festival list); its types (festivalui.FestivalScreenState, the festival entries) exist nowhere.
     public FestivalListLambda(boolean z, List list, FestivalScreenState festivalScreenState, MutableStateHolder mutableStateHolder) {
         super(1);
         this.kind = 0;
@@ -71,10 +75,12 @@ public final class FestivalListLambda extends Lambda implements ComposableAction
         this.target = festivalScreenState;
         this.state = mutableStateHolder;
     }
+    */
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            /* Set apart: nothing in the tree builds kind 0; its body needs names that exist nowhere (festival.FestivalListEntry, FestivalGroup, FestivalEntry, lazyitems.DimenResolver, CalendarCellDetailWidget).
             case 0:
                 LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -105,6 +111,8 @@ public final class FestivalListLambda extends Lambda implements ComposableAction
                     }
                 }
                 return Unit.INSTANCE;
+            */
+            /* library internal, nothing in the app constructs this kind: foundation's lazy-list placement block (measured items, the pinned one last).
             case 1:
                 PlaceableScope placeableScope = (PlaceableScope) obj;
                 List list2 = (List) this.source;
@@ -124,6 +132,8 @@ public final class FestivalListLambda extends Lambda implements ComposableAction
                 }
                 ((MutableStateHolder) this.state).getValue();
                 return Unit.INSTANCE;
+            */
+            /* library internal, nothing in the app constructs this kind: an icon painter's draw block (content, then the shape, mirrored around the centre when flag is set).
             default:
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
                 // Content is drawn first, so the shape always lands on top of it.
@@ -152,12 +162,16 @@ public final class FestivalListLambda extends Lambda implements ComposableAction
                     }
                 }
                 return Unit.INSTANCE;
+            */
+            default:
+                throw new IllegalStateException("FestivalListLambda kind " + this.kind + " is set apart");
         }
     }
 
     /**
      * Kind 2: condition is evaluated on every draw to decide whether the shape is drawn.
      */
+    /* library internal, nothing in the app constructs this kind (kind 2, the draw block above); its types ShapePath and ShapeStyle exist nowhere.
     public FestivalListLambda(Function0 condition, boolean z, ShapePath shapePath, ShapeStyle shapeStyle) {
         super(1);
         this.kind = 2;
@@ -166,10 +180,12 @@ public final class FestivalListLambda extends Lambda implements ComposableAction
         this.target = shapePath;
         this.state = shapeStyle;
     }
+    */
 
     /**
      * Kind 1: measuredItem may be null when nothing is pinned.
      */
+    /* library internal, nothing in the app constructs this kind (kind 1, the placement block above); its type MeasuredItem exists nowhere.
     public FestivalListLambda(ArrayList arrayList, MeasuredItem measuredItem, boolean z, MutableStateHolder mutableStateHolder) {
         super(1);
         this.kind = 1;
@@ -177,5 +193,17 @@ public final class FestivalListLambda extends Lambda implements ComposableAction
         this.target = measuredItem;
         this.flag = z;
         this.state = mutableStateHolder;
+    }
+    */
+
+    // Every constructor above is set apart and nothing in the tree builds this class; this one
+    // keeps the class compiling.
+    private FestivalListLambda() {
+        super(1);
+        this.kind = -1;
+        this.source = null;
+        this.flag = false;
+        this.target = null;
+        this.state = null;
     }
 }
