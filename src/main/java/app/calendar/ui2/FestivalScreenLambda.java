@@ -1,11 +1,19 @@
 package app.calendar.ui2;
 
+/* Set apart: imports only the set-apart kinds below use; their classes exist nowhere in the tree.
+import app.compose5.ReorderableEntry;
+import calendarlist.CalendarItemClickLambda;
+import festival.FestivalEntry;
+import festival.FestivalListEntry;
+import festivalui.FestivalScreenState;
+import reorder.ReorderableListState;
+*/
+
 import app.calendar.compose.CollectedStateContent;
 import app.calendar.compose.ScreenActionLambda;
 
 import app.compose3.HapticFeedbackHelper;
 
-import app.compose5.ReorderableEntry;
 import app.compose5.ReorderableItemLambda;
 
 import kotlin.Unit;
@@ -49,19 +57,14 @@ import adaptive.WindowSizeInfo;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import calendarlist.CalendarItemClickLambda;
 
 import config.AppConfig;
 
-import festival.FestivalEntry;
-import festival.FestivalListEntry;
 
-import festivalui.FestivalScreenState;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-import reorder.ReorderableListState;
 
 import routes.ListRouteKt;
 
@@ -119,6 +122,7 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
         // obj3 is always the Composer and obj4 the packed change flags; each case casts obj and
         // obj2 to its own scope types.
         switch (this.kind) {
+            /* Set apart: nothing in the tree builds kinds 0 and 1 (kind 0 only the set-apart FestivalListLambda); their bodies need names that exist nowhere (festival.FestivalEntry, FestivalListEntry, FestivalLocals, festivalui.FestivalScreenState, o_2.b).
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
@@ -170,6 +174,10 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
                     o_2.b((FestDayItem) festDayItem, (Function1) this.target, (Function1) this.handler, (Function1) this.state, composer2, 0);
                     break;
                 }
+            */
+            case 0:
+            case 1:
+                throw new IllegalStateException("FestivalScreenLambda kind " + this.kind + " is set apart");
             case 2:
                 AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
@@ -209,6 +217,7 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
                 AdsUiState adsUiState2 = (AdsUiState) mainViewModel6.adsUiState;
                 ListRouteKt.ListRoute(homeActionHandler, true, (DataStore) this.target, null, adsUiState2, (WindowSizeInfo) this.state, (List) this.source, routeComposer, 2097712, 8);
                 break;
+            /* Set apart: nothing in the tree builds kind 4; its body needs names that exist nowhere (calendarlist.CalendarItemClickLambda, MonthRowRenderer.renderRow).
             case 4:
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -250,6 +259,8 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
                     composer3.endReplaceableGroup();
                     break;
                 }
+            */
+            /* Set apart: nothing in the tree builds the other kinds (the reorderable list's items); their body needs names that exist nowhere (app.compose5.ReorderableEntry, reorder.ReorderableListState, a_2.u).
             default:
                 LazyItemScope itemScope4 = (LazyItemScope) obj;
                 int index4 = ((Number) obj2).intValue();
@@ -278,6 +289,9 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
                     composer4.endReplaceableGroup();
                     break;
                 }
+            */
+            default:
+                throw new IllegalStateException("FestivalScreenLambda kind " + this.kind + " is set apart");
         }
         return kotlin.Unit.INSTANCE;
     }
