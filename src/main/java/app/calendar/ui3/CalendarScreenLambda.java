@@ -422,9 +422,9 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                         String uppercase = ((MainScreenActionItem) next).getDisplayText().asString(composer)
                                 .toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
-                        long selectedColor = ToggleDefaults.getContentColor(composer);
+                        long selectedColor = ToggleDefaults.contentColor(composer);
                         // Unselected tabs reuse the content color with the disabled alpha applied.
-                        long unselectedColor = s0.u_2.b(ToggleDefaults.getContentColor(composer),
+                        long unselectedColor = s0.u_2.b(ToggleDefaults.contentColor(composer),
                                 UiUtils.getDisabledAlpha(0, composer));
                         u2_2.b(success.data.selectedIndex == index,
                                 new TabClickAction((kotlin.jvm.functions.Function1) this.third, uppercase, (kotlin.jvm.functions.Function1) this.second, index, state),
