@@ -1,17 +1,19 @@
 package app.agenda;
 
+/* Set apart: imports only the set-apart kinds use.
 import work.constraints.MonthRowRenderer;
 
 import app.ui.HomeUiState;
 
 import agendaviews.AgendaItemViews;
+*/
 
-import base.ComposeFunctionRef;
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.ChangedFlags;
+import runtime.ComposerKt;
 import runtime.Composer;
 
+/* Set apart: imports only the set-apart kinds use.
 import android.content.Context;
 
 import androidx.compose.material3.P0_2;
@@ -19,36 +21,49 @@ import androidx.compose.material3.V;
 import androidx.compose.material3.Y_2;
 
 import components.ComponentState;
+*/
 
 import functions.ComposableAction;
 import functions.ComposableCallback;
+/* Set apart: imports only the set-apart kinds use.
 import functions.ComposableListener;
 import functions.ComposableRenderer;
+*/
 import functions.Function2;
 
+/* Set apart: imports only the set-apart kinds use.
 import app.calendar.ui6.CalendarBase;
 import app.calendar.ui6.GeneralSearchUiData;
+*/
 
 import support.ArityLambda;
 
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
+/* Set apart: imports only the set-apart kinds use.
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
+*/
 
 import java.util.Locale;
 
+/* Set apart: imports only the set-apart kinds use.
 import cells.CellAlignment;
-import app.collect2.CellState;
+*/
+import androidx.compose.ui.Modifier;
 
+/* Set apart: imports only the set-apart kinds use.
 import graphics.ClipShape;
+*/
 
 import app.calendar.ui8.SolnoLixCalendarKt;
 
+/* Set apart: imports only the set-apart kinds use.
 import notes.NoteItemViews;
 
 import rows.RowItems;
 
 import scopes.ItemScope;
+*/
 
 /**
  * One two-argument lambda class serving several composable calls; kind selects the call, and the
@@ -57,18 +72,18 @@ import scopes.ItemScope;
 public final class ThemedContentLambda extends ArityLambda implements Function2 {
     public final int kind;
     public final Object arg1;
-    public final CellState modifier;
+    public final Modifier modifier;
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
     public final int changedBits;
     public final int defaultBits;
-    public final ComposeFunctionRef arg5;
+    public final Object arg5;
 
     /**
      * Takes arg1 before the modifier; the field assignments match the third constructor.
      */
-    public ThemedContentLambda(Object arg1, CellState modifier, Object arg2, Object arg3, Object arg4, ComposeFunctionRef arg5, int changedBits, int defaultBits, int kind) {
+    public ThemedContentLambda(Object arg1, Modifier modifier, Object arg2, Object arg3, Object arg4, Object arg5, int changedBits, int defaultBits, int kind) {
         super(2);
         this.kind = kind;
         this.arg1 = arg1;
@@ -84,7 +99,7 @@ public final class ThemedContentLambda extends ArityLambda implements Function2 
     /**
      * Fixed to kind 6; arg2 and arg3 arrive in swapped order compared with how they are stored.
      */
-    public ThemedContentLambda(CellState modifier, Birthday arg1, Locale arg3, ComposableAction arg2, ComposableAction arg4, ComposableAction arg5, int changedBits, int defaultBits) {
+    public ThemedContentLambda(Modifier modifier, Birthday arg1, Locale arg3, ComposableAction arg2, ComposableAction arg4, ComposableAction arg5, int changedBits, int defaultBits) {
         super(2);
         this.kind = 6;
         this.modifier = modifier;
@@ -97,7 +112,7 @@ public final class ThemedContentLambda extends ArityLambda implements Function2 
         this.defaultBits = defaultBits;
     }
 
-    public ThemedContentLambda(CellState modifier, Object arg1, Object arg2, Object arg3, Object arg4, ComposeFunctionRef arg5, int changedBits, int defaultBits, int kind) {
+    public ThemedContentLambda(Modifier modifier, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int changedBits, int defaultBits, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -116,6 +131,8 @@ public final class ThemedContentLambda extends ArityLambda implements Function2 
      */
     public final Object invoke(Object obj1, Object obj2) {
         switch (this.kind) {
+            /* Set apart: nothing in the tree builds kinds 0 to 4, and what they call (AgendaItemViews, HomeUiState,
+               MonthRowRenderer.SearchRow, ComponentState, ClipShape) exists nowhere; kind 3 is material3's own restart lambda.
             case 0: {
                 Composer composer = (Composer) obj1;
                 ((Number) obj2).intValue();
@@ -167,16 +184,19 @@ public final class ThemedContentLambda extends ArityLambda implements Function2 
                 MonthRowRenderer.SearchRow(this.modifier, (String) this.arg1, (GeneralSearchUiData) this.arg2, (CalendarBase) this.arg3, action, action2, composer, flags, this.defaultBits);
                 return Unit.INSTANCE;
             }
+            */
             case 5: {
                 Composer composer = (Composer) obj1;
                 ((Number) obj2).intValue();
-                int flags = ChangedFlags.update(this.changedBits | 1);
+                int flags = ComposerKt.updateChangedFlags(this.changedBits | 1);
                 Function2 function = (Function2) this.arg4;
                 ComposableCallback callback = (ComposableCallback) this.arg5;
                 // Kind 5 renders one month section of the long weekend calendar.
                 SolnoLixCalendarKt.MonthSection(this.modifier, (SolnoLixMonth) this.arg1, (String) this.arg2, (ComposableAction) this.arg3, function, callback, composer, flags, this.defaultBits);
                 return Unit.INSTANCE;
             }
+            /* Set apart: nothing in the tree builds kind 6, kind 7 or the note-card default, and what they call
+               (the birthday row a_2.b, RowItems, ItemScope, CellAlignment, NoteItemViews) exists nowhere.
             case 6: {
                 Composer composer = (Composer) obj1;
                 ((Number) obj2).intValue();
@@ -207,6 +227,9 @@ public final class ThemedContentLambda extends ArityLambda implements Function2 
                 NoteItemViews.NoteCard(this.modifier, (CalendarNotes2) this.arg1, (ComposableAction) this.arg2, (ComposableCallback) this.arg3, callback, callback2, composer, flags, this.defaultBits);
                 return Unit.INSTANCE;
             }
+            */
+            default:
+                throw new IllegalStateException("ThemedContentLambda: kind " + this.kind + " is not built");
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar.items;
 
-import Ni.w_2;
+import kotlinx.datetime.LocalDate;
 
 import app.ui.text.UiText;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * both lists and imageUrl are dereferenced in hashCode.
  */
 public final class FestivalItem extends CalendarItem {
-    public final w_2 date;
+    public final LocalDate date;
     public final UiText title;
     public final String type;
     public final String matchedType;
@@ -22,7 +22,7 @@ public final class FestivalItem extends CalendarItem {
     public final int imageResId;
     public final String imageUrl;
 
-    public FestivalItem(w_2 date, UiText title, String type, String matchedType, List localisedRegionNames, String matchedLocalisedRegionName, List localisedOptionalRegionNames, String matchedLocalisedOptionalRegionName, int imageResId, String imageUrl) {
+    public FestivalItem(LocalDate date, UiText title, String type, String matchedType, List localisedRegionNames, String matchedLocalisedRegionName, List localisedOptionalRegionNames, String matchedLocalisedOptionalRegionName, int imageResId, String imageUrl) {
         super();
         this.date = date;
         this.title = title;
@@ -46,7 +46,7 @@ public final class FestivalItem extends CalendarItem {
             matchedOptionalRegionName = item.matchedLocalisedOptionalRegionName;
         }
 
-        w_2 date = item.date;
+        LocalDate date = item.date;
         UiText title = item.title;
         String type = item.type;
         List localisedRegionNames = item.localisedRegionNames;
@@ -58,8 +58,8 @@ public final class FestivalItem extends CalendarItem {
     public int hashCode() {
         // Hashes only the date's field a, while equals compares whole dates, so equal dates must
         // agree on a.
-        int dateHash = this.date.a.hashCode() * 31;
-        int typeHash = Jc.e_2.i((this.title.hashCode() + dateHash) * 31, 31, this.type);
+        int dateHash = kotlinx.datetime.ConvertersKt.toJavaLocalDate(this.date).hashCode() * 31;
+        int typeHash = s1.f_2.d((this.title.hashCode() + dateHash) * 31, 31, this.type);
         String matchedType = this.matchedType;
         // Each nullable field adds 0 when null, so null and a string whose hash is 0 collide
         // without breaking equals.
