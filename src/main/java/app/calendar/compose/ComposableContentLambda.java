@@ -2,10 +2,12 @@ package app.calendar.compose;
 
 import app.notes.ui.NoteScreenContent;
 import app.theme.ToggleDefaults;
+/* Set apart: an import only the set-apart variant 1 uses, a class that exists nowhere.
 import app.widgets.ProvidedContentLambda;
+*/
 
 import androidx.compose.material3.P0_2;
-import androidx.compose.material3.R0_2;
+import androidx.compose.material3.MenuItemColors;
 import androidx.compose.material3.e3_2;
 
 /**
@@ -17,7 +19,7 @@ public final class ComposableContentLambda extends ch.n_2 implements bh.n_2 {
     public final Object first;
     public final Object second;
     public final boolean flag;
-    public final Og.e_2 callback;
+    public final kotlin.Function callback;
     public final Object third;
 
     /**
@@ -38,7 +40,7 @@ public final class ComposableContentLambda extends ch.n_2 implements bh.n_2 {
      * Variant 1 reuses the same fields with another meaning: the trailing slot goes in third and
      * the main content in callback.
      */
-    public ComposableContentLambda(bh.n_2 leading, R0_2 colors, boolean enabled, bh.n_2 trailing, bh.n_2 content) {
+    public ComposableContentLambda(bh.n_2 leading, MenuItemColors colors, boolean enabled, bh.n_2 trailing, bh.n_2 content) {
         super(2);
         this.variant = 1;
         this.first = leading;
@@ -51,6 +53,8 @@ public final class ComposableContentLambda extends ch.n_2 implements bh.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
+            /* Set apart: nothing in the tree builds variant 0 (ScreenContentLambda's call has seven arguments and
+               fits neither constructor), and its confirm button StateActionLambda exists nowhere.
             case 0:
                 Z.p_2 composable = (Z.p_2) obj;
                 // When the change mask shows nothing changed and the composer can skip, the
@@ -69,6 +73,9 @@ public final class ComposableContentLambda extends ch.n_2 implements bh.n_2 {
                     androidx.compose.material3.J_2.c(firstContent, null, secondContent, h0.b_2.d(1249649594, composable, new CalendarComposeLambda(selectionState, listState, extraState)), null, dialogColors, composable, 3462, 82);
                 }
                 return Og.A_2.a;
+            */
+            /* library internal, nothing in the app constructs this kind: material3's DropdownMenuItem content
+               (MenuItemColors leading/text/trailing colours), lines kept verbatim.
             default:
                 Z.p_2 composable2 = (Z.p_2) obj;
                 // This variant checks the low two bits of the mask instead of the 11 mask used by
@@ -112,6 +119,9 @@ public final class ComposableContentLambda extends ch.n_2 implements bh.n_2 {
                     }
                 }
                 return Og.A_2.a;
+            */
+            default:
+                throw new IllegalStateException("ComposableContentLambda: variant " + this.variant + " is not built");
         }
     }
 }

@@ -30,7 +30,7 @@ public final class PagerContent extends Lambda implements bh.p_2 {
         Z.p_2 composer = Z.p_2.of((androidx.compose.runtime.Composer) obj3);
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
-        int i3 = this.data.selectedIndex;
+        int i3 = this.data.widgetPreviewImageResId;
         // The page index must be within plans, or get() throws.
         SubscriptionPlan subscriptionPlan = (SubscriptionPlan) this.data.plans.get(i);
         int i4 = this.focusedPage;
