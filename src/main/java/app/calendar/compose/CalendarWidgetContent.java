@@ -8,19 +8,27 @@ import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac;
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidget;
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetRefreshAction;
 
+/* Set apart: imports only the set-apart cases use.
 import celldetail.CellDetailHeader;
+*/
 import app.moreinfo.ComposeHelpers;
+/* Set apart: imports only the set-apart cases use.
 import dateformat.DateFormats;
 import dateutil.CalendarUtils;
+*/
 import drawer.DrawerItemAction;
 import drawer.DrawerVisibility;
 import glanceutil.WidgetHelpers;
+/* Set apart: imports only the set-apart cases use.
 import settingsmodel.AppLanguage;
 import settingsmodel.AppLanguageCompanion;
 import stringutil.StringChecks;
 import zodiac.ui.ZodiacComposables;
+*/
 
+/* Set apart: imports only the set-apart cases use.
 import j$.time.LocalDateTime;
+*/
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -49,22 +57,22 @@ public final class CalendarWidgetContent extends Lambda implements Function2 {
      * Always selects case 2. The list is stored in the context field, which case 2 casts back to
      * List.
      */
-    public CalendarWidgetContent(boolean showDetails, R2.A_2 drawerState, List list, Z.N0_2 mutableState) {
+    public CalendarWidgetContent(boolean showDetails, androidx.navigation.NavHostController drawerState, List list, Z.N0_2 mutableState) {
+        super(2);
         this.caseId = 2;
         this.showDetails = showDetails;
         this.data = drawerState;
         this.context = list;
         this.state = mutableState;
-        super(2);
     }
 
     public CalendarWidgetContent(int caseId, Object data, Object state, Object context, boolean showDetails) {
+        super(2);
         this.caseId = caseId;
         this.showDetails = showDetails;
         this.data = data;
         this.state = state;
         this.context = context;
-        super(2);
     }
 
     /**
@@ -72,17 +80,20 @@ public final class CalendarWidgetContent extends Lambda implements Function2 {
      * click handler in data.
      */
     public CalendarWidgetContent(ChineseZodiac chineseZodiac, String str, boolean showDetails, Function0 onClick) {
+        super(2);
         this.caseId = 3;
         this.state = chineseZodiac;
         this.context = str;
         this.showDetails = showDetails;
         this.data = onClick;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseId) {
+            /* Set apart: nothing in the tree builds cases 0 and 1 (only the bottom-bar constructor, case 2, is
+               called), and what they call (SettingsIconLambdas, ComposeHelpers.unboxedValue/booleanValue,
+               CellDetailHeader, WidgetHelpers.actionParametersOf, CalendarUtils, DateFormats, StringChecks) exists nowhere.
             case 0:
                 {
                     Z.p_2 composer = (Z.p_2) composerArg;
@@ -169,6 +180,7 @@ public final class CalendarWidgetContent extends Lambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            */
             case 2:
                 {
                     Z.p_2 composer = (Z.p_2) composerArg;
@@ -176,10 +188,11 @@ public final class CalendarWidgetContent extends Lambda implements Function2 {
                         composer.X();
                     } else if (!this.showDetails && !DrawerVisibility.isVisible((Z.N0_2) this.state)) {
                         DrawerItemAction itemAction = DrawerItemAction.INSTANCE;
-                        WidgetHelpers.DrawerContent((R2.A_2) this.data, (List) this.context, itemAction, composer, 456);
+                        WidgetHelpers.DrawerContent((androidx.navigation.NavHostController) this.data, (List) this.context, itemAction, composer, 456);
                     }
                     return Unit.INSTANCE;
                 }
+            /* Set apart: nothing in the tree builds the zodiac case, and ZodiacComposables.ZodiacCard exists nowhere.
             default:
                 {
                     Z.p_2 composer = (Z.p_2) composerArg;
@@ -191,6 +204,9 @@ public final class CalendarWidgetContent extends Lambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            */
+            default:
+                throw new IllegalStateException("CalendarWidgetContent: case " + this.caseId + " is not built");
         }
     }
 }
