@@ -6,41 +6,39 @@ import android.os.Build;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.c0_2;
+import androidx.compose.material3.e0_2;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.x0_2;
+import androidx.compose.material3.d3_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import adapters.BindingAdapters;
 import app.moreinfo.ComposeHelpers;
 import app.theme.ToggleDefaults;
 import app.ui.support.AppUtils;
+/* Set apart with case 5, its only user.
 import birthday.BirthdayDays;
+*/
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.BlendModeColorFilter;
-import graphics.BlendModeColorFilters;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.Color;
+import graphics.SolidColor;
 import graphics.path.PathCommandBuilder;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Lambda;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import shapes.ShapePathBuilder;
 
-import style.TextOverflowSpec;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -96,10 +94,10 @@ public final class PaywallScreenContentLambda extends Lambda implements Function
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(l0.o_2.b, 1.0f));
                     String string2 = com.google.common.util.concurrent.p_2.L(2131953331, composer);
                     long contentColor = ToggleDefaults.getContentColor(composer);
-                    TextStyle typography = ((Typography) composer.consume(TypographyKt.LocalTypography)).g;
+                    TextStyle typography = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     // The 65016 mask marks which optional parameters fall back to defaults; the
                     // overflow, style and modifier set here have to line up with those bits.
-                    TextKt.b(string2, fillModifier, contentColor, 0L, null, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, typography, composer, 48, 0, 65016);
+                    d3_2.b(string2, fillModifier, contentColor, 0L, null, null, null, 0L, null, new e1.i_2(3), 0L, 0, false, 0, 0, null, typography, composer, 48, 0, 65016);
                 }
                 return Unit.INSTANCE;
             }
@@ -122,13 +120,11 @@ public final class PaywallScreenContentLambda extends Lambda implements Function
                     Painter painterResource2 = android.support.v4.media.a_2.R(2131231517, 6, composer3);
                     // Sets the tint to the alpha-scaled scheme colour, 0.65 of its original
                     // opacity, so the same value feeds both filter branches below.
-                    long tint = Color.Color(((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).q, 0.65f);
+                    long tint = Color.copyAlpha(((c0_2) composer3.consume(e0_2.a)).q, 0.65f);
                     // From API 29 the framework blend-mode filter is used; older devices get a
                     // PorterDuff filter with the same colour and mode number.
                     android.support.v4.media.session.a_2.h(painterResource2, null, modifier2, null, null, 0.0f,
-                            new BlendModeColorFilter(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilters.INSTANCE.create(tint, 5)
-                            : new PorterDuffColorFilter(ColorKt.toArgb(tint), ColorKt.AndroidBlendMode_androidKt(5))), composer3, 440, 56);
+                            PaywallIcons.tint(tint), composer3, 440, 56);
                 }
                 return Unit.INSTANCE;
             }
@@ -141,11 +137,9 @@ public final class PaywallScreenContentLambda extends Lambda implements Function
                     // drawn in a 64 by 64 area (96 minus 16 on each side).
                     Modifier modifier3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.n(l0.o_2.b, 96), 16);
                     Painter painterResource3 = android.support.v4.media.a_2.R(2131230841, 6, composer4);
-                    long tint2 = Color.Color(((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).q, 0.65f);
+                    long tint2 = Color.copyAlpha(((c0_2) composer4.consume(e0_2.a)).q, 0.65f);
                     android.support.v4.media.session.a_2.h(painterResource3, null, modifier3, null, null, 0.0f,
-                            new BlendModeColorFilter(tint2, 5,
-                            Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilters.INSTANCE.create(tint2, 5)
-                            : new PorterDuffColorFilter(ColorKt.toArgb(tint2), ColorKt.AndroidBlendMode_androidKt(5))), composer4, 440, 56);
+                            PaywallIcons.tint(tint2), composer4, 440, 56);
                 }
                 return Unit.INSTANCE;
             }
@@ -154,11 +148,14 @@ public final class PaywallScreenContentLambda extends Lambda implements Function
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    IconKt.b(ComposeHelpers.getArrowBack(), com.google.common.util.concurrent.p_2.L(2131951856, composer5), null, ToggleDefaults.getContentColor(composer5), composer5, 0, 4);
+                    x0_2.b(ComposeHelpers.getArrowBack(), com.google.common.util.concurrent.p_2.L(2131951856, composer5), null, ToggleDefaults.getContentColor(composer5), composer5, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
+                /* Set apart: the icon this case draws (BirthdayDays.createVectorIcon) exists nowhere and the code
+                   doesn't tell which it is; SubscriptionComposables.SubtitleTextLambda, the only holder of this case,
+                   is used nowhere.
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
@@ -176,13 +173,15 @@ public final class PaywallScreenContentLambda extends Lambda implements Function
                     IconKt.b(createVectorIcon, string22, null, primary, composer6, 0, 4);
                 }
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("PaywallScreenContentLambda: case 5's icon is not built");
             }
             case 6: {
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextKt.b(com.google.common.util.concurrent.p_2.L(2131953394, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    d3_2.b(com.google.common.util.concurrent.p_2.L(2131953394, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -191,13 +190,13 @@ public final class PaywallScreenContentLambda extends Lambda implements Function
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ImageVector icon = BindingAdapters.restoreIcon;
+                    ImageVector icon = PaywallIcons.restoreIcon;
                     // The icon is built on first use and cached afterwards.
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.DefaultFillType;
                         SolidColor solidBrush = new SolidColor(Color.Black);
-                        PathCommandBuilder pathBuilder = ShapePathBuilder.pathBuilder(13.0f, 3.0f);
+                        PathCommandBuilder pathBuilder = PaywallIcons.pathBuilder(13.0f, 3.0f);
                         pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                         pathBuilder.lineTo(1.0f, 12.0f);
                         pathBuilder.lineToRelative(3.89f, 3.89f);
@@ -223,10 +222,10 @@ public final class PaywallScreenContentLambda extends Lambda implements Function
                         pathBuilder.close();
                         // Shapes are added in builder order, so the first path is drawn beneath
                         // the ones added after it.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush, 2);
-                        icon = BindingAdapters.restoreIcon = imageVectorBuilder.build();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.commands, solidBrush, 2);
+                        icon = PaywallIcons.restoreIcon = imageVectorBuilder.build();
                     }
-                    IconKt.b(icon, com.google.common.util.concurrent.p_2.L(2131953394, composer8), null, 0L, composer8, 0, 12);
+                    x0_2.b(icon, com.google.common.util.concurrent.p_2.L(2131953394, composer8), null, 0L, composer8, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -235,7 +234,7 @@ public final class PaywallScreenContentLambda extends Lambda implements Function
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    TextKt.b(com.google.common.util.concurrent.p_2.L(2131953393, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    d3_2.b(com.google.common.util.concurrent.p_2.L(2131953393, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -244,7 +243,7 @@ public final class PaywallScreenContentLambda extends Lambda implements Function
                 if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    ImageVector imageVector = AppUtils.fallbackIcon;
+                    ImageVector imageVector = PaywallIcons.fallbackIcon;
                     // The icon is built on first use and cached afterwards.
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.ManageAccounts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -260,7 +259,7 @@ public final class PaywallScreenContentLambda extends Lambda implements Function
                         arrayList.add(new RelativeArcTo(4.0f, 4.0f, 0.0f, true, true, -8.0f, 0.0f));
                         ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList, solidBrush2, 2);
                         SolidColor solidBrush3 = new SolidColor(black);
-                        PathCommandBuilder pathBuilder2 = ShapePathBuilder.pathBuilder(10.67f, 13.02f);
+                        PathCommandBuilder pathBuilder2 = PaywallIcons.pathBuilder(10.67f, 13.02f);
                         pathBuilder2.curveTo(10.45f, 13.01f, 10.23f, 13.0f, 10.0f, 13.0f);
                         pathBuilder2.curveToRelative(-2.42f, 0.0f, -4.68f, 0.67f, -6.61f, 1.82f);
                         pathBuilder2.curveTo(2.51f, 15.34f, 2.0f, 16.32f, 2.0f, 17.35f);
@@ -269,9 +268,9 @@ public final class PaywallScreenContentLambda extends Lambda implements Function
                         pathBuilder2.curveTo(10.47f, 18.87f, 10.0f, 17.49f, 10.0f, 16.0f);
                         pathBuilder2.curveTo(10.0f, 14.93f, 10.25f, 13.93f, 10.67f, 13.02f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidBrush3, 2);
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.commands, solidBrush3, 2);
                         SolidColor solidBrush4 = new SolidColor(black);
-                        PathCommandBuilder pathBuilder3 = ShapePathBuilder.pathBuilder(20.75f, 16.0f);
+                        PathCommandBuilder pathBuilder3 = PaywallIcons.pathBuilder(20.75f, 16.0f);
                         pathBuilder3.curveToRelative(0.0f, -0.22f, -0.03f, -0.42f, -0.06f, -0.63f);
                         pathBuilder3.lineToRelative(1.14f, -1.01f);
                         pathBuilder3.lineToRelative(-1.0f, -1.73f);
@@ -305,10 +304,10 @@ public final class PaywallScreenContentLambda extends Lambda implements Function
                         pathBuilder3.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
                         pathBuilder3.reflectiveCurveTo(18.1f, 18.0f, 17.0f, 18.0f);
                         pathBuilder3.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder3.nodes, solidBrush4, 2);
-                        imageVector = AppUtils.fallbackIcon = imageVectorBuilder2.build();
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder3.commands, solidBrush4, 2);
+                        imageVector = PaywallIcons.fallbackIcon = imageVectorBuilder2.build();
                     }
-                    IconKt.b(imageVector, com.google.common.util.concurrent.p_2.L(2131953393, composer10), null, 0L, composer10, 0, 12);
+                    x0_2.b(imageVector, com.google.common.util.concurrent.p_2.L(2131953393, composer10), null, 0L, composer10, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -319,7 +318,7 @@ public final class PaywallScreenContentLambda extends Lambda implements Function
                 } else {
                     // Unlike case 4, this one uses a fixed "Back" content description instead of a
                     // string resource, and passes 48 as the changed flags.
-                    IconKt.b(ComposeHelpers.getArrowBack(), "Back", null, ToggleDefaults.getContentColor(composer11), composer11, 48, 4);
+                    x0_2.b(ComposeHelpers.getArrowBack(), "Back", null, ToggleDefaults.getContentColor(composer11), composer11, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,33 @@
+@file:JvmName("PaywallIcons")
+
+package app.calendar.flow
+
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.vector.ImageVector
+import graphics.path.PathCommandBuilder
+
+/*
+ * What the paywall's icon lambdas ([PaywallScreenContentLambda]) share: the Restore and
+ * ManageAccounts icons they build once and keep, the path builder they start each path with, and
+ * the tint filter of their images.
+ */
+
+/** The Filled.Restore icon, once built. */
+@JvmField
+var restoreIcon: ImageVector? = null
+
+/** The Filled.ManageAccounts icon, once built. */
+@JvmField
+var fallbackIcon: ImageVector? = null
+
+/** A path builder (room for 32 nodes) that starts with `moveTo(x, y)`. */
+fun pathBuilder(x: Float, y: Float): PathCommandBuilder {
+    val builder = PathCommandBuilder(2, false)
+    builder.moveTo(x, y)
+    return builder
+}
+
+/** `ColorFilter.tint(color, BlendMode.SrcIn)`; the lowered code passes blend mode 5, SrcIn. */
+fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()), BlendMode.SrcIn)
