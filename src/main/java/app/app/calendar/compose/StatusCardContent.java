@@ -66,19 +66,19 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 int changedFlags2 = ((Number) obj2).intValue();
                 if ((changedFlags2 & 11) != 2 || !composer2.isSkipping()) {
-                    ui.Modifiers modifier = ui.Modifiers.Companion;
-                    app.collect2.CellState result = com.google.common.util.concurrent.o_2.R(androidx.compose.foundation.layout.c_2.c, com.google.common.util.concurrent.o_2.J(composer2));
+                    l0.o_2 modifier = l0.o_2.b;
+                    l0.r_2 result = com.google.common.util.concurrent.o_2.R(androidx.compose.foundation.layout.c_2.c, com.google.common.util.concurrent.o_2.J(composer2));
                     float f = 16;
                     // The whole column is inset by 16 on every side. The row and the text blocks
                     // add their own padding from the same value.
-                    app.collect2.CellState paddedModifier = androidx.compose.foundation.layout.a_2.k(result, f);
-                    ui.HorizontalAlignment horizontal = ui.Alignments.CenterHorizontally;
+                    l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(result, f);
+                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     app.ui.ColumnMeasurePolicy columnPolicy = app.ui.ColumnLayouts.measurePolicy(app.ui.Arrangement.Top, horizontal, composer2, 48);
                     int columnKeyHash = composer2.compoundKeyHash;
                     runtime.ComposerState compositionLocalMap = composer2.currentCompositionLocalMap();
-                    app.collect2.CellState columnModifier = ui.ComposedModifiers.materialize(composer2, paddedModifier);
-                    node.ComposeNode.Companion.getClass();
-                    node.NodeFactory platformEglnodeNodeFactory = node.ComposeNodeSetters.nodeFactory;
+                    l0.r_2 columnModifier = ui.ComposedModifiers.materialize(composer2, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    node.NodeFactory platformEglnodeNodeFactory = node.ComposeNodeSetters.constructor;
                     // The node setters below assume this applier type. A different applier ends
                     // composition here, and the throw after invalidApplier only satisfies the
                     // compiler's flow analysis.
@@ -96,24 +96,24 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                     } else {
                         composer2.useNode();
                     }
-                    node.NodeSetBlock setMeasurePolicy = node.ComposeNodeSetters.setMeasurePolicy;
-                    runtime.ComposerKt.setValue(composer2, setMeasurePolicy, columnPolicy);
-                    node.NodeSetBlock setLocalMap = node.ComposeNodeSetters.setCompositionLocalMap;
-                    runtime.ComposerKt.setValue(composer2, setLocalMap, compositionLocalMap);
-                    node.NodeSetBlock setKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
+                    K0.h_2 setMeasurePolicy = node.ComposeNodeSetters.setMeasurePolicy;
+                    runtime.ComposerKt.set(composer2, setMeasurePolicy, columnPolicy);
+                    K0.h_2 setLocalMap = node.ComposeNodeSetters.setCompositionLocalMap;
+                    runtime.ComposerKt.set(composer2, setLocalMap, compositionLocalMap);
+                    K0.h_2 setKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written on first insertion, or when the remembered value no
                     // longer equals the current compound key hash. Writing it on every pass would
                     // redo work that has not changed.
                     if (composer2.inserting || !lang.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                        hashing.ListHashing.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                        hashing.ListHashing.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
-                    node.NodeSetBlock setModifier = node.ComposeNodeSetters.setModifier;
-                    runtime.ComposerKt.setValue(composer2, setModifier, columnModifier);
-                    app.collect2.CellState rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, f, 1), 1.0f));
-                    app.ui.RowMeasurePolicy rowPolicy = app.ui.RowLayouts.measurePolicy(app.ui.Arrangement.Start, ui.Alignments.CenterVertically, composer2, 0);
+                    K0.h_2 setModifier = node.ComposeNodeSetters.setModifier;
+                    runtime.ComposerKt.set(composer2, setModifier, columnModifier);
+                    l0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, f, 1), 1.0f));
+                    app.ui.RowMeasurePolicy rowPolicy = app.ui.RowLayouts.measurePolicy(app.ui.Arrangement.Start, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 0);
                     int rowKeyHash = composer2.compoundKeyHash;
                     runtime.ComposerState compositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    app.collect2.CellState materializedRow = ui.ComposedModifiers.materialize(composer2, rowModifier);
+                    l0.r_2 materializedRow = ui.ComposedModifiers.materialize(composer2, rowModifier);
                     if (!(composer2.applier instanceof runtime.Applier)) {
                         runtime.ComposerKt.invalidApplier();
                         throw null;
@@ -124,34 +124,34 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                     } else {
                         composer2.useNode();
                     }
-                    runtime.ComposerKt.setValue(composer2, setMeasurePolicy, rowPolicy);
-                    runtime.ComposerKt.setValue(composer2, setLocalMap, compositionLocalMap2);
+                    runtime.ComposerKt.set(composer2, setMeasurePolicy, rowPolicy);
+                    runtime.ComposerKt.set(composer2, setLocalMap, compositionLocalMap2);
                     if (composer2.inserting || !lang.Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                        hashing.ListHashing.setCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                        hashing.ListHashing.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
-                    runtime.ComposerKt.setValue(composer2, setModifier, materializedRow);
-                    layout.RowScope rowScope = layout.RowScope.INSTANCE;
+                    runtime.ComposerKt.set(composer2, setModifier, materializedRow);
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // The spacers on both sides carry equal weight and fill, which keeps the icon
                     // centred horizontally within the row.
-                    layout.SpacerKt.Spacer(composer2, rowScope.weight(modifier, 1.0f, true));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, 1.0f, true), composer2, 0);
                     // In mode 1, state holds the screen data and action holds the click action.
                     // Mode 2 uses the opposite pairing, as the casts at 222 and 241 show.
                     app.calendar.settings.CalendarCellDetailWidgetSettingsScreenData screenData = (app.calendar.settings.CalendarCellDetailWidgetSettingsScreenData) this.state;
                     // The row icon depends on the paid-extra subscription flag, so the image
                     // changes when that flag flips.
                     int iconRes = screenData.isUserSubscribedToPaidExtraFunction ? 2131230991 : 2131230992;
-                    painter.Painter icon = android.support.v4.media.a_2.R(iconRes, 0, composer2);
+                    androidx.compose.ui.graphics.painter.Painter icon = android.support.v4.media.a_2.R(iconRes, 0, composer2);
                     String iconDescription = com.google.common.util.concurrent.p_2.L(2131953638, composer2);
                     // In compact mode the icon takes weight 0.5 against the two spacers' 1.0 each,
                     // so it gets 0.5/2.5 = 20% of the row width. Otherwise 1.6/3.6 gives it about
                     // 44%.
-                    app.collect2.CellState iconModifier = androidx.compose.foundation.layout.c_2.t(rowScope.weight(modifier, this.compact ? 0.5f : 1.6f, true));
+                    l0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.t(rowScope.weight(modifier, this.compact ? 0.5f : 1.6f, true));
                     android.support.v4.media.session.a_2.h(icon, iconDescription, iconModifier, null, null, 0.0f, null, composer2, 8, 120);
-                    layout.SpacerKt.Spacer(composer2, rowScope.weight(modifier, 1.0f, true));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, 1.0f, true), composer2, 0);
                     // This closes the row node holding the icon and its two spacers. The title,
                     // description and buttons that follow are added to the column, not the row.
                     composer2.endGroup(true);
-                    app.collect2.CellState titleModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier, f, 4), 1.0f));
+                    l0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier, f, 4), 1.0f));
                     String title = com.google.common.util.concurrent.p_2.L(2131953649, composer2);
                     style.TextAlignment titleAlign = new style.TextAlignment(3);
                     text.TextStyleFactory titleStyle = ((f3_2) composer2.consume(g3_2.a)).h;
@@ -159,7 +159,7 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                     // parameters were actually passed. They must stay in step with the argument
                     // list if any argument is added or dropped.
                     d3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65020);
-                    app.collect2.CellState descriptionModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier, f, 4), 1.0f));
+                    l0.r_2 descriptionModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier, f, 4), 1.0f));
                     String description = com.google.common.util.concurrent.p_2.L(2131953648, composer2);
                     style.TextAlignment descriptionAlign = new style.TextAlignment(3);
                     text.TextStyleFactory descriptionStyle = ((f3_2) composer2.consume(g3_2.a)).k;
@@ -175,7 +175,7 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                         // composer does not reuse slots from one branch for the other if the
                         // branch taken changes.
                         composer2.startReplaceableGroup(187389002);
-                        app.collect2.CellState buttonModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.a_2.l(modifier, f, 8)));
+                        l0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.a_2.l(modifier, f, 8)));
                         composer2.startReplaceableGroup(1668620701);
                         // The click lambda is rebuilt only when the action object changes or
                         // nothing has been remembered yet. On other recompositions the same
@@ -186,12 +186,12 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                             onClick = new CalendarRowLambda(5, calendarAction);
                             composer2.updateRememberedValue(onClick);
                         }
-                        functions.ComposableNullaryFunction onClickAction = (functions.ComposableNullaryFunction) onClick;
+                        kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                         // This ends only the group that holds the remembered click lambda. The
                         // outer SDK group opened at 128 is ended at 145.
                         composer2.endGroup(false);
                         P0_2.a(onClickAction, buttonModifier, false, null, null, null, null, null, null, app.calendar.settings.ComposableSingletons.buttonLambdaB, composer2, 805306416, 508);
-                        app.collect2.CellState hintModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier, f, 2), 1.0f));
+                        l0.r_2 hintModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier, f, 2), 1.0f));
                         String hint = com.google.common.util.concurrent.p_2.L(2131953694, composer2);
                         style.TextAlignment hintAlign = new style.TextAlignment(3);
                         text.TextStyleFactory hintStyle = ((f3_2) composer2.consume(g3_2.a)).k;
@@ -199,7 +199,7 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(188493036);
-                        app.collect2.CellState hintModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier, f, 2), 1.0f));
+                        l0.r_2 hintModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier, f, 2), 1.0f));
                         String hint = com.google.common.util.concurrent.p_2.L(2131953692, composer2);
                         style.TextAlignment hintAlign = new style.TextAlignment(3);
                         text.TextStyleFactory hintStyle = ((f3_2) composer2.consume(g3_2.a)).k;
@@ -223,17 +223,17 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 int changedFlags3 = ((Number) obj2).intValue();
                 if ((changedFlags3 & 11) != 2 || !composer3.isSkipping()) {
-                    ui.Modifiers modifier2 = ui.Modifiers.Companion;
-                    app.collect2.CellState result2 = com.google.common.util.concurrent.o_2.R(androidx.compose.foundation.layout.c_2.c, com.google.common.util.concurrent.o_2.J(composer3));
+                    l0.o_2 modifier2 = l0.o_2.b;
+                    l0.r_2 result2 = com.google.common.util.concurrent.o_2.R(androidx.compose.foundation.layout.c_2.c, com.google.common.util.concurrent.o_2.J(composer3));
                     float f2 = 16;
-                    app.collect2.CellState paddedModifier = androidx.compose.foundation.layout.a_2.k(result2, f2);
-                    ui.HorizontalAlignment horizontal2 = ui.Alignments.CenterHorizontally;
+                    l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(result2, f2);
+                    androidx.compose.ui.Alignment.Horizontal horizontal2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     app.ui.ColumnMeasurePolicy columnPolicy = app.ui.ColumnLayouts.measurePolicy(app.ui.Arrangement.Top, horizontal2, composer3, 48);
                     int columnKeyHash = composer3.compoundKeyHash;
                     runtime.ComposerState compositionLocalMap3 = composer3.currentCompositionLocalMap();
-                    app.collect2.CellState columnModifier = ui.ComposedModifiers.materialize(composer3, paddedModifier);
-                    node.ComposeNode.Companion.getClass();
-                    node.NodeFactory platformGLSurfaceViewNodeFactory = node.ComposeNodeSetters.nodeFactory;
+                    l0.r_2 columnModifier = ui.ComposedModifiers.materialize(composer3, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    node.NodeFactory platformGLSurfaceViewNodeFactory = node.ComposeNodeSetters.constructor;
                     if (!(composer3.applier instanceof runtime.Applier)) {
                         runtime.ComposerKt.invalidApplier();
                         throw null;
@@ -244,23 +244,23 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                     } else {
                         composer3.useNode();
                     }
-                    node.NodeSetBlock setMeasurePolicy2 = node.ComposeNodeSetters.setMeasurePolicy;
-                    runtime.ComposerKt.setValue(composer3, setMeasurePolicy2, columnPolicy);
-                    node.NodeSetBlock setLocalMap2 = node.ComposeNodeSetters.setCompositionLocalMap;
-                    runtime.ComposerKt.setValue(composer3, setLocalMap2, compositionLocalMap3);
-                    node.NodeSetBlock setKeyHash2 = node.ComposeNodeSetters.setCompositeKeyHash;
+                    K0.h_2 setMeasurePolicy2 = node.ComposeNodeSetters.setMeasurePolicy;
+                    runtime.ComposerKt.set(composer3, setMeasurePolicy2, columnPolicy);
+                    K0.h_2 setLocalMap2 = node.ComposeNodeSetters.setCompositionLocalMap;
+                    runtime.ComposerKt.set(composer3, setLocalMap2, compositionLocalMap3);
+                    K0.h_2 setKeyHash2 = node.ComposeNodeSetters.setCompositeKeyHash;
                     // Same rule as for the column in mode 1: the hash is rewritten only when
                     // inserting or when it differs from the remembered one.
                     if (composer3.inserting || !lang.Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
-                        hashing.ListHashing.setCompositeKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash2);
+                        hashing.ListHashing.updateCompositeKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash2);
                     }
-                    node.NodeSetBlock setModifier2 = node.ComposeNodeSetters.setModifier;
-                    runtime.ComposerKt.setValue(composer3, setModifier2, columnModifier);
-                    app.collect2.CellState rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, f2, 1), 1.0f));
-                    app.ui.RowMeasurePolicy rowPolicy = app.ui.RowLayouts.measurePolicy(app.ui.Arrangement.Start, ui.Alignments.CenterVertically, composer3, 0);
+                    K0.h_2 setModifier2 = node.ComposeNodeSetters.setModifier;
+                    runtime.ComposerKt.set(composer3, setModifier2, columnModifier);
+                    l0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, f2, 1), 1.0f));
+                    app.ui.RowMeasurePolicy rowPolicy = app.ui.RowLayouts.measurePolicy(app.ui.Arrangement.Start, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer3, 0);
                     int rowKeyHash = composer3.compoundKeyHash;
                     runtime.ComposerState compositionLocalMap4 = composer3.currentCompositionLocalMap();
-                    app.collect2.CellState materializedRow = ui.ComposedModifiers.materialize(composer3, rowModifier);
+                    l0.r_2 materializedRow = ui.ComposedModifiers.materialize(composer3, rowModifier);
                     if (!(composer3.applier instanceof runtime.Applier)) {
                         runtime.ComposerKt.invalidApplier();
                         throw null;
@@ -271,33 +271,33 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                     } else {
                         composer3.useNode();
                     }
-                    runtime.ComposerKt.setValue(composer3, setMeasurePolicy2, rowPolicy);
-                    runtime.ComposerKt.setValue(composer3, setLocalMap2, compositionLocalMap4);
+                    runtime.ComposerKt.set(composer3, setMeasurePolicy2, rowPolicy);
+                    runtime.ComposerKt.set(composer3, setLocalMap2, compositionLocalMap4);
                     if (composer3.inserting || !lang.Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
-                        hashing.ListHashing.setCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, setKeyHash2);
+                        hashing.ListHashing.updateCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, setKeyHash2);
                     }
-                    runtime.ComposerKt.setValue(composer3, setModifier2, materializedRow);
-                    layout.RowScope rowScope2 = layout.RowScope.INSTANCE;
-                    layout.SpacerKt.Spacer(composer3, rowScope2.weight(modifier2, 1.0f, true));
+                    runtime.ComposerKt.set(composer3, setModifier2, materializedRow);
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope2.weight(modifier2, 1.0f, true), composer3, 0);
                     // The preview image comes from a resource id stored in the state, not from a
                     // fixed resource as in mode 1.
                     app.widget.monthly.CalendarMonthWidgetSettingsState widgetSettingsState = (app.widget.monthly.CalendarMonthWidgetSettingsState) this.action;
-                    painter.Painter icon = android.support.v4.media.a_2.R(widgetSettingsState.widgetPreviewImageResId, 0, composer3);
+                    androidx.compose.ui.graphics.painter.Painter icon = android.support.v4.media.a_2.R(widgetSettingsState.widgetPreviewImageResId, 0, composer3);
                     String iconDescription = com.google.common.util.concurrent.p_2.L(2131953658, composer3);
                     // The compact weight is 0.6 against spacers totalling 2.0, giving 0.6/2.6,
                     // about 23% of the row. Otherwise 2.0/4.0 gives exactly half.
-                    app.collect2.CellState iconModifier = androidx.compose.foundation.layout.c_2.t(rowScope2.weight(modifier2, this.compact ? 0.6f : 2.0f, true));
+                    l0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.t(rowScope2.weight(modifier2, this.compact ? 0.6f : 2.0f, true));
                     android.support.v4.media.session.a_2.h(icon, iconDescription, iconModifier, null, null, 0.0f, null, composer3, 8, 120);
-                    layout.SpacerKt.Spacer(composer3, rowScope2.weight(modifier2, 1.0f, true));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope2.weight(modifier2, 1.0f, true), composer3, 0);
                     // This ends the icon row. The rest of the card is added to the outer column,
                     // which is closed at 255.
                     composer3.endGroup(true);
-                    app.collect2.CellState titleModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier2, f2, 4), 1.0f));
+                    l0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier2, f2, 4), 1.0f));
                     String title = com.google.common.util.concurrent.p_2.L(2131953663, composer3);
                     style.TextAlignment titleAlign = new style.TextAlignment(3);
                     text.TextStyleFactory titleStyle = ((f3_2) composer3.consume(g3_2.a)).h;
                     d3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65020);
-                    app.collect2.CellState descriptionModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier2, f2, 4), 1.0f));
+                    l0.r_2 descriptionModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier2, f2, 4), 1.0f));
                     String description = com.google.common.util.concurrent.p_2.L(2131953662, composer3);
                     style.TextAlignment descriptionAlign = new style.TextAlignment(3);
                     text.TextStyleFactory descriptionStyle = ((f3_2) composer3.consume(g3_2.a)).k;
