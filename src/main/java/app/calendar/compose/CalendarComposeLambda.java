@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import accessibility.SemanticsModifiers;
 import app.calendar.month.SwitchLambda;
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.YearNames;
 import birthdates.BirthDate;
 import collections.CollectionIndexUtils;
@@ -25,7 +25,7 @@ import compat.ColorResources;
 import constraints.LayoutMeasurer;
 import constraints.LayoutScope;
 import core.UnitValue;
-import core.ValuePair;
+import core.Pair;
 import core.ValueTriple;
 import app.calendar.helpers.CalendarHelpers;
 import drawing.DrawShape;
@@ -56,36 +56,36 @@ import holiday.HolidayScreenSuccess;
 import images.RemoteImages;
 import lambdas.ComposableContent;
 import lambdas.ComposableContents;
-import layout.Arrangements;
+import layouts.Arrangements;
 import app.ui.CellEvents;
 import app.ui.ColumnLayouts;
-import layout.ColumnPolicy;
+import app.ui.ColumnMeasurePolicy;
 import layout.Gaps;
-import layout.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.RowLayouts;
-import layout.RowPolicy;
-import layout.TopBarScope;
-import layout.VerticalArrangement;
+import app.ui.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.WeightScope;
 import app.ui.composables.SemanticsLambda;
 import locales.LocaleStrings;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Layouts;
-import modifier.AlignmentCompanion;
-import modifier.ModifierChain;
-import modifier.ModifierCompanion;
+import app.collect2.AlignmentCompanion;
+import androidx.compose.ui.Modifier;
+import modifiers.ModifierCompanion;
 import modifier.ModifierMaterializer;
-import modifier.VerticalAlignment;
+import app.collect2.VerticalAlignment;
 import monthactions.MonthActions;
 import monthmodel.MonthRenderModel;
 import monthmodel.MonthRenderModelImpl;
 import monthstate.MonthUiState;
 import work.constraints.MonthRowRenderer;
-import nodes.ListHashing;
+import hashing.ListHashing;
 import notecard.NoteCardLambda;
 import app.calendar.notes.NotesScreenHandler;
 import app.calendar.notes.NotesViewModel;
-import painting.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import profile.BirthdayAction;
 import profile.ProfileData;
 import profile.ProfileError;
@@ -98,14 +98,14 @@ import profileactions.ProfileAction;
 import references.FunctionReferenceAdapter;
 import renderers.AccountSettingsRenderer;
 import runtime.ComposerEmpty;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LocalMap;
 import runtime.MutableStateHolder;
 import runtime.NodeApplier;
 import runtime.NodeComposer;
-import runtime.ReadableState;
-import runtime.RuntimeFunctions;
-import runtime.RuntimeToken;
+import androidx.compose.runtime.State;
+import runtime.ComposeRuntime;
+import runtime.StateFactory;
 import app.calendar.ui3.CalendarScreenLambda;
 import settings.SettingRows;
 import shapes.AvatarShapes;
@@ -116,17 +116,17 @@ import strings.StringChecks;
 import strings.StringUtils;
 import app.calendar.flow.PaidFunctionSubscriptionPlanScreenData;
 import support.ArityLambda;
-import support.NullChecks;
+import internal.NullChecks;
 import tabs.TabStates;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import textstyle.TextAlignment;
 import app.birthday.ui.SearchColors;
 import typography.TextFlags;
 import typography.TextStyleFactory;
-import uinode.ComposeNodeSetters;
-import uinode.NodeConstructor;
-import uinode.NodeSetBlock;
-import uinode.UiNode;
+import node.ComposeNodeSetters;
+import node.NodeConstructor;
+import app.node.NodeSetBlock;
+import node.UiNode;
 import app.ui.text.DynamicText;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
@@ -177,7 +177,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
      * nothing.
      */
     private final Object drawContent(Object arg1, Object arg2, Object arg3) {
-        PaddingSpec innerPadding = (PaddingSpec) arg1;
+        PaddingValues innerPadding = (PaddingValues) arg1;
         NodeComposer composer = (NodeComposer) arg2;
         int changedFlags = ((Number) arg3).intValue();
         NullChecks.checkNotNullParameter(innerPadding, "it");
@@ -197,20 +197,20 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The fill-max-size modifier is padded by the scaffold's inner padding, so the content
             // stays clear of the bars.
-            ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, AlignmentCompanion.START, composer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
+            Arrangement.Vertical top = Arrangements.top;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, AlignmentCompanion.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocals();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeSetters.constructor;
             // Emitting a layout node needs a NodeApplier. Without one, invalidApplier is called
             // and execution does not continue, so every later node in this method relies on this
             // single check.
             boolean validApplier = composer.applier instanceof NodeApplier;
             if (!validApplier) {
-                RuntimeFunctions.invalidApplier();
+                ComposeRuntime.invalidApplier();
                 throw null;
             }
             // Every node started here must be closed by a later end(true). On the first
@@ -221,18 +221,18 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
             } else {
                 composer.useNode();
             }
-            NodeSetBlock setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            RuntimeFunctions.updateNode(composer, setMeasurePolicy, columnPolicy);
-            NodeSetBlock setLocals = ComposeNodeSetters.SET_LOCALS;
-            RuntimeFunctions.updateNode(composer, setLocals, locals);
-            NodeSetBlock setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+            NodeSetBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            ComposeRuntime.updateNode(composer, setMeasurePolicy, columnPolicy);
+            NodeSetBlock setLocals = ComposeNodeSetters.setLocals;
+            ComposeRuntime.updateNode(composer, setLocals, locals);
+            NodeSetBlock setKeyHash = ComposeNodeSetters.setKeyHash;
             // The compound key hash is written only on insert or when it differs from the
             // remembered value. This avoids a node update on every recomposition.
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                ListHashing.reconcileNodeKey(keyHash, composer, keyHash, setKeyHash);
+                ListHashing.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetBlock setModifier = ComposeNodeSetters.SET_MODIFIER;
-            RuntimeFunctions.updateNode(composer, setModifier, materialized);
+            NodeSetBlock setModifier = ComposeNodeSetters.setModifier;
+            ComposeRuntime.updateNode(composer, setModifier, materialized);
             ProfileUiState state = (ProfileUiState) captured1;
             // Each state branch opens a replace group with its own key. Moving between states
             // therefore replaces the slot contents instead of matching them against another
@@ -252,15 +252,15 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 composer.startReplaceGroup(-2106852235);
                 // The loaded content gets its own vertically scrollable, centred column nested
                 // inside the outer column.
-                ModifierChain scrollModifier = com.google.common.util.concurrent.o_2.R(fillMaxSize, com.google.common.util.concurrent.o_2.J(composer));
-                ColumnPolicy centeredPolicy = ColumnLayouts.columnPolicy(top, AlignmentCompanion.CENTER_HORIZONTALLY, composer, 48);
+                Modifier scrollModifier = com.google.common.util.concurrent.o_2.R(fillMaxSize, com.google.common.util.concurrent.o_2.J(composer));
+                ColumnMeasurePolicy centeredPolicy = ColumnLayouts.columnMeasurePolicy(top, AlignmentCompanion.CENTER_HORIZONTALLY, composer, 48);
                 int innerKeyHash = composer.compoundKeyHash;
                 LocalMap innerLocals = composer.currentLocals();
-                ModifierChain innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                Modifier innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                 // The applier flag is reused from the outer check, because the composer's applier
                 // does not change inside one pass.
                 if (!validApplier) {
-                    RuntimeFunctions.invalidApplier();
+                    ComposeRuntime.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -269,12 +269,12 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 } else {
                     composer.useNode();
                 }
-                RuntimeFunctions.updateNode(composer, setMeasurePolicy, centeredPolicy);
-                RuntimeFunctions.updateNode(composer, setLocals, innerLocals);
+                ComposeRuntime.updateNode(composer, setMeasurePolicy, centeredPolicy);
+                ComposeRuntime.updateNode(composer, setLocals, innerLocals);
                 if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                    ListHashing.reconcileNodeKey(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    ListHashing.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                RuntimeFunctions.updateNode(composer, setModifier, innerMaterialized);
+                ComposeRuntime.updateNode(composer, setModifier, innerMaterialized);
                 float borderWidth = 4;
                 ProfileLoaded loaded = (ProfileLoaded) state;
                 String profilePhotoUrl = loaded.data.profile.getProfilePhotoUrl();
@@ -291,18 +291,18 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     // The avatar modifier is built the same way in both branches: padding of 8,
                     // size 160, a round border of borderWidth, then inner padding and a clip to
                     // the same round shape.
-                    ModifierChain sizedModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                             8), 160);
                     BorderSpec border = androidx.transition.s_2.b(ColorValue.BORDER_COLOR, borderWidth);
                     CornerShape shape = AvatarShapes.ROUND;
-                    ModifierChain avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
+                    Modifier avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
                             border.brush, shape)), borderWidth), shape);
                     String photoUrl = StringUtils.replaceAll(data.profile.getProfilePhotoUrl(), "\\/", "/");
                     // The same drawable is used as the placeholder, error and fallback painter, so
                     // a failed or missing load looks the same as loading.
-                    ImagePainter placeholder = android.support.v4.media.a_2.R(2131231063, 6, composer);
-                    ImagePainter errorPainter = android.support.v4.media.a_2.R(2131231063, 6, composer);
-                    ImagePainter fallbackPainter = android.support.v4.media.a_2.R(2131231063, 6, composer);
+                    Painter placeholder = android.support.v4.media.a_2.R(2131231063, 6, composer);
+                    Painter errorPainter = android.support.v4.media.a_2.R(2131231063, 6, composer);
+                    Painter fallbackPainter = android.support.v4.media.a_2.R(2131231063, 6, composer);
                     // birthdayShown must start as null on every pass. It is set only when a
                     // birthday row is drawn, and the placeholder row below checks it.
                     birthdayShown = null;
@@ -312,13 +312,13 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 } else {
                     birthdayShown = null;
                     composer.startReplaceGroup(355195823);
-                    ModifierChain sizedModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                             8), 160);
                     BorderSpec border = androidx.transition.s_2.b(ColorValue.BORDER_COLOR, borderWidth);
                     CornerShape shape = AvatarShapes.ROUND;
-                    ModifierChain avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
+                    Modifier avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
                             border.brush, shape)), borderWidth), shape);
-                    ImagePainter placeholder = android.support.v4.media.a_2.R(2131231063, 6, composer);
+                    Painter placeholder = android.support.v4.media.a_2.R(2131231063, 6, composer);
                     long tint = CalendarGridCell.resourceColor(2131100892, composer);
                     // On API 29 and above the tint uses the blend-mode filter; below that it falls
                     // back to a PorterDuffColorFilter with the same colour and mode value 5.
@@ -328,14 +328,14 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                             : new PorterDuffColorFilter(ColorUtils.toArgb(tint), ColorUtils.toPorterDuffMode(5))), composer, 56, 56);
                     composer.end(false);
                 }
-                ModifierChain emailModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
+                Modifier emailModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                         32, 16), 1.0F));
                 d3_2.b(data.profile.getEmail(), emailModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 130556);
                 P0_2.d(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
                 UserProfile profile = data.profile;
                 String profileName = profile.getName();
-                RuntimeToken empty = ComposerEmpty.VALUE;
+                Object empty = ComposerEmpty.INSTANCE;
                 ComposableAction onAction = (ComposableAction) this.captured2;
                 // A non-blank name shows the value row with an edit action. A missing or blank
                 // name shows the title with a hint in the hint colour.
@@ -507,7 +507,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
     // switchIndex selects which composable body this lambda renders.
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        RuntimeToken empty = ComposerEmpty.VALUE;
+        Object empty = ComposerEmpty.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = captured3;
@@ -516,7 +516,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
         switch (switchIndex) {
             case 0:
                 {
-                    TopBarScope topBarScope = (TopBarScope) arg1;
+                    RowScope topBarScope = (RowScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(topBarScope, "$this$TopAppBar");
@@ -528,7 +528,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         // The width class from the captured state drives the top bar. Classes 0
                         // and 1 count as compact, class 2 shows the action menu directly, and any
                         // other class shows no actions.
-                        int widthClass = TopBarHelpers.widthClass((ReadableState) third);
+                        int widthClass = TopBarHelpers.widthClass((State) third);
                         boolean compact = TabStates.matches(widthClass, 0) ? true : TabStates.matches(widthClass, 1);
                         MutableStateHolder labelState = (MutableStateHolder) second;
                         if (compact) {
@@ -707,13 +707,13 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     } else {
                         // Case 5 reads the month UI state from the captured state on every run, so
                         // a change in that state recomposes this row.
-                        MonthRowRenderer.render((MonthRenderModel) (MonthRenderModelImpl) first, (MonthUiState) ((ReadableState) third).getValue(), (MonthActions) second, composer, 576);
+                        MonthRowRenderer.render((MonthRenderModel) (MonthRenderModelImpl) first, (MonthUiState) ((State) third).getValue(), (MonthActions) second, composer, 576);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    TopBarScope topBarScope = (TopBarScope) arg1;
+                    RowScope topBarScope = (RowScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(topBarScope, "$this$TopAppBar");
@@ -757,7 +757,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     if ((changedFlags & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F)), 8);
                         // Case 7 remembers a measurer, a layout scope and a boolean state that
                         // starts as false. Each is created once on the first composition and kept
@@ -781,18 +781,18 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         composer.startReplaceableGroup(-3687241);
                         Object flagState = composer.rememberedValue();
                         if (flagState == empty) {
-                            flagState = RuntimeFunctions.stateOf(Boolean.FALSE, RuntimeToken.STATE_POLICY);
+                            flagState = ComposeRuntime.stateOf(Boolean.FALSE, StateFactory.structuralPolicy);
                             composer.updateRememberedValue(flagState);
                         }
                         composer.end(false);
                         // The pair holds the measure policy and a callback; the callback is passed
                         // into the note card content.
-                        ValuePair policyPair = LayoutHelpers.measurePolicyPair(layoutScope, (MutableStateHolder) flagState, measurer, composer);
-                        LayoutPolicy measurePolicy = (LayoutPolicy) policyPair.first;
+                        Pair policyPair = LayoutHelpers.measurePolicyPair(layoutScope, (MutableStateHolder) flagState, measurer, composer);
+                        MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
                         ComposableRenderer onHelpersChanged = (ComposableRenderer) policyPair.second;
                         // Semantics are attached through the measurer so the card's children can
                         // be identified, and the layout content is remembered under a fixed key.
-                        ModifierChain semanticsModifier = SemanticsModifiers.semantics(cardModifier, false, new SemanticsLambda(measurer, 8));
+                        Modifier semanticsModifier = SemanticsModifiers.semantics(cardModifier, false, new SemanticsLambda(measurer, 8));
                         Locale locale = (Locale) third;
                         CalendarNotes2 notes = (CalendarNotes2) first;
                         Context context = (Context) second;
@@ -804,7 +804,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 }
             case 8:
                 {
-                    VisibilityScope visibilityScope = (VisibilityScope) arg1;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -819,11 +819,11 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 }
             case 9:
                 {
-                    VisibilityScope visibilityScope = (VisibilityScope) arg1;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    ValueTriple dialogState = (ValueTriple) ((ReadableState) third).getValue();
+                    ValueTriple dialogState = (ValueTriple) ((State) third).getValue();
                     // Case 9 shows nothing while the dialog state is null. The third value of the
                     // triple is read and not used.
                     if (dialogState != null) {
@@ -851,7 +851,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 }
             case 10:
                 {
-                    VisibilityScope visibilityScope = (VisibilityScope) arg1;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -864,7 +864,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 }
             case 11:
                 {
-                    VisibilityScope visibilityScope = (VisibilityScope) arg1;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -879,7 +879,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 return drawContent(arg1, arg2, arg3);
             case 13:
                 {
-                    PaddingSpec innerPadding = (PaddingSpec) arg1;
+                    PaddingValues innerPadding = (PaddingValues) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(innerPadding, "innerPaddings");
@@ -888,11 +888,11 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 innerPadding);
                         PaidFunctionSubscriptionPlanScreenData screenData = (PaidFunctionSubscriptionPlanScreenData) first;
                         ComposableAction onAction = (ComposableAction) second;
-                        TaskScope taskScope = (TaskScope) third;
+                        CoroutineScope taskScope = (CoroutineScope) third;
                         // The plan screen content is wrapped in a remembered lambda with a fixed
                         // key, so it is not rebuilt each time the scaffold recomposes.
                         g2_2.a(paddedModifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableContents.composableLambda(1866499664, composer, new CalendarScreenLambda(screenData, onAction, taskScope, 22)),
@@ -913,20 +913,20 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         // captured block runs first, as the leading item, followed by a weighted
                         // column holding two text lines.
                         ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-                        ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierBase,
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierBase,
                                 1.0F));
                         float padding = 8;
-                        ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
-                        VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
+                        VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
-                        ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+                        NodeConstructor constructor = ComposeNodeSetters.constructor;
                         boolean validApplier = composer.applier instanceof NodeApplier;
                         if (!validApplier) {
-                            RuntimeFunctions.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -935,16 +935,16 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         } else {
                             composer.useNode();
                         }
-                        NodeSetBlock setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                        RuntimeFunctions.updateNode(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetBlock setLocals = ComposeNodeSetters.SET_LOCALS;
-                        RuntimeFunctions.updateNode(composer, setLocals, locals);
-                        NodeSetBlock setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                        NodeSetBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        ComposeRuntime.updateNode(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetBlock setLocals = ComposeNodeSetters.setLocals;
+                        ComposeRuntime.updateNode(composer, setLocals, locals);
+                        NodeSetBlock setKeyHash = ComposeNodeSetters.setKeyHash;
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                            ListHashing.reconcileNodeKey(keyHash, composer, keyHash, setKeyHash);
+                            ListHashing.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetBlock setModifier = ComposeNodeSetters.SET_MODIFIER;
-                        RuntimeFunctions.updateNode(composer, setModifier, materialized);
+                        NodeSetBlock setModifier = ComposeNodeSetters.setModifier;
+                        ComposeRuntime.updateNode(composer, setModifier, materialized);
                         Integer zero = 0;
                         ((ComposableBlock) first).invoke(composer, zero);
                         if (!(1.0F > 0.0)) {
@@ -955,14 +955,14 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         // With weight 1 and fill true, the text column takes all the row width
                         // left after the leading block.
                         float weight = AccountSettingsRenderer.coerceWeight(1.0F, Float.MAX_VALUE);
-                        ModifierChain textColumnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(new LayoutWeightElement(weight,
+                        Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(new LayoutWeightElement(weight,
                                 true)), 16);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, AlignmentCompanion.START, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, AlignmentCompanion.START, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocals();
-                        ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
                         if (!validApplier) {
-                            RuntimeFunctions.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -971,14 +971,14 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         } else {
                             composer.useNode();
                         }
-                        RuntimeFunctions.updateNode(composer, setMeasurePolicy, columnPolicy);
-                        RuntimeFunctions.updateNode(composer, setLocals, columnLocals);
+                        ComposeRuntime.updateNode(composer, setMeasurePolicy, columnPolicy);
+                        ComposeRuntime.updateNode(composer, setLocals, columnLocals);
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ListHashing.reconcileNodeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ListHashing.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        RuntimeFunctions.updateNode(composer, setModifier, columnMaterialized);
-                        ModifierChain titleModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 0.0F, 0.0F, padding, 7);
-                        LocalKey typographyKey = g3_2.a;
+                        ComposeRuntime.updateNode(composer, setModifier, columnMaterialized);
+                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 0.0F, 0.0F, padding, 7);
+                        ProvidableCompositionLocal typographyKey = g3_2.a;
                         TextStyleFactory titleStyle = ((f3_2) composer.consume(typographyKey)).h;
                         // The title has bottom padding of 8 and uses one text style from the
                         // theme; the subtitle uses a copy of another style with its text flags set
@@ -1006,26 +1006,26 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     } else {
                         // The default case is the birthday card: a full-width gradient from the
                         // outline colour to the surface colour, with an icon and a text column.
-                        ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F));
                         long outlineColor = SearchColors.OutlineColor;
                         ColorValue startColor = new ColorValue(outlineColor);
                         long surfaceColor = SearchColors.SurfaceColor;
-                        ModifierChain gradientModifier = androidx.compose.foundation.a_2.a(fullWidth,
+                        Modifier gradientModifier = androidx.compose.foundation.a_2.a(fullWidth,
                                 GradientHelpers.gradient(CollectionIndexUtils.listOf(new ColorValue[]{startColor, new ColorValue(surfaceColor)})));
                         float largePadding = 16;
                         float smallPadding = 8;
-                        ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.l(gradientModifier, smallPadding, largePadding);
-                        VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(gradientModifier, smallPadding, largePadding);
+                        VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
-                        ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+                        NodeConstructor constructor = ComposeNodeSetters.constructor;
                         boolean validApplier = composer.applier instanceof NodeApplier;
                         if (!validApplier) {
-                            RuntimeFunctions.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -1034,31 +1034,31 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         } else {
                             composer.useNode();
                         }
-                        NodeSetBlock setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                        RuntimeFunctions.updateNode(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetBlock setLocals = ComposeNodeSetters.SET_LOCALS;
-                        RuntimeFunctions.updateNode(composer, setLocals, locals);
-                        NodeSetBlock setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                        NodeSetBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        ComposeRuntime.updateNode(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetBlock setLocals = ComposeNodeSetters.setLocals;
+                        ComposeRuntime.updateNode(composer, setLocals, locals);
+                        NodeSetBlock setKeyHash = ComposeNodeSetters.setKeyHash;
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                            ListHashing.reconcileNodeKey(keyHash, composer, keyHash, setKeyHash);
+                            ListHashing.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetBlock setModifier = ComposeNodeSetters.SET_MODIFIER;
-                        RuntimeFunctions.updateNode(composer, setModifier, materialized);
+                        NodeSetBlock setModifier = ComposeNodeSetters.setModifier;
+                        ComposeRuntime.updateNode(composer, setModifier, materialized);
                         WeightScope weightScope = WeightScope.INSTANCE;
                         // Both children use fill weights, 1 for the icon and 3 for the text
                         // column, so the icon takes a quarter of the row width and the text three
                         // quarters.
-                        ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.t(weightScope.weight(modifierCompanion, 1.0F, true));
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.t(weightScope.weight(modifierCompanion, 1.0F, true));
                         android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(2131230961, 6, composer), null,
                                 iconModifier, null, null, 0.0F, null, composer, 56, 120);
-                        ModifierChain textColumnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.t(weightScope.weight(modifierCompanion,
+                        Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.t(weightScope.weight(modifierCompanion,
                                 3.0F, true)), largePadding, 0.0F, 0.0F, 0.0F, 14);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocals();
-                        ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
                         if (!validApplier) {
-                            RuntimeFunctions.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -1067,12 +1067,12 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         } else {
                             composer.useNode();
                         }
-                        RuntimeFunctions.updateNode(composer, setMeasurePolicy, columnPolicy);
-                        RuntimeFunctions.updateNode(composer, setLocals, columnLocals);
+                        ComposeRuntime.updateNode(composer, setMeasurePolicy, columnPolicy);
+                        ComposeRuntime.updateNode(composer, setLocals, columnLocals);
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ListHashing.reconcileNodeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ListHashing.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        RuntimeFunctions.updateNode(composer, setModifier, columnMaterialized);
+                        ComposeRuntime.updateNode(composer, setModifier, columnMaterialized);
                         List birthdays = (List) first;
                         // The birthday list must not be empty. The first element is read without a
                         // size check, and an empty list throws an IndexOutOfBoundsException.
@@ -1098,7 +1098,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                             }
                             composer.startReplaceGroup(1887613055);
                             String heading = com.google.common.util.concurrent.p_2.L(2131951760, composer);
-                            LocalKey typographyKey = g3_2.a;
+                            ProvidableCompositionLocal typographyKey = g3_2.a;
                             TextStyleFactory titleStyle = ((f3_2) composer.consume(typographyKey)).h;
                             long textColor = ColorValue.CARD_TEXT_COLOR;
                             d3_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1148,7 +1148,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                             // Only the first birthday is shown in detail.
                             if (index < 1) {
                                 String content = ((Birthday) birthdays.get(index)).getContent();
-                                LocalKey typographyKey = g3_2.a;
+                                ProvidableCompositionLocal typographyKey = g3_2.a;
                                 TextStyleFactory bodyStyle = ((f3_2) composer.consume(typographyKey)).k;
                                 long textColor = ColorValue.CARD_TEXT_COLOR;
                                 d3_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1217,7 +1217,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         // With more than one birthday, a trailing line shows how many were not
                         // listed; for example, 3 birthdays give 2.
                         if (birthdays.size() > 1) {
-                            ModifierChain moreModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                            Modifier moreModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                     1.0F));
                             String moreText = com.google.common.util.concurrent.p_2.M(2131951855,
                                     new Object[]{birthdays.size() - 1}, composer);
@@ -1248,7 +1248,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
      * Builds the case 0 top-bar body. Its captures are the toggle state as first, the label state
      * as second and the width-class state as third.
      */
-    public CalendarComposeLambda(MutableStateHolder toggleState, ReadableState widthState, MutableStateHolder labelState) {
+    public CalendarComposeLambda(MutableStateHolder toggleState, State widthState, MutableStateHolder labelState) {
         super(3);
         this.switchIndex = 0;
         this.captured1 = toggleState;
