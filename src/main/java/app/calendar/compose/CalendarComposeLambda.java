@@ -5,7 +5,6 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.P0_2;
 import androidx.compose.material3.d3_2;
@@ -21,23 +20,23 @@ import animation.YearNames;
 import birthdates.BirthDate;
 import collections.CollectionIndexUtils;
 import common.CalendarGridCell;
-import compat.ColorResources;
+import res.ColorResources;
 import constraints.LayoutMeasurer;
 import constraints.LayoutScope;
-import core.UnitValue;
+import kotlin.Unit;
 import core.Pair;
 import core.ValueTriple;
 import app.calendar.helpers.CalendarHelpers;
-import drawing.DrawShape;
+import androidx.compose.ui.graphics.Shape;
 import drawing.GradientHelpers;
 import app.calendar.month2.FestDayLabel;
-import fonts.FontWeights;
+import Y0.z_2;
 import functions.ComposableAction;
-import functions.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 import functions.ComposableCallback;
 import functions.ComposableRenderer;
 import glance.ItemScope;
-import glancecolor.ContentColor;
+import graphics.ContentColor;
 import glancelayout.RowContentScope;
 import glancemods.ItemModifier;
 import glancetext.FontDefaults;
@@ -54,19 +53,19 @@ import holiday.HolidayScreenEvent;
 import holiday.HolidayScreenLoading;
 import holiday.HolidayScreenSuccess;
 import images.RemoteImages;
-import lambdas.ComposableContent;
-import lambdas.ComposableContents;
+import kotlin.jvm.functions.Function2;
+import composition.ComposableLambdas;
 import layouts.Arrangements;
 import app.ui.CellEvents;
 import app.ui.ColumnLayouts;
 import app.ui.ColumnMeasurePolicy;
-import layout.Gaps;
+import app.ui.Spacers;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.RowLayouts;
 import app.ui.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.WeightScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.composables.SemanticsLambda;
 import locales.LocaleStrings;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -112,16 +111,16 @@ import shapes.AvatarShapes;
 import shapes.CornerShape;
 import stroke.BorderSpec;
 import states.StatusViews;
-import strings.StringChecks;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.calendar.flow.PaidFunctionSubscriptionPlanScreenData;
 import support.ArityLambda;
 import internal.NullChecks;
 import tabs.TabStates;
 import kotlinx.coroutines.CoroutineScope;
-import textstyle.TextAlignment;
+import app.typography.TextAlignment;
 import app.birthday.ui.SearchColors;
-import typography.TextFlags;
+import textstyle.TextFlags;
 import typography.TextStyleFactory;
 import node.ComposeNodeSetters;
 import node.NodeConstructor;
@@ -143,9 +142,9 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import java.util.Calendar;
 import java.util.Collection;
@@ -187,14 +186,14 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
         // changedFlags 16 with the same padding gives 16 | 2 = 18, which can be skipped; a new
         // padding gives 16 | 4 = 20, which recomposes.
         int dirty = ((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags) & 0x5b;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body is skipped only when the masked flags are exactly 18 and the composer also
         // allows skipping. Any other bit pattern reruns the whole body.
         if (dirty == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The fill-max-size modifier is padded by the scaffold's inner padding, so the content
             // stays clear of the bars.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
@@ -281,12 +280,12 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 ProfileData data = loaded.data;
                 String name;
                 // Set once the birthday row has been shown, so the placeholder row is skipped.
-                UnitValue birthdayShown;
+                Unit birthdayShown;
                 // The remote photo is used only when both the photo URL and the name are non-null
                 // and non-blank. If either is missing, the tinted placeholder image is drawn
                 // instead.
-                if (profilePhotoUrl != null && !StringChecks.isBlank(profilePhotoUrl) && (name = data.profile.getName()) != null
-                        && !StringChecks.isBlank(name)) {
+                if (profilePhotoUrl != null && !StringsKt.isBlank(profilePhotoUrl) && (name = data.profile.getName()) != null
+                        && !StringsKt.isBlank(name)) {
                     composer.startReplaceGroup(353906936);
                     // The avatar modifier is built the same way in both branches: padding of 8,
                     // size 160, a round border of borderWidth, then inner padding and a clip to
@@ -297,7 +296,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     CornerShape shape = AvatarShapes.ROUND;
                     Modifier avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
                             border.brush, shape)), borderWidth), shape);
-                    String photoUrl = StringUtils.replaceAll(data.profile.getProfilePhotoUrl(), "\\/", "/");
+                    String photoUrl = StringsKt.replace(data.profile.getProfilePhotoUrl(), "\\/", "/", false);
                     // The same drawable is used as the placeholder, error and fallback painter, so
                     // a failed or missing load looks the same as loading.
                     Painter placeholder = android.support.v4.media.a_2.R(2131231063, 6, composer);
@@ -319,7 +318,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     Modifier avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
                             border.brush, shape)), borderWidth), shape);
                     Painter placeholder = android.support.v4.media.a_2.R(2131231063, 6, composer);
-                    long tint = CalendarGridCell.resourceColor(2131100892, composer);
+                    long tint = ColorResources.colorResource(2131100892, composer);
                     // On API 29 and above the tint uses the blend-mode filter; below that it falls
                     // back to a PorterDuffColorFilter with the same colour and mode value 5.
                     android.support.v4.media.session.a_2.h(placeholder, null, avatarModifier, null, null, 0.0F,
@@ -339,7 +338,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 ComposableAction onAction = (ComposableAction) this.captured2;
                 // A non-blank name shows the value row with an edit action. A missing or blank
                 // name shows the title with a hint in the hint colour.
-                if (profileName != null && !StringChecks.isBlank(profileName)) {
+                if (profileName != null && !StringsKt.isBlank(profileName)) {
                     composer.startReplaceGroup(357641289);
                     SettingRows.valueRow(new ResourceText(2131951662), new DynamicText(profile.getName()), 0L, new ProfileAction(8, onAction, (ProfileLoaded) state), composer,
                             8, 4);
@@ -348,7 +347,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     composer.startReplaceGroup(356903954);
                     ResourceText nameTitle = new ResourceText(2131951662);
                     ResourceText nameHint = new ResourceText(2131951661);
-                    long hintColor = CalendarGridCell.resourceColor(2131099677, composer);
+                    long hintColor = ColorResources.colorResource(2131099677, composer);
                     composer.startReplaceGroup(1396999827);
                     // The click handler is remembered. It is rebuilt only when onAction changes or
                     // on the first composition, so an unchanged handler keeps the same instance
@@ -388,7 +387,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 if (birthdayShown == null) {
                     ResourceText birthdayTitle = new ResourceText(2131951659);
                     ResourceText birthdayHint = new ResourceText(2131951660);
-                    long hintColor = CalendarGridCell.resourceColor(2131099677, composer);
+                    long hintColor = ColorResources.colorResource(2131099677, composer);
                     composer.startReplaceGroup(-1981526892);
                     boolean actionChanged = composer.changed(onAction);
                     Object remembered = composer.rememberedValue();
@@ -416,7 +415,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 composer.end(false);
                 SettingRows.actionRow(firstActionTitle, onFirstAction, composer, 8);
                 composer.startReplaceGroup(1397130628);
-                DrawShape rectangle = ColorUtils.RECTANGLE;
+                Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 // The separator block and the second and third action rows appear only when
                 // extraOptionsVisible is set. They are wrapped in one group so toggling the flag
                 // adds or removes them together.
@@ -424,9 +423,9 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     P0_2.d(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
                     // Gap blocks are full width and filled with a rectangle in the resource
                     // colour: 64 high between sections, and 192 at the end of the list.
-                    Gaps.gap(composer,
+                    Spacers.spacer(composer,
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                            1.0F), 64), CalendarGridCell.resourceColor(2131099698, composer), rectangle));
+                            1.0F), 64), ColorResources.colorResource(2131099698, composer), rectangle));
                     P0_2.d(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
                     ResourceText secondActionTitle = new ResourceText(2131951658);
                     composer.startReplaceGroup(1397163163);
@@ -470,9 +469,9 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 composer.end(false);
                 SettingRows.actionRow(fourthActionTitle, onFourthAction, composer, 8);
                 P0_2.d(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
-                Gaps.gap(composer,
+                Spacers.spacer(composer,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                        1.0F), 64), CalendarGridCell.resourceColor(2131099698, composer), rectangle));
+                        1.0F), 64), ColorResources.colorResource(2131099698, composer), rectangle));
                 P0_2.d(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
                 composer.startReplaceGroup(1397236159);
                 boolean buttonChanged = composer.changed(onAction);
@@ -487,9 +486,9 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 // handler remembered with action 21.
                 P0_2.l(onButton, null, false, null, null, null, null, null, null, ProfileLambdas.buttonContent, composer, 805306368, 510);
                 P0_2.d(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
-                Gaps.gap(composer,
+                Spacers.spacer(composer,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                        1.0F), 192), CalendarGridCell.resourceColor(2131099698, composer), rectangle));
+                        1.0F), 192), ColorResources.colorResource(2131099698, composer), rectangle));
                 // end(true) closes the scrolling inner column node and end(false) closes the
                 // ProfileLoaded group, in that order.
                 composer.end(true);
@@ -509,7 +508,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Object empty = ComposerEmpty.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = captured3;
         Object second = this.captured2;
         Object first = captured1;
@@ -682,7 +681,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                             // The locale name is matched to the language code ignoring case. The
                             // first match wins; without a match, the title of the first label is
                             // used.
-                            if (StringUtils.equalsIgnoreCase(festLabels2.get(index).getLocaleName(), languageCode, true)) {
+                            if (StringsKt.equals(festLabels2.get(index).getLocaleName(), languageCode, true)) {
                                 List<Label> festLabels3 = festDay.getFestLabels();
                                 NullChecks.checkNotNull(festLabels3);
                                 title = festLabels3.get(index).getTitle();
@@ -692,7 +691,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         }
                     }
                     TextStyleMerger bodyStyle = FontDefaults.Body;
-                    long color = ColorUtils.toColorLong(ColorResources.getColor(context, 2131100893));
+                    long color = ColorUtils.fromArgb(androidx.core.content.ContextCompat.getColor(context, 2131100893));
                     AccountSettingsRenderer.renderTitle(title, null, TextStyleMerger.copy(bodyStyle, new ContentColor(color), null, null, null, 126), 1, composer, 3072, 2);
                     return unit;
                 }
@@ -726,12 +725,12 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         // any other state leave the top bar empty.
                         if (!NullChecks.areEqual(screenState, loading) && screenState instanceof HolidayScreenSuccess) {
                             HolidayScreenSuccess success = (HolidayScreenSuccess) screenState;
-                            if (success.data.isVisible) {
+                            if (success.data.isInSearchMode) {
                                 composer.startReplaceGroup(1794276340);
                                 // The nav icon appears only when the success data is visible and
                                 // its text is non-empty; visible data with empty text shows
                                 // nothing.
-                                if (success.data.text.length() > 0) {
+                                if (success.data.searchText.length() > 0) {
                                     ComposableAction onAction = (ComposableAction) third;
                                     P0_2.h(new SwitchLambda(26, onAction, screenState), null, false, null, null, HolidayLambdas.navIconContent, composer, 196608, 30);
                                 }
@@ -740,7 +739,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                 // When the data is not visible, the action button uses the
                                 // captured renderer as its click handler instead.
                                 composer.startReplaceGroup(1794945103);
-                                ComposableContent actionContent = HolidayLambdas.actionContent;
+                                Function2 actionContent = HolidayLambdas.actionContent;
                                 P0_2.h((ComposableRenderer) second, null, false, null, null, actionContent, composer, 196608, 30);
                                 composer.end(false);
                             }
@@ -796,7 +795,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         Locale locale = (Locale) third;
                         CalendarNotes2 notes = (CalendarNotes2) first;
                         Context context = (Context) second;
-                        Layouts.layout(semanticsModifier, ComposableContents.rememberLambda(-819894182, composer, new NoteCardLambda(layoutScope, onHelpersChanged, notes, context, locale)), measurePolicy, composer, 48,
+                        Layouts.layout(semanticsModifier, ComposableLambdas.rememberLambda(-819894182, composer, new NoteCardLambda(layoutScope, onHelpersChanged, notes, context, locale)), measurePolicy, composer, 48,
                                 0);
                         composer.end(false);
                     }
@@ -814,7 +813,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     UiText message = (UiText) ((MutableStateHolder) first).getValue();
                     List options = (List) ((MutableStateHolder) second).getValue();
                     BaseComposeActivity activity = (BaseComposeActivity) third;
-                    AccountSettingsRenderer.renderMessages(message, options, (ComposableAction) activity.actionCallback, activity.errorHandler, composer, 64);
+                    AccountSettingsRenderer.renderMessages(message, options, (ComposableAction) activity.getActionCallback(), activity.errorHandler, composer, 64);
                     return unit;
                 }
             case 9:
@@ -872,7 +871,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     List options = (List) ((MutableStateHolder) second).getValue();
                     int defaultCode = BaseAdsComposeActivity.defaultCode;
                     BaseComposeActivity activity = (BaseAdsComposeActivity) third;
-                    AccountSettingsRenderer.renderMessages(message, options, (ComposableAction) activity.actionCallback, activity.errorHandler, composer, 64);
+                    AccountSettingsRenderer.renderMessages(message, options, (ComposableAction) activity.getActionCallback(), activity.errorHandler, composer, 64);
                     return unit;
                 }
             case 12:
@@ -895,7 +894,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         CoroutineScope taskScope = (CoroutineScope) third;
                         // The plan screen content is wrapped in a remembered lambda with a fixed
                         // key, so it is not rebuilt each time the scaffold recomposes.
-                        g2_2.a(paddedModifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableContents.composableLambda(1866499664, composer, new CalendarScreenLambda(screenData, onAction, taskScope, 22)),
+                        g2_2.a(paddedModifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1866499664, composer, new CalendarScreenLambda(screenData, onAction, taskScope, 22)),
                                 composer, 12582912, 126);
                     }
                     return unit;
@@ -946,7 +945,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         NodeSetBlock setModifier = ComposeNodeSetters.setModifier;
                         ComposeRuntime.updateNode(composer, setModifier, materialized);
                         Integer zero = 0;
-                        ((ComposableBlock) first).invoke(composer, zero);
+                        ((Function2) first).invoke(composer, zero);
                         if (!(1.0F > 0.0)) {
                             String message = androidx.appcompat.view.menu.d_2.i("invalid weight ", 1.0F,
                                     "; must be greater than zero").toString();
@@ -1044,7 +1043,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         }
                         NodeSetBlock setModifier = ComposeNodeSetters.setModifier;
                         ComposeRuntime.updateNode(composer, setModifier, materialized);
-                        WeightScope weightScope = WeightScope.INSTANCE;
+                        RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                         // Both children use fill weights, 1 for the icon and 3 for the text
                         // column, so the icon takes a quarter of the row width and the text three
                         // quarters.
@@ -1087,7 +1086,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                     composer.startReplaceGroup(1888289971);
                                     d3_2.b(com.google.common.util.concurrent.p_2.L(2131951759, composer), null, 0L, 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                            TextStyleFactory.copy(((f3_2) composer.consume(g3_2.a)).h, ColorValue.CARD_TEXT_COLOR, 0L, FontWeights.BOLD, null, 0L, 0, 0L,
+                                            TextStyleFactory.copy(((f3_2) composer.consume(g3_2.a)).h, ColorValue.CARD_TEXT_COLOR, 0L, z_2.p, null, 0L, 0, 0L,
                                             null, null, 16777210), composer, 0, 0, 65534);
                                     composer.end(false);
                                     // Breaking out of the labelled block skips the upcoming
@@ -1102,7 +1101,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                             TextStyleFactory titleStyle = ((f3_2) composer.consume(typographyKey)).h;
                             long textColor = ColorValue.CARD_TEXT_COLOR;
                             d3_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyleFactory.copy(titleStyle, textColor, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
+                                    TextStyleFactory.copy(titleStyle, textColor, 0L, z_2.p, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
                                     65534);
                             Birthday datedBirthday = (Birthday) birthdays.get(0);
                             NullChecks.checkNotNullParameter(datedBirthday, "<this>");
@@ -1111,7 +1110,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                             Locale locale = (Locale) third;
                             NullChecks.checkNotNullParameter(locale, "locale");
                             String dateText;
-                            if (StringChecks.containsText("philippines", "taiwan", false)) {
+                            if (StringsKt.contains("philippines", "taiwan", false)) {
                                 String languageTag = locale.toLanguageTag();
                                 NullChecks.checkNotNullExpressionValue(languageTag, "toLanguageTag(...)");
                                 // The month-day pattern is used only when the locale tag starts
@@ -1119,17 +1118,17 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                 // label for that date; every other locale gets the long localized
                                 // date.
                                 if (LocaleStrings.lowerStartsWith(languageTag, Locale.ROOT, "toLowerCase(...)", "zh", false)) {
-                                    LocalDate date = CalendarGridCell.birthdayDate(datedBirthday);
+                                    LocalDate date = extensions.BirthdayKeysKt.toDateKey(datedBirthday);
                                     dateText = ComposeHelpers.concat(YearNames.yearLabel(date.getYear(), context),
                                             date.format(DateTimeFormatter.ofPattern("M\u6708d\u65e5")));
                                 } else {
-                                    dateText = CalendarGridCell.birthdayDate(datedBirthday)
+                                    dateText = extensions.BirthdayKeysKt.toDateKey(datedBirthday)
                                             .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG)
                                             .withLocale(locale));
                                     NullChecks.checkNotNullExpressionValue(dateText, "format(...)");
                                 }
                             } else {
-                                dateText = CalendarGridCell.birthdayDate(datedBirthday)
+                                dateText = extensions.BirthdayKeysKt.toDateKey(datedBirthday)
                                         .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(locale));
                                 NullChecks.checkNotNullExpressionValue(dateText, "format(...)");
                             }
@@ -1138,7 +1137,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                     composer, 0, 0, 65534);
                             composer.end(false);
                         }
-                        Gaps.gap(composer,
+                        Spacers.spacer(composer,
                                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F), smallPadding));
                         composer.startReplaceGroup(-631805071);
@@ -1152,10 +1151,10 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                 TextStyleFactory bodyStyle = ((f3_2) composer.consume(typographyKey)).k;
                                 long textColor = ColorValue.CARD_TEXT_COLOR;
                                 d3_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        null, TextStyleFactory.copy(bodyStyle, textColor, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777210), composer,
+                                        null, TextStyleFactory.copy(bodyStyle, textColor, 0L, z_2.p, null, 0L, 0, 0L, null, null, 16777210), composer,
                                         0, 0, 65534);
                                 Birthday birthday = (Birthday) birthdays.get(index);
-                                Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                                Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                                 NullChecks.checkNotNullParameter(birthday, "<this>");
                                 NullChecks.checkNotNullParameter(localContext, "context");
                                 long remaining = CalendarGridCell.getBirthdayYears(birthday);
