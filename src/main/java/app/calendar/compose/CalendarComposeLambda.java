@@ -35,12 +35,11 @@ import functions.ComposableAction;
 import kotlin.jvm.functions.Function2;
 import functions.ComposableCallback;
 import functions.ComposableRenderer;
-import glance.ItemScope;
+import androidx.glance.appwidget.lazy.LazyItemScope;
 import graphics.ContentColor;
-import glancelayout.RowContentScope;
-import glancemods.ItemModifier;
-import glancetext.FontDefaults;
-import glancetext.TextStyleMerger;
+import androidx.glance.GlanceModifier;
+import font.FontDefaults;
+import font.TextStyleMerger;
 import graphics.BlendFilterFactory;
 import graphics.ColorUtils;
 import graphics.ColorValue;
@@ -78,7 +77,7 @@ import app.collect2.VerticalAlignment;
 import monthactions.MonthActions;
 import monthmodel.MonthRenderModel;
 import monthmodel.MonthRenderModelImpl;
-import monthstate.MonthUiState;
+import app.calendar.month2.MonthUiState;
 import work.constraints.MonthRowRenderer;
 import hashing.ListHashing;
 import notecard.NoteCardLambda;
@@ -95,7 +94,7 @@ import profile.ProfileLoading;
 import profile.ProfileUiState;
 import profileactions.ProfileAction;
 import references.FunctionReferenceAdapter;
-import renderers.AccountSettingsRenderer;
+import renderer.AccountSettingsRenderer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LocalMap;
@@ -606,13 +605,13 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 }
             case 1:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(itemScope, "$this$item");
                     // Cases 1 to 3 share the cell modifier built from the captured cell item. Only
                     // the item passed to the navigator differs: a note, a birthday or an event.
-                    ItemModifier cellModifier = CalendarGridCell.cellModifier((CalendarCellItem) third, true, composer);
+                    GlanceModifier cellModifier = CalendarGridCell.cellModifier((CalendarCellItem) third, true, composer);
                     // The stability flag of CalendarNotes2 is shifted left by 3 into its parameter
                     // slot and combined with the fixed bits 0x208.
                     int flags = CalendarNotes2.$stable << 3 | 0x208;
@@ -621,29 +620,29 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 }
             case 2:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(itemScope, "$this$item");
-                    ItemModifier cellModifier = CalendarGridCell.cellModifier((CalendarCellItem) third, true, composer);
+                    GlanceModifier cellModifier = CalendarGridCell.cellModifier((CalendarCellItem) third, true, composer);
                     Birthday birthday = (Birthday) second;
                     FestDayNavigator.birthdayItem((Context) first, birthday, cellModifier, composer, 584);
                     return unit;
                 }
             case 3:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(itemScope, "$this$item");
-                    ItemModifier cellModifier = CalendarGridCell.cellModifier((CalendarCellItem) third, true, composer);
+                    GlanceModifier cellModifier = CalendarGridCell.cellModifier((CalendarCellItem) third, true, composer);
                     NcCalendarEvent event = (NcCalendarEvent) second;
                     FestDayNavigator.eventItem((Context) first, event, cellModifier, composer, 584);
                     return unit;
                 }
             case 4:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    androidx.glance.layout.RowScope rowScope = (androidx.glance.layout.RowScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(rowScope, "$this$Row");
@@ -690,14 +689,14 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                             index++;
                         }
                     }
-                    TextStyleMerger bodyStyle = FontDefaults.Body;
+                    TextStyleMerger bodyStyle = FontDefaults.DEFAULT; // the app's body style is not in the tree: glance's default text style stands in
                     long color = ColorUtils.fromArgb(androidx.core.content.ContextCompat.getColor(context, 2131100893));
-                    AccountSettingsRenderer.renderTitle(title, null, TextStyleMerger.copy(bodyStyle, new ContentColor(color), null, null, null, 126), 1, composer, 3072, 2);
+                    AccountSettingsRenderer.renderText(title, null, TextStyleMerger.merge(bodyStyle, new ContentColor(color), null, null, null, 126), 1, composer, 3072, 2);
                     return unit;
                 }
             case 5:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(itemScope, "$this$item");
@@ -953,7 +952,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         }
                         // With weight 1 and fill true, the text column takes all the row width
                         // left after the leading block.
-                        float weight = AccountSettingsRenderer.coerceWeight(1.0F, Float.MAX_VALUE);
+                        float weight = app.ranges.AccountSettingsRenderer.scaleForMax(1.0F, Float.MAX_VALUE);
                         Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(new LayoutWeightElement(weight,
                                 true)), 16);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, AlignmentCompanion.START, composer, 6);
