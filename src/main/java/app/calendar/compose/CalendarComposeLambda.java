@@ -13,16 +13,16 @@ import androidx.compose.material3.g2_2;
 import androidx.compose.material3.g3_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import accessibility.SemanticsModifiers;
+import semantics.SelectableModifiers;
 import app.calendar.month.SwitchLambda;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.YearNames;
 import birthdates.BirthDate;
-import collections.CollectionIndexUtils;
+import kotlin.collections.CollectionsKt;
 import common.CalendarGridCell;
 import res.ColorResources;
 import constraints.LayoutMeasurer;
-import constraints.LayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import kotlin.Unit;
 import core.Pair;
 import core.ValueTriple;
@@ -42,12 +42,12 @@ import font.FontDefaults;
 import font.TextStyleMerger;
 import graphics.BlendFilterFactory;
 import graphics.ColorUtils;
-import graphics.ColorValue;
+import s0.u_2;
 import graphics.TintFilter;
 import helpers.DateFormatting;
-import helpers.LayoutHelpers;
+import helpers.ComposeInline;
 import helpers.TopBarHelpers;
-import holiday.HolidayLambdas;
+import holiday.ComposableSingletons;
 import holiday.HolidayScreenEvent;
 import holiday.HolidayScreenLoading;
 import holiday.HolidayScreenSuccess;
@@ -68,7 +68,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.composables.SemanticsLambda;
 import locales.LocaleStrings;
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import app.collect2.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
@@ -106,7 +106,7 @@ import runtime.ComposeRuntime;
 import runtime.StateFactory;
 import app.calendar.ui3.CalendarScreenLambda;
 import settings.SettingRows;
-import shapes.AvatarShapes;
+import M.e_2;
 import shapes.CornerShape;
 import stroke.BorderSpec;
 import states.StatusViews;
@@ -291,8 +291,8 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     // the same round shape.
                     Modifier sizedModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                             8), 160);
-                    BorderSpec border = androidx.transition.s_2.b(ColorValue.BORDER_COLOR, borderWidth);
-                    CornerShape shape = AvatarShapes.ROUND;
+                    BorderSpec border = androidx.transition.s_2.b(CardColors.BORDER_COLOR, borderWidth);
+                    CornerShape shape = e_2.a;
                     Modifier avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
                             border.brush, shape)), borderWidth), shape);
                     String photoUrl = StringsKt.replace(data.profile.getProfilePhotoUrl(), "\\/", "/", false);
@@ -312,8 +312,8 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     composer.startReplaceGroup(355195823);
                     Modifier sizedModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                             8), 160);
-                    BorderSpec border = androidx.transition.s_2.b(ColorValue.BORDER_COLOR, borderWidth);
-                    CornerShape shape = AvatarShapes.ROUND;
+                    BorderSpec border = androidx.transition.s_2.b(CardColors.BORDER_COLOR, borderWidth);
+                    CornerShape shape = e_2.a;
                     Modifier avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
                             border.brush, shape)), borderWidth), shape);
                     Painter placeholder = android.support.v4.media.a_2.R(2131231063, 6, composer);
@@ -731,14 +731,14 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                 // nothing.
                                 if (success.data.searchText.length() > 0) {
                                     ComposableAction onAction = (ComposableAction) third;
-                                    P0_2.h(new SwitchLambda(26, onAction, screenState), null, false, null, null, HolidayLambdas.navIconContent, composer, 196608, 30);
+                                    P0_2.h(new SwitchLambda(26, onAction, screenState), null, false, null, null, ComposableSingletons.closeIconLambda, composer, 196608, 30);
                                 }
                                 composer.end(false);
                             } else {
                                 // When the data is not visible, the action button uses the
                                 // captured renderer as its click handler instead.
                                 composer.startReplaceGroup(1794945103);
-                                Function2 actionContent = HolidayLambdas.actionContent;
+                                Function2 actionContent = ComposableSingletons.filterIconLambda;
                                 P0_2.h((ComposableRenderer) second, null, false, null, null, actionContent, composer, 196608, 30);
                                 composer.end(false);
                             }
@@ -761,7 +761,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         // starts as false. Each is created once on the first composition and kept
                         // afterwards, and all three feed the constraint-style measure policy
                         // below.
-                        Object measurerValue = ComposeHelpers.startGroupAndRemember(-270267587, -3687241, composer);
+                        Object measurerValue = ComposeInline.startRemember(-270267587, -3687241, composer);
                         if (measurerValue == empty) {
                             measurerValue = new LayoutMeasurer();
                             composer.updateRememberedValue(measurerValue);
@@ -771,11 +771,11 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         composer.startReplaceableGroup(-3687241);
                         Object scopeValue = composer.rememberedValue();
                         if (scopeValue == empty) {
-                            scopeValue = new LayoutScope();
+                            scopeValue = new ConstraintLayoutScope();
                             composer.updateRememberedValue(scopeValue);
                         }
                         composer.end(false);
-                        LayoutScope layoutScope = (LayoutScope) scopeValue;
+                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeValue;
                         composer.startReplaceableGroup(-3687241);
                         Object flagState = composer.rememberedValue();
                         if (flagState == empty) {
@@ -785,16 +785,16 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         composer.end(false);
                         // The pair holds the measure policy and a callback; the callback is passed
                         // into the note card content.
-                        Pair policyPair = LayoutHelpers.measurePolicyPair(layoutScope, (MutableStateHolder) flagState, measurer, composer);
+                        Pair policyPair = ComposeHelpers.rememberMeasurerState(layoutScope, (MutableStateHolder) flagState, measurer, composer);
                         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
                         ComposableRenderer onHelpersChanged = (ComposableRenderer) policyPair.second;
                         // Semantics are attached through the measurer so the card's children can
                         // be identified, and the layout content is remembered under a fixed key.
-                        Modifier semanticsModifier = SemanticsModifiers.semantics(cardModifier, false, new SemanticsLambda(measurer, 8));
+                        Modifier semanticsModifier = SelectableModifiers.semantics(cardModifier, false, new SemanticsLambda(measurer, 8));
                         Locale locale = (Locale) third;
                         CalendarNotes2 notes = (CalendarNotes2) first;
                         Context context = (Context) second;
-                        Layouts.layout(semanticsModifier, ComposableLambdas.rememberLambda(-819894182, composer, new NoteCardLambda(layoutScope, onHelpersChanged, notes, context, locale)), measurePolicy, composer, 48,
+                        LayoutKt.MultiMeasureLayout(semanticsModifier, ComposableLambdas.rememberLambda(-819894182, composer, new NoteCardLambda(layoutScope, onHelpersChanged, notes, context, locale)), measurePolicy, composer, 48,
                                 0);
                         composer.end(false);
                     }
@@ -837,7 +837,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         Object[] firstArgs = new Object[0];
                         ResourceText firstOption = new ResourceText(2131951860, firstArgs);
                         Object[] secondArgs = new Object[0];
-                        List options = CollectionIndexUtils.listOf(new ResourceText[]{firstOption, new ResourceText(2131951859, secondArgs)});
+                        List options = CollectionsKt.listOf(new ResourceText[]{firstOption, new ResourceText(2131951859, secondArgs)});
                         NotesViewModel viewModel = (NotesViewModel) second;
                         // Picking an option goes to the view model's handler with value 2;
                         // dismissing calls onDismissNotesOptionsDialog.
@@ -1007,10 +1007,10 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F));
                         long outlineColor = SearchColors.OutlineColor;
-                        ColorValue startColor = new ColorValue(outlineColor);
+                        u_2 startColor = new u_2(outlineColor);
                         long surfaceColor = SearchColors.SurfaceColor;
                         Modifier gradientModifier = androidx.compose.foundation.a_2.a(fullWidth,
-                                GradientHelpers.gradient(CollectionIndexUtils.listOf(new ColorValue[]{startColor, new ColorValue(surfaceColor)})));
+                                GradientHelpers.gradient(CollectionsKt.listOf(new u_2[]{startColor, new u_2(surfaceColor)})));
                         float largePadding = 16;
                         float smallPadding = 8;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(gradientModifier, smallPadding, largePadding);
@@ -1085,7 +1085,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                     composer.startReplaceGroup(1888289971);
                                     d3_2.b(com.google.common.util.concurrent.p_2.L(2131951759, composer), null, 0L, 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                            TextStyleFactory.copy(((f3_2) composer.consume(g3_2.a)).h, ColorValue.CARD_TEXT_COLOR, 0L, z_2.p, null, 0L, 0, 0L,
+                                            TextStyleFactory.copy(((f3_2) composer.consume(g3_2.a)).h, CardColors.CARD_TEXT_COLOR, 0L, z_2.p, null, 0L, 0, 0L,
                                             null, null, 16777210), composer, 0, 0, 65534);
                                     composer.end(false);
                                     // Breaking out of the labelled block skips the upcoming
@@ -1098,7 +1098,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                             String heading = com.google.common.util.concurrent.p_2.L(2131951760, composer);
                             ProvidableCompositionLocal typographyKey = g3_2.a;
                             TextStyleFactory titleStyle = ((f3_2) composer.consume(typographyKey)).h;
-                            long textColor = ColorValue.CARD_TEXT_COLOR;
+                            long textColor = CardColors.CARD_TEXT_COLOR;
                             d3_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyleFactory.copy(titleStyle, textColor, 0L, z_2.p, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
                                     65534);
@@ -1148,7 +1148,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                 String content = ((Birthday) birthdays.get(index)).getContent();
                                 ProvidableCompositionLocal typographyKey = g3_2.a;
                                 TextStyleFactory bodyStyle = ((f3_2) composer.consume(typographyKey)).k;
-                                long textColor = ColorValue.CARD_TEXT_COLOR;
+                                long textColor = CardColors.CARD_TEXT_COLOR;
                                 d3_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, TextStyleFactory.copy(bodyStyle, textColor, 0L, z_2.p, null, 0L, 0, 0L, null, null, 16777210), composer,
                                         0, 0, 65534);
@@ -1219,7 +1219,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                     1.0F));
                             String moreText = com.google.common.util.concurrent.p_2.M(2131951855,
                                     new Object[]{birthdays.size() - 1}, composer);
-                            TextStyleFactory moreStyle = TextStyleFactory.copy(((f3_2) composer.consume(g3_2.a)).l, ColorValue.CARD_TEXT_COLOR, 0L, null, null, 0L, 0, 0L, null,
+                            TextStyleFactory moreStyle = TextStyleFactory.copy(((f3_2) composer.consume(g3_2.a)).l, CardColors.CARD_TEXT_COLOR, 0L, null, null, 0L, 0, 0L, null,
                                     null, 16777214);
                             d3_2.b(moreText, moreModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null,
                                     moreStyle, composer, 48, 0, 65020);
