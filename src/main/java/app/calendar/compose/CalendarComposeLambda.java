@@ -93,7 +93,7 @@ import profile.ProfileLoaded;
 import profile.ProfileLoading;
 import profile.ProfileUiState;
 import profileactions.ProfileAction;
-import references.FunctionReferenceAdapter;
+import references.ViewModelFunctionRef;
 import renderer.AccountSettingsRenderer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -842,7 +842,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         // Picking an option goes to the view model's handler with value 2;
                         // dismissing calls onDismissNotesOptionsDialog.
                         AccountSettingsRenderer.renderMessages(title, options, new NotesScreenHandler(viewModel, 2),
-                                new FunctionReferenceAdapter(0, viewModel, NotesViewModel.class, "onDismissNotesOptionsDialog",
+                                new ViewModelFunctionRef(0, viewModel, NotesViewModel.class, "onDismissNotesOptionsDialog",
                                 "onDismissNotesOptionsDialog()V", 0, 16), composer, 64);
                     }
                     return unit;
