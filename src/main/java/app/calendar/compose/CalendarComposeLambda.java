@@ -25,7 +25,7 @@ import constraints.LayoutMeasurer;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import kotlin.Unit;
 import core.Pair;
-import core.ValueTriple;
+import kotlin.Triple;
 import app.calendar.helpers.CalendarHelpers;
 import androidx.compose.ui.graphics.Shape;
 import drawing.GradientHelpers;
@@ -821,13 +821,13 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     NodeComposer composer = (NodeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    ValueTriple dialogState = (ValueTriple) ((State) third).getValue();
+                    Triple dialogState = (Triple) ((State) third).getValue();
                     // Case 9 shows nothing while the dialog state is null. The third value of the
                     // triple is read and not used.
                     if (dialogState != null) {
-                        CalendarNotes2 notes = (CalendarNotes2) dialogState.first;
-                        String label = (String) dialogState.second;
-                        ((Number) dialogState.third).intValue();
+                        CalendarNotes2 notes = (CalendarNotes2) dialogState.getFirst();
+                        String label = (String) dialogState.getSecond();
+                        ((Number) dialogState.getThird()).intValue();
                         Calendar calendar = notes.getCalendar();
                         // If a note has no calendar set, the calendar is derived from its date key
                         // instead.
