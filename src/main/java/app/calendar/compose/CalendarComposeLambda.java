@@ -5,7 +5,6 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.P0_2;
 import androidx.compose.material3.d3_2;
@@ -14,78 +13,77 @@ import androidx.compose.material3.g2_2;
 import androidx.compose.material3.g3_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import accessibility.SemanticsModifiers;
+import semantics.SelectableModifiers;
 import app.calendar.month.SwitchLambda;
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.YearNames;
 import birthdates.BirthDate;
-import collections.CollectionIndexUtils;
+import kotlin.collections.CollectionsKt;
 import common.CalendarGridCell;
-import compat.ColorResources;
+import res.ColorResources;
 import constraints.LayoutMeasurer;
-import constraints.LayoutScope;
-import core.UnitValue;
-import core.ValuePair;
-import core.ValueTriple;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import kotlin.Unit;
+import core.Pair;
+import kotlin.Triple;
 import app.calendar.helpers.CalendarHelpers;
-import drawing.DrawShape;
+import androidx.compose.ui.graphics.Shape;
 import drawing.GradientHelpers;
 import app.calendar.month2.FestDayLabel;
-import fonts.FontWeights;
+import Y0.z_2;
 import functions.ComposableAction;
-import functions.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 import functions.ComposableCallback;
 import functions.ComposableRenderer;
-import glance.ItemScope;
-import glancecolor.ContentColor;
-import glancelayout.RowContentScope;
-import glancemods.ItemModifier;
-import glancetext.FontDefaults;
-import glancetext.TextStyleMerger;
+import androidx.glance.appwidget.lazy.LazyItemScope;
+import graphics.ContentColor;
+import androidx.glance.GlanceModifier;
+import font.FontDefaults;
+import font.TextStyleMerger;
 import graphics.BlendFilterFactory;
 import graphics.ColorUtils;
-import graphics.ColorValue;
+import s0.u_2;
 import graphics.TintFilter;
 import helpers.DateFormatting;
-import helpers.LayoutHelpers;
+import helpers.ComposeInline;
 import helpers.TopBarHelpers;
-import holiday.HolidayLambdas;
+import holiday.ComposableSingletons;
 import holiday.HolidayScreenEvent;
 import holiday.HolidayScreenLoading;
 import holiday.HolidayScreenSuccess;
 import images.RemoteImages;
-import lambdas.ComposableContent;
-import lambdas.ComposableContents;
-import layout.Arrangements;
+import kotlin.jvm.functions.Function2;
+import composition.ComposableLambdas;
+import layouts.Arrangements;
 import app.ui.CellEvents;
 import app.ui.ColumnLayouts;
-import layout.ColumnPolicy;
-import layout.Gaps;
-import layout.PaddingSpec;
+import app.ui.ColumnMeasurePolicy;
+import app.ui.Spacers;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.RowLayouts;
-import layout.RowPolicy;
-import layout.TopBarScope;
-import layout.VerticalArrangement;
-import layout.WeightScope;
+import app.ui.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.composables.SemanticsLambda;
 import locales.LocaleStrings;
-import measure.LayoutPolicy;
-import measure.Layouts;
-import modifier.AlignmentCompanion;
-import modifier.ModifierChain;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import app.collect2.AlignmentCompanion;
+import androidx.compose.ui.Modifier;
+import modifiers.ModifierCompanion;
 import modifier.ModifierMaterializer;
-import modifier.VerticalAlignment;
+import app.collect2.VerticalAlignment;
 import monthactions.MonthActions;
 import monthmodel.MonthRenderModel;
 import monthmodel.MonthRenderModelImpl;
-import monthstate.MonthUiState;
+import app.calendar.month2.MonthUiState;
 import work.constraints.MonthRowRenderer;
-import nodes.ListHashing;
+import hashing.ListHashing;
 import notecard.NoteCardLambda;
 import app.calendar.notes.NotesScreenHandler;
 import app.calendar.notes.NotesViewModel;
-import painting.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import profile.BirthdayAction;
 import profile.ProfileData;
 import profile.ProfileError;
@@ -95,38 +93,38 @@ import profile.ProfileLoaded;
 import profile.ProfileLoading;
 import profile.ProfileUiState;
 import profileactions.ProfileAction;
-import references.FunctionReferenceAdapter;
-import renderers.AccountSettingsRenderer;
+import references.ViewModelFunctionRef;
+import renderer.AccountSettingsRenderer;
 import runtime.ComposerEmpty;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LocalMap;
 import runtime.MutableStateHolder;
 import runtime.NodeApplier;
 import runtime.NodeComposer;
-import runtime.ReadableState;
-import runtime.RuntimeFunctions;
-import runtime.RuntimeToken;
+import androidx.compose.runtime.State;
+import runtime.ComposeRuntime;
+import runtime.StateFactory;
 import app.calendar.ui3.CalendarScreenLambda;
 import settings.SettingRows;
-import shapes.AvatarShapes;
+import M.e_2;
 import shapes.CornerShape;
 import stroke.BorderSpec;
 import states.StatusViews;
-import strings.StringChecks;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.calendar.flow.PaidFunctionSubscriptionPlanScreenData;
 import support.ArityLambda;
-import support.NullChecks;
+import internal.NullChecks;
 import tabs.TabStates;
-import tasks.TaskScope;
-import textstyle.TextAlignment;
+import kotlinx.coroutines.CoroutineScope;
+import app.typography.TextAlignment;
 import app.birthday.ui.SearchColors;
-import typography.TextFlags;
+import textstyle.TextFlags;
 import typography.TextStyleFactory;
-import uinode.ComposeNodeSetters;
-import uinode.NodeConstructor;
-import uinode.NodeSetBlock;
-import uinode.UiNode;
+import node.ComposeNodeSetters;
+import node.NodeConstructor;
+import app.node.NodeSetBlock;
+import node.UiNode;
 import app.ui.text.DynamicText;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
@@ -143,9 +141,9 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import java.util.Calendar;
 import java.util.Collection;
@@ -177,7 +175,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
      * nothing.
      */
     private final Object drawContent(Object arg1, Object arg2, Object arg3) {
-        PaddingSpec innerPadding = (PaddingSpec) arg1;
+        PaddingValues innerPadding = (PaddingValues) arg1;
         NodeComposer composer = (NodeComposer) arg2;
         int changedFlags = ((Number) arg3).intValue();
         NullChecks.checkNotNullParameter(innerPadding, "it");
@@ -187,30 +185,30 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
         // changedFlags 16 with the same padding gives 16 | 2 = 18, which can be skipped; a new
         // padding gives 16 | 4 = 20, which recomposes.
         int dirty = ((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags) & 0x5b;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body is skipped only when the masked flags are exactly 18 and the composer also
         // allows skipping. Any other bit pattern reruns the whole body.
         if (dirty == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The fill-max-size modifier is padded by the scaffold's inner padding, so the content
             // stays clear of the bars.
-            ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, AlignmentCompanion.START, composer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
+            Arrangement.Vertical top = Arrangements.top;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, AlignmentCompanion.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocals();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeSetters.constructor;
             // Emitting a layout node needs a NodeApplier. Without one, invalidApplier is called
             // and execution does not continue, so every later node in this method relies on this
             // single check.
             boolean validApplier = composer.applier instanceof NodeApplier;
             if (!validApplier) {
-                RuntimeFunctions.invalidApplier();
+                ComposeRuntime.invalidApplier();
                 throw null;
             }
             // Every node started here must be closed by a later end(true). On the first
@@ -221,18 +219,18 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
             } else {
                 composer.useNode();
             }
-            NodeSetBlock setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            RuntimeFunctions.updateNode(composer, setMeasurePolicy, columnPolicy);
-            NodeSetBlock setLocals = ComposeNodeSetters.SET_LOCALS;
-            RuntimeFunctions.updateNode(composer, setLocals, locals);
-            NodeSetBlock setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+            NodeSetBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            ComposeRuntime.updateNode(composer, setMeasurePolicy, columnPolicy);
+            NodeSetBlock setLocals = ComposeNodeSetters.setLocals;
+            ComposeRuntime.updateNode(composer, setLocals, locals);
+            NodeSetBlock setKeyHash = ComposeNodeSetters.setKeyHash;
             // The compound key hash is written only on insert or when it differs from the
             // remembered value. This avoids a node update on every recomposition.
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                ListHashing.reconcileNodeKey(keyHash, composer, keyHash, setKeyHash);
+                ListHashing.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetBlock setModifier = ComposeNodeSetters.SET_MODIFIER;
-            RuntimeFunctions.updateNode(composer, setModifier, materialized);
+            NodeSetBlock setModifier = ComposeNodeSetters.setModifier;
+            ComposeRuntime.updateNode(composer, setModifier, materialized);
             ProfileUiState state = (ProfileUiState) captured1;
             // Each state branch opens a replace group with its own key. Moving between states
             // therefore replaces the slot contents instead of matching them against another
@@ -252,15 +250,15 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 composer.startReplaceGroup(-2106852235);
                 // The loaded content gets its own vertically scrollable, centred column nested
                 // inside the outer column.
-                ModifierChain scrollModifier = com.google.common.util.concurrent.o_2.R(fillMaxSize, com.google.common.util.concurrent.o_2.J(composer));
-                ColumnPolicy centeredPolicy = ColumnLayouts.columnPolicy(top, AlignmentCompanion.CENTER_HORIZONTALLY, composer, 48);
+                Modifier scrollModifier = com.google.common.util.concurrent.o_2.R(fillMaxSize, com.google.common.util.concurrent.o_2.J(composer));
+                ColumnMeasurePolicy centeredPolicy = ColumnLayouts.columnMeasurePolicy(top, AlignmentCompanion.CENTER_HORIZONTALLY, composer, 48);
                 int innerKeyHash = composer.compoundKeyHash;
                 LocalMap innerLocals = composer.currentLocals();
-                ModifierChain innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                Modifier innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                 // The applier flag is reused from the outer check, because the composer's applier
                 // does not change inside one pass.
                 if (!validApplier) {
-                    RuntimeFunctions.invalidApplier();
+                    ComposeRuntime.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -269,40 +267,40 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 } else {
                     composer.useNode();
                 }
-                RuntimeFunctions.updateNode(composer, setMeasurePolicy, centeredPolicy);
-                RuntimeFunctions.updateNode(composer, setLocals, innerLocals);
+                ComposeRuntime.updateNode(composer, setMeasurePolicy, centeredPolicy);
+                ComposeRuntime.updateNode(composer, setLocals, innerLocals);
                 if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                    ListHashing.reconcileNodeKey(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    ListHashing.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                RuntimeFunctions.updateNode(composer, setModifier, innerMaterialized);
+                ComposeRuntime.updateNode(composer, setModifier, innerMaterialized);
                 float borderWidth = 4;
                 ProfileLoaded loaded = (ProfileLoaded) state;
                 String profilePhotoUrl = loaded.data.profile.getProfilePhotoUrl();
                 ProfileData data = loaded.data;
                 String name;
                 // Set once the birthday row has been shown, so the placeholder row is skipped.
-                UnitValue birthdayShown;
+                Unit birthdayShown;
                 // The remote photo is used only when both the photo URL and the name are non-null
                 // and non-blank. If either is missing, the tinted placeholder image is drawn
                 // instead.
-                if (profilePhotoUrl != null && !StringChecks.isBlank(profilePhotoUrl) && (name = data.profile.getName()) != null
-                        && !StringChecks.isBlank(name)) {
+                if (profilePhotoUrl != null && !StringsKt.isBlank(profilePhotoUrl) && (name = data.profile.getName()) != null
+                        && !StringsKt.isBlank(name)) {
                     composer.startReplaceGroup(353906936);
                     // The avatar modifier is built the same way in both branches: padding of 8,
                     // size 160, a round border of borderWidth, then inner padding and a clip to
                     // the same round shape.
-                    ModifierChain sizedModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                             8), 160);
-                    BorderSpec border = androidx.transition.s_2.b(ColorValue.BORDER_COLOR, borderWidth);
-                    CornerShape shape = AvatarShapes.ROUND;
-                    ModifierChain avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
+                    BorderSpec border = androidx.transition.s_2.b(CardColors.BORDER_COLOR, borderWidth);
+                    CornerShape shape = e_2.a;
+                    Modifier avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
                             border.brush, shape)), borderWidth), shape);
-                    String photoUrl = StringUtils.replaceAll(data.profile.getProfilePhotoUrl(), "\\/", "/");
+                    String photoUrl = StringsKt.replace(data.profile.getProfilePhotoUrl(), "\\/", "/", false);
                     // The same drawable is used as the placeholder, error and fallback painter, so
                     // a failed or missing load looks the same as loading.
-                    ImagePainter placeholder = android.support.v4.media.a_2.R(2131231063, 6, composer);
-                    ImagePainter errorPainter = android.support.v4.media.a_2.R(2131231063, 6, composer);
-                    ImagePainter fallbackPainter = android.support.v4.media.a_2.R(2131231063, 6, composer);
+                    Painter placeholder = android.support.v4.media.a_2.R(2131231063, 6, composer);
+                    Painter errorPainter = android.support.v4.media.a_2.R(2131231063, 6, composer);
+                    Painter fallbackPainter = android.support.v4.media.a_2.R(2131231063, 6, composer);
                     // birthdayShown must start as null on every pass. It is set only when a
                     // birthday row is drawn, and the placeholder row below checks it.
                     birthdayShown = null;
@@ -312,14 +310,14 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 } else {
                     birthdayShown = null;
                     composer.startReplaceGroup(355195823);
-                    ModifierChain sizedModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                             8), 160);
-                    BorderSpec border = androidx.transition.s_2.b(ColorValue.BORDER_COLOR, borderWidth);
-                    CornerShape shape = AvatarShapes.ROUND;
-                    ModifierChain avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
+                    BorderSpec border = androidx.transition.s_2.b(CardColors.BORDER_COLOR, borderWidth);
+                    CornerShape shape = e_2.a;
+                    Modifier avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
                             border.brush, shape)), borderWidth), shape);
-                    ImagePainter placeholder = android.support.v4.media.a_2.R(2131231063, 6, composer);
-                    long tint = CalendarGridCell.resourceColor(2131100892, composer);
+                    Painter placeholder = android.support.v4.media.a_2.R(2131231063, 6, composer);
+                    long tint = ColorResources.colorResource(2131100892, composer);
                     // On API 29 and above the tint uses the blend-mode filter; below that it falls
                     // back to a PorterDuffColorFilter with the same colour and mode value 5.
                     android.support.v4.media.session.a_2.h(placeholder, null, avatarModifier, null, null, 0.0F,
@@ -328,18 +326,18 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                             : new PorterDuffColorFilter(ColorUtils.toArgb(tint), ColorUtils.toPorterDuffMode(5))), composer, 56, 56);
                     composer.end(false);
                 }
-                ModifierChain emailModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
+                Modifier emailModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                         32, 16), 1.0F));
                 d3_2.b(data.profile.getEmail(), emailModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 130556);
                 P0_2.d(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
                 UserProfile profile = data.profile;
                 String profileName = profile.getName();
-                RuntimeToken empty = ComposerEmpty.VALUE;
+                Object empty = ComposerEmpty.INSTANCE;
                 ComposableAction onAction = (ComposableAction) this.captured2;
                 // A non-blank name shows the value row with an edit action. A missing or blank
                 // name shows the title with a hint in the hint colour.
-                if (profileName != null && !StringChecks.isBlank(profileName)) {
+                if (profileName != null && !StringsKt.isBlank(profileName)) {
                     composer.startReplaceGroup(357641289);
                     SettingRows.valueRow(new ResourceText(2131951662), new DynamicText(profile.getName()), 0L, new ProfileAction(8, onAction, (ProfileLoaded) state), composer,
                             8, 4);
@@ -348,7 +346,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     composer.startReplaceGroup(356903954);
                     ResourceText nameTitle = new ResourceText(2131951662);
                     ResourceText nameHint = new ResourceText(2131951661);
-                    long hintColor = CalendarGridCell.resourceColor(2131099677, composer);
+                    long hintColor = ColorResources.colorResource(2131099677, composer);
                     composer.startReplaceGroup(1396999827);
                     // The click handler is remembered. It is rebuilt only when onAction changes or
                     // on the first composition, so an unchanged handler keeps the same instance
@@ -388,7 +386,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 if (birthdayShown == null) {
                     ResourceText birthdayTitle = new ResourceText(2131951659);
                     ResourceText birthdayHint = new ResourceText(2131951660);
-                    long hintColor = CalendarGridCell.resourceColor(2131099677, composer);
+                    long hintColor = ColorResources.colorResource(2131099677, composer);
                     composer.startReplaceGroup(-1981526892);
                     boolean actionChanged = composer.changed(onAction);
                     Object remembered = composer.rememberedValue();
@@ -416,7 +414,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 composer.end(false);
                 SettingRows.actionRow(firstActionTitle, onFirstAction, composer, 8);
                 composer.startReplaceGroup(1397130628);
-                DrawShape rectangle = ColorUtils.RECTANGLE;
+                Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 // The separator block and the second and third action rows appear only when
                 // extraOptionsVisible is set. They are wrapped in one group so toggling the flag
                 // adds or removes them together.
@@ -424,9 +422,9 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     P0_2.d(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
                     // Gap blocks are full width and filled with a rectangle in the resource
                     // colour: 64 high between sections, and 192 at the end of the list.
-                    Gaps.gap(composer,
+                    Spacers.spacer(composer,
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                            1.0F), 64), CalendarGridCell.resourceColor(2131099698, composer), rectangle));
+                            1.0F), 64), ColorResources.colorResource(2131099698, composer), rectangle));
                     P0_2.d(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
                     ResourceText secondActionTitle = new ResourceText(2131951658);
                     composer.startReplaceGroup(1397163163);
@@ -470,9 +468,9 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 composer.end(false);
                 SettingRows.actionRow(fourthActionTitle, onFourthAction, composer, 8);
                 P0_2.d(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
-                Gaps.gap(composer,
+                Spacers.spacer(composer,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                        1.0F), 64), CalendarGridCell.resourceColor(2131099698, composer), rectangle));
+                        1.0F), 64), ColorResources.colorResource(2131099698, composer), rectangle));
                 P0_2.d(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
                 composer.startReplaceGroup(1397236159);
                 boolean buttonChanged = composer.changed(onAction);
@@ -487,9 +485,9 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 // handler remembered with action 21.
                 P0_2.l(onButton, null, false, null, null, null, null, null, null, ProfileLambdas.buttonContent, composer, 805306368, 510);
                 P0_2.d(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
-                Gaps.gap(composer,
+                Spacers.spacer(composer,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                        1.0F), 192), CalendarGridCell.resourceColor(2131099698, composer), rectangle));
+                        1.0F), 192), ColorResources.colorResource(2131099698, composer), rectangle));
                 // end(true) closes the scrolling inner column node and end(false) closes the
                 // ProfileLoaded group, in that order.
                 composer.end(true);
@@ -507,16 +505,16 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
     // switchIndex selects which composable body this lambda renders.
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        RuntimeToken empty = ComposerEmpty.VALUE;
+        Object empty = ComposerEmpty.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = captured3;
         Object second = this.captured2;
         Object first = captured1;
         switch (switchIndex) {
             case 0:
                 {
-                    TopBarScope topBarScope = (TopBarScope) arg1;
+                    RowScope topBarScope = (RowScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(topBarScope, "$this$TopAppBar");
@@ -528,7 +526,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         // The width class from the captured state drives the top bar. Classes 0
                         // and 1 count as compact, class 2 shows the action menu directly, and any
                         // other class shows no actions.
-                        int widthClass = TopBarHelpers.widthClass((ReadableState) third);
+                        int widthClass = TopBarHelpers.widthClass((State) third);
                         boolean compact = TabStates.matches(widthClass, 0) ? true : TabStates.matches(widthClass, 1);
                         MutableStateHolder labelState = (MutableStateHolder) second;
                         if (compact) {
@@ -607,13 +605,13 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 }
             case 1:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(itemScope, "$this$item");
                     // Cases 1 to 3 share the cell modifier built from the captured cell item. Only
                     // the item passed to the navigator differs: a note, a birthday or an event.
-                    ItemModifier cellModifier = CalendarGridCell.cellModifier((CalendarCellItem) third, true, composer);
+                    GlanceModifier cellModifier = CalendarGridCell.cellModifier((CalendarCellItem) third, true, composer);
                     // The stability flag of CalendarNotes2 is shifted left by 3 into its parameter
                     // slot and combined with the fixed bits 0x208.
                     int flags = CalendarNotes2.$stable << 3 | 0x208;
@@ -622,29 +620,29 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 }
             case 2:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(itemScope, "$this$item");
-                    ItemModifier cellModifier = CalendarGridCell.cellModifier((CalendarCellItem) third, true, composer);
+                    GlanceModifier cellModifier = CalendarGridCell.cellModifier((CalendarCellItem) third, true, composer);
                     Birthday birthday = (Birthday) second;
                     FestDayNavigator.birthdayItem((Context) first, birthday, cellModifier, composer, 584);
                     return unit;
                 }
             case 3:
                 {
-                    ItemScope itemScope = (ItemScope) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(itemScope, "$this$item");
-                    ItemModifier cellModifier = CalendarGridCell.cellModifier((CalendarCellItem) third, true, composer);
+                    GlanceModifier cellModifier = CalendarGridCell.cellModifier((CalendarCellItem) third, true, composer);
                     NcCalendarEvent event = (NcCalendarEvent) second;
                     FestDayNavigator.eventItem((Context) first, event, cellModifier, composer, 584);
                     return unit;
                 }
             case 4:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    androidx.glance.layout.RowScope rowScope = (androidx.glance.layout.RowScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(rowScope, "$this$Row");
@@ -682,7 +680,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                             // The locale name is matched to the language code ignoring case. The
                             // first match wins; without a match, the title of the first label is
                             // used.
-                            if (StringUtils.equalsIgnoreCase(festLabels2.get(index).getLocaleName(), languageCode, true)) {
+                            if (StringsKt.equals(festLabels2.get(index).getLocaleName(), languageCode, true)) {
                                 List<Label> festLabels3 = festDay.getFestLabels();
                                 NullChecks.checkNotNull(festLabels3);
                                 title = festLabels3.get(index).getTitle();
@@ -691,14 +689,14 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                             index++;
                         }
                     }
-                    TextStyleMerger bodyStyle = FontDefaults.Body;
-                    long color = ColorUtils.toColorLong(ColorResources.getColor(context, 2131100893));
-                    AccountSettingsRenderer.renderTitle(title, null, TextStyleMerger.copy(bodyStyle, new ContentColor(color), null, null, null, 126), 1, composer, 3072, 2);
+                    TextStyleMerger bodyStyle = FontDefaults.DEFAULT; // the app's body style is not in the tree: glance's default text style stands in
+                    long color = ColorUtils.fromArgb(androidx.core.content.ContextCompat.getColor(context, 2131100893));
+                    AccountSettingsRenderer.renderText(title, null, TextStyleMerger.merge(bodyStyle, new ContentColor(color), null, null, null, 126), 1, composer, 3072, 2);
                     return unit;
                 }
             case 5:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(itemScope, "$this$item");
@@ -707,13 +705,13 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     } else {
                         // Case 5 reads the month UI state from the captured state on every run, so
                         // a change in that state recomposes this row.
-                        MonthRowRenderer.render((MonthRenderModel) (MonthRenderModelImpl) first, (MonthUiState) ((ReadableState) third).getValue(), (MonthActions) second, composer, 576);
+                        MonthRowRenderer.render((MonthRenderModel) (MonthRenderModelImpl) first, (MonthUiState) ((State) third).getValue(), (MonthActions) second, composer, 576);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    TopBarScope topBarScope = (TopBarScope) arg1;
+                    RowScope topBarScope = (RowScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(topBarScope, "$this$TopAppBar");
@@ -726,21 +724,21 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         // any other state leave the top bar empty.
                         if (!NullChecks.areEqual(screenState, loading) && screenState instanceof HolidayScreenSuccess) {
                             HolidayScreenSuccess success = (HolidayScreenSuccess) screenState;
-                            if (success.data.isVisible) {
+                            if (success.data.isInSearchMode) {
                                 composer.startReplaceGroup(1794276340);
                                 // The nav icon appears only when the success data is visible and
                                 // its text is non-empty; visible data with empty text shows
                                 // nothing.
-                                if (success.data.text.length() > 0) {
+                                if (success.data.searchText.length() > 0) {
                                     ComposableAction onAction = (ComposableAction) third;
-                                    P0_2.h(new SwitchLambda(26, onAction, screenState), null, false, null, null, HolidayLambdas.navIconContent, composer, 196608, 30);
+                                    P0_2.h(new SwitchLambda(26, onAction, screenState), null, false, null, null, ComposableSingletons.closeIconLambda, composer, 196608, 30);
                                 }
                                 composer.end(false);
                             } else {
                                 // When the data is not visible, the action button uses the
                                 // captured renderer as its click handler instead.
                                 composer.startReplaceGroup(1794945103);
-                                ComposableContent actionContent = HolidayLambdas.actionContent;
+                                Function2 actionContent = ComposableSingletons.filterIconLambda;
                                 P0_2.h((ComposableRenderer) second, null, false, null, null, actionContent, composer, 196608, 30);
                                 composer.end(false);
                             }
@@ -757,13 +755,13 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     if ((changedFlags & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F)), 8);
                         // Case 7 remembers a measurer, a layout scope and a boolean state that
                         // starts as false. Each is created once on the first composition and kept
                         // afterwards, and all three feed the constraint-style measure policy
                         // below.
-                        Object measurerValue = ComposeHelpers.startGroupAndRemember(-270267587, -3687241, composer);
+                        Object measurerValue = ComposeInline.startRemember(-270267587, -3687241, composer);
                         if (measurerValue == empty) {
                             measurerValue = new LayoutMeasurer();
                             composer.updateRememberedValue(measurerValue);
@@ -773,30 +771,30 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         composer.startReplaceableGroup(-3687241);
                         Object scopeValue = composer.rememberedValue();
                         if (scopeValue == empty) {
-                            scopeValue = new LayoutScope();
+                            scopeValue = new ConstraintLayoutScope();
                             composer.updateRememberedValue(scopeValue);
                         }
                         composer.end(false);
-                        LayoutScope layoutScope = (LayoutScope) scopeValue;
+                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeValue;
                         composer.startReplaceableGroup(-3687241);
                         Object flagState = composer.rememberedValue();
                         if (flagState == empty) {
-                            flagState = RuntimeFunctions.stateOf(Boolean.FALSE, RuntimeToken.STATE_POLICY);
+                            flagState = ComposeRuntime.stateOf(Boolean.FALSE, StateFactory.structuralPolicy);
                             composer.updateRememberedValue(flagState);
                         }
                         composer.end(false);
                         // The pair holds the measure policy and a callback; the callback is passed
                         // into the note card content.
-                        ValuePair policyPair = LayoutHelpers.measurePolicyPair(layoutScope, (MutableStateHolder) flagState, measurer, composer);
-                        LayoutPolicy measurePolicy = (LayoutPolicy) policyPair.first;
+                        Pair policyPair = ComposeHelpers.rememberMeasurerState(layoutScope, (MutableStateHolder) flagState, measurer, composer);
+                        MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
                         ComposableRenderer onHelpersChanged = (ComposableRenderer) policyPair.second;
                         // Semantics are attached through the measurer so the card's children can
                         // be identified, and the layout content is remembered under a fixed key.
-                        ModifierChain semanticsModifier = SemanticsModifiers.semantics(cardModifier, false, new SemanticsLambda(measurer, 8));
+                        Modifier semanticsModifier = SelectableModifiers.semantics(cardModifier, false, new SemanticsLambda(measurer, 8));
                         Locale locale = (Locale) third;
                         CalendarNotes2 notes = (CalendarNotes2) first;
                         Context context = (Context) second;
-                        Layouts.layout(semanticsModifier, ComposableContents.rememberLambda(-819894182, composer, new NoteCardLambda(layoutScope, onHelpersChanged, notes, context, locale)), measurePolicy, composer, 48,
+                        LayoutKt.MultiMeasureLayout(semanticsModifier, ComposableLambdas.rememberLambda(-819894182, composer, new NoteCardLambda(layoutScope, onHelpersChanged, notes, context, locale)), measurePolicy, composer, 48,
                                 0);
                         composer.end(false);
                     }
@@ -804,7 +802,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 }
             case 8:
                 {
-                    VisibilityScope visibilityScope = (VisibilityScope) arg1;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -814,22 +812,22 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     UiText message = (UiText) ((MutableStateHolder) first).getValue();
                     List options = (List) ((MutableStateHolder) second).getValue();
                     BaseComposeActivity activity = (BaseComposeActivity) third;
-                    AccountSettingsRenderer.renderMessages(message, options, (ComposableAction) activity.actionCallback, activity.errorHandler, composer, 64);
+                    AccountSettingsRenderer.renderMessages(message, options, (ComposableAction) activity.getActionCallback(), activity.errorHandler, composer, 64);
                     return unit;
                 }
             case 9:
                 {
-                    VisibilityScope visibilityScope = (VisibilityScope) arg1;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    ValueTriple dialogState = (ValueTriple) ((ReadableState) third).getValue();
+                    Triple dialogState = (Triple) ((State) third).getValue();
                     // Case 9 shows nothing while the dialog state is null. The third value of the
                     // triple is read and not used.
                     if (dialogState != null) {
-                        CalendarNotes2 notes = (CalendarNotes2) dialogState.first;
-                        String label = (String) dialogState.second;
-                        ((Number) dialogState.third).intValue();
+                        CalendarNotes2 notes = (CalendarNotes2) dialogState.getFirst();
+                        String label = (String) dialogState.getSecond();
+                        ((Number) dialogState.getThird()).intValue();
                         Calendar calendar = notes.getCalendar();
                         // If a note has no calendar set, the calendar is derived from its date key
                         // instead.
@@ -839,19 +837,19 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         Object[] firstArgs = new Object[0];
                         ResourceText firstOption = new ResourceText(2131951860, firstArgs);
                         Object[] secondArgs = new Object[0];
-                        List options = CollectionIndexUtils.listOf(new ResourceText[]{firstOption, new ResourceText(2131951859, secondArgs)});
+                        List options = CollectionsKt.listOf(new ResourceText[]{firstOption, new ResourceText(2131951859, secondArgs)});
                         NotesViewModel viewModel = (NotesViewModel) second;
                         // Picking an option goes to the view model's handler with value 2;
                         // dismissing calls onDismissNotesOptionsDialog.
                         AccountSettingsRenderer.renderMessages(title, options, new NotesScreenHandler(viewModel, 2),
-                                new FunctionReferenceAdapter(0, viewModel, NotesViewModel.class, "onDismissNotesOptionsDialog",
+                                new ViewModelFunctionRef(0, viewModel, NotesViewModel.class, "onDismissNotesOptionsDialog",
                                 "onDismissNotesOptionsDialog()V", 0, 16), composer, 64);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    VisibilityScope visibilityScope = (VisibilityScope) arg1;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -864,7 +862,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 }
             case 11:
                 {
-                    VisibilityScope visibilityScope = (VisibilityScope) arg1;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -872,14 +870,14 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     List options = (List) ((MutableStateHolder) second).getValue();
                     int defaultCode = BaseAdsComposeActivity.defaultCode;
                     BaseComposeActivity activity = (BaseAdsComposeActivity) third;
-                    AccountSettingsRenderer.renderMessages(message, options, (ComposableAction) activity.actionCallback, activity.errorHandler, composer, 64);
+                    AccountSettingsRenderer.renderMessages(message, options, (ComposableAction) activity.getActionCallback(), activity.errorHandler, composer, 64);
                     return unit;
                 }
             case 12:
                 return drawContent(arg1, arg2, arg3);
             case 13:
                 {
-                    PaddingSpec innerPadding = (PaddingSpec) arg1;
+                    PaddingValues innerPadding = (PaddingValues) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(innerPadding, "innerPaddings");
@@ -888,14 +886,14 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 innerPadding);
                         PaidFunctionSubscriptionPlanScreenData screenData = (PaidFunctionSubscriptionPlanScreenData) first;
                         ComposableAction onAction = (ComposableAction) second;
-                        TaskScope taskScope = (TaskScope) third;
+                        CoroutineScope taskScope = (CoroutineScope) third;
                         // The plan screen content is wrapped in a remembered lambda with a fixed
                         // key, so it is not rebuilt each time the scaffold recomposes.
-                        g2_2.a(paddedModifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableContents.composableLambda(1866499664, composer, new CalendarScreenLambda(screenData, onAction, taskScope, 22)),
+                        g2_2.a(paddedModifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1866499664, composer, new CalendarScreenLambda(screenData, onAction, taskScope, 22)),
                                 composer, 12582912, 126);
                     }
                     return unit;
@@ -913,20 +911,20 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         // captured block runs first, as the leading item, followed by a weighted
                         // column holding two text lines.
                         ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-                        ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierBase,
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierBase,
                                 1.0F));
                         float padding = 8;
-                        ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
-                        VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
+                        VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
-                        ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+                        NodeConstructor constructor = ComposeNodeSetters.constructor;
                         boolean validApplier = composer.applier instanceof NodeApplier;
                         if (!validApplier) {
-                            RuntimeFunctions.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -935,18 +933,18 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         } else {
                             composer.useNode();
                         }
-                        NodeSetBlock setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                        RuntimeFunctions.updateNode(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetBlock setLocals = ComposeNodeSetters.SET_LOCALS;
-                        RuntimeFunctions.updateNode(composer, setLocals, locals);
-                        NodeSetBlock setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                        NodeSetBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        ComposeRuntime.updateNode(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetBlock setLocals = ComposeNodeSetters.setLocals;
+                        ComposeRuntime.updateNode(composer, setLocals, locals);
+                        NodeSetBlock setKeyHash = ComposeNodeSetters.setKeyHash;
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                            ListHashing.reconcileNodeKey(keyHash, composer, keyHash, setKeyHash);
+                            ListHashing.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetBlock setModifier = ComposeNodeSetters.SET_MODIFIER;
-                        RuntimeFunctions.updateNode(composer, setModifier, materialized);
+                        NodeSetBlock setModifier = ComposeNodeSetters.setModifier;
+                        ComposeRuntime.updateNode(composer, setModifier, materialized);
                         Integer zero = 0;
-                        ((ComposableBlock) first).invoke(composer, zero);
+                        ((Function2) first).invoke(composer, zero);
                         if (!(1.0F > 0.0)) {
                             String message = androidx.appcompat.view.menu.d_2.i("invalid weight ", 1.0F,
                                     "; must be greater than zero").toString();
@@ -954,15 +952,15 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         }
                         // With weight 1 and fill true, the text column takes all the row width
                         // left after the leading block.
-                        float weight = AccountSettingsRenderer.coerceWeight(1.0F, Float.MAX_VALUE);
-                        ModifierChain textColumnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(new LayoutWeightElement(weight,
+                        float weight = app.ranges.AccountSettingsRenderer.scaleForMax(1.0F, Float.MAX_VALUE);
+                        Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(new LayoutWeightElement(weight,
                                 true)), 16);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, AlignmentCompanion.START, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, AlignmentCompanion.START, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocals();
-                        ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
                         if (!validApplier) {
-                            RuntimeFunctions.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -971,14 +969,14 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         } else {
                             composer.useNode();
                         }
-                        RuntimeFunctions.updateNode(composer, setMeasurePolicy, columnPolicy);
-                        RuntimeFunctions.updateNode(composer, setLocals, columnLocals);
+                        ComposeRuntime.updateNode(composer, setMeasurePolicy, columnPolicy);
+                        ComposeRuntime.updateNode(composer, setLocals, columnLocals);
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ListHashing.reconcileNodeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ListHashing.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        RuntimeFunctions.updateNode(composer, setModifier, columnMaterialized);
-                        ModifierChain titleModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 0.0F, 0.0F, padding, 7);
-                        LocalKey typographyKey = g3_2.a;
+                        ComposeRuntime.updateNode(composer, setModifier, columnMaterialized);
+                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 0.0F, 0.0F, padding, 7);
+                        ProvidableCompositionLocal typographyKey = g3_2.a;
                         TextStyleFactory titleStyle = ((f3_2) composer.consume(typographyKey)).h;
                         // The title has bottom padding of 8 and uses one text style from the
                         // theme; the subtitle uses a copy of another style with its text flags set
@@ -1006,26 +1004,26 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     } else {
                         // The default case is the birthday card: a full-width gradient from the
                         // outline colour to the surface colour, with an icon and a text column.
-                        ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F));
                         long outlineColor = SearchColors.OutlineColor;
-                        ColorValue startColor = new ColorValue(outlineColor);
+                        u_2 startColor = new u_2(outlineColor);
                         long surfaceColor = SearchColors.SurfaceColor;
-                        ModifierChain gradientModifier = androidx.compose.foundation.a_2.a(fullWidth,
-                                GradientHelpers.gradient(CollectionIndexUtils.listOf(new ColorValue[]{startColor, new ColorValue(surfaceColor)})));
+                        Modifier gradientModifier = androidx.compose.foundation.a_2.a(fullWidth,
+                                GradientHelpers.gradient(CollectionsKt.listOf(new u_2[]{startColor, new u_2(surfaceColor)})));
                         float largePadding = 16;
                         float smallPadding = 8;
-                        ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.l(gradientModifier, smallPadding, largePadding);
-                        VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(gradientModifier, smallPadding, largePadding);
+                        VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
-                        ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+                        NodeConstructor constructor = ComposeNodeSetters.constructor;
                         boolean validApplier = composer.applier instanceof NodeApplier;
                         if (!validApplier) {
-                            RuntimeFunctions.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -1034,31 +1032,31 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         } else {
                             composer.useNode();
                         }
-                        NodeSetBlock setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                        RuntimeFunctions.updateNode(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetBlock setLocals = ComposeNodeSetters.SET_LOCALS;
-                        RuntimeFunctions.updateNode(composer, setLocals, locals);
-                        NodeSetBlock setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                        NodeSetBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        ComposeRuntime.updateNode(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetBlock setLocals = ComposeNodeSetters.setLocals;
+                        ComposeRuntime.updateNode(composer, setLocals, locals);
+                        NodeSetBlock setKeyHash = ComposeNodeSetters.setKeyHash;
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                            ListHashing.reconcileNodeKey(keyHash, composer, keyHash, setKeyHash);
+                            ListHashing.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetBlock setModifier = ComposeNodeSetters.SET_MODIFIER;
-                        RuntimeFunctions.updateNode(composer, setModifier, materialized);
-                        WeightScope weightScope = WeightScope.INSTANCE;
+                        NodeSetBlock setModifier = ComposeNodeSetters.setModifier;
+                        ComposeRuntime.updateNode(composer, setModifier, materialized);
+                        RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                         // Both children use fill weights, 1 for the icon and 3 for the text
                         // column, so the icon takes a quarter of the row width and the text three
                         // quarters.
-                        ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.t(weightScope.weight(modifierCompanion, 1.0F, true));
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.t(weightScope.weight(modifierCompanion, 1.0F, true));
                         android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(2131230961, 6, composer), null,
                                 iconModifier, null, null, 0.0F, null, composer, 56, 120);
-                        ModifierChain textColumnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.t(weightScope.weight(modifierCompanion,
+                        Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.t(weightScope.weight(modifierCompanion,
                                 3.0F, true)), largePadding, 0.0F, 0.0F, 0.0F, 14);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocals();
-                        ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
                         if (!validApplier) {
-                            RuntimeFunctions.invalidApplier();
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -1067,12 +1065,12 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         } else {
                             composer.useNode();
                         }
-                        RuntimeFunctions.updateNode(composer, setMeasurePolicy, columnPolicy);
-                        RuntimeFunctions.updateNode(composer, setLocals, columnLocals);
+                        ComposeRuntime.updateNode(composer, setMeasurePolicy, columnPolicy);
+                        ComposeRuntime.updateNode(composer, setLocals, columnLocals);
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ListHashing.reconcileNodeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ListHashing.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        RuntimeFunctions.updateNode(composer, setModifier, columnMaterialized);
+                        ComposeRuntime.updateNode(composer, setModifier, columnMaterialized);
                         List birthdays = (List) first;
                         // The birthday list must not be empty. The first element is read without a
                         // size check, and an empty list throws an IndexOutOfBoundsException.
@@ -1087,7 +1085,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                     composer.startReplaceGroup(1888289971);
                                     d3_2.b(com.google.common.util.concurrent.p_2.L(2131951759, composer), null, 0L, 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                            TextStyleFactory.copy(((f3_2) composer.consume(g3_2.a)).h, ColorValue.CARD_TEXT_COLOR, 0L, FontWeights.BOLD, null, 0L, 0, 0L,
+                                            TextStyleFactory.copy(((f3_2) composer.consume(g3_2.a)).h, CardColors.CARD_TEXT_COLOR, 0L, z_2.p, null, 0L, 0, 0L,
                                             null, null, 16777210), composer, 0, 0, 65534);
                                     composer.end(false);
                                     // Breaking out of the labelled block skips the upcoming
@@ -1098,11 +1096,11 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                             }
                             composer.startReplaceGroup(1887613055);
                             String heading = com.google.common.util.concurrent.p_2.L(2131951760, composer);
-                            LocalKey typographyKey = g3_2.a;
+                            ProvidableCompositionLocal typographyKey = g3_2.a;
                             TextStyleFactory titleStyle = ((f3_2) composer.consume(typographyKey)).h;
-                            long textColor = ColorValue.CARD_TEXT_COLOR;
+                            long textColor = CardColors.CARD_TEXT_COLOR;
                             d3_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyleFactory.copy(titleStyle, textColor, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
+                                    TextStyleFactory.copy(titleStyle, textColor, 0L, z_2.p, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
                                     65534);
                             Birthday datedBirthday = (Birthday) birthdays.get(0);
                             NullChecks.checkNotNullParameter(datedBirthday, "<this>");
@@ -1111,7 +1109,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                             Locale locale = (Locale) third;
                             NullChecks.checkNotNullParameter(locale, "locale");
                             String dateText;
-                            if (StringChecks.containsText("philippines", "taiwan", false)) {
+                            if (StringsKt.contains("philippines", "taiwan", false)) {
                                 String languageTag = locale.toLanguageTag();
                                 NullChecks.checkNotNullExpressionValue(languageTag, "toLanguageTag(...)");
                                 // The month-day pattern is used only when the locale tag starts
@@ -1119,17 +1117,17 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                 // label for that date; every other locale gets the long localized
                                 // date.
                                 if (LocaleStrings.lowerStartsWith(languageTag, Locale.ROOT, "toLowerCase(...)", "zh", false)) {
-                                    LocalDate date = CalendarGridCell.birthdayDate(datedBirthday);
+                                    LocalDate date = extensions.BirthdayKeysKt.toDateKey(datedBirthday);
                                     dateText = ComposeHelpers.concat(YearNames.yearLabel(date.getYear(), context),
                                             date.format(DateTimeFormatter.ofPattern("M\u6708d\u65e5")));
                                 } else {
-                                    dateText = CalendarGridCell.birthdayDate(datedBirthday)
+                                    dateText = extensions.BirthdayKeysKt.toDateKey(datedBirthday)
                                             .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG)
                                             .withLocale(locale));
                                     NullChecks.checkNotNullExpressionValue(dateText, "format(...)");
                                 }
                             } else {
-                                dateText = CalendarGridCell.birthdayDate(datedBirthday)
+                                dateText = extensions.BirthdayKeysKt.toDateKey(datedBirthday)
                                         .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(locale));
                                 NullChecks.checkNotNullExpressionValue(dateText, "format(...)");
                             }
@@ -1138,7 +1136,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                     composer, 0, 0, 65534);
                             composer.end(false);
                         }
-                        Gaps.gap(composer,
+                        Spacers.spacer(composer,
                                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F), smallPadding));
                         composer.startReplaceGroup(-631805071);
@@ -1148,14 +1146,14 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                             // Only the first birthday is shown in detail.
                             if (index < 1) {
                                 String content = ((Birthday) birthdays.get(index)).getContent();
-                                LocalKey typographyKey = g3_2.a;
+                                ProvidableCompositionLocal typographyKey = g3_2.a;
                                 TextStyleFactory bodyStyle = ((f3_2) composer.consume(typographyKey)).k;
-                                long textColor = ColorValue.CARD_TEXT_COLOR;
+                                long textColor = CardColors.CARD_TEXT_COLOR;
                                 d3_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        null, TextStyleFactory.copy(bodyStyle, textColor, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777210), composer,
+                                        null, TextStyleFactory.copy(bodyStyle, textColor, 0L, z_2.p, null, 0L, 0, 0L, null, null, 16777210), composer,
                                         0, 0, 65534);
                                 Birthday birthday = (Birthday) birthdays.get(index);
-                                Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                                Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                                 NullChecks.checkNotNullParameter(birthday, "<this>");
                                 NullChecks.checkNotNullParameter(localContext, "context");
                                 long remaining = CalendarGridCell.getBirthdayYears(birthday);
@@ -1217,11 +1215,11 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         // With more than one birthday, a trailing line shows how many were not
                         // listed; for example, 3 birthdays give 2.
                         if (birthdays.size() > 1) {
-                            ModifierChain moreModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                            Modifier moreModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                     1.0F));
                             String moreText = com.google.common.util.concurrent.p_2.M(2131951855,
                                     new Object[]{birthdays.size() - 1}, composer);
-                            TextStyleFactory moreStyle = TextStyleFactory.copy(((f3_2) composer.consume(g3_2.a)).l, ColorValue.CARD_TEXT_COLOR, 0L, null, null, 0L, 0, 0L, null,
+                            TextStyleFactory moreStyle = TextStyleFactory.copy(((f3_2) composer.consume(g3_2.a)).l, CardColors.CARD_TEXT_COLOR, 0L, null, null, 0L, 0, 0L, null,
                                     null, 16777214);
                             d3_2.b(moreText, moreModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null,
                                     moreStyle, composer, 48, 0, 65020);
@@ -1248,7 +1246,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
      * Builds the case 0 top-bar body. Its captures are the toggle state as first, the label state
      * as second and the width-class state as third.
      */
-    public CalendarComposeLambda(MutableStateHolder toggleState, ReadableState widthState, MutableStateHolder labelState) {
+    public CalendarComposeLambda(MutableStateHolder toggleState, State widthState, MutableStateHolder labelState) {
         super(3);
         this.switchIndex = 0;
         this.captured1 = toggleState;
