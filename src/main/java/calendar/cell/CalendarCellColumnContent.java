@@ -13,7 +13,7 @@ import lambdas.ComposableLambdas;
 import layout.Alignment;
 import app.alignment.BackgroundModifierSource;
 import layout.BoxLayout;
-import app.alignment.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 import app.alignment.Modifiers;
 import modifier.Modifier;
 import runtime.Composer;

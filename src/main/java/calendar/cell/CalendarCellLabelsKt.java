@@ -249,7 +249,7 @@ public abstract class CalendarCellLabelsKt {
         // regions.
         z2.u_2.a(z2.w_2.b(p2.s_2.b), 0, country != thailand && country != korea ? 1 : 0,
                 h0.b_2.d(-1744303413, composer,
-                        new LunarTextLambda(label, context, isTablet, fontSize, country, selected, hasEvents)),
+                        new CalendarCellTextLambda(new core.TagList(label.a, label.b, label.c), context, isTablet, fontSize, country, selected, hasEvents)),
                 composer, 3072, 2);
         Z.i0_2 updateScope = composer.x();
         if (updateScope != null) {

@@ -2,7 +2,7 @@ package calendar.cell;
 
 import android.content.Context;
 
-import app.dimen.DimenResolver;
+import dimens.DimenResolver;
 import app.settings.CalendarSettingsUi;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
@@ -121,7 +121,7 @@ public final class CalendarCellRowLambda2 extends Lambda implements Function3 {
             composer.s(false);
         }
         String str2 = (String) tagList.getFirst();
-        D2.k defaultStyle = D2.g_2.b;
+        androidx.glance.text.TextStyle defaultStyle = D2.g_2.b;
         long textColor = ((s0.u_2) tagList.getSecond()).a;
         E2.i_2 colorProvider = new E2.i_2(textColor);
         composer.e0(-1797061852);
@@ -138,7 +138,7 @@ public final class CalendarCellRowLambda2 extends Lambda implements Function3 {
         composer.s(false);
         // Text is drawn with the chosen color, the resolved size and fixed weight and alignment
         // values.
-        C3.y_2.o(str2, modifier, D2.k.a(defaultStyle, colorProvider, new h1.m_2(j), new D2.d_2(400), new D2.e_2(4), 104), 0, composer, 0, 8);
+        C3.y_2.o(str2, modifier, D2.k.a(defaultStyle, colorProvider, new h1.m_2(j), D2.d_2.box(400), D2.e_2.box(4), 104), 0, composer, 0, 8);
         return Unit.INSTANCE;
     }
 }

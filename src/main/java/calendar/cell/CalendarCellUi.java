@@ -95,7 +95,7 @@ public abstract class CalendarCellUi {
         CalendarRegion resolvedRegion = (262144 & defaults) != 0 ? CalendarRegion.OTHERS : region;
         highlightSchoolHoliday = (524288 & defaults) != 0 ? false : highlightSchoolHoliday;
         float cellSize = CellMetrics.size;
-        CellSurface.show(PaddingModifiers.padded(BindingAdapters.combine(modifier, CalendarCellLabelsKt.schoolHolidayModifier(context, highlightSchoolHoliday, data.day.isSchoolHoliday(), composer)), DimenResolver.resolve(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdas.create(2022521510, composer, new ScaledCellContent(context, isDimmed, isSelected, textSize, data, eventCount, resolvedRegion, showLunar, languageCode, showHoliday, showEvent, showMarker, showBorder, showDayNumber, showIcon, showHint, showWeekday)), composer, 384, 2);
+        CellSurface.show(PaddingModifiers.padded(BindingAdapters.combine(modifier, CalendarCellLabelsKt.schoolHolidayModifier(context, highlightSchoolHoliday, data.day.isSchoolHoliday(), composer)), DimenResolver.resolve(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdas.create(2022521510, composer, new CalendarCellContent3(context, isDimmed, isSelected, textSize, data, eventCount, resolvedRegion, showLunar, languageCode, showHoliday, showEvent, showMarker, showBorder, showDayNumber, showIcon, showHint, showWeekday)), composer, 384, 2);
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // cellWidth is passed through only to the restart block. The content lambda does not

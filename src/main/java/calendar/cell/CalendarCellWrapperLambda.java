@@ -3,12 +3,17 @@ package calendar.cell;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.ComposeView;
+/* Set apart with the set-apart cases that alone use them (names that exist nowhere):
 import androidx.transition.CacheContentKt;
 
 import app.cache.CacheStore;
+*/
 import app.calendar.dao2.CoroutineUtils;
+/* Set apart with the set-apart cases that alone use them (names that exist nowhere):
 import app.calendar.ui5.ScreenModel;
+*/
 import app.calendar.ui8.SolnoLixCalendarKt;
+/* Set apart with the set-apart cases that alone use them (names that exist nowhere):
 import app.compose2.OverlayContent;
 import app.compose2.WidgetHostKt;
 import app.host.HostedContent;
@@ -20,11 +25,16 @@ import app.lazygrid.GridScope;
 import app.lazylist.ItemProvider;
 import app.lazylist.ListInterval;
 import app.main.screen.ViewState;
+*/
 import app.modifier.UiModifier;
+/* Set apart with the set-apart cases that alone use them (names that exist nowhere):
 import app.moreinfo.BindingAdapters;
+*/
 import app.ui.CellEvents;
 import app.util.AppUtilsKt;
+/* Set apart with the set-apart cases that alone use them (names that exist nowhere):
 import app.widget.WidgetHost;
+*/
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,6 +76,7 @@ public final class CalendarCellWrapperLambda extends Lambda implements Function2
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.caseIndex) {
+            /* Set apart (ruling 3): cases 0-4; nothing in the tree constructs them (the only caller, SolnoLixCalendarKt, builds case 12) and they need names that exist nowhere. Cases 2 and 4 are library internals (lazy list / lazy grid item content); cases 0, 1 and 3 are restart blocks of composables nothing here holds.
             case 0:
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
@@ -111,12 +122,14 @@ public final class CalendarCellWrapperLambda extends Lambda implements Function2
                 }
                 composer5.skipToGroupEnd();
                 return Unit.INSTANCE;
+            */
             case 5:
                 Composer composer6 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int h05 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((ComposeView) this.target).Content(composer6, h05);
                 return Unit.INSTANCE;
+            /* Set apart (ruling 3): cases 6-11; nothing in the tree constructs them and they need names that exist nowhere (app.widget.WidgetHost, app.compose2.OverlayContent, app.calendar.ui5.ScreenModel, app.cache.CacheStore, AppUtilsKt.OkButtonFooter/UiStateContent).
             case 6:
                 Composer composer7 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
@@ -153,12 +166,14 @@ public final class CalendarCellWrapperLambda extends Lambda implements Function2
                 int h011 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppUtilsKt.UiStateContent((ViewState) this.target, composer12, h011);
                 return Unit.INSTANCE;
+            */
             case 12:
                 Composer composer13 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int h012 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SolnoLixCalendarKt.Divider((CellEvents) this.target, composer13, h012);
+                SolnoLixCalendarKt.Divider((CellEvents) this.target, Z.p_2.of(composer13), h012);
                 return Unit.INSTANCE;
+            /* library internal, nothing in the app constructs this kind: the default case (HostedContent.Content, the content of a library compose view host).
             // Every caseIndex not listed above, including any value over 12, lands here and casts
             // target to HostedContent.
             default:
@@ -167,6 +182,9 @@ public final class CalendarCellWrapperLambda extends Lambda implements Function2
                 int h02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((HostedContent) this.target).Content(h02, composer14);
                 return Unit.INSTANCE;
+            */
+            default:
+                throw new IllegalStateException("CalendarCellWrapperLambda: case " + this.caseIndex + " is not built by the app");
         }
     }
 }

@@ -10,25 +10,25 @@ import com.velrobex.calendardatamodel.model.JawaDate;
 import binding.BindingAdapters;
 import functions.ComposableCallback;
 import graphics.Color;
-import kotlinbase.Triple;
+import core.TagList;
 import kotlinbase.Unit;
 import kotlinsupport.ArityLambda;
 import kotlinsupport.Intrinsics;
 import app.alignment.BackgroundModifierSource;
 import app.alignment.Modifiers;
 import app.alignment.PaddingModifiers;
-import app.alignment.RowScope;
+import androidx.glance.layout.RowScope;
 import modifier.Modifier;
 import region.CalendarRegion;
 import render.AccountSettingsRenderer;
-import resources.ResourceValues;
+import resources.DimenResolver;
 import runtime.Composer;
-import style.ContentColor;
+import dimension.ContentColor;
 import style.PropertyDefaults;
-import text.FontDefaults;
-import text.FontStyle;
-import text.FontWeight;
-import text.TextStyleMerger;
+import font.FontDefaults;
+import font.FontStyle;
+import font.FontWeight;
+import font.TextStyleMerger;
 import theme.CalendarSettingsUi;
 import units.TextColor;
 
@@ -116,13 +116,13 @@ public final class CalendarLunarRowContent extends ArityLambda implements Compos
             displayText = "";
         }
         HijriDate hijriDate;
-        Triple invoke;
+        TagList invoke;
         // The first Hijri day of the month is highlighted with the today colour and marked true in
         // the Triple; all other days fall through to the bold or Sunday colour.
         if (z && (hijriDate = data.getHijriDate()) != null && hijriDate.getIntLunarDayOfMonth() == 1) {
             composer.startReplaceableGroup(-726630806);
             long todayColor = CalendarSettingsUi.getTodayColor(context, composer);
-            invoke = new Triple(displayText, new Color(todayColor), Boolean.TRUE);
+            invoke = new TagList(displayText, new s0.u_2(todayColor), Boolean.TRUE);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-726536349);
@@ -137,7 +137,7 @@ public final class CalendarLunarRowContent extends ArityLambda implements Compos
                 dayColor = CalendarSettingsUi.getSundayColor(context, composer);
             }
             composer.endGroup(false);
-            invoke = new Triple(displayText, new Color(dayColor), Boolean.FALSE);
+            invoke = new TagList(displayText, new s0.u_2(dayColor), Boolean.FALSE);
             composer.endGroup(false);
         }
         // Closes the group opened before the text was built; the start and end counts must stay
@@ -150,30 +150,30 @@ public final class CalendarLunarRowContent extends ArityLambda implements Compos
         // the selected colour only when useAccentColor is set.
         if (isFirstLunarDay) {
             composer.startReplaceableGroup(576536296);
-            Modifier baseModifier = Modifiers.surface(new BackgroundModifierSource(defaults));
-            float cornerRadius = CalendarModifiers.cornerRadius;
+            Modifier baseModifier = Modifiers.background(new BackgroundModifierSource(defaults));
+            float cornerRadius = CalendarCellSizes.cornerRadius;
             Intrinsics.checkNotNullParameter(baseModifier, "$this$yunoCalendarCornerRadius");
-            modifier = PaddingModifiers.weight(BindingAdapters.setBackground(baseModifier, CalendarSettingsUi.getHolidayColor(context, composer)), 1);
+            modifier = PaddingModifiers.weight(BindingAdapters.withBackground(baseModifier, CalendarSettingsUi.getHolidayColor(context, composer)), 1);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(577117329);
-            modifier = BindingAdapters.setBackground(Modifiers.surface(new BackgroundModifierSource(defaults)), this.useAccentColor ? CalendarSettingsUi.getSelectedColor(context, composer) : Color.Unspecified);
+            modifier = BindingAdapters.withBackground(Modifiers.background(new BackgroundModifierSource(defaults)), this.useAccentColor ? CalendarSettingsUi.getSelectedColor(context, composer) : Color.Unspecified);
             composer.endGroup(false);
         }
         String text = (String) invoke.first;
-        TextStyleMerger baseStyle = FontDefaults.Default;
-        long textColor = ((Color) invoke.second).value;
+        TextStyleMerger baseStyle = FontDefaults.DEFAULT;
+        long textColor = ((s0.u_2) invoke.second).a;
         ContentColor contentColor = new ContentColor(textColor);
         composer.startReplaceableGroup(1127022747);
-        long unspecified = TextColor.Unspecified;
+        long unspecified = TextColor.UNSPECIFIED;
         long fontSize = this.color;
         // When no explicit size is given, the fallback is read from a dimension resource and
         // packed with the 4294967296L unit mask.
-        if (TextColor.equalsTo(fontSize, unspecified)) {
+        if (TextColor.areEqual(fontSize, unspecified)) {
             if (!this.isDark) {
                 boolean selected = this.isSelected;
             }
-            fontSize = AccountSettingsRenderer.withAlpha(4294967296L, ResourceValues.dimension(composer, 440814209, context, 2131165440, false));
+            fontSize = AccountSettingsRenderer.withAlpha(4294967296L, DimenResolver.dimension(composer, 440814209, context, 2131165440, false));
         }
         composer.endGroup(false);
         AccountSettingsRenderer.Text(text, modifier, TextStyleMerger.merge(baseStyle, contentColor, new TextColor(fontSize), new FontWeight(400), new FontStyle(5), 104), 0, composer, 0, 8);

@@ -47,10 +47,10 @@ public final class CalendarRowsLambda extends Lambda implements Function3 {
         E2.g_2 alignment = E2.g_2.a;
         // First row carries the today flag and gets a top-side padding adjustment via the mask 13;
         // the second uses the showDivider constructor with mode 3.
-        z2.u_2.a(z2.r_2.j(z2.w_2.c(new z2.p_2(alignment)), 0.0f, 0, 0.0f, 0.0f, 13), 0, 0, h0.b_2.d(1490590840, composer, new CalendarRowLambda(this.context, this.cellItem, this.badgeCount, this.cellStyle, this.color, this.today, this.selected, this.enabled)), composer, 3072, 2);
+        z2.u_2.a(z2.r_2.j(z2.w_2.c(new z2.p_2(alignment)), 0.0f, 0, 0.0f, 0.0f, 13), 0, 0, h0.b_2.d(1490590840, composer, new CalendarDayCell(this.context, this.cellItem, this.badgeCount, this.cellStyle, this.color, this.today, this.selected, this.enabled)), composer, 3072, 2);
         // Both rows share the captured cell data, so the second row shows the same cell with a
         // different layout mode.
-        z2.u_2.a(z2.w_2.c(new z2.p_2(alignment)), 0, 1, h0.b_2.d(346339631, composer, new CalendarRowLambda(this.showDivider, this.context, this.cellItem, this.badgeCount, this.cellStyle, this.color, this.selected, this.enabled, 3)), composer, 3072, 2);
+        z2.u_2.a(z2.w_2.c(new z2.p_2(alignment)), 0, 1, h0.b_2.d(346339631, composer, new CalendarDayCell(this.showDivider, this.context, this.cellItem, this.badgeCount, this.cellStyle, this.color, this.selected, this.enabled, 3)), composer, 3072, 2);
         return Unit.INSTANCE;
     }
 }

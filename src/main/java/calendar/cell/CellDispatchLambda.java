@@ -1,7 +1,9 @@
 package calendar.cell;
 
 import androidx.compose.ui.Modifier;
+/* Set apart with the set-apart case 10 that alone uses it (a name that exists nowhere):
 import app.collect2.SizeValues;
+*/
 import calendar.ui.CalendarCellsKt;
 import composition.ChangedFlags;
 import composition.UiComposer;
@@ -45,10 +47,12 @@ public final class CellDispatchLambda extends ArityLambda implements TwoArgFunct
                 String string2 = com.google.common.util.concurrent.p_2.L(ConcatFormatter.format(flags), composer);
                 composer.end(false);
                 return string2;
+            /* Set apart (ruling 3): case 2; nothing in the tree constructs it and AppDialogs has no preview composable.
             case 2:
                 ((Number) obj2).intValue();
                 AppDialogs.preview(ChangedFlags.update(flags | 1), composer);
                 return UnitValue.INSTANCE;
+            */
             case 3:
                 ((Number) obj2).intValue();
                 AppDialogs.UpdateContent(ChangedFlags.update(flags | 1), composer);
@@ -77,6 +81,7 @@ public final class CellDispatchLambda extends ArityLambda implements TwoArgFunct
                 ((Number) obj2).intValue();
                 AppDialogs.OfflineContent(ChangedFlags.update(flags | 1), composer);
                 return UnitValue.INSTANCE;
+            /* Set apart (ruling 3): cases 10 and 11; nothing in the tree constructs them and they need names that exist nowhere (app.collect2.SizeValues, CalendarHelpers.preview).
             case 10:
                 // A value of 2 in the low bits, masked by 11, means the inputs are unchanged. In
                 // that case, if the composer allows skipping, the whole group is skipped.
@@ -93,6 +98,7 @@ public final class CellDispatchLambda extends ArityLambda implements TwoArgFunct
                 // Unlike the other cases, flags | 1 is passed without ChangedFlags.update.
                 CalendarHelpers.preview(flags | 1, composer);
                 return UnitValue.INSTANCE;
+            */
             default:
                 ((Number) obj2).intValue();
                 CalendarCellsKt.IconPlaceholder(ChangedFlags.update(flags | 1), Z.p_2.of(composer));

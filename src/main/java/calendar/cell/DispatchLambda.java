@@ -2,7 +2,9 @@ package calendar.cell;
 
 import android.content.Context;
 
+/* Set apart with the set-apart kind 0 that alone uses it (a name that exists nowhere):
 import app.moreinfo.BindingAdapters;
+*/
 import region.CalendarRegion;
 import calendar.ui.CalendarCellComposables;
 
@@ -90,6 +92,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
+            /* Set apart (ruling 3): kind 0; nothing in the tree constructs it (no caller of the Context/modifier/region constructor) and the composable it restarts, BindingAdapters.labelText, exists nowhere.
             case 0: {
                 Z.p_2 composerHandle = (Z.p_2) composer;
                 ((Number) changed).intValue();
@@ -108,6 +111,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 );
                 return Unit.INSTANCE;
             }
+            */
             case 1: {
                 Z.p_2 composerHandle = (Z.p_2) composer;
                 ((Number) changed).intValue();

@@ -36,7 +36,9 @@ import runtime.Composer;
 import settings.CalendarSettingsUi;
 import size.ExpandSize;
 import size.FillSize;
+/* The merged text call points at ij.a_2.k below; text.FestDayNavigator exists nowhere.
 import text.FestDayNavigator;
+*/
 import textunit.TextColor;
 import theme.ThemeProvider;
 import app.util2.AppUtils;
@@ -169,7 +171,7 @@ public final class FestDayCellContent extends ArityLambda implements Function2 {
                     int maxLines = this.showBadge ? !isOutOfMonth && !isSelected ? 2 : 3 : 1;
                     FontFamily fontFamily = AppUtils.textStyleOf(ThemeProvider.currentTheme(context, composer), composer);
                     TextColor textSizeValue = new TextColor(fontSize);
-                    FestDayNavigator.festDayText(maxLines, 0, 0, 208, festivalDayTextColor, null, null, new FontWeight(500), new FontStyle(3), null, fontFamily, composer, textSizeValue, strFestivalLabel, textModifier);
+                    ij.a_2.k(maxLines, 0, 0, 208, festivalDayTextColor, null, null, new FontWeight(500), new FontStyle(3), null, fontFamily, composer, textSizeValue, strFestivalLabel, textModifier);
                 }
                 return unit;
             }
@@ -218,7 +220,7 @@ public final class FestDayCellContent extends ArityLambda implements Function2 {
                     int maxLines2 = this.showBadge ? !isOutOfMonth && !isSelected ? 2 : 3 : 1;
                     FontFamily fontFamily2 = AppUtils.textStyleOf(ThemeProvider.currentTheme(context, composer2), composer2);
                     TextColor textSizeValue2 = new TextColor(fontSize2);
-                    FestDayNavigator.festDayText(maxLines2, 0, 0, 208, festivalDayTextColor2, null, null, new FontWeight(500), new FontStyle(3), null, fontFamily2, composer2, textSizeValue2, strFestivalLabel2, textModifier2);
+                    ij.a_2.k(maxLines2, 0, 0, 208, festivalDayTextColor2, null, null, new FontWeight(500), new FontStyle(3), null, fontFamily2, composer2, textSizeValue2, strFestivalLabel2, textModifier2);
                 } else {
                     composer2.skipToGroupEnd();
                 }

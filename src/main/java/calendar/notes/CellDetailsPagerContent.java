@@ -1,7 +1,9 @@
 package calendar.notes;
 
 import app.calendar.detail.CalendarScreensKt;
+/* Set apart: a name that exists nowhere; the string is joined by Intrinsics.stringPlus below.
 import app.concat.TextJoiner;
+*/
 import app.moreinfo.DateUtils;
 
 /**
@@ -18,8 +20,8 @@ public final class CellDetailsPagerContent extends ch.n_2 implements bh.p_2 {
     public final bh.k $onFilterChange$inlined;
     public final bh.a_2 $headerRenderer$inlined;
     public final bh.a_2 $loadingRenderer$inlined;
-    public final Ni.w_2 $maxDate$inlined;
-    public final Ni.w_2 $minDate$inlined;
+    public final kotlinx.datetime.LocalDate $maxDate$inlined;
+    public final kotlinx.datetime.LocalDate $minDate$inlined;
     public final bh.k $onAddNote$inlined;
     public final bh.k $onAdsClick$inlined;
     public final bh.k $onEventClick$inlined;
@@ -29,10 +31,10 @@ public final class CellDetailsPagerContent extends ch.n_2 implements bh.p_2 {
     public final bh.k $onSyncClick$inlined;
     public final bh.o_2 $onTodayClick$inlined;
     public final bh.k $onTitleChange$inlined;
-    public final J.G_2 $pagerState$inlined;
-    public final Bi.F_2 $scope$inlined;
+    public final androidx.compose.foundation.pager.PagerState $pagerState$inlined;
+    public final kotlinx.coroutines.CoroutineScope $scope$inlined;
 
-    public CellDetailsPagerContent(Ni.w_2 minDate, bh.k composableAction, Ni.w_2 maxDate, bh.k composableAction2, bh.k composableAction3, bh.k composableAction4, bh.o_2 composableCallback, bh.o_2 composableCallback2, bh.o_2 composableCallback3, bh.n_2 function2, bh.a_2 composableRenderer, bh.k composableAction5, bh.a_2 composableRenderer2, bh.k composableAction6, bh.k composableAction7, bh.k composableAction8, bh.k composableAction9, bh.k composableAction10, bh.a_2 composableRenderer3, bh.a_2 composableRenderer4, Bi.F_2 coroutineScope, J.d_2 pagerStateSource) {
+    public CellDetailsPagerContent(kotlinx.datetime.LocalDate minDate, bh.k composableAction, kotlinx.datetime.LocalDate maxDate, bh.k composableAction2, bh.k composableAction3, bh.k composableAction4, bh.o_2 composableCallback, bh.o_2 composableCallback2, bh.o_2 composableCallback3, bh.n_2 function2, bh.a_2 composableRenderer, bh.k composableAction5, bh.a_2 composableRenderer2, bh.k composableAction6, bh.k composableAction7, bh.k composableAction8, bh.k composableAction9, bh.k composableAction10, bh.a_2 composableRenderer3, bh.a_2 composableRenderer4, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.foundation.pager.PagerState pagerStateSource) {
         super(4);
         this.$minDate$inlined = minDate;
         this.$onTitleChange$inlined = composableAction;
@@ -60,21 +62,21 @@ public final class CellDetailsPagerContent extends ch.n_2 implements bh.p_2 {
 
     @Override
     public final java.lang.Object b(Object p1, Object p2, Object p3, Object p4) {
-        J.A_2 pagerScope = (J.A_2) p1;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) p1;
         int iIntValue = ((Number) p2).intValue();
         Z.p_2 composerInvoke = (Z.p_2) p3;
         ((Number) p4).intValue();
         // The pager scope receiver must be non-null; this is checked before rendering.
         ch.l_2.f(pagerScope, "$this$HorizontalPager");
-        Ni.o_2.Companion.getClass();
-        Ni.j_2 dayUnit = Ni.o_2.b;
+        kotlinx.datetime.DateTimeUnit.Companion.getClass();
+        kotlinx.datetime.DateTimeUnit.DayBased dayUnit = kotlinx.datetime.DateTimeUnit.Companion.getDAY();
 
         // Example: page 3 with minDate on the 1st renders the 4th.
-        Ni.w_2 pageDate = Ni.x_2.b(this.$minDate$inlined, iIntValue, dayUnit);
+        kotlinx.datetime.LocalDate pageDate = kotlinx.datetime.LocalDateJvmKt.plus(this.$minDate$inlined, iIntValue, dayUnit);
         String strY = DateUtils.toDateKey(pageDate);
         // The title is updated on every page composition, so recomposition of any page, not only
         // the visible one, can overwrite it.
-        this.$onTitleChange$inlined.invoke(TextJoiner.join("Calendar Cell Details ", strY));
+        this.$onTitleChange$inlined.invoke(kotlin.jvm.internal.Intrinsics.stringPlus("Calendar Cell Details ", strY));
         // The comparisons are strict, so the left arrow is disabled on minDate itself and the
         // right arrow on maxDate.
         boolean z2 = pageDate.compareTo(this.$minDate$inlined) > 0;
@@ -84,7 +86,7 @@ public final class CellDetailsPagerContent extends ch.n_2 implements bh.p_2 {
         NoteActionCallback noteActionCallback = new NoteActionCallback(this.$scope$inlined, this.$onTitleChange$inlined, this.$pagerState$inlined, iIntValue, 0);
         // The last argument 2 is the defaults mask and leaves the second parameter, passed as
         // null, at its default.
-        CalendarScreensKt.CalendarScreen(strY, null, z2, z3, noteActionCallback, new NoteActionCallback(this.$scope$inlined, this.$onTitleChange$inlined, this.$pagerState$inlined, iIntValue, 1), this.$onAddNote$inlined, this.$onEditNote$inlined, this.$onDeleteNote$inlined, this.$onDateSelect$inlined, this.$onPageChange$inlined, this.$onTodayClick$inlined, this.$contentRenderer$inlined, this.$headerRenderer$inlined, this.$onSettingsClick$inlined, this.$footerRenderer$inlined, this.$onSyncClick$inlined, this.$onRefresh$inlined, this.$onAdsClick$inlined, this.$onEventClick$inlined, this.$onFilterChange$inlined, this.$emptyRenderer$inlined, this.$loadingRenderer$inlined, composerInvoke, 0, 0, 0, 2);
+        CalendarScreensKt.CalendarScreen(strY, null, z2, z3, noteActionCallback, new NoteActionCallback(this.$scope$inlined, this.$onTitleChange$inlined, this.$pagerState$inlined, iIntValue, 1), this.$onAddNote$inlined, this.$onEditNote$inlined, this.$onDeleteNote$inlined, this.$onDateSelect$inlined, this.$onPageChange$inlined, this.$onTodayClick$inlined, this.$contentRenderer$inlined, this.$headerRenderer$inlined, this.$onSettingsClick$inlined, this.$footerRenderer$inlined, this.$onSyncClick$inlined, this.$onRefresh$inlined, this.$onAdsClick$inlined, this.$onEventClick$inlined, this.$onFilterChange$inlined, this.$emptyRenderer$inlined, this.$loadingRenderer$inlined, Z.p_2.of(composerInvoke), 0, 0, 0, 2);
         return Og.A_2.a;
     }
 }

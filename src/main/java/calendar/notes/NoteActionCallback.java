@@ -8,10 +8,10 @@ public final class NoteActionCallback extends ch.n_2 implements bh.a_2 {
     public final int $arity;
     public final bh.k $onNoteAction;
     public final int $pageCount;
-    public final J.G_2 $pagerState;
-    public final Bi.F_2 $scope;
+    public final androidx.compose.foundation.pager.PagerState $pagerState;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public NoteActionCallback(Bi.F_2 $receiver, bh.k $onNoteAction, J.G_2 pagerState, int i, int i2) {
+    public NoteActionCallback(kotlinx.coroutines.CoroutineScope $receiver, bh.k $onNoteAction, androidx.compose.foundation.pager.PagerState pagerState, int i, int i2) {
         super(0);
         this.$arity = i2;
         this.$scope = $receiver;
@@ -24,19 +24,19 @@ public final class NoteActionCallback extends ch.n_2 implements bh.a_2 {
     public final Object invoke() {
         switch (this.$arity) {
             case 0:
-                final J.G_2 pagerState = this.$pagerState;
+                final androidx.compose.foundation.pager.PagerState pagerState = this.$pagerState;
                 final int page = this.$pageCount;
                 final bh.k composableAction = this.$onNoteAction;
-                LeftArrowClickAction leftArrowClickAction = new LeftArrowClickAction(composableAction, pagerState, page, null);
+                LeftArrowClickAction leftArrowClickAction = new LeftArrowClickAction(composableAction, pagerState, page);
                 // The trailing 3 marks the two null arguments as defaults, so the scope's context
                 // and default start are used.
                 Bi.I_2.A(this.$scope, null, null, leftArrowClickAction, 3);
                 return Og.A_2.a;
             default:
-                final J.G_2 pagerState2 = this.$pagerState;
+                final androidx.compose.foundation.pager.PagerState pagerState2 = this.$pagerState;
                 final int page2 = this.$pageCount;
                 final bh.k composableAction2 = this.$onNoteAction;
-                RightArrowClickAction rightArrowClickAction = new RightArrowClickAction(composableAction2, pagerState2, page2, null);
+                RightArrowClickAction rightArrowClickAction = new RightArrowClickAction(composableAction2, pagerState2, page2);
                 Bi.I_2.A(this.$scope, null, null, rightArrowClickAction, 3);
                 return Og.A_2.a;
         }

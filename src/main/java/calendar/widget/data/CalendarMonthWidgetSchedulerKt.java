@@ -1,7 +1,9 @@
 package calendar.widget.data;
 
-import B3.H_2;
-import B3.I_2;
+import workimpl.WorkManagerImpl;
+import work.OneTimeRequestBuilder;
+import work.OneTimeRequest;
+import work.WorkData;
 
 import android.content.Context;
 
@@ -18,22 +20,22 @@ public final class CalendarMonthWidgetSchedulerKt {
      * Queues the month widget worker; a null widget id becomes 0, and a null date becomes an empty
      * string.
      */
-    public static void enqueueWorker(Context context, Integer num, Ni.w_2 dateToShow, boolean z) {
+    public static void enqueueWorker(Context context, Integer num, kotlinx.datetime.LocalDate dateToShow, boolean z) {
         Intrinsics.checkNotNullParameter(context, "context");
-        H_2 workManager = C3.w_2.X0(context);
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
         int appWidgetId = num != null ? num.intValue() : 0;
-        I_2 requestBuilder = new B3.u_2(CalendarMonthWidgetWorker.class);
+        OneTimeRequestBuilder requestBuilder = new OneTimeRequestBuilder(CalendarMonthWidgetWorker.class);
         HashMap hashMap = new HashMap<>();
         hashMap.put("appWidgetId", appWidgetId);
         // The date travels as its string form, since work input data takes only primitive-like
         // values.
         hashMap.put("localDateToShow", dateToShow != null ? dateToShow.toString() : "");
         hashMap.put("isUserInteraction", z);
-        B3.i_2 inputData = new B3.i_2(hashMap);
-        B3.i_2.d(inputData);
-        requestBuilder.c.e = inputData;
+        WorkData inputData = new WorkData(hashMap);
+        WorkData.validate(inputData);
+        requestBuilder.spec.input = inputData;
         // unique one-time work with a 10 second backoff
-        workManager.g0("CalendarMonthWidgetWorker", 2, (B3.v_2) ((B3.u_2) requestBuilder.e(2, 10000L, TimeUnit.MILLISECONDS)).b()).R();
+        workManager.enqueueUniqueWork("CalendarMonthWidgetWorker", 2, (OneTimeRequest) ((OneTimeRequestBuilder) requestBuilder.setBackoffCriteria(2, 10000L, TimeUnit.MILLISECONDS)).build()).getResult();
     }
 
     /**
