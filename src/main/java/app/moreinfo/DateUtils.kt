@@ -3,6 +3,11 @@ package app.moreinfo
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.toLocalDateTime
 import androidx.compose.material.icons.Icons
+import androidx.compose.runtime.Composable
+import androidx.glance.ColorFilter
+import androidx.glance.GlanceModifier
+import androidx.glance.ImageProvider
+import androidx.glance.layout.ContentScale
 import androidx.compose.material.icons.filled.DateRange
 
 /** The app's date helpers for day keys (yyyyMMdd) and dates. */
@@ -96,4 +101,31 @@ object DateUtils {
         androidx.glance.Image(image.provider, contentDescription, modifier ?: androidx.glance.GlanceModifier, scale,
             colorFilter as? androidx.glance.ColorFilter)
     }
+
+    /**
+     * Glance's `Image(provider, contentDescription, modifier, contentScale, colorFilter)` as the
+     * glance cells call it; [contentScale] as its int value (0 Crop, 1 Fit, 2 FillBounds).
+     */
+    @JvmStatic
+    @Composable
+    fun Image(
+        provider: ImageProvider,
+        contentDescription: String?,
+        modifier: GlanceModifier = GlanceModifier,
+        contentScale: Int = 1,
+        colorFilter: ColorFilter? = null,
+    ) {
+        androidx.glance.Image(provider, contentDescription, modifier, ContentScale(contentScale), colorFilter)
+    }
+
+    /** [Image] under the other name the glance cells call it by. */
+    @JvmStatic
+    @Composable
+    fun showImage(
+        provider: ImageProvider,
+        contentDescription: String?,
+        modifier: GlanceModifier = GlanceModifier,
+        contentScale: Int = 1,
+        colorFilter: ColorFilter? = null,
+    ) = Image(provider, contentDescription, modifier, contentScale, colorFilter)
 }

@@ -159,7 +159,7 @@ public final class CalendarCellContent3 extends Lambda implements Function2 {
         // The indicator is drawn only for small cells on phones, the case where festival names are
         // not drawn.
         if (!smallCell && !tablet && FestDayNavigator.hasIndicator(calendarCellItem)) {
-            AccountViewModel.Indicator(this.context, null, composer, 8, 2);
+            GlanceCalendarComposableKt.GlanceCalendarContainer(this.context, null, composer, 8, 2);
         }
         return Unit.INSTANCE;
     }

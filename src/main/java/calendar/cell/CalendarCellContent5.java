@@ -75,7 +75,7 @@ public final class CalendarCellContent5 extends ArityLambda implements Function2
             // value of 10 becomes 27.
             long withAlpha = AccountSettingsRenderer.withAlpha(0xff00000000L & j, (float) (TextColor.getValue(j) * 2.7));
             boolean z = this.isSelected;
-            CalendarCellLabelsKt.BottomEndCornerDayLabel(context, z, this.isInMonth, withAlpha, this.item, this.eventCount, this.region, composer, 32776, 0);
+            CalendarCellLabelsKt.CellDateContent(context, z, this.isInMonth, withAlpha, this.item, this.eventCount, this.region, composer, 32776, 0);
             // Each optional label below sits in its own replaceable group, so showing or hiding
             // one does not disturb the slots of the others.
             composer.startReplaceableGroup(-959646257);
@@ -102,7 +102,7 @@ public final class CalendarCellContent5 extends ArityLambda implements Function2
             composer.endGroup(false);
             // A null size is passed when the colour value is Unspecified; otherwise it is 1.5
             // times the value, for example 12 gives 18.
-            Float valueOf = TextColor.equalsTo(j, TextColor.Unspecified) ? null : Float.valueOf((float) TextColor.getValue(j) * 3 / 2);
+            Float valueOf = TextColor.areEqual(j, TextColor.UNSPECIFIED) ? null : Float.valueOf((float) TextColor.getValue(j) * 3 / 2);
             boolean z3 = this.isHoliday;
             CalendarRegion calendarRegion2 = this.region;
             // The second holiday flag is true only for holiday cells in the THAILAND_GENERAL or
@@ -122,7 +122,7 @@ public final class CalendarCellContent5 extends ArityLambda implements Function2
                 CalendarCellItem event = this.item;
                 if (CanShowEvents.canShowEvents(event)) {
                     Context context3 = this.context;
-                    AccountViewModel.Banner(context3, null, composer, 8, 2);
+                    GlanceCalendarComposableKt.GlanceCalendarContainer(context3, null, composer, 8, 2);
                 }
             }
         }

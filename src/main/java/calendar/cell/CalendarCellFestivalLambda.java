@@ -9,14 +9,16 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
 import app.alignment.BackgroundModifierSource;
 import app.alignment.CalendarCellDetailsKt;
-import app.alignment.ColumnReceiver;
+import androidx.glance.layout.ColumnScope;
 import app.alignment.Modifiers;
-import app.alignment.RowReceiver;
+import androidx.glance.layout.RowScope;
 import app.alignment.SpacerSize;
+/* One fill marker for both cases (the column case named it ColumnAlignment, a name that exists nowhere):
 import app.alignment.values.ColumnAlignment;
-import app.alignment.values.HorizontalAlignment;
+*/
+import graphics.HorizontalAlignment;
 import app.alignment.values.VerticalAlignment;
-import app.modifier.DrawableSource;
+import androidx.glance.AndroidResourceImageProvider;
 import app.moreinfo.DateUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -66,7 +68,7 @@ public final class CalendarCellFestivalLambda extends Lambda implements Function
         Context context = this.context;
         switch (this.caseIndex) {
             case 0: {
-                RowReceiver scopeStruct = (RowReceiver) scope;
+                RowScope scopeStruct = (RowScope) scope;
                 composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scopeStruct, "$this$Row");
@@ -80,11 +82,11 @@ public final class CalendarCellFestivalLambda extends Lambda implements Function
                 // a drawable appearing or vanishing swaps groups cleanly.
                 if (imageResId == 0) {
                     composer.startReplaceableGroup(333210930);
-                    DateUtils.Image(new DrawableSource(R.drawable.empty_calendar), null, Modifiers.fillMax(new SpacerSize(horizontalAlignment)), 1, null, composer, 56, 16);
+                    DateUtils.Image(new AndroidResourceImageProvider(R.drawable.empty_calendar), null, Modifiers.fillMax(new SpacerSize(horizontalAlignment)), 1, null, composer, 56, 16);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(334072668);
-                    DateUtils.Image(new DrawableSource(imageResId), null, Modifiers.fillMax(new SpacerSize(horizontalAlignment)), 1, null, composer, 56, 16);
+                    DateUtils.Image(new AndroidResourceImageProvider(imageResId), null, Modifiers.fillMax(new SpacerSize(horizontalAlignment)), 1, null, composer, 56, 16);
                     composer.endReplaceableGroup();
                 }
                 // The gap between the two images is 4 for plain cells and 16 when the cell is
@@ -95,32 +97,32 @@ public final class CalendarCellFestivalLambda extends Lambda implements Function
                 int secImageResId = context.getResources().getIdentifier(cellItem.calendarDay.getFestDays().get(secondDayIdx.element).getImageName(), "drawable", context.getPackageName());
                 if (secImageResId == 0) {
                     composer.startReplaceableGroup(334994546);
-                    DateUtils.Image(new DrawableSource(R.drawable.empty_calendar), null, Modifiers.fillMax(new SpacerSize(horizontalAlignment)), 1, null, composer, 56, 16);
+                    DateUtils.Image(new AndroidResourceImageProvider(R.drawable.empty_calendar), null, Modifiers.fillMax(new SpacerSize(horizontalAlignment)), 1, null, composer, 56, 16);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(335856284);
-                    DateUtils.Image(new DrawableSource(secImageResId), null, Modifiers.fillMax(new SpacerSize(horizontalAlignment)), 1, null, composer, 56, 16);
+                    DateUtils.Image(new AndroidResourceImageProvider(secImageResId), null, Modifiers.fillMax(new SpacerSize(horizontalAlignment)), 1, null, composer, 56, 16);
                     composer.endReplaceableGroup();
                 }
                 return result;
             }
             default: {
-                ColumnReceiver scopeColumn = (ColumnReceiver) scope;
+                ColumnScope scopeColumn = (ColumnScope) scope;
                 composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scopeColumn, "$this$Column");
 
                 int imageResId = context.getResources().getIdentifier(cellItem.calendarDay.getFestDays().get(dayIdx.element).getImageName(), "drawable", context.getPackageName());
-                ColumnAlignment alignment = ColumnAlignment.INSTANCE;
+                HorizontalAlignment alignment = HorizontalAlignment.INSTANCE;
                 if (imageResId == 0) {
                     composer.startReplaceableGroup(336876804);
                     // In the Column case each image is aligned through the column scope instead of
                     // filling the width, and it passes 0 in place of the Row's 1.
-                    DateUtils.Image(new DrawableSource(R.drawable.empty_calendar), null, scopeColumn.align(new SpacerSize(alignment)), 0, null, composer, 56, 16);
+                    DateUtils.Image(new AndroidResourceImageProvider(R.drawable.empty_calendar), null, scopeColumn.defaultWeight(new SpacerSize(alignment)), 0, null, composer, 56, 16);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(337908422);
-                    DateUtils.Image(new DrawableSource(imageResId), null, scopeColumn.align(new SpacerSize(alignment)), 0, null, composer, 56, 16);
+                    DateUtils.Image(new AndroidResourceImageProvider(imageResId), null, scopeColumn.defaultWeight(new SpacerSize(alignment)), 0, null, composer, 56, 16);
                     composer.endReplaceableGroup();
                 }
                 // The Column case uses a height spacer with the same 4 or 16 rule, in place of the
@@ -129,11 +131,11 @@ public final class CalendarCellFestivalLambda extends Lambda implements Function
                 int secImageResId = context.getResources().getIdentifier(cellItem.calendarDay.getFestDays().get(secondDayIdx.element).getImageName(), "drawable", context.getPackageName());
                 if (secImageResId == 0) {
                     composer.startReplaceableGroup(338918340);
-                    DateUtils.Image(new DrawableSource(R.drawable.empty_calendar), null, scopeColumn.align(new SpacerSize(alignment)), 0, null, composer, 56, 16);
+                    DateUtils.Image(new AndroidResourceImageProvider(R.drawable.empty_calendar), null, scopeColumn.defaultWeight(new SpacerSize(alignment)), 0, null, composer, 56, 16);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(339949958);
-                    DateUtils.Image(new DrawableSource(secImageResId), null, scopeColumn.align(new SpacerSize(alignment)), 0, null, composer, 56, 16);
+                    DateUtils.Image(new AndroidResourceImageProvider(secImageResId), null, scopeColumn.defaultWeight(new SpacerSize(alignment)), 0, null, composer, 56, 16);
                     composer.endReplaceableGroup();
                 }
                 return result;

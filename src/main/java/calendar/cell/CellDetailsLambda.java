@@ -11,7 +11,7 @@ import composition.UiComposer;
 import core.UnitValue;
 import functions.TwoArgFunction;
 import helpers.DialogHelper;
-import regions.CalendarRegion;
+import region.CalendarRegion;
 import runtime.ArityLambda;
 import ui.ModifierCompanion;
 import ui.UiModifier;
@@ -82,7 +82,7 @@ public final class CellDetailsLambda extends ArityLambda implements TwoArgFuncti
         // The secondary label is shown if either the holiday or the event flag is set. Both flags
         // are passed on so it can choose what to render.
         if (showHoliday || this.showEvent) {
-            CalendarCellLabelsKt.SecondaryLabel(context, this.isDimmed, this.isSelected, textSize, this.item, false, false, showHoliday, this.showEvent, calendarRegion, composer, 1802248, 0);
+            CalendarCellLabelsKt.CellSecondaryLabel(context, this.isDimmed, this.isSelected, textSize, this.item, false, false, showHoliday, this.showEvent, calendarRegion, composer, 1802248, 0);
         }
         composer.end(false);
         composer.startReplaceableGroup(-367576149);

@@ -10,20 +10,22 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import app.alignment.CalendarCellDetailsKt;
-import dimens.Dimensions;
-import draw.MonthEventsSource;
-import festival.FestDayNavigator;
-import font.FontOption;
+import dimens.DimenResolver;
+import binding.BindingAdapters;
+import helper.DialogHelper;
+import font.FontStyle;
 import font.TextFont;
-import font.TextWeight;
+import font.FontWeight;
 import fonts.FontUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+/* The merged text call points at ij.a_2.k below; labels.TextLabels exists nowhere.
 import labels.TextLabels;
+*/
 import app.alignment.PaddingModifiers;
-import layout.RowContentScope;
+import androidx.glance.layout.RowScope;
 import render.AccountSettingsRenderer;
 import ui.ModifierCompanion;
 import ui.UiModifier;
@@ -62,7 +64,7 @@ public final class FestDayRow extends Lambda implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter((RowContentScope) scopeObject, "$this$Row");
+        Intrinsics.checkNotNullParameter((RowScope) scopeObject, "$this$Row");
         ModifierCompanion position = ModifierCompanion.INSTANCE;
         float spacing = CellSizes.spacing;
         // festDayIndex must be a valid index into a non-null festival list. The null check throws
@@ -72,11 +74,11 @@ public final class FestDayRow extends Lambda implements Function3 {
         FestDay festDay = festDays.get(this.festDayIndex);
         Context context = this.context;
         boolean darkTheme = this.isDarkTheme;
-        UiModifier horizontalPadding = PaddingModifiers.padding(MonthEventsSource.background(position, CalendarCellDetailsKt.festDayBackgroundColor(festDay, context, darkTheme, false, composer)), 1);
+        UiModifier horizontalPadding = PaddingModifiers.padding(BindingAdapters.withBackground(position, CalendarCellDetailsKt.festDayBackgroundColor(festDay, context, darkTheme, false, composer)), 1);
         CalCell calCell = this.cellItem.calCell;
         List<FestDay> festDays2 = calCell.getFestDays();
         Intrinsics.checkNotNull(festDays2);
-        String festDayName = FestDayNavigator.festDayName(festDays2.get(this.festDayIndex), this.languageCode);
+        String festDayName = DialogHelper.formatFestivalLabel(festDays2.get(this.festDayIndex), this.languageCode);
         List<FestDay> festDays3 = calCell.getFestDays();
         Intrinsics.checkNotNull(festDays3);
         long festTextColor = CalendarCellDetailsKt.festDayTextColor(festDays3.get(this.festDayIndex), context, darkTheme, composer);
@@ -87,7 +89,7 @@ public final class FestDayRow extends Lambda implements Function3 {
         // An unspecified size falls back to a dimension resource in the first unit. Otherwise the
         // size is scaled by 5/6 and keeps its unit, so 12 gives 10.
         if (TextColor.areEqual(textSizeValue, TextColor.UNSPECIFIED)) {
-            resolvedSize = AccountSettingsRenderer.pack(4294967296L, Dimensions.dimension(composer, -900289066, context, 2131165449, false));
+            resolvedSize = AccountSettingsRenderer.pack(4294967296L, DimenResolver.resolveDimen(composer, -900289066, context, 2131165449, false));
         } else {
             AccountSettingsRenderer.checkArithmetic(textSizeValue);
             // The size is multiplied first and divided second, each packed with the original unit
@@ -101,7 +103,7 @@ public final class FestDayRow extends Lambda implements Function3 {
         int maxLines = this.multiLine ? 3 : 1;
         TextFont textStyle = ApplicationUtils.fontFamily(FontUtils.fontResource(context, composer), composer);
 
-        TextLabels.text(
+        ij.a_2.k(
                 maxLines,
                 0,
                 0,
@@ -109,8 +111,8 @@ public final class FestDayRow extends Lambda implements Function3 {
                 festTextColor,
                 null,
                 null,
-                new TextWeight(700),
-                new FontOption(3),
+                new FontWeight(700),
+                new FontStyle(3),
                 null,
                 textStyle,
                 composer,
