@@ -13,7 +13,7 @@ import functions.TwoArgFunction;
 import helpers.DialogHelper;
 import region.CalendarRegion;
 import runtime.ArityLambda;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import ui.UiModifier;
 import units.TextSize;
 

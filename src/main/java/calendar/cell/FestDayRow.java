@@ -27,7 +27,7 @@ import labels.TextLabels;
 import app.alignment.PaddingModifiers;
 import androidx.glance.layout.RowScope;
 import render.AccountSettingsRenderer;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import ui.UiModifier;
 import units.TextColor;
 import widgets.ApplicationUtils;
