@@ -420,6 +420,14 @@ public abstract class ToggleDefaults {
     }
 
     /**
+     * The buttons' default elevation, read by the home page's badge chip (ui7.AnimatedBadgeContent)
+     * and ui6.ScreenContentLambda. The tree never gives its value: 0 (no elevation) stands in.
+     */
+    public static final float elevation(Composer composer) {
+        return 0;
+    }
+
+    /**
      * Reads the scheme provided to the current composition. The container colour applies only when
      * isVisible holds. Otherwise it is Unspecified, leaving the caller's own default in force.
      */

@@ -6,6 +6,9 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /** Hilt's flags as the Hilt fragments read them. */
 public final class AppUtils {
+    /** The filled "system update" icon, built once by ui7.AppDialogs.UpdateContent and kept here. */
+    public static vector.VectorIcon systemUpdateIcon;
+
     private AppUtils() {
     }
 

@@ -28,7 +28,7 @@ import internal.NullChecks;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
-import resources.ColorResources;
+import res.ColorResources;
 
 import shapes.CornerShape;
 import shapes.Shapes;
@@ -82,11 +82,11 @@ public final class AnimatedBadgeContent extends ArityLambda implements Composabl
                     composer.startReplaceableGroup(-1218471328);
                     float f2 = 8;
                     Modifier adaptive = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.o(modifier, f2, f2, 0.0f, f2, 4), 36);
-                    PaddingValues suggestionChipColors = androidx.compose.material3.O_2.a;
+                    androidx.compose.foundation.layout.PaddingValues suggestionChipColors = androidx.compose.material3.O_2.a;
                     float tonalElevation = ToggleDefaults.elevation(composer);
                     float f5 = 0;
-                    androidx.compose.material3.S_2 shadowElevation = androidx.compose.material3.O_2.b(tonalElevation, f5, composer, 28);
-                    androidx.compose.material3.N_2 CustomWithAnimation = androidx.compose.material3.O_2.a(ColorResources.colorResource(2131099732, composer), ColorResources.colorResource(2131100895, composer), 0L, composer, 12);
+                    androidx.compose.material3.ButtonElevation shadowElevation = androidx.compose.material3.O_2.b(tonalElevation, f5, composer, 28);
+                    androidx.compose.material3.ButtonColors CustomWithAnimation = androidx.compose.material3.O_2.a(ColorResources.colorResource(2131099732, composer), ColorResources.colorResource(2131100895, composer), 0L, composer, 12);
                     // All four sides are 0, so the chip adds no inner padding of its own.
                     PaddingValues border = new PaddingValues(f5, f5, f5, f5);
                     CornerShape shape3 = Shapes.DEFAULT;

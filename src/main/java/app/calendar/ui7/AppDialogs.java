@@ -23,15 +23,14 @@ import androidx.compose.ui.Modifier;
 import ui.EmptyCellState;
 import app.calendar.ui9.CalendarUiHelper;
 import graphics.path.PathCommandBuilder;
-import graphics.ColorValues;
-import graphics.SolidColorBrush;
+import graphics.Color;
+import graphics.SolidColor;
 import functions.ComposableRenderer;
 import functions.ComposableCallback;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lambdas.ComposableLambdaImpl;
-import saveable.SaveableState;
-import scale.ImageScaling;
+import saveable.Saveables;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
@@ -133,7 +132,7 @@ public abstract class AppDialogs {
                 // The viewport is 24 by 24, and every path coordinate below is in that space.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidColorBrush fill = new SolidColorBrush(ColorValues.black);
+                SolidColor fill = new SolidColor(Color.black);
                 PathCommandBuilder path = new PathCommandBuilder(2, false);
                 path.moveTo(17.0F, 1.01F);
                 path.lineTo(7.0F, 1.0F);
@@ -165,7 +164,8 @@ public abstract class AppDialogs {
             }
             // 3504 is the packed change mask for this call's fixed arguments; keep it matched to
             // the argument order if arguments change.
-            x0_2.b(icon, "Update", iconModifier, ColorValues.iconTint, composer, 3504, 0);
+            // The icons' tint: the tree never gives it, Unspecified (the icon's own colours) stands in.
+            x0_2.b(icon, "Update", iconModifier, Color.Unspecified, composer, 3504, 0);
         }
         ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
@@ -236,7 +236,7 @@ public abstract class AppDialogs {
             composer.skipToGroupEnd();
         } else {
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
-            x0_2.b(android.support.v4.media.a_2.J(), "Download", iconModifier, ColorValues.iconTint, composer, 3504, 0);
+            x0_2.b(android.support.v4.media.a_2.J(), "Download", iconModifier, Color.Unspecified, composer, 3504, 0);
         }
         ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
@@ -298,7 +298,7 @@ public abstract class AppDialogs {
                         composer.startReplaceableGroup(-1286008505);
                         ComposableRenderer onClick = ComposableRenderer.of(data.onClick);
                         ComposableRenderer onDismiss = ComposableRenderer.of(data.onDismiss);
-                        MessageDialog(actualModifier, data.message, onClick, onDismiss, composer, dirty & 0xe, 0);
+                        MessageDialog(actualModifier, data.referralPromptText, onClick, onDismiss, composer, dirty & 0xe, 0);
                         composer.endReplaceableGroup();
                         break;
                     }
@@ -448,7 +448,8 @@ public abstract class AppDialogs {
             composer.endDefaults();
             // dirty >> 15 & 0xe moves containerColor's slot (bits 16-18) into the first slot of
             // the colour call.
-            P0_2.c(actualModifier, CardShapes.cardShape, P0_2.p(containerColor, 0L, composer, dirty >> 15 & 0xe, 14), null, null,
+            // The card's shape: the tree never gives it, a rectangle stands in.
+            P0_2.c(actualModifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), P0_2.p(containerColor, 0L, composer, dirty >> 15 & 0xe, 14), null, null,
                     ComposableLambdas.composableLambda(-1702859358, composer, new DrawerContentLambda(actualOnDismiss, image, onButtonClick, title, subtitle, buttonText, 1)), composer, 0x30030 | dirty & 0xe, 24);
         }
         ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
@@ -507,7 +508,7 @@ public abstract class AppDialogs {
                 composer.startReplaceableGroup(-464001420);
                 // The expanded or collapsed state is saved with rememberSaveable, so it survives
                 // recreation of the screen.
-                MutableStateHolder expandedState = (MutableStateHolder) SaveableState.rememberSaveable(new Object[0], null, StateProviderLambda.INSTANCE, composer, 3080, 6);
+                MutableStateHolder expandedState = (MutableStateHolder) Saveables.rememberSaveable(new Object[0], null, StateProviderLambda.defaultStateProvider, composer, 3080, 6);
                 // One extra slot is added to each row (columns + 1) when there are more cards than
                 // columns; BannerFlowRowLambda uses it alongside the saved expanded state.
                 FlowRowLayout.flowRow(androidx.compose.animation.b_2.a(actualModifier), null, null, columns + 1, 0, null,
@@ -593,7 +594,7 @@ public abstract class AppDialogs {
         } else {
             Modifier imageModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 64);
             android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(2131231076, 6, composer), "Reward", imageModifier,
-                    null, ImageScaling.defaultScale, 0.0F, null, composer, 25016, 104);
+                    null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null, composer, 25016, 104);
         }
         ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
@@ -661,7 +662,7 @@ public abstract class AppDialogs {
             composer.skipToGroupEnd();
         } else {
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
-            x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131951676, composer), iconModifier, ColorValues.iconTint, composer, 3456, 0);
+            x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131951676, composer), iconModifier, Color.Unspecified, composer, 3456, 0);
         }
         ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
@@ -728,7 +729,7 @@ public abstract class AppDialogs {
             composer.skipToGroupEnd();
         } else {
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
-            x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131952955, composer), iconModifier, ColorValues.iconTint, composer, 3456, 0);
+            x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131952955, composer), iconModifier, Color.Unspecified, composer, 3456, 0);
         }
         ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
@@ -796,7 +797,7 @@ public abstract class AppDialogs {
         } else {
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             x0_2.b(android.support.v4.media.session.a_2.q0(), com.google.common.util.concurrent.p_2.L(2131953246, composer),
-                    iconModifier, ColorValues.iconTint, composer, 3456, 0);
+                    iconModifier, Color.Unspecified, composer, 3456, 0);
         }
         ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
@@ -866,7 +867,7 @@ public abstract class AppDialogs {
             composer.skipToGroupEnd();
         } else {
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
-            x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131951901, composer), iconModifier, ColorValues.iconTint, composer, 3456, 0);
+            x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131951901, composer), iconModifier, Color.Unspecified, composer, 3456, 0);
         }
         ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {

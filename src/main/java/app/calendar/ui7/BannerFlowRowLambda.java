@@ -112,7 +112,7 @@ public final class BannerFlowRowLambda extends ArityLambda implements Composable
                             float height = AppDialogs.DefaultSize;
                             Modifier A10 = androidx.compose.foundation.layout.c_2.j(y10);
                             VerticalAlignment vertical = AlignmentDefaults.centerVertically;
-                            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.rowArrangement, vertical, composer, 54);
+                            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 54);
                             int compoundKeyHash = composer.compoundKeyHash;
                             ComposerState m10 = composer.currentCompositionLocalMap();
                             Modifier modifierState = ComposedModifier.materialize(composer, A10);
@@ -148,7 +148,7 @@ public final class BannerFlowRowLambda extends ArityLambda implements Composable
                             // first frame.
                             Object objState = composer.rememberedValue();
                             if (objState == composableFactory) {
-                                objState = ComposerKt.createMutableState(Boolean.FALSE, StateFactory.structuralPolicy);
+                                objState = runtime.ComposeRuntime.stateOf(Boolean.FALSE, StateFactory.structuralPolicy);
                                 composer.updateRememberedValue(objState);
                             }
                             MutableStateHolder mutableState = (MutableStateHolder) objState;
@@ -164,7 +164,7 @@ public final class BannerFlowRowLambda extends ArityLambda implements Composable
                             }
                             Function2 function2 = (Function2) objState2;
                             composer.endReplaceableGroup(false);
-                            ComposerKt.setEffect(composer, function2, unit);
+                            runtime.Effects.launchedEffect(composer, function2, unit);
                             androidx.compose.animation.a_2.c(rowScopeInstance, (Boolean) mutableState.getValue(), null, null, null, null,
                                     ComposableLambdas.composableLambda(1632475370, composer, new AnimatedBadgeContent(showAll, list, maxVisible, 0)), composer, 1572870, 30);
                             // Closes the row node that was opened above. It must pair with
@@ -210,7 +210,7 @@ public final class BannerFlowRowLambda extends ArityLambda implements Composable
                             float height = HomePageComposables.bannerHeight;
                             Modifier A10 = androidx.compose.foundation.layout.c_2.g(y10, height);
                             VerticalAlignment vertical = AlignmentDefaults.centerVertically;
-                            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.rowArrangement, vertical, composer, 54);
+                            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 54);
                             int compoundKeyHash = composer.compoundKeyHash;
                             ComposerState m10 = composer.currentCompositionLocalMap();
                             Modifier modifierState = ComposedModifier.materialize(composer, A10);
@@ -237,7 +237,7 @@ public final class BannerFlowRowLambda extends ArityLambda implements Composable
                             composer.startReplaceableGroup(-796355715);
                             Object objState = composer.rememberedValue();
                             if (objState == composableFactory) {
-                                objState = ComposerKt.createMutableState(Boolean.FALSE, StateFactory.structuralPolicy);
+                                objState = runtime.ComposeRuntime.stateOf(Boolean.FALSE, StateFactory.structuralPolicy);
                                 composer.updateRememberedValue(objState);
                             }
                             MutableStateHolder mutableState = (MutableStateHolder) objState;
@@ -254,7 +254,7 @@ public final class BannerFlowRowLambda extends ArityLambda implements Composable
                             }
                             Function2 function2 = (Function2) objState2;
                             composer.endReplaceableGroup(false);
-                            ComposerKt.setEffect(composer, function2, unit);
+                            runtime.Effects.launchedEffect(composer, function2, unit);
                             androidx.compose.animation.a_2.c(rowScopeInstance, (Boolean) mutableState.getValue(), null, null, null, null,
                                     ComposableLambdas.composableLambda(-105649394, composer, new AnimatedBadgeContent(showAll, list, maxVisible, 1)), composer, 1572870, 30);
                             composer.endReplaceableGroup(true);

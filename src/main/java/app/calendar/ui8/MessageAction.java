@@ -2,7 +2,7 @@ package app.calendar.ui8;
 
 import core.Unit;
 
-import runtime.ChangedFlags;
+import runtime.RecomposeFlags;
 import runtime.Composer;
 
 import app.calendar.detail.CalendarScreensKt;
@@ -49,13 +49,13 @@ public final class MessageAction extends ArityLambda implements Function2 {
         switch (id) {
             case 0: {
                 // Bit 0 is forced on in the captured flags before they are passed on.
-                SolnoLixCalendarKt.InfoRow(ChangedFlags.updateChangedFlags(this.flags | 1), this.value, composer, this.text);
+                SolnoLixCalendarKt.InfoRow(RecomposeFlags.updateChangedFlags(this.flags | 1), this.value, composer, this.text);
                 return Unit.INSTANCE;
             }
             default: {
-                int flag = ChangedFlags.updateChangedFlags(this.flags | 1);
+                int flag = RecomposeFlags.updateChangedFlags(this.flags | 1);
                 String text = this.text;
-                CalendarScreensKt.LabelText(flag, this.value, composer, text);
+                CalendarScreensKt.LabelText(flag, this.value, (runtime.UiComposer) composer, text);
                 return Unit.INSTANCE;
             }
         }

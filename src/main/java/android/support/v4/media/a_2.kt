@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.materialPath
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -21,6 +23,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -83,6 +86,31 @@ object a_2 {
         (read as (Composer, Int) -> Unit)(composer, 0)
         return painter!!
     }
+
+    // Members used by the ui78 group.
+    private var downloadIcon: ImageVector? = null
+
+    /** material's filled "download" icon (the home page's download card), built once. */
+    @JvmStatic
+    fun J(): ImageVector = downloadIcon ?: materialIcon(name = "Filled.Download") {
+        materialPath {
+            moveTo(5.0f, 20.0f)
+            horizontalLineToRelative(14.0f)
+            verticalLineToRelative(-2.0f)
+            horizontalLineTo(5.0f)
+            verticalLineTo(20.0f)
+            close()
+            moveTo(19.0f, 9.0f)
+            horizontalLineToRelative(-4.0f)
+            verticalLineTo(3.0f)
+            horizontalLineTo(9.0f)
+            verticalLineToRelative(6.0f)
+            horizontalLineTo(5.0f)
+            lineToRelative(7.0f, 7.0f)
+            lineTo(19.0f, 9.0f)
+            close()
+        }
+    }.also { downloadIcon = it }
 }
 
 @Composable

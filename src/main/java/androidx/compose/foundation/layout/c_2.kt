@@ -84,6 +84,15 @@ object c_2 {
     @JvmStatic
     fun o(modifier: Modifier, width: Float, height: Float): r_2 = r_2.of(modifier.size(width.dp, height.dp))
 
+    // Members used by the ui78 group.
+    /**
+     * `Modifier.heightIn(min = 64.dp)` (guess): the home page's notification rows and cards call it
+     * on one modifier, each call right after a read of `AppDialogs.DefaultSize` (64), the minifier's
+     * trace of the argument it folded in.
+     */
+    @JvmStatic
+    fun j(modifier: Modifier): r_2 = r_2.of(modifier.heightIn(min = 64.dp))
+
     private fun dpOrUnspecified(value: Float, mask: Int, bit: Int): Dp =
         if (mask and bit != 0) Dp.Unspecified else value.dp
 }

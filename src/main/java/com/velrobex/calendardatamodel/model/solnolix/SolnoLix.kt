@@ -11,6 +11,8 @@ data class SolnoLixDay(
     val month: Int = 0,
     val dayOfWeek: Int = 0,
     val type: Int = 0,
+    // Read by app.calendar.screen.loadSolnoLix (LocalDate(day.year, day.month + 1, day.day)).
+    val year: Int = 0,
 )
 
 /** One long weekend: the holiday that makes it, remarks, and its days. */
