@@ -159,7 +159,7 @@ public abstract class AppDialogs {
                 path.lineToRelative(4.0F, 4.0F);
                 path.lineToRelative(4.0F, -4.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.commands, fill, 2);
+                VectorIconBuilder.addPathDefault(builder, path.commands, fill, 2);
                 icon = AppUtils.systemUpdateIcon = builder.build();
             }
             // 3504 is the packed change mask for this call's fixed arguments; keep it matched to

@@ -3,21 +3,18 @@ package app.calendar.ui7;
 import app.calendar.ui6.WrappedContentLambda;
 import app.ui.FlowRowLayout;
 
-import actions.ButtonContentLambda;
-import anchors.AnchoredDragState;
-import anchors.DragState;
-import buttons.ImageButtonContentLambda;
-import callbacks.ConstraintSemanticsLambda;
-import callbacks.ImageBannersLambda;
+import app.calendar.compose.ComposeLambda;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import app.moreinfo.ComposeHelpers;
 import core.Pair;
 import functions.ComposableRenderer;
-import helpers.StringUtil;
+import helpers.ComposeInline;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
-import measure.MeasureLayout;
-import measure.SheetState;
-import painting.Painter;
+import I0.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -26,7 +23,7 @@ import runtime.ScopeUpdateRecord;
 import runtime.StateFactory;
 import saveable.Saveables;
 import semantics.SelectableModifiers;
-import shapes.ButtonShape;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -40,7 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 public abstract class HomePageComposables {
     public static final float bannerHeight = 50;
 
-    public static final void homePageImageBanner(Modifier modifier, ButtonShape buttonShape, HomePageImageBannerObject data, Composer composer, int i2) {
+    public static final void homePageImageBanner(Modifier modifier, Shape buttonShape, HomePageImageBannerObject data, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(buttonShape, "buttonShape");
         Intrinsics.checkNotNullParameter(data, "data");
@@ -62,16 +59,16 @@ public abstract class HomePageComposables {
         if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            imageBannerButton(modifier, buttonShape, data.title.asString(composer), android.support.v4.media.a_2.R(2131230936, 0, composer), true, data.onClick, composer, (changed & 14) | 4096 | (changed & 112));
+            imageBannerButton(modifier, buttonShape, data.title.asString(composer), android.support.v4.media.a_2.R(2131230936, 0, composer), true, ComposableRenderer.of(data.onClick), composer, (changed & 14) | 4096 | (changed & 112));
         }
         ScopeUpdateRecord scopeUpdateRecordX = Z.p_2.of(composer).endRestartGroup();
         if (scopeUpdateRecordX == null) {
             return;
         }
-        scopeUpdateRecordX.updateBlock = new ButtonContentLambda(modifier, buttonShape, data, i2, 22);
+        scopeUpdateRecordX.updateBlock = new ComposeLambda(modifier, buttonShape, data, i2, 22);
     }
 
-    public static final void imageBannerButton(Modifier modifier, ButtonShape buttonShape, String title, Painter painter, boolean withDarkTint, ComposableRenderer onClick, Composer composer, int i2) {
+    public static final void imageBannerButton(Modifier modifier, Shape buttonShape, String title, Painter painter, boolean withDarkTint, ComposableRenderer onClick, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(buttonShape, "buttonShape");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -98,32 +95,32 @@ public abstract class HomePageComposables {
         ComposableRenderer clickable = (ComposableRenderer) objState;
         composer.endReplaceableGroup();
         Modifier cellState = androidx.compose.foundation.a_2.e(cellStateO, false, null, clickable, 7);
-        Object objG2 = StringUtil.startGroupsAndRemember(-270267587, -3687241, composer);
+        Object objG2 = ComposeInline.startRemember(-270267587, -3687241, composer);
         if (objG2 == composableFactory) {
-            objG2 = new AnchoredDragState();
+            objG2 = new Measurer((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
             composer.updateRememberedValue(objG2);
         }
         composer.endReplaceableGroup();
-        AnchoredDragState anchoredState = (AnchoredDragState) objG2;
+        Measurer anchoredState = (Measurer) objG2;
         composer.startReplaceableGroup(-3687241);
         Object objState2 = composer.rememberedValue();
         if (objState2 == composableFactory) {
-            objState2 = new DragState();
+            objState2 = new ConstraintLayoutScope();
             composer.updateRememberedValue(objState2);
         }
         composer.endReplaceableGroup();
-        DragState drag = (DragState) objState2;
+        ConstraintLayoutScope drag = (ConstraintLayoutScope) objState2;
         composer.startReplaceableGroup(-3687241);
         Object objState3 = composer.rememberedValue();
         if (objState3 == composableFactory) {
-            objState3 = ComposerKt.createMutableState(Boolean.FALSE, StateFactory.structuralPolicy);
+            objState3 = runtime.ComposeRuntime.stateOf(Boolean.FALSE, StateFactory.structuralPolicy);
             composer.updateRememberedValue(objState3);
         }
         composer.endReplaceableGroup();
-        Pair kVarK = ComposeHelpers.rememberMeasurePolicy(drag, (MutableStateHolder) objState3, anchoredState, composer);
-        SheetState destination = (SheetState) kVarK.first;
-        ComposableRenderer dialogContent = (ComposableRenderer) kVarK.second;
-        MeasureLayout.layout(SelectableModifiers.semantics(cellState, false, new ConstraintSemanticsLambda(anchoredState, 12)),
+        Pair kVarK = ComposeHelpers.rememberMeasurerState(drag, (MutableStateHolder) objState3, anchoredState, Z.p_2.of(composer));
+        MeasurePolicy destination = (MeasurePolicy) kVarK.first;
+        kotlin.jvm.functions.Function0 dialogContent = (kotlin.jvm.functions.Function0) kVarK.second;
+        d0_2.a(SelectableModifiers.semantics(cellState, false, new ConstraintSemanticsLambda(anchoredState, 12)),
                 ComposableLambdas.rememberComposableLambda(-819894182, composer, new ImageButtonContentLambda(drag, dialogContent, buttonShape, withDarkTint, painter, title, i2)),
                 destination, composer, 48, 0);
         composer.endReplaceableGroup();
@@ -167,7 +164,7 @@ public abstract class HomePageComposables {
             if (homePageImageBannerObjectList.size() <= i22) {
                 composer.startReplaceableGroup(-1931898729);
                 FlowRowLayout.flowRow(resolved, null, null, i22, 0, null,
-                        ComposableLambdas.composableLambda(-1363418205, composer, new BannerRowContent(homePageImageBannerObjectList, (1.0f / i22) - 0.02f, 1)), composer,
+                        ComposableLambdas.composableLambda(-1363418205, composer, new FlowRowItemsContent(homePageImageBannerObjectList, (1.0f / i22) - 0.02f, 1)), composer,
                         (resolved2 >> 3 & 14) | 1572864, 54);
                 composer.endReplaceableGroup();
             } else {
