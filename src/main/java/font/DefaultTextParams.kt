@@ -8,6 +8,8 @@ import androidx.compose.ui.text.font.FontWeight
  */
 object DefaultTextParams {
     @JvmField val TITLE_SMALL: FontWeight = FontWeight.Medium
+    /** The long weekend day cells' weekday and day labels (SolnoLixCalendarKt.SolnoLixDayItem). */
+    @JvmField val labelWeight: FontWeight = FontWeight.Medium
     @JvmField val TITLE_MEDIUM: FontWeight = FontWeight.Medium
     @JvmField val LABEL_SMALL: FontWeight = FontWeight.Medium
     @JvmField val LABEL_MEDIUM: FontWeight = FontWeight.Medium

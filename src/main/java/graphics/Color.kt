@@ -16,6 +16,14 @@ object Color {
     @JvmField
     val black: Long = ComposeColor.Black.value.toLong()
 
+    /** `Color.Black` under the minifier's field name (R8's cached constant `b`, as in s0.u_2). */
+    @JvmField
+    val b: Long = ComposeColor.Black.value.toLong()
+
+    /** `Color.White` under the minifier's field name (R8's cached constant `e`, as in s0.u_2). */
+    @JvmField
+    val e: Long = ComposeColor.White.value.toLong()
+
     /** `color.copy(alpha = alpha)`, packed. */
     @JvmStatic
     fun copyAlpha(color: Long, alpha: Float): Long = ComposeColor(color.toULong()).copy(alpha = alpha).value.toLong()

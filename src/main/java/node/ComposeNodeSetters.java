@@ -18,6 +18,9 @@ public final class ComposeNodeSetters {
     public static final K0.h_2 setCompositionLocalMap = K0.j_2.f;
 
     /** {@code ComposeUiNode.SetResolvedCompositionLocals}. */
+    public static final K0.h_2 setLocalMap = K0.j_2.f;
+
+    /** {@code ComposeUiNode.SetResolvedCompositionLocals}. */
     public static final K0.h_2 setLocalScope = K0.j_2.f;
 
     /** {@code ComposeUiNode.SetResolvedCompositionLocals}. */

@@ -16,4 +16,13 @@ public final class Alignments {
 
     /** {@code Alignment.TopStart}, Box's default: how a dialog's box aligns its content. */
     public static final l0.i_2 boxAlignment = l0.b_2.a;
+
+    /** {@code Alignment.CenterHorizontally}: how the long weekend day cells and divider align. */
+    public static final l0.g_2 centerHorizontally = l0.b_2.n;
+
+    /** {@code Alignment.Start}: how a long weekend month section aligns its rows. */
+    public static final l0.g_2 start = l0.b_2.m;
+
+    /** {@code Alignment.CenterVertically}: how a long weekend legend row aligns its content. */
+    public static final l0.h_2 centerVertically = l0.b_2.k;
 }

@@ -1685,6 +1685,18 @@ public abstract class ComposeHelpers {
     */
 
     /**
+     * accompanist's {@code FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing,
+     * crossAxisAlignment, crossAxisSpacing, lastLineMainAxisAlignment, content)} as the long weekend
+     * screens (app.calendar.ui8.SolnoLixCalendarKt) call it: see {@link FlowRowCompat}.
+     */
+    public static final void flowRow(Modifier modifier, Object mainAxisSize, Object mainAxisAlignment, float mainAxisSpacing,
+            Object crossAxisAlignment, float crossAxisSpacing, Object lastLineMainAxisAlignment, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FlowRowCompat.flowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing, crossAxisAlignment, crossAxisSpacing,
+                lastLineMainAxisAlignment, content, composer, changed, defaults);
+    }
+
+    /**
      * The constraint set is created once per composition position; the measure policy and
      * remeasure action are cached under a fixed key, so they are built once.
      */

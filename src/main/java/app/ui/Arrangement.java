@@ -20,6 +20,10 @@ public final class Arrangement {
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 
+    /** {@code Arrangement.SpaceAround} under the minifier's field name (h, by R8's field order). */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
+
     private Arrangement() {
     }
 }

@@ -4,7 +4,7 @@ import core.Unit;
 
 import runtime.Composer;
 
-import resources.ResourceColors;
+import res.ColorResources;
 
 import functions.Function2;
 
@@ -47,9 +47,9 @@ public final class MonthWeekendAction2 extends ArityLambda implements Function2 
                 } else {
                     // These three rows are emitted in a fixed order. Reordering them changes the
                     // group layout inside this composable.
-                    SolnoLixCalendarKt.InfoRow(0, ResourceColors.getColor(2131100146, composer), composer, p_2.L(2131952605, composer));
-                    SolnoLixCalendarKt.InfoRow(0, ResourceColors.getColor(2131100148, composer), composer, p_2.L(2131952606, composer));
-                    SolnoLixCalendarKt.InfoRow(0, ResourceColors.getColor(2131100155, composer), composer, p_2.L(2131952607, composer));
+                    SolnoLixCalendarKt.InfoRow(0, ColorResources.colorResource(2131100146, composer), composer, p_2.L(2131952605, composer));
+                    SolnoLixCalendarKt.InfoRow(0, ColorResources.colorResource(2131100148, composer), composer, p_2.L(2131952606, composer));
+                    SolnoLixCalendarKt.InfoRow(0, ColorResources.colorResource(2131100155, composer), composer, p_2.L(2131952607, composer));
                 }
                 return Unit.INSTANCE;
             }

@@ -3,21 +3,21 @@ package app.calendar.ui8;
 import calendar.cell.CalendarCellWrapperLambda;
 
 import app.ui.Arrangement;
-import app.ui.BothAxesArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.ui.RowLayouts;
 import app.ui.RowMeasurePolicy;
 import app.ui.ColumnLayouts;
 import app.ui.ColumnMeasurePolicy;
-import app.ui.HomeUiState;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.Spacers;
 
-import measure.SheetState;
-import measure.LayoutNodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import I0.d0_2;
 
-import node.NodeSetBlock;
+import K0.h_2;
 import node.NodeConstructor;
 import node.ComposeNodeSetters;
-import node.ComposeRuntime;
+import app.node.ComposeRuntime;
 
 import semantics.SelectableModifiers;
 
@@ -26,9 +26,9 @@ import text.TextFlags;
 
 import font.DefaultTextParams;
 
-import runtime.LocalKey;
-import runtime.SlotMarker;
-import runtime.Slots;
+import androidx.compose.runtime.CompositionLocal;
+import runtime.ComposerEmpty;
+import runtime.StateFactory;
 import runtime.MutableStateHolder;
 import runtime.ComposerKt;
 import runtime.ComposerState;
@@ -37,9 +37,9 @@ import runtime.Composer;
 import runtime.ProviderScope;
 import runtime.NodeApplier;
 
-import state.StateFactory;
+import support.ListHashing;
 
-import util.StringUtil;
+import nodes.NodeGroups;
 
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.f3_2;
@@ -61,45 +61,39 @@ import java.text.DateFormatSymbols;
 import java.util.Locale;
 
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import ui.EmptyCellState;
+import modifier.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
-import drag.AnchoredDragState;
-import drag.DragState;
+import m1.s_2;
+import m1.n_2;
 
 import graphics.Color;
 
-import composable.ComposableBlock;
-import composable.ComposableLambdas;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdas;
 
-import shape.RoundedShape;
-import shape.Shapes;
+import shapes.RoundedShape;
+import M.e_2;
 
-import decor.Borders;
+import Wa.Borders;
 
 import app.moreinfo.ComposeHelpers;
-import helpers.TextSizes;
+import app.moreinfo.TextSizes;
 
-import resources.ResourceHelpers;
+import res.ColorResources;
 
-import colors.ColorGroups;
 
-import theme.AppShapes;
 
-import paragraph.LineAlignments;
-import paragraph.LineHeightSpec;
-import paragraph.TextAlignment;
+import style.TextAlignment;
 
-import dayitem.DayClickLambda;
 import app.calendar.ui3.ComposeLambdaAlt;
-import monthtitle.MonthClickLambda;
-import monthgrid.MonthDaysContentLambda;
+import app.calendar.month.MonthLambda;
 import app.agenda.ThemedContentLambda;
-import constraint.MeasurerSemanticsLambda;
-import solnolix.ConstraintContentLambda;
-import solnolix.CalendarCellDetailLambda;
+import app.calendar.layout.ConstraintSemanticsBlock;
+import calendar.celldetail.CalendarCellLambda2;
+import calendar.celldetail.CalendarComposableLambda;
 
 public abstract class SolnoLixCalendarKt {
 
@@ -123,9 +117,9 @@ public abstract class SolnoLixCalendarKt {
         // Bit 16 of $default marks the fifth parameter as not supplied, so the shared default
         // replaces it. The resolved value, not the raw argument, is passed to the restart lambda
         // below.
-        ComposableCallback cellDetailBackgroundColor2 = (($default & 16) != 0 ? CalendarColor.dayItemDefault : cellDetailBackgroundColor);
+        ComposableCallback cellDetailBackgroundColor2 = (($default & 16) != 0 ? ComposableCallback.of(WeekendDayAction3.DAY_NOOP) : cellDetailBackgroundColor);
 
-        EmptyModifier modifier = EmptyModifier.instance;
+        EmptyCellState modifier = EmptyCellState.INSTANCE;
         float fP0 = android.support.v4.media.session.a_2.f0(2131165735, composer);
         Modifier modifierH = androidx.compose.foundation.layout.c_2.r(modifier, fP0);
 
@@ -138,11 +132,11 @@ public abstract class SolnoLixCalendarKt {
         // Types 0, 1 and 2 each read their own color resource. Any other type keeps the same group
         // shape by opening and closing an empty replaceable group, then falls back to Color.e.
         if (type == 0) {
-            color = ColorGroups.groupedColorResource(composer, -225700876, 2131100146, composer, false);
+            color = ColorResources.groupedColorResource(composer, -225700876, 2131100146, composer, false);
         } else if (type == 1) {
-            color = ColorGroups.groupedColorResource(composer, -225700592, 2131100155, composer, false);
+            color = ColorResources.groupedColorResource(composer, -225700592, 2131100155, composer, false);
         } else if (type == 2) {
-            color = ColorGroups.groupedColorResource(composer, -225700734, 2131100148, composer, false);
+            color = ColorResources.groupedColorResource(composer, -225700734, 2131100148, composer, false);
         } else {
             // This empty group keeps the slot table layout matching the other branches, so
             // switching between a known and an unknown type recomposes cleanly.
@@ -153,7 +147,7 @@ public abstract class SolnoLixCalendarKt {
         long color2 = color;
 
         Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierM, color2,
-                Shapes.rounded(android.support.v4.media.session.a_2.f0(2131165734, composer)));
+                e_2.a(android.support.v4.media.session.a_2.f0(2131165734, composer)));
 
         float fF0 = android.support.v4.media.session.a_2.f0(2131165736, composer);
         long j = Color.b;
@@ -162,11 +156,11 @@ public abstract class SolnoLixCalendarKt {
         // and day, so a click reports which cell was tapped.
         Modifier modifierClickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
                 Borders.border(modifierBackground, fF0, j,
-                        Shapes.rounded(android.support.v4.media.session.a_2.f0(2131165734, composer))), false, null,
-                new DayClickLambda(cellDetailBackgroundColor2, solnoLixMonth, solnoLix, solnoLixDay, 8), 7), 4);
+                        e_2.a(android.support.v4.media.session.a_2.f0(2131165734, composer))), false, null,
+                new app.calendar.compose.MultiTaskLambda(cellDetailBackgroundColor2, solnoLixMonth, solnoLix, solnoLixDay, 8), 7), 4);
 
         HorizontalAlignment horizontal = Alignments.centerHorizontally;
-        BothAxesArrangement verticalArrangement = Arrangement.h;
+        HorizontalOrVertical verticalArrangement = Arrangement.h;
         composer.startReplaceableGroup(-483455358);
         ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontal, composer, 54);
 
@@ -176,9 +170,9 @@ public abstract class SolnoLixCalendarKt {
 
         int i = composer.compoundKeyHash;
         ComposerState composerStateQ2 = composer.currentCompositionLocalMap();
-        ComposeRuntime.companion.getClass();
+        ComposeRuntime.Internal.getClass();
         NodeConstructor node_setter_factory = ComposeNodeSetters.constructor;
-        ComposableBlock measureBlock = LayoutNodeFactory.materializerOf(modifierClickable);
+        ComposableLambdaImpl measureBlock = d0_2.k(modifierClickable);
         // Nodes may only be emitted when the applier builds this node type. Any other applier
         // aborts composition here, and the throw is never reached normally.
         boolean z = composer.applier instanceof NodeApplier;
@@ -197,16 +191,16 @@ public abstract class SolnoLixCalendarKt {
 
         ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, columnMeasurePolicyA);
         ComposerKt.set(composer, ComposeNodeSetters.setLocalMap, composerStateQ2);
-        NodeSetBlock setter = ComposeNodeSetters.setCompositeKeyHash;
+        h_2 setter = ComposeNodeSetters.setCompositeKeyHash;
         // The composite key hash is written only on insert, or when the stored slot differs, which
         // avoids a redundant node update on every recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i))) {
-            StateFactory.updateCompositeKeyHash(i, composer, i, setter);
+            ListHashing.applyCompositeKeyHash(i, composer, i, setter);
         }
 
         // The materialized modifier content runs inside the node. Every group opened from here
         // must be closed by the matching end calls before endRestartGroup.
-        StringUtil.invokeMaterialized(0, measureBlock, new ProviderScope(composer), composer, 2058660585);
+        NodeGroups.startMaterialized(0, measureBlock, new ProviderScope(composer), composer, 2058660585);
 
         Modifier modifier2 = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
 
@@ -255,27 +249,27 @@ public abstract class SolnoLixCalendarKt {
         String labelDayOfWeekDescription = shortWeekday.toUpperCase();
         Intrinsics.checkNotNullExpressionValue(labelDayOfWeekDescription, "this as java.lang.String).toUpperCase()");
 
-        DefaultTextParams defaultTextParams = DefaultTextParams.labelWeight;
+        androidx.compose.ui.text.font.FontWeight defaultTextParams = DefaultTextParams.labelWeight;
 
-        long j4 = TextSizes.fixedSp(9, composer);
+        long j4 = TextSizes.dimenToSp(9, composer);
 
-        LocalKey typographyKey = g3_2.a;
+        CompositionLocal typographyKey = g3_2.a;
         float centerAlignment;
-        TextStyleFactory weekdayTextStyle = TextStyleFactory.copy(
+        TextStyleFactory weekdayTextStyle = T0.I_2.a(
                 ((f3_2) composer.consume(typographyKey)).o, 0L, 0L, null, null, 0L, 0, 0L, new TextFlags(false),
-                new LineHeightSpec(centerAlignment = LineAlignments.center, 17), 15204351);
+                new TextAlignment(centerAlignment = 0.5f /* LineHeightStyle.Alignment.Center */, 17), 15204351);
         d3_2.b(labelDayOfWeekDescription, modifier2O, j, j4, null, defaultTextParams,
                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                 0, null, weekdayTextStyle, composer, 197040, 0, 64976);
 
         Modifier modifier3 = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
         String str3 = String.valueOf(solnoLixDay.getDay());
-        long j18 = TextSizes.fixedSp(20, composer);
+        long j18 = TextSizes.dimenToSp(20, composer);
 
 
-        TextStyleFactory textStyle = TextStyleFactory.copy(
+        TextStyleFactory textStyle = T0.I_2.a(
                 ((f3_2) composer.consume(typographyKey)).o, 0L, 0L, null, null, 0L, 0, 0L, new TextFlags(false),
-                new LineHeightSpec(centerAlignment, 17), 15204351);
+                new TextAlignment(centerAlignment, 17), 15204351);
         d3_2.b(str3, modifier3, j, j18, null, defaultTextParams, null,
                 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                 null, textStyle, composer, 197040, 0, 64976);
@@ -298,7 +292,7 @@ public abstract class SolnoLixCalendarKt {
         updater.updateBlock = new ComposeLambdaAlt(solnoLixMonth, solnoLix, solnoLixDay, languageCode, cellDetailBackgroundColor2, $changed, $default, 9);
     }
 
-    public static final void Divider(final HomeUiState homeUiState, Composer composer, final int $changed) {
+    public static final void Divider(final ColumnScope homeUiState, Composer composer, final int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(homeUiState, "<this>");
         composer.startRestartGroup(484277449);
@@ -315,7 +309,7 @@ public abstract class SolnoLixCalendarKt {
         if (($dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyCellState modifier = EmptyCellState.INSTANCE;
             // The same 8 dp value serves as the outer vertical padding and the inner vertical
             // padding of the flow row.
             float vPadding = 8;
@@ -323,7 +317,7 @@ public abstract class SolnoLixCalendarKt {
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.u(
                     androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, vPadding, 1), null, 3);
             Modifier background_gradient = androidx.compose.foundation.a_2.b(modifier2,
-                    ResourceHelpers.colorResource(2131100150, composer), AppShapes.instance.dividerShape);
+                    ColorResources.colorResource(2131100150, composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() /* the divider's shape: the tree never gives it, a rectangle stands in */);
 
             Modifier modifierH = homeUiState.align(background_gradient, Alignments.centerHorizontally);
 
@@ -370,12 +364,12 @@ public abstract class SolnoLixCalendarKt {
             composer.skipToGroupEnd();
         } else {
 
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyCellState modifier = EmptyCellState.INSTANCE;
             Modifier modifierU = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
             Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifierU, 8, 0.0F, 2);
 
             VerticalAlignment center_vertically = Alignments.centerVertically;
-            BothAxesArrangement horizontalArrangement = Arrangement.h;
+            HorizontalOrVertical horizontalArrangement = Arrangement.h;
             composer.startReplaceableGroup(693286680);
             RowMeasurePolicy rowMeasurePolicyB = RowLayouts.rowMeasurePolicy(horizontalArrangement, center_vertically, composer, 54);
 
@@ -383,9 +377,9 @@ public abstract class SolnoLixCalendarKt {
             composer.startReplaceableGroup(-1323940314);
             int i_2 = composer.compoundKeyHash;
             ComposerState composerStateQ2 = composer.currentCompositionLocalMap();
-            ComposeRuntime.companion.getClass();
+            ComposeRuntime.Internal.getClass();
             NodeConstructor node_setter_factory = ComposeNodeSetters.constructor;
-            ComposableBlock measureBlock = LayoutNodeFactory.materializerOf(modifierM);
+            ComposableLambdaImpl measureBlock = d0_2.k(modifierM);
             boolean z = composer.applier instanceof NodeApplier;
             if (!z) {
                 ComposerKt.invalidApplier();
@@ -400,23 +394,23 @@ public abstract class SolnoLixCalendarKt {
 
             ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, rowMeasurePolicyB);
             ComposerKt.set(composer, ComposeNodeSetters.setLocalMap, composerStateQ2);
-            NodeSetBlock setter = ComposeNodeSetters.setCompositeKeyHash;
+            h_2 setter = ComposeNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i_2))) {
-                StateFactory.updateCompositeKeyHash(i_2, composer, i_2, setter);
+                ListHashing.applyCompositeKeyHash(i_2, composer, i_2, setter);
             }
 
-            StringUtil.invokeMaterialized(0, measureBlock, new ProviderScope(composer), composer, 2058660585);
+            NodeGroups.startMaterialized(0, measureBlock, new ProviderScope(composer), composer, 2058660585);
 
 
             // bordered circle filled with the icon color
             Modifier modifierN = androidx.compose.foundation.layout.c_2.n(modifier,
                     android.support.v4.media.session.a_2.f0(2131165738, composer));
             float borderWidth = android.support.v4.media.session.a_2.f0(2131165739, composer);
-            long borderColor = ResourceHelpers.colorResource(2131100151, composer);
+            long borderColor = ColorResources.colorResource(2131100151, composer);
 
             // The same circle shape is used for the border, the clip of the padding area and the
             // background fill, so the fill stays inside the bordered ring.
-            RoundedShape center1 = Shapes.circle;
+            RoundedShape center1 = e_2.a;
             Modifier modifierK = androidx.compose.foundation.layout.a_2.k(Borders.border(modifierN, borderWidth, borderColor, center1),
                     android.support.v4.media.session.a_2.f0(2131165739, composer));
             Modifier modifierB = androidx.compose.foundation.a_2.b(modifierK, iconColor, center1);
@@ -428,13 +422,13 @@ public abstract class SolnoLixCalendarKt {
             // those bits.
             int $changed2 = $dirty >> 3;
             d3_2.b(text, null, Color.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, TextStyleFactory.copy(((f3_2) composer.consume(g3_2.a)).o, 0L, 0L, null, null, 0L, 0, 0L,
-                            new TextFlags(false), new LineHeightSpec(LineAlignments.center, 17), 15204351),
+                    null, T0.I_2.a(((f3_2) composer.consume(g3_2.a)).o, 0L, 0L, null, null, 0L, 0, 0L,
+                            new TextFlags(false), new TextAlignment(0.5f /* LineHeightStyle.Alignment.Center */, 17), 15204351),
                     composer, $changed2 & 14 | 384, 0, 65530);
 
             // This closes the groups opened around the row in the same order as the explicit end
             // calls in the other layouts.
-            StringUtil.endGroups(composer, false, true, false, false);
+            NodeGroups.endNodeGroups(composer, false, true, false, false);
 
 
         }
@@ -443,7 +437,7 @@ public abstract class SolnoLixCalendarKt {
         if (scopeUpdateRecordX == null) {
             return;
         }
-        scopeUpdateRecordX.updateBlock = new MonthSectionLambda(iconColor, text, $changed);
+        scopeUpdateRecordX.updateBlock = new MessageAction(iconColor, text, $changed);
 
     }
 
@@ -464,7 +458,7 @@ public abstract class SolnoLixCalendarKt {
         Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         composer.startRestartGroup(1210651721);
 
-        EmptyModifier modifier4 = EmptyModifier.instance;
+        EmptyCellState modifier4 = EmptyCellState.INSTANCE;
         Modifier modifier;
         // Bit 1 of $default means no modifier was given. The default fills the full width, wraps
         // its height and adds 2 dp of vertical padding.
@@ -478,9 +472,9 @@ public abstract class SolnoLixCalendarKt {
         // Bits 8, 16 and 32 select the shared defaults for the click action, cell content and
         // holiday callback. The resolved values are reused both in the content and in the restart
         // lambda.
-        ComposableAction onClickCell2 = ($default & 8) != 0 ? ClickDefaults.onMonthClick : onClickCell;
-        Function2 cellDetailBackgroundColor2 = ($default & 16) != 0 ? ComposableDefaults.monthSectionContent : cellDetailBackgroundColor;
-        ComposableCallback showRemoteHoliday2 = ($default & 32) != 0 ? CalendarColor.monthSectionDefault : showRemoteHoliday;
+        ComposableAction onClickCell2 = ($default & 8) != 0 ? ComposableAction.of(MonthAction1.MONTH_NOOP) : onClickCell;
+        Function2 cellDetailBackgroundColor2 = ($default & 16) != 0 ? Function2.of(MonthWeekendAction2.MONTH_WEEKEND_NOOP) : cellDetailBackgroundColor;
+        ComposableCallback showRemoteHoliday2 = ($default & 32) != 0 ? ComposableCallback.of(WeekendDayAction3.MONTH_NOOP) : showRemoteHoliday;
 
         composer.startReplaceableGroup(-483455358);
         ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
@@ -489,9 +483,9 @@ public abstract class SolnoLixCalendarKt {
         composer.startReplaceableGroup(-1323940314);
         int i5GetP2 = composer.compoundKeyHash;
         ComposerState composerStateQ2 = composer.currentCompositionLocalMap();
-        ComposeRuntime.companion.getClass();
+        ComposeRuntime.Internal.getClass();
         NodeConstructor node_setter_factory = ComposeNodeSetters.constructor;
-        ComposableBlock measureBlock = LayoutNodeFactory.materializerOf(modifier);
+        ComposableLambdaImpl measureBlock = d0_2.k(modifier);
         boolean z5 = composer.applier instanceof NodeApplier;
         if (!z5) {
             ComposerKt.invalidApplier();
@@ -505,12 +499,12 @@ public abstract class SolnoLixCalendarKt {
         }
         ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, columnMeasurePolicyA);
         ComposerKt.set(composer, ComposeNodeSetters.setLocalMap, composerStateQ2);
-        NodeSetBlock setter = ComposeNodeSetters.setCompositeKeyHash;
+        h_2 setter = ComposeNodeSetters.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i5GetP2))) {
-            StateFactory.updateCompositeKeyHash(i5GetP2, composer, i5GetP2, setter);
+            ListHashing.applyCompositeKeyHash(i5GetP2, composer, i5GetP2, setter);
         }
 
-        StringUtil.invokeMaterialized(0, measureBlock, new ProviderScope(composer), composer, 2058660585);
+        NodeGroups.startMaterialized(0, measureBlock, new ProviderScope(composer), composer, 2058660585);
 
         Modifier modifier2M = androidx.compose.foundation.layout.a_2.m(modifier4, 4, 0.0f, 2);
 
@@ -529,7 +523,7 @@ public abstract class SolnoLixCalendarKt {
 
         ComposeHelpers.flowRow(modifierF, null, null, 0.0f, null, 0.0f,
                 null, ComposableLambdas.composableLambda(-391204775, composer,
-                        new MonthDaysContentLambda(solnoLixMonth, languageCode, cellDetailBackgroundColor2, showRemoteHoliday2, $changed, 12)),
+                        new MonthLambda(solnoLixMonth, languageCode, cellDetailBackgroundColor2, showRemoteHoliday2, $changed, 12)),
                 composer, 12582918, 126);
         composer.end(false);
         composer.end(true);
@@ -566,58 +560,58 @@ public abstract class SolnoLixCalendarKt {
 
         composer.startRestartGroup(1892519592);
         if (($default & 8) != 0) {
-            function2 = ComposableDefaults.monthDialogContent;
+            function2 = Function2.of(MonthWeekendAction2.WEEKEND_NOOP);
         } else {
             function2 = cellDetailBackgroundColor;
         }
 
 
-        ComposableCallback showRemoteHoliday2 = (($default & 16) != 0 ? CalendarColor.monthDialogDefault : showRemoteHoliday);
+        ComposableCallback showRemoteHoliday2 = (($default & 16) != 0 ? ComposableCallback.of(WeekendDayAction3.WEEKEND_NOOP) : showRemoteHoliday);
 
         final float hPadding = 4;
 
         final float vPadding = 2;
 
-        Modifier modifierU = androidx.compose.foundation.layout.c_2.u(EmptyModifier.instance, null, 3);
+        Modifier modifierU = androidx.compose.foundation.layout.c_2.u(EmptyCellState.INSTANCE, null, 3);
         Modifier modifierL = androidx.compose.foundation.layout.a_2.l(modifierU, hPadding, vPadding);
 
         // remembered state of the constraint layout
-        Object dialog_rect_2 = StringUtil.startGroupsAndRead(-270267587, -3687241, composer);
-        SlotMarker emptySlot = Slots.empty;
+        Object dialog_rect_2 = helpers.ComposeInline.startRemember(-270267587, -3687241, composer);
+        Object emptySlot = ComposerEmpty.Empty;
         if (dialog_rect_2 == emptySlot) {
-            dialog_rect_2 = new AnchoredDragState();
+            dialog_rect_2 = new s_2();
             composer.updateRememberedValue(dialog_rect_2);
         }
         composer.end(false);
-        AnchoredDragState state_1 = (AnchoredDragState) dialog_rect_2;
+        s_2 state_1 = (s_2) dialog_rect_2;
 
         composer.startReplaceableGroup(-3687241);
         Object animate_showing = composer.nextSlot();
         if (animate_showing == emptySlot) {
-            animate_showing = new DragState();
+            animate_showing = new n_2();
             composer.updateRememberedValue(animate_showing);
         }
         composer.end(false);
-        DragState dismissSwipeState = (DragState) animate_showing;
+        n_2 dismissSwipeState = (n_2) animate_showing;
         composer.startReplaceableGroup(-3687241);
         Object dialogShown = composer.nextSlot();
         if (dialogShown == emptySlot) {
             // The shown flag starts as false. With structural equality, writing an equal value
             // does not invalidate readers.
-            dialogShown = ComposerKt.mutableStateOf(Boolean.FALSE, SlotMarker.structuralPolicy);
+            dialogShown = runtime.ComposeRuntime.stateOf(Boolean.FALSE, StateFactory.structuralPolicy);
             composer.updateRememberedValue(dialogShown);
         }
         composer.end(false);
         // Both remembered drag states and the shown flag are passed in so that the measure policy
         // and the content lambda work on the same instances.
-        ValuePair kVarK0 = ComposeHelpers.rememberMeasurePolicy(dismissSwipeState, (MutableStateHolder) dialogShown, state_1, composer);
+        kotlin.Pair kVarK0 = i4.d_2.k0(dismissSwipeState, (MutableStateHolder) dialogShown, state_1, composer);
 
-        SheetState sheetState = (SheetState) kVarK0.first;
-        ComposableRenderer backgroundStyleState = (ComposableRenderer) kVarK0.second;
-        LayoutNodeFactory.multiMeasureLayout(
-                SelectableModifiers.semantics(modifierL, false, new MeasurerSemanticsLambda(state_1, 15)),
+        MeasurePolicy sheetState = (MeasurePolicy) kVarK0.getFirst();
+        ComposableRenderer backgroundStyleState = ComposableRenderer.of((kotlin.jvm.functions.Function0) kVarK0.getSecond());
+        d0_2.a(
+                SelectableModifiers.semantics(modifierL, false, new ConstraintSemanticsBlock(state_1, 15)),
                 ComposableLambdas.composableLambda(-819894182, composer,
-                        new ConstraintContentLambda(dismissSwipeState, backgroundStyleState, solnoLix, function2, solnoLixMonth, languageCode, showRemoteHoliday2, $changed)),
+                        new CalendarCellLambda2(dismissSwipeState, backgroundStyleState, solnoLix, function2, solnoLixMonth, languageCode, showRemoteHoliday2, $changed)),
                 sheetState, composer, 48, 0);
         // This closes the group opened when the first remembered value was read.
         composer.end(false);
@@ -635,7 +629,7 @@ public abstract class SolnoLixCalendarKt {
 
 
 
-    public static final void YearSection(HomeUiState homeUiState, SolnoLixYear solnoLixYear, String languageCode,
+    public static final void YearSection(ColumnScope homeUiState, SolnoLixYear solnoLixYear, String languageCode,
                                          boolean showDivider, Function2 header, Function2 footer, ComposableAction onClick_, Function2 calendarContent, ComposableCallback showHolidayList, Composer composer, int $changed, int $default) {
 
         Intrinsics.checkNotNullParameter(homeUiState, "<this>");
@@ -657,15 +651,15 @@ public abstract class SolnoLixCalendarKt {
         }
         Function2 footer2 = ($default & 16) != 0 ? null : footer;
 
-        ComposableAction yearLayoutFactoryKt$YCalendarLayout$10$1 = ($default & 32) != 0 ? ClickDefaults.onYearMonthClick : onClick_;
+        ComposableAction yearLayoutFactoryKt$YCalendarLayout$10$1 = ($default & 32) != 0 ? ComposableAction.of(MonthAction1.FALLBACK_NOOP) : onClick_;
 
-        Function2 calendarContent_1 = (($default & 64) != 0 ? ComposableDefaults.yearSectionContent : calendarContent);
-        ComposableCallback showHolidayList_1 = (($default & 128) != 0 ? CalendarColor.yearSectionDefault : showHolidayList);
+        Function2 calendarContent_1 = (($default & 64) != 0 ? Function2.of(MonthWeekendAction2.DAY_NOOP) : calendarContent);
+        ComposableCallback showHolidayList_1 = (($default & 128) != 0 ? ComposableCallback.of(WeekendDayAction3.FALLBACK_NOOP) : showHolidayList);
 
         // The header, the divider and the footer each sit in their own replaceable group, so
         // showing or hiding one of them does not shift the slots of the others.
         composer.startReplaceableGroup(-1151178032);
-        EmptyModifier modifier = EmptyModifier.instance;
+        EmptyCellState modifier = EmptyCellState.INSTANCE;
         if (header2 != null) {
             // The header's flags come from the parameter bits shifted right by 12, and the
             // footer's from a shift of 15. Masking with 14 keeps only that argument's change bits
@@ -683,7 +677,7 @@ public abstract class SolnoLixCalendarKt {
 
         ComposeHelpers.flowRow(modifierE2, null, null, 0.0f, null, 0.0f, null,
                 ComposableLambdas.composableLambda(-903501612, composer,
-                        new CalendarCellDetailLambda(solnoLixYear, languageCode, yearLayoutFactoryKt$YCalendarLayout$10$1, calendarContent_1, showHolidayList_1, $changed)),
+                        new CalendarComposableLambda(solnoLixYear, languageCode, yearLayoutFactoryKt$YCalendarLayout$10$1, calendarContent_1, showHolidayList_1, $changed)),
                 composer, 12582918, 126);
         composer.startReplaceableGroup(-1151177455);
 
