@@ -323,7 +323,7 @@ public abstract class SolnoLixCalendarKt {
 
             Modifier modifierL = androidx.compose.foundation.layout.a_2.l(modifierH, 16, vPadding);
 
-            ComposeHelpers.flowRow(modifierL, null, null, 0.0f, null, 0.0f, null, DividerContent.content, composer, 12582912, 126);
+            ComposeHelpers.flowRow(modifierL, null, null, 0.0f, null, 0.0f, null, WeekendActions.DEFAULT_ACTION, composer, 12582912, 126);
         }
 
         ScopeUpdateRecord scopeUpdateRecordX = composer.endRestartGroup();

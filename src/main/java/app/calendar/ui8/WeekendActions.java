@@ -1,14 +1,14 @@
 package app.calendar.ui8;
 
-import composition.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class WeekendActions {
 
-    public static final KeyedLambda DEFAULT_ACTION;
+    public static final ComposableLambdaImpl DEFAULT_ACTION;
 
     static {
         // The key must stay stable across builds so this composable lambda keeps the same group
         // identity.
-        DEFAULT_ACTION = new KeyedLambda(-1035816637, false, MonthWeekendAction2.DIALOG);
+        DEFAULT_ACTION = new ComposableLambdaImpl(-1035816637, false, MonthWeekendAction2.DIALOG);
     }
 }
