@@ -73,4 +73,11 @@ class ConsentState {
         }
         onResult(consentInformation.canRequestAds())
     }
+
+    /**
+     * The user's consent choice for the settings screen. [AdsConsentPreference] has no value but
+     * [AdsConsentPreference.UNKNOWN], so that is the answer.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun getConsentPreference(context: Context): AdsConsentPreference = AdsConsentPreference.UNKNOWN
 }

@@ -41,7 +41,7 @@ public final class SettingsContentRenderer extends ch.n_2 implements bh.n_2 {
     public final bh.a_2 renderer29;
 
 
-    public final b2.h_2 cacheStore;
+    public final androidx.datastore.core.DataStore cacheStore;
     public final SettingsUiData state;
     public final int flags;
     public final int flags1;
@@ -49,7 +49,7 @@ public final class SettingsContentRenderer extends ch.n_2 implements bh.n_2 {
     public final int flags3;
 
 
-    public SettingsContentRenderer(SettingsUiData state, b2.h_2 cacheStore, bh.a_2 renderer1, bh.a_2 renderer2, bh.a_2 renderer3, bh.a_2 renderer4, bh.a_2 renderer5, bh.a_2 renderer6, bh.a_2 renderer7, bh.a_2 renderer8, bh.a_2 renderer9, bh.a_2 renderer10, bh.a_2 renderer11, bh.a_2 renderer12, bh.a_2 renderer13, bh.a_2 renderer14, bh.a_2 renderer15, bh.a_2 renderer16, bh.a_2 renderer17, bh.a_2 renderer18, bh.a_2 renderer19, bh.a_2 renderer20, bh.a_2 renderer21, bh.a_2 renderer22, bh.a_2 renderer23, bh.a_2 renderer24, bh.a_2 renderer25, bh.a_2 renderer26, bh.a_2 renderer27, bh.a_2 renderer28, bh.a_2 renderer29, int flags, int flags1, int flags2, int flags3) {
+    public SettingsContentRenderer(SettingsUiData state, androidx.datastore.core.DataStore cacheStore, bh.a_2 renderer1, bh.a_2 renderer2, bh.a_2 renderer3, bh.a_2 renderer4, bh.a_2 renderer5, bh.a_2 renderer6, bh.a_2 renderer7, bh.a_2 renderer8, bh.a_2 renderer9, bh.a_2 renderer10, bh.a_2 renderer11, bh.a_2 renderer12, bh.a_2 renderer13, bh.a_2 renderer14, bh.a_2 renderer15, bh.a_2 renderer16, bh.a_2 renderer17, bh.a_2 renderer18, bh.a_2 renderer19, bh.a_2 renderer20, bh.a_2 renderer21, bh.a_2 renderer22, bh.a_2 renderer23, bh.a_2 renderer24, bh.a_2 renderer25, bh.a_2 renderer26, bh.a_2 renderer27, bh.a_2 renderer28, bh.a_2 renderer29, int flags, int flags1, int flags2, int flags3) {
         // Arity 2: the composer and the changed-flags integer.
         super(2);
         this.state = state;
@@ -102,7 +102,7 @@ public final class SettingsContentRenderer extends ch.n_2 implements bh.n_2 {
         int flagTwo = Z.d_2.h0(flags2);
         int flagThree = Z.d_2.h0(flags3);
 
-        b2.h_2 cache = this.cacheStore;
+        androidx.datastore.core.DataStore cache = this.cacheStore;
         bh.a_2 renderer28 = this.renderer28;
         bh.a_2 renderer29 = this.renderer29;
         // Argument order must match SettingsContent exactly; the callbacks share one type, so a

@@ -2,9 +2,9 @@ package settings;
 
 import Bi.I_2;
 
-import Ei.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import sync.CalendarRepository;
+import app.sync.CalendarRepository;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
@@ -42,21 +42,21 @@ public final class SettingsSelectionHandler extends Lambda implements Function1 
                 // The language change is launched asynchronously, while the display name is set at
                 // once, so the screen updates before the save ends.
                 I_2.A(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetLanguageLambda(this.$viewModel, selectedLanguageCode, null), 3);
-                String displayName = ComposeHelpers.getLanguageDisplayName(((CalendarRepository) this.$viewModel.repository).context, selectedLanguageCode);
-                u0_2 mutableStateFlow = this.$viewModel.subtitleState;
+                String displayName = ComposeHelpers.languageDisplayName(((CalendarRepository) this.$viewModel.repository).context, selectedLanguageCode);
+                MutableStateFlow mutableStateFlow = this.$viewModel.subtitleState;
                 // Compare-and-set loop that retries until the new value is written over the latest
                 // one.
                 do {
-                } while (!mutableStateFlow.i(mutableStateFlow.getValue(), displayName));
+                } while (!mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), displayName));
                 return Unit.INSTANCE;
             case 1:
                 String selectedTheme = (String) obj;
                 SettingsViewModel settingsViewModel = this.$viewModel;
                 I_2.A(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new RunCacheUpdate(settingsViewModel, selectedTheme, null), 3);
                 int themeNameResId = CalendarUiHelper.getThemeNameResId(selectedTheme);
-                u0_2 mutableStateFlow2 = settingsViewModel.errorState;
+                MutableStateFlow mutableStateFlow2 = settingsViewModel.errorState;
                 do {
-                } while (!mutableStateFlow2.i(mutableStateFlow2.getValue(), new ResourceText(themeNameResId)));
+                } while (!mutableStateFlow2.compareAndSet(mutableStateFlow2.getValue(), new ResourceText(themeNameResId)));
                 return Unit.INSTANCE;
             default:
                 LifecycleResumePauseEffectScope LifecycleResumeEffect = (LifecycleResumePauseEffectScope) obj;

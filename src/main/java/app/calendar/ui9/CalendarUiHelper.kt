@@ -27,4 +27,16 @@ object CalendarUiHelper {
     @JvmStatic
     fun getWarningAmberIcon(): vector.VectorIcon =
         vector.VectorIcon(Icons.Filled.Warning)
+
+    // Members used by the notes group.
+    /**
+     * The string naming [theme] ("light", "dark", anything else the default), the same three
+     * strings the theme picker matches its items against.
+     */
+    @JvmStatic
+    fun getThemeNameResId(theme: String): Int = when (theme) {
+        "light" -> 2131953421
+        "dark" -> 2131953419
+        else -> 2131953420
+    }
 }
