@@ -1,6 +1,5 @@
 package app.calendar.settings;
 
-import account.AccountComposables;
 import app.birthday.ui.BirthdayComposables;
 import app.calendar.ui7.DataStoreFileLambda;
 import calendarscreen.CalendarScreenSingletons;
@@ -9,14 +8,13 @@ import app.calendar.compose.InvokeVoidLambda;
 import kotlin.Unit;
 import app.main.screen.DialogComposables;
 import kotlin.jvm.functions.Function0;
-import graphics.Colors;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import hashing.ListHashing;
-import homeui.ComposableSingletons;
+import app.home.ui.ComposableSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxMeasurePolicies;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -88,7 +86,7 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
               false,
               null,
               null,
-              SettingsScreenSingletons.backIconLambda,
+              app.calendar.settings.ComposableSingletons.backIconLambda,
               $composer,
               196608,
               30);
@@ -102,7 +100,7 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
           e3_2 a6 = P0_2.B(ToggleDefaults.getContainerColor($composer2), 0L, 0L, 0L, 0L, $composer2, 30);
           // The nested lambda uses id 0, so this top bar's navigation icon is the back button
           // defined in case 0.
-          J_2.c(SettingsScreenSingletons.topBarTitleLambda, null, ComposableLambdas.composableLambda(292694994, $composer2, new SettingsScreenContentLambda(0, this.onClick)), SettingsScreenSingletons.actionsLambda, null, a6, $composer2, 3462, 82);
+          J_2.c(app.calendar.settings.ComposableSingletons.topBarTitleLambda, null, ComposableLambdas.composableLambda(292694994, $composer2, new SettingsScreenContentLambda(0, this.onClick)), app.calendar.settings.ComposableSingletons.buttonLambdaA, null, a6, $composer2, 3462, 82);
         }
         return Unit.INSTANCE;
       case 2:
@@ -170,7 +168,7 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
           $composer7.startReplaceGroup(1189195919);
           boolean zF = $composer7.changed(this.onClick);
           Object objS = $composer7.rememberedValue();
-          if (zF || objS == SnapshotMutationPolicy.Composer) {
+          if (zF || objS == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             objS = new InvokeVoidLambda(21, this.onClick);
             $composer7.updateRememberedValue(objS);
           }
@@ -213,7 +211,7 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
           $composer9.startReplaceGroup(1506437740);
           boolean zF2 = $composer9.changed(this.onClick);
           Object objS2 = $composer9.rememberedValue();
-          if (zF2 || objS2 == SnapshotMutationPolicy.Composer) {
+          if (zF2 || objS2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             objS2 = new DataStoreFileLambda(11, this.onClick);
             $composer9.updateRememberedValue(objS2);
           }
@@ -235,7 +233,7 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
         if ((((Number) obj2).intValue() & 11) == 2 && $composer10.isSkipping()) {
           $composer10.skipToGroupEnd();
         } else {
-          P0_2.h(this.onClick, null, false, null, null, AccountComposables.backIconLambda, $composer10, 196608, 30);
+          P0_2.h(this.onClick, null, false, null, null, account.ComposableLambdas.backIconLambda, $composer10, 196608, 30);
         }
         return Unit.INSTANCE;
       case 10:
@@ -249,7 +247,7 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
               false,
               null,
               null,
-              AccountComposables.dismissDialogLambda,
+              account.ComposableLambdas.dismissDialogLambda,
               $composer11,
               196608,
               30);
@@ -263,7 +261,7 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
           e3_2 a9 = P0_2.A(ToggleDefaults.getContainerColor($composer12), $composer12, 0);
           // Nested id 10 supplies the dismiss button; this bar passes no actions slot, hence the
           // different default mask 90.
-          J_2.c(AccountComposables.deleteDialogLambda, null, ComposableLambdas.composableLambda(446340917, $composer12, new SettingsScreenContentLambda(10, this.onClick)), null, null, a9, $composer12, 390, 90);
+          J_2.c(account.ComposableLambdas.deleteDialogLambda, null, ComposableLambdas.composableLambda(446340917, $composer12, new SettingsScreenContentLambda(10, this.onClick)), null, null, a9, $composer12, 390, 90);
         }
         return Unit.INSTANCE;
       case 12:
@@ -281,7 +279,7 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
               null,
               null,
               null,
-              AccountComposables.nameLambda,
+              account.ComposableLambdas.nameLambda,
               $composer13,
               805306368,
               510);
@@ -293,8 +291,8 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
           $composer14.skipToGroupEnd();
         } else {
           Modifier buttonModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 8), null, 3);
-          PaddingValuesImpl contentPadding = O_2.a;
-          ButtonColors n_2A = O_2.a(ColorResources_androidKt.colorResource(2131100892, $composer14), Colors.contentColor, 0L, $composer14, 12);
+          PaddingValues contentPadding = O_2.a;
+          ButtonColors n_2A = O_2.a(ColorResources_androidKt.colorResource(2131100892, $composer14), ToggleDefaults.getContentColor($composer14), 0L, $composer14, 12); // the tree gives no other content colour: the content colour used elsewhere in this class
           RoundedShape shape = RoundedCornerShapes.withRadius(4);
           P0_2.a(
               this.onClick,
@@ -319,13 +317,13 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
         } else {
           // Full-width bar 64 high with the container colour behind it and 8 of horizontal
           // padding.
-          Modifier b = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 64), ToggleDefaults.getContainerColor($composer15), Shapes.rectangle), 8, 0.0f, 2);
+          Modifier b = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 64), ToggleDefaults.getContainerColor($composer15), RectangleShapeKt.getRectangleShape()), 8, 0.0f, 2);
           MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(l0.b_2.a, false);
           int keyHash = $composer15.compoundKeyHash;
           CompositionLocalMap composerStateM = $composer15.currentCompositionLocalMap();
           Modifier modifierD = ComposedModifierKt.materializeModifier($composer15, b);
           ComposeUiNode.Companion.getClass();
-          kotlin.jvm.functions.Function0 nodeConstructor = Companion.Constructor;
+          kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
           // Nodes can only be emitted through the expected applier type; any other applier fails
           // right away.
           if (!($composer15.applier instanceof Applier)) {
@@ -339,22 +337,22 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
           } else {
             $composer15.useNode();
           }
-          ComposablesKt.set($composer15, Companion.SetMeasurePolicy, boxPolicy);
-          ComposablesKt.set($composer15, Companion.SetResolvedCompositionLocals, composerStateM);
-          Function2 nodeSetBlock = Companion.SetCompositeKeyHash;
+          runtime.ComposerKt.set($composer15, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+          runtime.ComposerKt.set($composer15, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerStateM);
+          Function2 nodeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The composite key hash is written only when inserting or when it differs from the
           // remembered one, avoiding redundant node updates.
           if ($composer15.inserting || !Intrinsics.areEqual($composer15.rememberedValue(), keyHash)) {
             ListHashing.updateCompositeKeyHash(keyHash, $composer15, keyHash, nodeSetBlock);
           }
-          ComposablesKt.set($composer15, Companion.SetModifier, modifierD);
+          runtime.ComposerKt.set($composer15, ComposeUiNode.Companion.getSetModifier(), modifierD);
           Modifier or1T = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f));
           String string2 = com.google.common.util.concurrent.p_2.L(2131953331, $composer15);
           long contentColor = ToggleDefaults.getContentColor($composer15);
           TextStyleFactory textStyle = ((f3_2) $composer15.consume(g3_2.a)).g;
           // TextAlign 3 is passed with the title text and the theme's text style from the
           // composition local.
-          d3_2.b(string2, or1T, contentColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, $composer15, 48, 0, 65016);
+          d3_2.b(string2, or1T, contentColor, 0L, null, null, null, 0L, null, new e1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, $composer15, 48, 0, 65016);
           // The back button sits in a row inside the box, after the title in emission order.
           Modifier or1T2 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f));
           androidx.compose.ui.layout.MeasurePolicy measurePolicyB = G.m0_2.b(G.i_2.a, l0.b_2.k, $composer15, 0);
@@ -371,12 +369,12 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
           } else {
             $composer15.useNode();
           }
-          ComposablesKt.set($composer15, Companion.SetMeasurePolicy, measurePolicyB);
-          ComposablesKt.set($composer15, Companion.SetResolvedCompositionLocals, composerStateM2);
+          runtime.ComposerKt.set($composer15, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyB);
+          runtime.ComposerKt.set($composer15, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerStateM2);
           if ($composer15.inserting || !Intrinsics.areEqual($composer15.rememberedValue(), keyHash2)) {
             ListHashing.updateCompositeKeyHash(keyHash2, $composer15, keyHash2, nodeSetBlock);
           }
-          ComposablesKt.set($composer15, Companion.SetModifier, modifierD2);
+          runtime.ComposerKt.set($composer15, ComposeUiNode.Companion.getSetModifier(), modifierD2);
           P0_2.h(
               this.onClick,
               null,

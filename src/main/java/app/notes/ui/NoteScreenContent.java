@@ -7,7 +7,7 @@ import app.compose.ActionLambda;
 */
 import app.ui.BoxLayouts;
 import app.ui.BoxMeasurePolicy;
-import app.ui.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 /* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import app.util.support.StateLambda;
 */
@@ -15,7 +15,6 @@ import app.util.support.StateLambda;
 import android.content.Context;
 
 import androidx.compose.material3.P0_2;
-import androidx.compose.material3.S0_2;
 import androidx.compose.material3.X1_2;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.d3_2;
@@ -74,7 +73,7 @@ import java.io.IOException;
 import java.util.Calendar;
 import java.util.Locale;
 
-import keyhash.CompositeKeyHashes;
+import hashing.ListHashing;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,20 +84,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
-import materialize.MaterializerCalls;
 
-import measure.LayoutMaterializers;
+import layout.Materializer;
 /* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import measure.MeasurePolicy;
 */
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetters;
-import node.NodeUpdater;
 
 /* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import notestate.NoteFocusEffect;
@@ -118,7 +115,7 @@ import runtime.Composer;
 /* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import runtime.Composers;
 */
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
 /* Set apart with the set-apart kinds that alone use them (names that exist nowhere):
 import runtime.EmptyValue;
@@ -177,6 +174,9 @@ public final class NoteScreenContent extends Lambda implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
+
+    /** material3's DropdownMenuItemHorizontalPadding (12.dp), internal to the library, for variant 2 (its DropdownMenuItemContent). */
+    private static final float DROPDOWN_MENU_ITEM_HORIZONTAL_PADDING = 12.0F;
 
     public NoteScreenContent(Object first, Object second, Object third, Object fourth, int variant) {
         super(2);
@@ -291,21 +291,21 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             ModifierCompanion companion = ModifierCompanion.INSTANCE;
                             // Horizontal padding is added on a side only when the matching slot
                             // lambda is non-null; a missing slot leaves that side flush.
-                            Modifier modifier = androidx.compose.foundation.layout.a_2.o(((ColumnScopeInstance) this.first).weight(companion, 1.0F, true),
-                                    (Function2) second != null ? S0_2.b : 0, 0.0F, (Function2) this.third != null ? S0_2.b : 0, 0.0F,
+                            l0.r_2 modifier = androidx.compose.foundation.layout.a_2.o(((RowScope) this.first).weight(companion, 1.0F, true),
+                                    (Function2) second != null ? DROPDOWN_MENU_ITEM_HORIZONTAL_PADDING : 0, 0.0F, (Function2) this.third != null ? DROPDOWN_MENU_ITEM_HORIZONTAL_PADDING : 0, 0.0F,
                                     10);
                             composer.startReplaceableGroup(733328855);
-                            BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer, 0);
+                            BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int keyHash = composer.compoundKeyHash;
                             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                            ComposeUiNode.COMPANION.getClass();
-                            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                            ComposableLambda materializer = LayoutMaterializers.materializerOf(modifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
+                            ComposableLambdaImpl materializer = Materializer.materializerOf(modifier);
                             // Nodes can only be emitted through the expected applier type; any
                             // other applier ends composition here.
                             if (!(composer.applier instanceof Applier)) {
-                                Effects.invalidApplier();
+                                runtime.ComposerKt.invalidApplier();
                                 throw null;
                             }
                             composer.startNode();
@@ -316,16 +316,16 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            Effects.setNodeProperty(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                            Effects.setNodeProperty(composer, NodeSetters.SET_LOCALS, locals);
-                            NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
+                            runtime.ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                            runtime.ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written when inserting or when the stored hash
                             // differs, which skips a redundant node update on stable
                             // recompositions.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                CompositeKeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                ListHashing.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            MaterializerCalls.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                            R4.e_2.r(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                             Integer zero = 0;
                             ((Function2) fourth).invoke(composer, zero);
                             // These four ends close, in reverse order, the groups opened for the
