@@ -46,6 +46,11 @@ object DateUtils {
         kotlinx.datetime.Instant.fromEpochMilliseconds(millis)
             .toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault()).date
 
+    /** The date [calendar] stands at (its year, month and day of month). */
+    @JvmStatic
+    fun toCalendarDate(calendar: java.util.Calendar): LocalDate =
+        LocalDate(calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH) + 1, calendar.get(java.util.Calendar.DAY_OF_MONTH))
+
     /** Today in the device's time zone ([companion] is LocalDate's, as the lowered callers pass it). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -1,15 +1,14 @@
 package app.calendar.notes;
 
-import androidx.lifecycle.compose.LifecycleResumeEffectScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
-import app.analytics.AnalyticsHelper;
 import app.calendar.compose.DispatchAction;
-import app.coroutine.CoroutineLauncher;
-import app.dates.CalendarDate;
+import Bi.I_2;
+import kotlinx.datetime.LocalDate;
 import app.dialog.DialogActionLambda;
 import app.moreinfo.DateUtils;
-import app.navigation.NotesNavigator;
-import app.ui.StringUtils;
+import app.calendar.ui6.UiEventMarker;
+import kotlin.text.StringsKt;
 import app.ui.text.ResourceText;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
@@ -42,19 +41,19 @@ public final class NotesScreenHandler extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         switch (this.variant) {
             case 0: {
-                CalendarDate selectedDate = (CalendarDate) p1;
+                LocalDate selectedDate = (LocalDate) p1;
                 Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
                 NotesViewModel notesViewModel = this.viewModel;
                 // Launches the date update and the refresh separately, so their order is not
                 // guaranteed.
-                CoroutineLauncher.launch(androidx.lifecycle.V.k(notesViewModel), null, null,
+                I_2.A(androidx.lifecycle.V.k(notesViewModel), null, null,
                         new DateSelectedCoroutine(notesViewModel, selectedDate, null), 3);
-                CoroutineLauncher.launch(androidx.lifecycle.V.k(notesViewModel), null, null,
+                I_2.A(androidx.lifecycle.V.k(notesViewModel), null, null,
                         new NotesRefreshCoroutine(notesViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
-                LifecycleResumeEffectScope $this$onDispose = (LifecycleResumeEffectScope) p1;
+                LifecycleResumePauseEffectScope $this$onDispose = (LifecycleResumePauseEffectScope) p1;
                 Intrinsics.checkNotNullParameter($this$onDispose, "$this$LifecycleResumeEffect");
                 NotesViewModel notesViewModel = this.viewModel;
                 // Runs on every resume; the returned action is what the dispose step runs.
@@ -72,12 +71,12 @@ public final class NotesScreenHandler extends Lambda implements Function1 {
                 // Values other than 0 and 1 are ignored silently.
                 if (intValue != 0) {
                     if (intValue == 1) {
-                        NotesNavigator navigator = (NotesNavigator) notesViewModel.navigator;
+                        UiEventMarker navigator = notesViewModel.activity;
                         if (navigator != null) {
-                            AnalyticsHelper.logEvent((BaseComposeActivity) navigator, "Notes onDeleteNotesSelected", "Notes Screen");
+                            ((BaseComposeActivity) navigator).logEvent("Notes onDeleteNotesSelected", "Notes Screen");
                         }
                         // If no note is selected, nothing happens except the analytics event.
-                        Triple value = (Triple) notesViewModel.noteMenuState.flow.getValue();
+                        Triple value = (Triple) notesViewModel.selectedNoteState.getValue();
                         if (value != null) {
                             CalendarNotes2 note = (CalendarNotes2) value.getFirst();
                             String subNote = (String) value.getSecond();
@@ -85,7 +84,7 @@ public final class NotesScreenHandler extends Lambda implements Function1 {
                             // The selection is cleared before the dialog opens, so the dialog
                             // works only from the captured note.
                             notesViewModel.clearSelectedNote();
-                            NotesNavigator dialogNavigator = (NotesNavigator) notesViewModel.navigator;
+                            UiEventMarker dialogNavigator = notesViewModel.activity;
                             if (dialogNavigator != null) {
                                 ResourceText title = new ResourceText(2131952941);
                                 ResourceText message = new ResourceText(2131951711);
@@ -98,11 +97,11 @@ public final class NotesScreenHandler extends Lambda implements Function1 {
                         }
                     }
                 } else {
-                    NotesNavigator navigator = (NotesNavigator) notesViewModel.navigator;
+                    UiEventMarker navigator = notesViewModel.activity;
                     if (navigator != null) {
-                        AnalyticsHelper.logEvent((BaseComposeActivity) navigator, "Notes onEditNotesSelected", "Notes Screen");
+                        ((BaseComposeActivity) navigator).logEvent("Notes onEditNotesSelected", "Notes Screen");
                     }
-                    Triple value = (Triple) notesViewModel.noteMenuState.flow.getValue();
+                    Triple value = (Triple) notesViewModel.selectedNoteState.getValue();
                     if (value != null) {
                         CalendarNotes2 note = (CalendarNotes2) value.getFirst();
                         String subNote = (String) value.getSecond();
@@ -110,23 +109,23 @@ public final class NotesScreenHandler extends Lambda implements Function1 {
                         notesViewModel.clearSelectedNote();
                         Calendar calendar = note.getCalendar();
                         // Falls back to the note's date key when it has no stored Calendar.
-                        CalendarDate date = DateUtils.toCalendarDate(calendar == null ? note.getCalendarFromDateKey() : calendar);
+                        LocalDate date = DateUtils.toCalendarDate(calendar == null ? note.getCalendarFromDateKey() : calendar);
                         MutableStateFlow editorState;
                         Object oldValue;
-                        NoteEditorVisibility visibility;
+                        LoadState visibility;
                         String notes;
                         int remaining;
                         do {
-                            editorState = notesViewModel.mutableNoteEditorState;
+                            editorState = notesViewModel.mutableHeader;
                             oldValue = editorState.getValue();
-                            visibility = NoteEditorVisibility.SHOWN;
+                            visibility = LoadState.SHOWING;
                             notes = note.getNotes();
                             // Remaining characters under a 20000 limit: blank sub-note gives 19997
                             // minus length, so 100 chars leaves 19897; otherwise adds back the
                             // sub-note, so 100 with a 10-char sub-note gives 19910.
-                            remaining = StringUtils.isBlank(subNote) ? 19997 - note.getNotes().length()
+                            remaining = StringsKt.isBlank(subNote) ? 19997 - note.getNotes().length()
                                     : 20000 - note.getNotes().length() + subNote.length();
-                        } while (!editorState.compareAndSet(oldValue, NoteEditorState.create(visibility, date, notes, remaining)));
+                        } while (!editorState.compareAndSet(oldValue, new AddEditNotesDialogUiData(visibility, date, notes, remaining)));
                     }
                 }
                 return Unit.INSTANCE;

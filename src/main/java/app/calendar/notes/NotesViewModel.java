@@ -257,6 +257,11 @@ public final class NotesViewModel extends RegionRepository {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DateClickCoroutine(s, this, null));
     }
 
+    /** Clears the note the menu was opened for (the selected note state back to null). */
+    public final void clearSelectedNote() {
+        this.mutableSelectedNote.setValue(null);
+    }
+
     /**
      * The data manager the notes are read from and saved through.
      */
