@@ -3,7 +3,9 @@ package libversion;
 /* Set apart: imports that only the set-apart library code below uses.
 import fido.parcel.CacheEntry;
 */
+/* Set apart: only the set-apart code uses it.
 import fido.parcel.ParcelHandler;
+*/
 /* Set apart: as above.
 import fido.parcel.ParcelSetHandler;
 
@@ -18,7 +20,9 @@ import layout.LayoutOwner;
 import layout.LayoutState;
 */
 
+/* Set apart: only the set-apart code uses it.
 import lazylayout.AnimateScrollScope;
+*/
 /* Set apart: as above.
 import lazylayout.IntervalEntry;
 import lazylayout.NearestRange;
@@ -35,7 +39,9 @@ import pager.ScrollPosition;
 import measurement.ConsentSource;
 import measurement.ConsentType;
 */
+/* Set apart: only the set-apart code uses it.
 import measurement.EventLogger;
+*/
 /* Set apart: as above.
 import measurement.EventRelay;
 import measurement.MeasurementHost;
@@ -45,7 +51,9 @@ import measurement.SessionHost;
 import measurement.SessionPrefs;
 */
 
+/* Set apart: only the set-apart code uses it.
 import kmetadata.AnnotationArgumentVisitor;
+*/
 /* Set apart: as above.
 import kmetadata.ArrayArgumentVisitor;
 
@@ -53,14 +61,18 @@ import header.ArrayCollector;
 import header.HeaderReader;
 */
 
+/* Set apart: only the set-apart code uses it.
 import keys.KeyMapping;
+*/
 /* Set apart: as above.
 import keys.Keys;
 
 import keyinput.KeyCode;
 */
 
+/* Set apart: only the set-apart code uses it.
 import viewcompat.ContentInfoWrapper;
+*/
 /* Set apart: as above.
 import viewcompat.ShowImeRunnable;
 
@@ -68,8 +80,10 @@ import collections.CalendarRowLambda2;
 import kotlin.collections.CollectionsKt;
 */
 
+/* Set apart: only the set-apart code uses it.
 import bindingkit.ObservableValue;
 import bindingkit.TextChangeListener;
+*/
 
 /* Set apart: as above.
 import app.calendar.helpers.CalendarHelpers;
@@ -79,28 +93,38 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import snapping.AnimationResult;
 */
+/* Set apart: only the set-apart code uses it.
 import snapping.ApproachAnimation;
+*/
 /* Set apart: as above.
 import snapping.ApproachContinuation;
 import snapping.RemainingDistanceCallback;
 import snapping.SnapAnimations;
 */
 
+/* Set apart: only the set-apart code uses it.
 import viewfactory.ViewCreator;
+*/
 
 /* Set apart: as above.
 import inflate.ViewInflater;
 */
 
+/* Set apart: only the set-apart code uses it.
 import listing.ListingAdapter;
 import listing.ListingListener;
+*/
 
+/* Set apart: only the set-apart code uses it.
 import contentquery.QueryWrapper;
+*/
 
 import app.discovery.adapter.DiscoveryAdapter;
 import discovery.DiscoveryListener;
 
+/* Set apart: only the set-apart code uses it.
 import linking.LinkHandler;
+*/
 
 /* Set apart: as above.
 import names.ClassIdentifier;
@@ -126,14 +150,20 @@ import animation.DecaySpec;
 import coroutines.Suspension;
 */
 
+/* Set apart: only the set-apart code uses it.
 import app.ui.binding.ChangePasswordBinding;
 import binding.ChangePasswordBindingImpl;
+*/
 
+/* Set apart: only the set-apart code uses it.
 import bindingadapters.TextBindings;
+*/
 
 import app.calendar.ui4.FormViewModel;
 
+/* Set apart: only the set-apart code uses it.
 import common.ReloadListener;
+*/
 
 /* Set apart: as above.
 import layoutnode.Remeasurement;
@@ -174,12 +204,16 @@ import coil.memory.MemoryCache;
 
 import com.facebook.ads.MediaView;
 */
+/* Set apart: only the set-apart code uses it.
 import com.facebook.ads.MediaViewListener;
+*/
 /* Set apart: as above.
 import com.google.ads.mediation.facebook.rtb.FacebookRtbNativeAd;
 import com.google.android.gms.ads.mediation.MediationNativeAdCallback;
 */
+/* Set apart: only the set-apart code uses it.
 import com.google.android.gms.common.api.internal.RemoteCall;
+*/
 /* Set apart: as above.
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.location.zzaz;
@@ -204,9 +238,9 @@ import java.util.Set;
  * One class serving many roles; tag records which role an instance was built for, and value holds
  * the object that role casts to, so every method assumes the matching constructor was used.
  */
-public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, MediaViewListener, RemoteCall,
-        ViewCreator, AnimateScrollScope, ListingListener, QueryWrapper, EventLogger, DiscoveryListener, AnnotationArgumentVisitor,
-        KeyMapping, ContentInfoWrapper, LinkHandler, TextChangeListener {
+public class Holder implements PinFieldTag, /* Set apart: the set-apart roles' interfaces. ParcelHandler, ApproachAnimation, MediaViewListener, RemoteCall,
+        ViewCreator, AnimateScrollScope, ListingListener, QueryWrapper, EventLogger, */ DiscoveryListener /* , AnnotationArgumentVisitor,
+        KeyMapping, ContentInfoWrapper, LinkHandler, TextChangeListener */ {
 
     /**
      * Shared instance; volatile so a write on one thread is visible to readers on others without
@@ -345,7 +379,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
 
     @Override
     public void closeDelegate() {
-        DiscoveryListener listener = ((DiscoveryAdapter)value).listener;
+        DiscoveryListener listener = ((DiscoveryAdapter)value).getListener();
         if(listener != null) {
             listener.closeDelegate();
         }
@@ -357,6 +391,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
     }
     */
 
+    /* Set apart: the app roles below (ListingAdapter's rows and reload, the change-password binding, the discovery details link) are built by nothing in the tree, and their classes exist nowhere in it.
     @Override
     public void onItemClick(int position, String note) {
         ListingListener listener = ((ListingAdapter) value).listener;
@@ -364,6 +399,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
             listener.onItemClick(position, note);
         }
     }
+    */
 
     /* Set apart: more of the same merged library code.
     // Writes the unit type as a byte, followed by the value unless the type is unspecified.
@@ -478,6 +514,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
     }
     */
 
+    /* Set apart: the app roles below (ListingAdapter's rows and reload, the change-password binding, the discovery details link) are built by nothing in the tree, and their classes exist nowhere in it.
     @Override
     public void onItemLongClick(int position, String note) {
         ListingListener listener = ((ListingAdapter) value).listener;
@@ -485,6 +522,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
             listener.onItemLongClick(position, note);
         }
     }
+    */
 
     /* Set apart: more of the same merged library code.
     @Override
@@ -539,7 +577,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
     public void putItem(DiscoverySimplified item, int i) {
         Checks.requireArgument(item, "item");
 
-        DiscoveryListener listener = ((DiscoveryAdapter)value).listener;
+        DiscoveryListener listener = ((DiscoveryAdapter)value).getListener();
         if(listener != null) {
             listener.putItem(item, i);
         }
@@ -817,6 +855,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
     }
     */
 
+    /* Set apart: the app roles below (ListingAdapter's rows and reload, the change-password binding, the discovery details link) are built by nothing in the tree, and their classes exist nowhere in it.
     @Override
     public void onReload() {
         // Tag 14 holds a ListingAdapter; every other tag is treated as a DiscoveryAdapter.
@@ -837,7 +876,9 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
             }
         }
     }
+    */
 
+    /* Set apart: the app roles below (ListingAdapter's rows and reload, the change-password binding, the discovery details link) are built by nothing in the tree, and their classes exist nowhere in it.
     @Override
     public void updateSearchText() {
         ChangePasswordBinding binding = (ChangePasswordBindingImpl) value;
@@ -850,6 +891,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
             }
         }
     }
+    */
 
     /* Set apart: more of the same merged library code.
     public void setConsentFromCode(ConsentType consentType, int i) {
@@ -948,12 +990,14 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
     }
     */
 
+    /* Set apart: the app roles below (ListingAdapter's rows and reload, the change-password binding, the discovery details link) are built by nothing in the tree, and their classes exist nowhere in it.
     @Override
     public void onSearchQuery(String s) {
         if(s != null) {
             ((DiscoveryDetailsActivity) value).openWebUrl(s);
         }
     }
+    */
 
     /* Set apart: more of the same merged library code.
     @Override
