@@ -65,7 +65,7 @@ public final class CellDetailsContentLambda extends ch.n_2 implements bh.n_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Z.p_2 composer = (Z.p_2)o;
+        final runtime.UiComposer composer = (runtime.UiComposer)o;
         ((Number)o2).intValue();
         // Bit 0x1 is ORed into changedFlags only; the other ints pass through h0 unchanged, and
         // defaultFlags passes raw.

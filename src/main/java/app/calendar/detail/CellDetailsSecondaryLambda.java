@@ -22,7 +22,7 @@ public final class CellDetailsSecondaryLambda extends ch.n_2 implements bh.n_2 {
     public final bh.k onRefresh;
     public final bh.k onDismiss;
     public final bh.k onConfirm;
-    public final ChipsState modifier;
+    public final TongShengState modifier;
     public final bh.k onCancel;
     public final bh.k onExtra;
     public final bh.k onLongPress;
@@ -33,7 +33,7 @@ public final class CellDetailsSecondaryLambda extends ch.n_2 implements bh.n_2 {
     public final int flags;
     public final int extraFlags;
 
-    public CellDetailsSecondaryLambda(final DetailsResult uiState, final boolean isSelected, final boolean isEnabled, final bh.a_2 onPrimaryClick, final bh.a_2 onSecondaryClick, final bh.k onTitleChanged, final bh.k onNotesChanged, final bh.k onDateChanged, final bh.o_2 onPageChanged, final bh.o_2 onSwipeChanged, final bh.o_2 onSelectionChanged, final bh.n_2 onContentChanged, final bh.a_2 onHeaderClick, final bh.k onFooterClick, final bh.a_2 onMenuClick, final bh.k onRefresh, final bh.k onDismiss, final bh.k onConfirm, final ChipsState modifier, final bh.k onCancel, final bh.k onExtra, final bh.k onLongPress, final bh.a_2 paddingStart, final bh.a_2 paddingEnd, final int paddingTop, final int paddingBottom, final int flags, final int extraFlags) {
+    public CellDetailsSecondaryLambda(final DetailsResult uiState, final boolean isSelected, final boolean isEnabled, final bh.a_2 onPrimaryClick, final bh.a_2 onSecondaryClick, final bh.k onTitleChanged, final bh.k onNotesChanged, final bh.k onDateChanged, final bh.o_2 onPageChanged, final bh.o_2 onSwipeChanged, final bh.o_2 onSelectionChanged, final bh.n_2 onContentChanged, final bh.a_2 onHeaderClick, final bh.k onFooterClick, final bh.a_2 onMenuClick, final bh.k onRefresh, final bh.k onDismiss, final bh.k onConfirm, final TongShengState modifier, final bh.k onCancel, final bh.k onExtra, final bh.k onLongPress, final bh.a_2 paddingStart, final bh.a_2 paddingEnd, final int paddingTop, final int paddingBottom, final int flags, final int extraFlags) {
         super(2);
         this.uiState = uiState;
         this.isSelected = isSelected;
@@ -67,7 +67,7 @@ public final class CellDetailsSecondaryLambda extends ch.n_2 implements bh.n_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Z.p_2 composer = (Z.p_2)o;
+        final runtime.UiComposer composer = (runtime.UiComposer)o;
         ((Number)o2).intValue();
         // Here paddingTop takes the | 0x1, and extraFlags alone is passed raw. The argument order
         // must match CalendarContent exactly.

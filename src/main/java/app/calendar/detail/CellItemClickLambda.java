@@ -1,6 +1,6 @@
 package app.calendar.detail;
 
-import app.calendar.format.CalendarCellItemFormatter;
+import text.CellFormatter;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
 /**
@@ -23,12 +23,12 @@ public final class CellItemClickLambda extends ch.n_2 implements bh.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                final String key = CalendarCellItemFormatter.format(this.calendarCellItem);
+                final String key = CellFormatter.format(this.calendarCellItem);
                 this.onItemClick.invoke(key);
                 return Og.A_2.a;
             }
             case 1: {
-                final String key = CalendarCellItemFormatter.format(this.calendarCellItem);
+                final String key = CellFormatter.format(this.calendarCellItem);
                 this.onItemClick.invoke(key);
                 return Og.A_2.a;
             }

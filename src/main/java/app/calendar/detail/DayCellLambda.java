@@ -56,7 +56,7 @@ public final class DayCellLambda extends ch.Lambda implements bh.Function2 {
     public final List fifthList;
     public final bh.k sixthCallback;
     public final bh.k seventhCallback;
-    public final CalendarCellContentKt config;
+    public final TongShengState config;
     public final bh.k eighthCallback;
     public final bh.k ninthCallback;
     public final boolean fifthFlag;
@@ -78,7 +78,7 @@ public final class DayCellLambda extends ch.Lambda implements bh.Function2 {
      * straight through in this order and many neighbouring parameters share a type, so a swap
      * would still compile.
      */
-    public DayCellLambda(boolean isToday, boolean isSelected, bh.a_2 onClickAction, bh.a_2 onLongClickAction, CalendarCellItem cellItem, AccountSettings accountSettings, String title, String subtitle, String description, app.ui.text.UiText firstText, app.ui.text.UiText secondText, app.ui.text.UiText thirdText, app.ui.text.UiText fourthText, app.ui.text.UiText fifthText, app.ui.text.UiText sixthText, String label, List eventList, bh.k firstCallback, bh.k secondCallback, List noteList, bh.k thirdCallback, CalendarNotes2 notes, app.ui.text.UiText seventhText, bh.Function3 firstContent, bh.Function3 secondContent, bh.Function3 thirdContent, boolean firstFlag, boolean secondFlag, app.ui.text.UiText eighthText, boolean thirdFlag, int count, List itemList, long timestamp, bh.Function2 parentContent, bh.a_2 thirdAction, bh.k fourthCallback, bh.a_2 fourthAction, List fourthList, bh.k fifthCallback, app.ui.text.UiText ninthText, boolean fourthFlag, List fifthList, bh.k sixthCallback, bh.k seventhCallback, CalendarCellContentKt config, bh.k eighthCallback, bh.k ninthCallback, boolean fifthFlag, bh.k tenthCallback, bh.a_2 fifthAction, bh.a_2 sixthAction, int changed, int changed1, int changed2, int changed3, int changed4, int changed5, int defaults, int defaults1) {
+    public DayCellLambda(boolean isToday, boolean isSelected, bh.a_2 onClickAction, bh.a_2 onLongClickAction, CalendarCellItem cellItem, AccountSettings accountSettings, String title, String subtitle, String description, app.ui.text.UiText firstText, app.ui.text.UiText secondText, app.ui.text.UiText thirdText, app.ui.text.UiText fourthText, app.ui.text.UiText fifthText, app.ui.text.UiText sixthText, String label, List eventList, bh.k firstCallback, bh.k secondCallback, List noteList, bh.k thirdCallback, CalendarNotes2 notes, app.ui.text.UiText seventhText, bh.Function3 firstContent, bh.Function3 secondContent, bh.Function3 thirdContent, boolean firstFlag, boolean secondFlag, app.ui.text.UiText eighthText, boolean thirdFlag, int count, List itemList, long timestamp, bh.Function2 parentContent, bh.a_2 thirdAction, bh.k fourthCallback, bh.a_2 fourthAction, List fourthList, bh.k fifthCallback, app.ui.text.UiText ninthText, boolean fourthFlag, List fifthList, bh.k sixthCallback, bh.k seventhCallback, TongShengState config, bh.k eighthCallback, bh.k ninthCallback, boolean fifthFlag, bh.k tenthCallback, bh.a_2 fifthAction, bh.a_2 sixthAction, int changed, int changed1, int changed2, int changed3, int changed4, int changed5, int defaults, int defaults1) {
         // Arity 2, for the (composer, changed) pair that invoke receives.
         super(2);
         this.isToday = isToday;
@@ -144,7 +144,7 @@ public final class DayCellLambda extends ch.Lambda implements bh.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Z.p_2 composer = (Z.p_2) obj;
+        runtime.UiComposer composer = (runtime.UiComposer) obj;
         ((Number) obj2).intValue();
         // Only the first word gets bit 1 ORed in before h0, which marks this rerun as forced so
         // the body is not skipped when the flags match.
@@ -158,7 +158,7 @@ public final class DayCellLambda extends ch.Lambda implements bh.Function2 {
         bh.a_2 sixthAction = this.sixthAction;
         // The defaults words go through unchanged, so parameters that took their default on the
         // first call take it again on a rerun.
-        CalendarScreensKt.CalendarCellDetail(this.isToday, this.isSelected, this.onClickAction, this.onLongClickAction, this.cellItem, this.accountSettings, this.title, this.subtitle, this.description, this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.sixthText, this.label, this.eventList, this.firstCallback, this.secondCallback, this.noteList, this.thirdCallback, this.notes, this.seventhText, this.firstContent, this.secondContent, this.thirdContent, this.firstFlag, this.secondFlag, this.eighthText, this.thirdFlag, this.count, this.itemList, this.timestamp, this.parentContent, this.thirdAction, this.fourthCallback, this.fourthAction, this.fourthList, this.fifthCallback, this.ninthText, this.fourthFlag, this.fifthList, this.sixthCallback, this.seventhCallback, this.config, this.eighthCallback, this.ninthCallback, this.fifthFlag, this.tenthCallback, fifthAction, sixthAction, composer, changedFlags, changedFlags1, changedFlags2, changedFlags3, changedFlags4, changedFlags5, this.defaults, this.defaults1);
+        CalendarScreensKt.CalendarCell(this.isToday, this.isSelected, this.onClickAction, this.onLongClickAction, this.cellItem, this.accountSettings, this.title, this.subtitle, this.description, this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.sixthText, this.label, this.eventList, this.firstCallback, this.secondCallback, this.noteList, this.thirdCallback, this.notes, this.seventhText, this.firstContent, this.secondContent, this.thirdContent, this.firstFlag, this.secondFlag, this.eighthText, this.thirdFlag, this.count, this.itemList, this.timestamp, this.parentContent, this.thirdAction, this.fourthCallback, this.fourthAction, this.fourthList, this.fifthCallback, this.ninthText, this.fourthFlag, this.fifthList, this.sixthCallback, this.seventhCallback, this.config, this.eighthCallback, this.ninthCallback, this.fifthFlag, this.tenthCallback, fifthAction, sixthAction, composer, changedFlags, changedFlags1, changedFlags2, changedFlags3, changedFlags4, changedFlags5, this.defaults, this.defaults1);
         return Og.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar.detail;
 
-import G.S_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Variant 0 renders the primary chips and any other variant the secondary chips. The constructor
@@ -8,9 +8,9 @@ import G.S_2;
  */
 public final class FlowRowLambda extends ch.n_2 implements bh.o_2 {
     public final int variant;
-    public final ChipsState source;
+    public final TongShengState source;
 
-    public FlowRowLambda(final ChipsLoaded source, final int variant) {
+    public FlowRowLambda(final TongShengError source, final int variant) {
         super(3);
         this.variant = variant;
         this.source = source;
@@ -20,8 +20,8 @@ public final class FlowRowLambda extends ch.n_2 implements bh.o_2 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.variant) {
             case 0: {
-                final S_2 s_2 = (S_2)o;
-                final Z.p_2 composer = (Z.p_2)o2;
+                final FlowRowScope s_2 = (FlowRowScope)o;
+                final runtime.UiComposer composer = (runtime.UiComposer)o2;
                 final int intValue = ((Number)o3).intValue();
                 ch.l_2.f(s_2, "$this$FlowRow");
                 // Bits 0x51 equal to 0x10 together with composer.H() take the skip branch;
@@ -30,7 +30,7 @@ public final class FlowRowLambda extends ch.n_2 implements bh.o_2 {
                     composer.X();
                 }
                 else {
-                    for (final String label : (Iterable<String>)((ChipsLoaded)this.source).chips.primary) {
+                    for (final String label : (Iterable<String>)((TongShengError)this.source).chips.primary) {
                         // Each chip list uses its own colour resource id.
                         CalendarScreensKt.LabelText(0, a.a_2.u(2131100900, composer), composer, label);
                     }
@@ -38,15 +38,15 @@ public final class FlowRowLambda extends ch.n_2 implements bh.o_2 {
                 return Og.A_2.a;
             }
             default: {
-                final S_2 s_4 = (S_2)o;
-                final Z.p_2 composer2 = (Z.p_2)o2;
+                final FlowRowScope s_4 = (FlowRowScope)o;
+                final runtime.UiComposer composer2 = (runtime.UiComposer)o2;
                 final int intValue2 = ((Number)o3).intValue();
                 ch.l_2.f(s_4, "$this$FlowRow");
                 if ((intValue2 & 0x51) == 0x10 && composer2.H()) {
                     composer2.X();
                 }
                 else {
-                    for (final String label : (Iterable<String>)((ChipsLoaded)this.source).chips.secondary) {
+                    for (final String label : (Iterable<String>)((TongShengError)this.source).chips.secondary) {
                         CalendarScreensKt.LabelText(0, a.a_2.u(2131100899, composer2), composer2, label);
                     }
                 }

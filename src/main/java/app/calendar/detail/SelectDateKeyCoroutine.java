@@ -1,29 +1,29 @@
 package app.calendar.detail;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Coroutine body that selects a date and raises the loading flag.
  */
-public final class SelectDateKeyCoroutine extends Ug.i_2 implements bh.n_2 {
+public final class SelectDateKeyCoroutine extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CellDetailViewModel viewModel;
     public final String dateKey;
 
-    public SelectDateKeyCoroutine(CellDetailViewModel cellDetailViewModel, String str, Sg.d_2 continuation) {
+    public SelectDateKeyCoroutine(CellDetailViewModel cellDetailViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = cellDetailViewModel;
         this.dateKey = str;
     }
 
     @Override
-    public final Sg.d_2 create(Object obj, Sg.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SelectDateKeyCoroutine(this.viewModel, this.dateKey, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectDateKeyCoroutine create = (SelectDateKeyCoroutine) create((Bi.F_2) obj, (Sg.d_2) obj2);
-        Og.A_2 unit = Og.A_2.a;
+        SelectDateKeyCoroutine create = (SelectDateKeyCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Og.A_2.a;
         // The result of invokeSuspend is discarded and unit is returned; the body never suspends.
         create.invokeSuspend(unit);
         return unit;
@@ -31,34 +31,34 @@ public final class SelectDateKeyCoroutine extends Ug.i_2 implements bh.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
-        i4.f_2.w1(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         String dateKey = this.dateKey;
         // A null key means today, formatted the same way as stored keys.
         if (dateKey == null) {
             LocalDate now = LocalDate.now();
             ch.l_2.e(now, "now(...)");
-            dateKey = h9.v0_2.Q(now);
+            dateKey = app.moreinfo.DateUtils.toDateKey(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(now));
         }
         CellDetailViewModel cellDetailViewModel = this.viewModel;
         cellDetailViewModel.getClass();
         ch.l_2.f(dateKey, "dateKey");
-        Ei.u0_2 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         // Retries until the compare-and-set succeeds, so a concurrent writer cannot lose this
         // update.
         do {
-            mutableStateFlow = cellDetailViewModel.selectedDate;
+            mutableStateFlow = cellDetailViewModel.getSelectedDate();
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, dateKey));
-        Ei.u0_2 mutableStateFlow2;
+        } while (!mutableStateFlow.compareAndSet(value, dateKey));
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2;
         Object value2;
         // The loading flag is set only after the new date is stored, so observers of the flag
         // already see that date.
         do {
-            mutableStateFlow2 = cellDetailViewModel.isLoadingFlow;
+            mutableStateFlow2 = cellDetailViewModel.isLoadingFlow();
             value2 = mutableStateFlow2.getValue();
-        } while (!mutableStateFlow2.i(value2, Boolean.TRUE));
+        } while (!mutableStateFlow2.compareAndSet(value2, Boolean.TRUE));
         return Og.A_2.a;
     }
 }
