@@ -5,6 +5,21 @@ import android.widget.Toast
 import app.calendar.ui6.UiEventMarker
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.datastore.core.DataStore
+import app.calendar.detail.SettingsSection
 
 /** Short messages shown over the screen's host activity. */
 object DialogHelper {
@@ -24,4 +39,50 @@ object DialogHelper {
     /** The collapsed toggle's icon (a downward chevron), boxed. */
     @JvmStatic
     fun defaultIcon(): vector.VectorIcon = vector.VectorIcon(Icons.Filled.KeyboardArrowDown)
+
+    // Members used by the detail group.
+    /**
+     * The settings screen's list (CalendarScreensKt.SettingsContent): each section's title, then its
+     * rows, each with its title, its value line and indicator when it has them, clickable when
+     * enabled. The reminder preferences store it is given is not read here (nothing in the tree says
+     * what for); the only call leaves the last three parameters to their defaults, and what they are
+     * can't be told from it. Paddings: 16 by 8 dp for titles, 16 by 12 dp for rows (the tree gives none).
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun SettingsList(
+        sections: List<SettingsSection>,
+        reminderUserPreferencesDataStore: DataStore<*>,
+        unused2: Any? = null,
+        unused3: Any? = null,
+        unused4: Boolean = false,
+    ) {
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+            for (section in sections) {
+                Text(
+                    section.title,
+                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                    color = MaterialTheme.colorScheme.primary,
+                    style = MaterialTheme.typography.titleSmall,
+                )
+                for (item in section.items) {
+                    Row(
+                        Modifier.fillMaxWidth()
+                            .clickable(enabled = item.enabled) { item.onClick?.invoke() }
+                            .padding(horizontal = 16.dp, vertical = 12.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Column(Modifier.weight(1f)) {
+                            Text(item.title ?: "", style = MaterialTheme.typography.bodyLarge)
+                            item.value?.let {
+                                Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+                            }
+                        }
+                        (item.indicator as (@Composable () -> Unit)?)?.invoke()
+                    }
+                }
+            }
+        }
+    }
 }

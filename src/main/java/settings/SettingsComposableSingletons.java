@@ -10,6 +10,8 @@ public abstract class SettingsComposableSingletons {
     public static final ComposableLambdaImpl backComposable;
     public static final ComposableLambdaImpl topBarComposable;
     public static final ComposableLambdaImpl iconComposable;
+    /** The settings list's warning indicator (CalendarScreensKt.SettingsContent's reminder and notification rows). */
+    public static final kotlin.jvm.functions.Function2 indicator = app.calendar.detail.SettingsListViews.settingsWarningIndicator;
 
     static {
         // Each key must stay stable and distinct; false marks these lambdas as not tracking

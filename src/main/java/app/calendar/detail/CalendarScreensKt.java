@@ -26,10 +26,14 @@ import java.util.List;
 
 import settings.SettingsAttachJob;
 import settings.SettingsComposableSingletons;
+/* Set apart: not in the tree; SettingsItem, SettingsSection and SettingsClickLambda are written in this package, the warning indicator is a Function2, LabelText's colour is the theme's, SettingsContent's restart is settings.SettingsContentRenderer.
 import settings.SettingsContentRecomposer;
+*/
 import settings.SettingsContentRenderer;
+/* Set apart: only the set-apart SettingsRoute/SettingsScreen use it.
 import settings.SettingsRouteRecomposer;
 import settings.SettingsScreenRecomposer;
+*/
 import settings.SettingsSelectionHandler;
 import settings.SettingsUiData;
 import settings.SettingsUiState;
@@ -44,7 +48,9 @@ import checks.Checks;
 
 
 import references.CellMethodReference;
+/* Set apart: only the set-apart SettingsRoute/SettingsScreen use it.
 import adapters.SettingsMethodReference;
+*/
 
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
@@ -55,23 +61,37 @@ import region.CalendarRegion;
 import region.CalendarRegionFactory;
 
 
+/* Set apart: not in the tree; SettingsItem, SettingsSection and SettingsClickLambda are written in this package, the warning indicator is a Function2, LabelText's colour is the theme's, SettingsContent's restart is settings.SettingsContentRenderer.
 import lambdas.ComposableBlock;
+*/
 import lambdas.ComposableLambdas;
 
+/* Set apart: not in the tree; SettingsItem, SettingsSection and SettingsClickLambda are written in this package, the warning indicator is a Function2, LabelText's colour is the theme's, SettingsContent's restart is settings.SettingsContentRenderer.
 import items.SettingsItem;
 import items.SettingsSection;
+*/
 
-import wrappers.ActionWrapper;
+import app.calendar.ui7.DataStoreFileLambda;
+/* Set apart: not in the tree; SettingsItem, SettingsSection and SettingsClickLambda are written in this package, the warning indicator is a Function2, LabelText's colour is the theme's, SettingsContent's restart is settings.SettingsContentRenderer.
 import clicks.SettingsClickLambda;
+*/
 import dialogs.DialogHelper;
-import datastore.CacheStore;
+import androidx.datastore.core.DataStore;
+/* Set apart: only the set-apart SettingsRoute/SettingsScreen use it.
 import state.AppState;
+*/
 import core.UnitValue;
+/* Set apart: only the set-apart SettingsRoute/SettingsScreen use it.
 import birthdays.BirthdayDays;
+*/
 import locals.LifecycleLocals;
 import textstyle.TextStyleFactory;
+/* Set apart: not in the tree; SettingsItem, SettingsSection and SettingsClickLambda are written in this package, the warning indicator is a Function2, LabelText's colour is the theme's, SettingsContent's restart is settings.SettingsContentRenderer.
 import colors.ColorValues;
+*/
+/* Set apart: only the set-apart SettingsRoute/SettingsScreen use it.
 import theme.AppThemes;
+*/
 
 public abstract class CalendarScreensKt {
     public static final void CalendarScreen(String dateKey, CellDetailViewModel viewModel, boolean dayCellSelected,
@@ -305,7 +325,7 @@ public abstract class CalendarScreensKt {
                 }
             }
             composer.endDefaults();
-            androidx.compose.runtime.State cellState = flows.StateCollectors.collectAsState(currentViewModel.cellState, composer);
+            androidx.compose.runtime.State cellState = flows.StateCollectors.collectAsState(currentViewModel.getCellDetailsState(), composer);
             androidx.compose.runtime.State tongShengState = flows.StateCollectors.collectAsState(currentViewModel.tongShengState, composer);
             // The effect key is a constant, so the coroutine is started once when this call enters
             // composition. It is not restarted when dateKey later changes.
@@ -314,7 +334,7 @@ public abstract class CalendarScreensKt {
             DetailsResult uiState = (DetailsResult) cellState.getValue();
             // tongShengState is read as a separate flow from cellState, so the two parts can
             // update independently of each other.
-            CalendarCellContentKt tongShengUiState = (CalendarCellContentKt) tongShengState.getValue();
+            TongShengState tongShengUiState = (TongShengState) tongShengState.getValue();
             // The last two constructor arguments select the target inside CellMethodReference.
             // Calls to this reference go to
             // CellDetailViewModel.onShowTongShengClick(CalendarCellItem).
@@ -369,7 +389,7 @@ public abstract class CalendarScreensKt {
             bh.n_2 onNotesReminderEnabledCheckChanged, bh.a_2 onReminderSettingsClick,
             bh.k onDeleteNotesClick, bh.a_2 onRetrySyncNotesClick,
             bh.k onBirthdayClick, bh.k onEventClick, bh.k onAlmanacClick,
-            CalendarCellContentKt tongShengUiState, bh.k onShowTongShengClick,
+            TongShengState tongShengUiState, bh.k onShowTongShengClick,
             bh.k onFindFlightClick, bh.k onAddCalendarEventClick,
             bh.a_2 onRequestCalendarPermissionClick, bh.a_2 onCloseClick, UiComposer composer,
             int changed, int changed1, int changed2, int defaults) {
@@ -573,15 +593,15 @@ public abstract class CalendarScreensKt {
                 // taken from data as static or unchanged.
                 CalendarCell(dayCellSelected, enabled, onLeftArrowClick, onRightArrowClick, calendarCellItem,
                         data.accountSettings, data.languageCode, "philippines", "general", data.titleText, null,
-                        null, data.chineseLunarTitleText, data.dayText, data.countdownText, data.moonPhaseText,
+                        null, data.chineseLunarJawaKoreanTitleText, data.dayOfMonthText, data.countdownText, data.moonPhaseText,
                         data.festDayItemList, onFestDayItemClick, onFestDayItemImageClick,
                         data.hiddenFestDayItemList, onHiddenFestDayLabelClick, data.calendarNotes, data.notesText,
                         onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick, data.notesReminderEnabled,
                         data.notesReminderFunctionSupported, data.notesReminderTitleText, data.notesReminderVisible,
-                        data.notesReminderTextColour, data.notesReminderInterestedInDays, data.lastNoteSync,
+                        data.notesReminderTextColourResId, data.notesReminderInterestedInXDaysIntList, data.lastNoteSync,
                         onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick,
                         onRetrySyncNotesClick, data.birthdayList, onBirthdayClick, data.eventButtonText,
-                        data.fetchingEvent, data.eventList, onEventClick, onAlmanacClick, tongShengUiState,
+                        data.isFetchingEvent, data.eventList, onEventClick, onAlmanacClick, tongShengUiState,
                         onShowTongShengClick, onFindFlightClick, data.hasCalendarPermission, onAddCalendarEventClick,
                         onRequestCalendarPermissionClick, onCloseClick, composer,
                         dirtyShr3 & 0xe | 0x6c00000 | dirtyShr3 & 0x70 | dirtyShr3 & 0x380 | dirtyShr3 & 0x1c00
@@ -628,7 +648,7 @@ public abstract class CalendarScreensKt {
             bh.k onDeleteNotesClick, bh.a_2 onRetrySyncNotesClick, List birthdayList,
             bh.k onBirthdayClick, UiText eventButtonText, boolean fetchingEvent, List eventList,
             bh.k onEventClick, bh.k onAlmanacClick,
-            CalendarCellContentKt tongShengUiState, bh.k onShowTongShengClick,
+            TongShengState tongShengUiState, bh.k onShowTongShengClick,
             bh.k onFindFlightClick, boolean hasCalendarPermission,
             bh.k onAddCalendarEventClick, bh.a_2 onRequestCalendarPermissionClick,
             bh.a_2 onCloseClick, UiComposer composer, int changed, int changed1, int changed2, int changed3,
@@ -731,21 +751,21 @@ public abstract class CalendarScreensKt {
         }
     }
 
-    public static final void SettingsContent(SettingsUiData settingsUiData, CacheStore reminderUserPreferencesDataStore,
-            ComposableAction onPaidFunctionSubscriptionPlanClick, ComposableAction onRemoveAdsClick,
-            ComposableAction onEarnAdFreeDaysClick, ComposableAction onRestoreRemoveAdsPurchaseClick,
-            ComposableAction onPrivacyOptionsClick, ComposableAction onShowCalendarDataVersionClick,
-            ComposableAction onDownloadLatestCalendarDataVersionClick, ComposableAction onCalendarSettingsClick,
-            ComposableAction onReminderSettingsClick, ComposableAction onNotificationSettingsClick,
-            ComposableAction onHomeScreenSettingsClick, ComposableAction onChangeLanguageClick,
-            ComposableAction onChangeThemeClick, ComposableAction onChangeBirthdayClick,
-            ComposableAction onBackupNotesAndBirthdaysClicked, ComposableAction onRestoreNotesAndBirthdaysClicked,
-            ComposableAction onAppVersionClick, ComposableAction onRateUsClick, ComposableAction onShareClick,
-            ComposableAction onMoreAppsClick, ComposableAction onLogoutClick,
-            ComposableAction onRequestAccountDeletionClick, ComposableAction onAddCalendarCellDetailWidgetClick,
-            ComposableAction onAddCalendarMonthWidgetClick, ComposableAction onTermsOfUseClick,
-            ComposableAction onPrivacyPolicyClick, ComposableAction onFaqClick, ComposableAction onContactUsClick,
-            ComposableAction onFeedbackClick, UiComposer composer, int changed, int changed1, int changed2,
+    public static final void SettingsContent(SettingsUiData settingsUiData, DataStore reminderUserPreferencesDataStore,
+            bh.a_2 onPaidFunctionSubscriptionPlanClick, bh.a_2 onRemoveAdsClick,
+            bh.a_2 onEarnAdFreeDaysClick, bh.a_2 onRestoreRemoveAdsPurchaseClick,
+            bh.a_2 onPrivacyOptionsClick, bh.a_2 onShowCalendarDataVersionClick,
+            bh.a_2 onDownloadLatestCalendarDataVersionClick, bh.a_2 onCalendarSettingsClick,
+            bh.a_2 onReminderSettingsClick, bh.a_2 onNotificationSettingsClick,
+            bh.a_2 onHomeScreenSettingsClick, bh.a_2 onChangeLanguageClick,
+            bh.a_2 onChangeThemeClick, bh.a_2 onChangeBirthdayClick,
+            bh.a_2 onBackupNotesAndBirthdaysClicked, bh.a_2 onRestoreNotesAndBirthdaysClicked,
+            bh.a_2 onAppVersionClick, bh.a_2 onRateUsClick, bh.a_2 onShareClick,
+            bh.a_2 onMoreAppsClick, bh.a_2 onLogoutClick,
+            bh.a_2 onRequestAccountDeletionClick, bh.a_2 onAddCalendarCellDetailWidgetClick,
+            bh.a_2 onAddCalendarMonthWidgetClick, bh.a_2 onTermsOfUseClick,
+            bh.a_2 onPrivacyPolicyClick, bh.a_2 onFaqClick, bh.a_2 onContactUsClick,
+            bh.a_2 onFeedbackClick, UiComposer composer, int changed, int changed1, int changed2,
             int changed3) {
         Checks.checkNotNullParameter(settingsUiData, "settingsUiData");
         Checks.checkNotNullParameter(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
@@ -788,11 +808,11 @@ public abstract class CalendarScreensKt {
         }
         composer.end(false);
         boolean removeAdsFlag = android.support.v4.media.session.a_2.S(2131034143, composer);
-        UiText removeAdsText = settingsUiData.removeAdsText;
+        UiText removeAdsText = settingsUiData.removeAdsLabel;
         // When the flag is off and removing ads is enabled, the item uses a fixed title and is
         // always enabled. Otherwise it takes its label from removeAdsText and its enabled state
         // from removeAdsEnabled.
-        if (!removeAdsFlag && settingsUiData.removeAdsEnabled) {
+        if (!removeAdsFlag && settingsUiData.isRemoveAdsEnabled) {
             composer.startReplaceGroup(1070459856);
             String removeAdsTitle = com.google.common.util.concurrent.p_2.L(2131953247, composer);
             composer.startReplaceGroup(-1073836193);
@@ -804,11 +824,11 @@ public abstract class CalendarScreensKt {
             Object remembered = composer.rememberedValue();
             // ComposerEmpty.VALUE means nothing has been remembered yet, which is the case on the
             // first composition.
-            if (invalid != 0 || remembered == ComposerEmpty.VALUE) {
-                remembered = new ActionWrapper(23, onRemoveAdsClick);
+            if (invalid != 0 || remembered == ComposerEmpty.INSTANCE) {
+                remembered = new DataStoreFileLambda(23, onRemoveAdsClick);
                 composer.updateRememberedValue(remembered);
             }
-            ComposableAction removeAdsAction = (ComposableAction) remembered;
+            kotlin.jvm.functions.Function0 removeAdsAction = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             accountItems.add(new SettingsItem(removeAdsTitle, null, null, true, removeAdsAction, 10));
             composer.end(false);
@@ -823,12 +843,12 @@ public abstract class CalendarScreensKt {
             // A missing removeAdsText becomes an empty label, because SettingsItem is always given
             // a non-null string here.
             String removeAdsLabel = resolvedText == null ? "" : resolvedText;
-            boolean removeAdsEnabled = settingsUiData.removeAdsEnabled;
+            boolean removeAdsEnabled = settingsUiData.isRemoveAdsEnabled;
             accountItems.add(new SettingsItem(removeAdsLabel, null, null, removeAdsEnabled, onRemoveAdsClick, 10));
             composer.end(false);
         }
         composer.startReplaceGroup(-1073833366);
-        if (settingsUiData.restorePurchaseVisible) {
+        if (settingsUiData.isRestorePurchaseVisible) {
             // The restore item's title depends on the same flag that adds the paid-plan item.
             if (android.support.v4.media.session.a_2.S(2131034124, composer)) {
                 composer.startReplaceGroup(1071025885);
@@ -844,7 +864,7 @@ public abstract class CalendarScreensKt {
         }
         composer.end(false);
         boolean paidFunctionFlag = android.support.v4.media.session.a_2.S(2131034124, composer);
-        boolean earnAdFreeDaysVisible = settingsUiData.earnAdFreeDaysVisible;
+        boolean earnAdFreeDaysVisible = settingsUiData.isReferralButtonVisible;
         SettingsSection accountSection;
         // With the flag on, the earn-ad-free item is left out of the account section and can
         // appear only in the ad-free section (see 947). With it off, the item goes into the
@@ -878,7 +898,7 @@ public abstract class CalendarScreensKt {
         }
         composer.end(false);
         String adFreeLabel = adFreeResolved == null ? "" : adFreeResolved;
-        boolean adFreeEnabled = settingsUiData.removeAdsEnabled;
+        boolean adFreeEnabled = settingsUiData.isRemoveAdsEnabled;
         adFreeItems.add(new SettingsItem(adFreeLabel, null, null, adFreeEnabled, onRemoveAdsClick, 10));
         composer.startReplaceGroup(-1073758627);
         // The earn item is added to this list regardless of the flag. Whether it is shown at all
@@ -893,7 +913,7 @@ public abstract class CalendarScreensKt {
         ArrayList generalItems = new ArrayList<>();
         composer.startReplaceGroup(-1073738762);
         String versionTitle = com.google.common.util.concurrent.p_2.L(2131951799, composer);
-        UiText versionText = settingsUiData.calendarDataVersionText;
+        UiText versionText = settingsUiData.calendarDataSummary;
         // Optional subtitle texts resolve to null when the UiText is missing. The item then has no
         // value line, not an empty one.
         String versionValue = versionText == null ? null : versionText.asString(composer);
@@ -905,17 +925,17 @@ public abstract class CalendarScreensKt {
         composer.end(false);
         String calendarSettingsTitle = com.google.common.util.concurrent.p_2.L(2131951811, composer);
         generalItems.add(new SettingsItem(calendarSettingsTitle, null, null, false, onCalendarSettingsClick, 26));
-        ComposableBlock reminderIndicator;
+        kotlin.jvm.functions.Function2 reminderIndicator;
         // The warning indicator is shared by the reminder and notification items, so both show or
         // hide it together.
-        if (settingsUiData.reminderWarningVisible) {
+        if (settingsUiData.showNotificationSettingsWarningIcon) {
             reminderIndicator = SettingsComposableSingletons.indicator;
         } else {
             reminderIndicator = null;
         }
         String reminderTitle = com.google.common.util.concurrent.p_2.L(2131953245, composer);
         composer.startReplaceGroup(-1073698029);
-        UiText reminderText = settingsUiData.reminderSettingsText;
+        UiText reminderText = settingsUiData.notificationSettingsSummary;
         String reminderValue = reminderText == null ? null : reminderText.asString(composer);
         composer.end(false);
         generalItems.add(new SettingsItem(reminderTitle, reminderValue, reminderIndicator, false,
@@ -931,16 +951,16 @@ public abstract class CalendarScreensKt {
         String homeScreenTitle = com.google.common.util.concurrent.p_2.L(2131952402, composer);
         generalItems.add(new SettingsItem(homeScreenTitle, null, null, false, onHomeScreenSettingsClick, 26));
         String languageTitle = com.google.common.util.concurrent.p_2.L(2131952561, composer);
-        String languageName = settingsUiData.languageName;
+        String languageName = settingsUiData.languageText;
         generalItems.add(new SettingsItem(languageTitle, languageName, null, false, onChangeLanguageClick, 24));
         String themeTitle = com.google.common.util.concurrent.p_2.L(2131951709, composer);
         composer.startReplaceGroup(-1073660365);
-        UiText themeText = settingsUiData.themeText;
+        UiText themeText = settingsUiData.themeUiText;
         String themeValue = themeText == null ? null : themeText.asString(composer);
         composer.end(false);
         generalItems.add(new SettingsItem(themeTitle, themeValue, null, false, onChangeThemeClick, 24));
         composer.startReplaceGroup(-1073656459);
-        if (settingsUiData.birthdayVisible) {
+        if (settingsUiData.isBirthdayButtonVisible) {
             String birthdayTitle = com.google.common.util.concurrent.p_2.L(2131951743, composer);
             String birthdayValue = settingsUiData.birthdayText;
             generalItems.add(new SettingsItem(birthdayTitle, birthdayValue, null, false, onChangeBirthdayClick, 24));
@@ -970,12 +990,12 @@ public abstract class CalendarScreensKt {
         // only logout.
         composer.startReplaceGroup(-1073572847);
         composer.startReplaceGroup(-1073571927);
-        if (settingsUiData.logoutVisible) {
+        if (settingsUiData.isLogoutButtonForNonBackendVersionVisible) {
             String logoutTitle = com.google.common.util.concurrent.p_2.L(2131952600, composer);
             aboutItems.add(new SettingsItem(logoutTitle, null, null, false, onLogoutClick, 26));
         }
         composer.end(false);
-        if (settingsUiData.accountDeletionVisible) {
+        if (settingsUiData.isDeleteAccountButtonForNonBackendVersionVisible) {
             String accountDeletionTitle = com.google.common.util.concurrent.p_2.L(2131951653, composer);
             aboutItems.add(new SettingsItem(accountDeletionTitle, null, null, false, onRequestAccountDeletionClick, 26));
         }
@@ -1003,7 +1023,7 @@ public abstract class CalendarScreensKt {
         String privacyPolicyTitle = com.google.common.util.concurrent.p_2.L(2131953147, composer);
         legalItems.add(new SettingsItem(privacyPolicyTitle, null, null, false, onPrivacyPolicyClick, 26));
         composer.startReplaceGroup(-1073489237);
-        if (settingsUiData.privacyOptionsVisible) {
+        if (settingsUiData.isPrivacyOptionsButtonVisible) {
             String privacyOptionsTitle = com.google.common.util.concurrent.p_2.L(2131951918, composer);
             legalItems.add(new SettingsItem(privacyOptionsTitle, null, null, false, onPrivacyOptionsClick, 26));
         }
@@ -1041,7 +1061,7 @@ public abstract class CalendarScreensKt {
         DialogHelper.SettingsList(sections, reminderUserPreferencesDataStore, null, null, false, composer, 72, 28);
         app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsContentRecomposer(settingsUiData, reminderUserPreferencesDataStore,
+            scope.updateBlock = new SettingsContentRenderer(settingsUiData, reminderUserPreferencesDataStore,
                     onPaidFunctionSubscriptionPlanClick, onRemoveAdsClick, onEarnAdFreeDaysClick,
                     onRestoreRemoveAdsPurchaseClick, onPrivacyOptionsClick, onShowCalendarDataVersionClick,
                     onDownloadLatestCalendarDataVersionClick, onCalendarSettingsClick, onReminderSettingsClick,
@@ -1054,6 +1074,7 @@ public abstract class CalendarScreensKt {
         }
     }
 
+    /* Set apart: SettingsRoute and SettingsScreen below. Only the left-out settings.SettingsSectionRenderer calls SettingsRoute, and SettingsScreen is called only from SettingsRoute. SettingsRoute calls 25 SettingsViewModel click methods and reads SettingsViewModel.uiState, and the tree's SettingsViewModel has none of them. Their recomposers, method references, AppState, BirthdayDays and AppThemes exist nowhere in the tree either, and SettingsScreen's content lambda is not the tree's SettingsContentRenderer (that one is SettingsContent's restart).
     public static final void SettingsRoute(ComposableAction onPaidFunctionSubscriptionPlanClick,
             ComposableAction onRemoveAdsClick, ComposableAction onConsumeRemoveAdsLongClick,
             ComposableAction onRestoreRemoveAdsPurchaseClick, ComposableAction onPrivacyOptionsClick,
@@ -1277,6 +1298,7 @@ public abstract class CalendarScreensKt {
                     changed1, changed2, changed3);
         }
     }
+    */
 
     public static final void LabelText(int changed, long backgroundColor, UiComposer composer, String label) {
         Checks.checkNotNullParameter(label, "label");
@@ -1315,7 +1337,7 @@ public abstract class CalendarScreensKt {
             TextStyleFactory textStyle = ((f3_2) composer.consume(g3_2.a)).n;
             // dirty & 0xe passes the label's change state on as the text's. 0x180 marks the fixed
             // colour as static.
-            d3_2.b(label, labelModifier, ColorValues.LABEL_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            d3_2.b(label, labelModifier, theme.ThemeTextColors.contentColor(composer) /* ruling 5: the tree gives no label colour */, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composer, dirty & 0xe | 0x180, 0, 65528);
         }
         app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();

@@ -35,9 +35,9 @@ public final class DayCellLambda extends ch.Lambda implements bh.Function2 {
     public final bh.k thirdCallback;
     public final CalendarNotes2 notes;
     public final app.ui.text.UiText seventhText;
-    public final bh.Function3 firstContent;
-    public final bh.Function3 secondContent;
-    public final bh.Function3 thirdContent;
+    public final bh.o_2 firstContent;
+    public final bh.o_2 secondContent;
+    public final bh.o_2 thirdContent;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final app.ui.text.UiText eighthText;
@@ -45,7 +45,7 @@ public final class DayCellLambda extends ch.Lambda implements bh.Function2 {
     public final int count;
     public final List itemList;
     public final long timestamp;
-    public final bh.Function2 parentContent;
+    public final bh.n_2 parentContent;
     public final bh.a_2 thirdAction;
     public final bh.k fourthCallback;
     public final bh.a_2 fourthAction;
@@ -78,7 +78,7 @@ public final class DayCellLambda extends ch.Lambda implements bh.Function2 {
      * straight through in this order and many neighbouring parameters share a type, so a swap
      * would still compile.
      */
-    public DayCellLambda(boolean isToday, boolean isSelected, bh.a_2 onClickAction, bh.a_2 onLongClickAction, CalendarCellItem cellItem, AccountSettings accountSettings, String title, String subtitle, String description, app.ui.text.UiText firstText, app.ui.text.UiText secondText, app.ui.text.UiText thirdText, app.ui.text.UiText fourthText, app.ui.text.UiText fifthText, app.ui.text.UiText sixthText, String label, List eventList, bh.k firstCallback, bh.k secondCallback, List noteList, bh.k thirdCallback, CalendarNotes2 notes, app.ui.text.UiText seventhText, bh.Function3 firstContent, bh.Function3 secondContent, bh.Function3 thirdContent, boolean firstFlag, boolean secondFlag, app.ui.text.UiText eighthText, boolean thirdFlag, int count, List itemList, long timestamp, bh.Function2 parentContent, bh.a_2 thirdAction, bh.k fourthCallback, bh.a_2 fourthAction, List fourthList, bh.k fifthCallback, app.ui.text.UiText ninthText, boolean fourthFlag, List fifthList, bh.k sixthCallback, bh.k seventhCallback, TongShengState config, bh.k eighthCallback, bh.k ninthCallback, boolean fifthFlag, bh.k tenthCallback, bh.a_2 fifthAction, bh.a_2 sixthAction, int changed, int changed1, int changed2, int changed3, int changed4, int changed5, int defaults, int defaults1) {
+    public DayCellLambda(boolean isToday, boolean isSelected, bh.a_2 onClickAction, bh.a_2 onLongClickAction, CalendarCellItem cellItem, AccountSettings accountSettings, String title, String subtitle, String description, app.ui.text.UiText firstText, app.ui.text.UiText secondText, app.ui.text.UiText thirdText, app.ui.text.UiText fourthText, app.ui.text.UiText fifthText, app.ui.text.UiText sixthText, String label, List eventList, bh.k firstCallback, bh.k secondCallback, List noteList, bh.k thirdCallback, CalendarNotes2 notes, app.ui.text.UiText seventhText, bh.o_2 firstContent, bh.o_2 secondContent, bh.o_2 thirdContent, boolean firstFlag, boolean secondFlag, app.ui.text.UiText eighthText, boolean thirdFlag, int count, List itemList, long timestamp, bh.n_2 parentContent, bh.a_2 thirdAction, bh.k fourthCallback, bh.a_2 fourthAction, List fourthList, bh.k fifthCallback, app.ui.text.UiText ninthText, boolean fourthFlag, List fifthList, bh.k sixthCallback, bh.k seventhCallback, TongShengState config, bh.k eighthCallback, bh.k ninthCallback, boolean fifthFlag, bh.k tenthCallback, bh.a_2 fifthAction, bh.a_2 sixthAction, int changed, int changed1, int changed2, int changed3, int changed4, int changed5, int defaults, int defaults1) {
         // Arity 2, for the (composer, changed) pair that invoke receives.
         super(2);
         this.isToday = isToday;
