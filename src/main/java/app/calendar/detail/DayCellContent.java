@@ -1,12 +1,12 @@
 package app.calendar.detail;
 
 import B.K0_2;
-import B.L0_2;
+import androidx.compose.foundation.ScrollState;
 
 import G.K_2;
 import G.m0_2;
 import G.o0_2;
-import G.q0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import I0.M_2;
 import I0.d0_2;
@@ -14,7 +14,7 @@ import I0.d0_2;
 import T0.I_2;
 
 import Z.N0_2;
-import Z.O0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Z.P_2;
 import Z.X_2;
 import Z.e0_2;
@@ -41,7 +41,7 @@ import semantics.MeasurerLambda;
 
 import shared.SharedUi;
 
-import style.CellStyle;
+import region.CalendarRegion;
 
 import app.ui.text.DynamicText;
 import app.ui.text.ResourceText;
@@ -52,15 +52,15 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
-import androidx.compose.foundation.layout.FillElement;
+import l0.r_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.N1_2;
-import androidx.compose.material3.N_2;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.O_2;
 import androidx.compose.material3.P0_2;
-import androidx.compose.material3.S_2;
-import androidx.compose.material3.V;
-import androidx.compose.material3.Y_2;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.f3_2;
@@ -103,7 +103,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
     public final bh.a_2 $onCloseClick;
     public final CalendarCellItem $cellItem;
     public final String $dateLabel;
-    public final CellStyle $dayCellStyle;
+    public final CalendarRegion $dayCellStyle;
     public final boolean $showHeaderIcon;
     public final bh.a_2 $onHeaderIconClick;
     public final String $holidayName;
@@ -126,7 +126,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
             bh.o_2 onShare, bh.k onSelectDay, bh.a_2 onRefresh, List reminders, List events,
             boolean showPlaceholder, bh.a_2 onAddClick, AccountSettings settings, TongShengState tongShengState,
             boolean showTopBanner, bh.a_2 onCloseClick, CalendarCellItem cellItem, String dateLabel,
-            CellStyle dayCellStyle, boolean showHeaderIcon, bh.a_2 onHeaderIconClick, String holidayName,
+            CalendarRegion dayCellStyle, boolean showHeaderIcon, bh.a_2 onHeaderIconClick, String holidayName,
             UiText subText, bh.k onFestivalClick, bh.k onFestivalLongClick, bh.k onMoreClick,
             bh.k onReminderClick, boolean showEventsProgress, bh.k onEventClick, bh.k onCellClick,
             bh.k onTongShengClick, bh.k onTongShengSecondClick, UiText emptyText) {
@@ -200,7 +200,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
             composer.X();
         } else {
             l0.o_2 modifier = l0.o_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             l0.g_2 centerAlignment = l0.b_2.n;
             G.b_2 topArrangement = G.i_2.c;
             G.w_2 outerColumnPolicy = G.u_2.a(topArrangement, centerAlignment, composer, 48);
@@ -237,7 +237,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
             l0.r_2 headerModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.f(modifier)),
                     ((c0_2) composer.k(androidx.compose.material3.e0_2.a)).f);
             Object measurerSlot = R4.e_2.g(-270267587, -3687241, composer);
-            P_2 emptySlot = Z.l_2.a;
+            Object emptySlot = Z.l_2.a;
             // The measurer, the constraint scope and the remeasure flag are each created once and
             // kept in the composer's slots. Recreating them on every recomposition would drop the
             // header's layout state and force a fresh measure each frame.
@@ -264,15 +264,15 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                 composer.o0(remeasureSlot);
             }
             composer.w();
-            Og.k measureResult = i4.d_2.k0(constraintScope, (X_2) remeasureSlot, measurer, composer);
-            M_2 measurePolicy = (M_2) measureResult.a;
-            bh.a_2 onHelpersChanged = (bh.a_2) measureResult.b;
+            kotlin.Pair measureResult = i4.d_2.k0(constraintScope, (X_2) remeasureSlot, measurer, composer);
+            M_2 measurePolicy = (M_2) measureResult.getFirst();
+            bh.a_2 onHelpersChanged = bh.a_2.of((kotlin.jvm.functions.Function0) measureResult.getSecond());
             l0.r_2 constraintModifier = R0.m_2.b(headerModifier, new MeasurerLambda(measurer, 16));
             d0_2.a(constraintModifier, h0.b_2.b(-819894182, composer, new DayCellHeaderLambda(constraintScope, onHelpersChanged,
                     this.$onAddNote, this.$headerText, this.$subtitleText, this.$weekdayText, this.$dayLabelText)),
                     measurePolicy, composer, 48, 0);
             composer.w();
-            L0_2 scrollState = com.google.common.util.concurrent.o_2.J(composer);
+            ScrollState scrollState = com.google.common.util.concurrent.o_2.J(composer);
             composer.e0(1037068248);
             boolean scrollChanged = composer.f(scrollState);
             Object derivedSlot = composer.S();
@@ -358,7 +358,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                 s1.f_2.n(topRowHash, composer, topRowHash, topRowSetHash);
             }
             Z.d_2.d0(composer, K0.j_2.d(), topRowMaterialized);
-            q0_2 rowScope = q0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             l0.r_2 leftBoxModifier = W2.a_2.M(rowScope, modifier, 1.0F);
             l0.i_2 centerContent = l0.b_2.e;
             M_2 leftBoxPolicy = G.p_2.e(centerContent, false);
@@ -545,10 +545,10 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                 G.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, 6));
                 l0.r_2 moreModifier = androidx.compose.foundation.layout.c_2.f(modifier);
                 bh.k onMoreClick = $onMoreClick;
-                l0.r_2 moreClickable = androidx.compose.foundation.a_2.e(moreModifier, false, null, new SwitchActionLambda(28, onMoreClick, moreItems), 7);
+                l0.r_2 moreClickable = androidx.compose.foundation.a_2.e(moreModifier, false, null, (kotlin.jvm.functions.Function0) new SwitchActionLambda(28, onMoreClick, moreItems), 7);
                 d3_2.b(com.google.common.util.concurrent.p_2.L(2131951786, composer), moreClickable,
                         s0.u_2.b(((c0_2) composer.k(androidx.compose.material3.e0_2.a)).q, 0.8F), 0L, null, null, null, 0L,
-                        null, e1.i_2.a(), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
+                        null, null /* ruling 5: the tree gives no alignment here, so the text's default */, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
             }
             composer.v();
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
@@ -569,7 +569,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                 composer.v();
             } else {
                 composer.e0(1898259766);
-                String[] weekdayNames = com.google.common.util.concurrent.p_2.K(2130903059, composer);
+                String[] weekdayNames = androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(2130903059, composer, 0);
                 Iterable weekdayIndices = (Iterable) selectedWeekdays;
                 // The list is presized from the selection's size, with 10 used when the size is
                 // unknown.
@@ -591,7 +591,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                 Object[] noArgs = new Object[0];
                 weekdaysText = new ResourceText(2131953141, noArgs);
             }
-            long backgroundColor = SharedUi.resolveColor($backgroundColorRes, composer);
+            long backgroundColor = a.a_2.u($backgroundColorRes, composer);
             CalendarNotes2 notes = $notes;
             bh.o_2 onEdit = this.$onEdit;
             SharedUi.NotesSection(notes, $festivalText, $highlighted, this.$isCurrentMonth, weekdaysText, backgroundColor,
@@ -668,9 +668,9 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
             // the cell through the cell click handler, while the add row calls the add callback.
             if (showPlaceholder) {
                 composer.e0(1440175754);
-                long placeholderColor = SharedUi.resolveColor(2131100863, composer);
+                long placeholderColor = a.a_2.u(2131100863, composer);
                 M.d_2 placeholderShape = M.e_2.a(spacing);
-                N_2 placeholderColors = O_2.e(placeholderColor, composer);
+                ButtonColors placeholderColors = O_2.e(placeholderColor, composer);
                 l0.r_2 placeholderModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.g(modifier, 60));
                 composer.e0(1847591423);
                 // The draw lambda is cached and rebuilt only when the placeholder color changes,
@@ -727,14 +727,14 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                     s1.f_2.n(addRowHash, composer, addRowHash, addRowSetHash);
                 }
                 Z.d_2.d0(composer, K0.j_2.d(), addRowMaterialized);
-                x0_2.b(CalendarCells.getAddIcon(), null, null, SharedUi.resolveColor(2131100863, composer), composer, 48, 4);
+                x0_2.b(CalendarCells.getAddIcon(), null, null, a.a_2.u(2131100863, composer), composer, 48, 4);
                 G.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
                 String addLabel = com.google.common.util.concurrent.p_2.L(2131953085, composer);
-                long addLabelColor = SharedUi.resolveColor(2131100863, composer);
+                long addLabelColor = a.a_2.u(2131100863, composer);
                 I_2 baseStyle = ((f3_2) composer.k(g3_2.a)).k;
                 T0.v_2 platformStyle = new T0.v_2(false);
                 I_2 addLabelStyle = I_2.a(baseStyle, 0L, 0L, Y0.z_2.m, null, 0L, 0, 0L, platformStyle, null, 16252923);
-                d3_2.b(addLabel, null, addLabelColor, 0L, null, null, null, 0L, null, e1.i_2.a(), 0L, 0, false, 0, 0, null,
+                d3_2.b(addLabel, null, addLabelColor, 0L, null, null, null, 0L, null, null /* ruling 5: the tree gives no alignment here, so the text's default */, 0L, 0, false, 0, 0, null,
                         addLabelStyle, composer, 0, 0, 65018);
                 composer.u();
                 composer.v();
@@ -749,8 +749,8 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                         null, 3).j(new HorizontalAlignElement(centerAlignment));
                 float buttonElevation = Dimens.buttonElevation(composer);
                 float noElevation = 0;
-                S_2 buttonElevations = O_2.b(buttonElevation, noElevation, composer, 28);
-                N_2 buttonColors = O_2.a(SharedUi.resolveColor(2131099732, composer), SharedUi.resolveColor(2131100893, composer), 0L, composer, 12);
+                ButtonElevation buttonElevations = O_2.b(buttonElevation, noElevation, composer, 28);
+                ButtonColors buttonColors = O_2.a(a.a_2.u(2131099732, composer), a.a_2.u(2131100893, composer), 0L, composer, 12);
                 M.d_2 buttonShape = M.e_2.a;
                 bh.k onTongShengClick = $onTongShengClick;
                 P0_2.a(new CellItemClickLambda(onTongShengClick, cellItem, 1), buttonModifier, false, buttonShape,
@@ -769,8 +769,8 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                     composer.e0(1445147286);
                     l0.r_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.k(modifier,
                             buttonPadding), null, 3).j(new HorizontalAlignElement(centerAlignment));
-                    S_2 secondButtonElevations = O_2.b(Dimens.buttonElevation(composer), noElevation, composer, 28);
-                    N_2 secondButtonColors = O_2.a(SharedUi.resolveColor(2131099732, composer), SharedUi.resolveColor(2131100893, composer), 0L, composer, 12);
+                    ButtonElevation secondButtonElevations = O_2.b(Dimens.buttonElevation(composer), noElevation, composer, 28);
+                    ButtonColors secondButtonColors = O_2.a(a.a_2.u(2131099732, composer), a.a_2.u(2131100893, composer), 0L, composer, 12);
                     bh.k onTongShengSecondClick = $onTongShengSecondClick;
                     P0_2.a(new CellItemClickLambda(onTongShengSecondClick, cellItem, 2), secondButtonModifier, false,
                             buttonShape, secondButtonColors, secondButtonElevations, null, null, null,
@@ -783,7 +783,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                 } else if (tongShengState instanceof TongShengError) {
                     composer.e0(1446718397);
                     String errorTitle = com.google.common.util.concurrent.p_2.L(2131953472, composer);
-                    O0_2 typography = g3_2.a;
+                    ProvidableCompositionLocal typography = g3_2.a;
                     d3_2.b(errorTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((f3_2) composer.k(typography)).h, composer, 0, 0, 65534);
                     G.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
@@ -824,8 +824,8 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                 // Only the top corners are rounded (4), so the card reads as anchored to the
                 // bottom edge.
                 M.d_2 bottomCardShape = new M.d_2(topStart, topEnd, bottomEnd, bottomStart);
-                Y_2 bottomCardElevation = P0_2.q(12, 0.0F, composer, 62);
-                V bottomCardColors = P0_2.p(((c0_2) composer.k(androidx.compose.material3.e0_2.a)).n, 0L, composer, 0, 14);
+                CardElevation bottomCardElevation = P0_2.q(12, 0.0F, composer, 62);
+                CardColors bottomCardColors = P0_2.p(((c0_2) composer.k(androidx.compose.material3.e0_2.a)).n, 0L, composer, 0, 14);
                 UiText emptyText = $emptyText;
                 P0_2.c(bottomCardModifier, bottomCardShape, bottomCardColors, bottomCardElevation, null,
                         h0.b_2.d(508291850, composer, new BottomCardLambda(emptyText, showPlaceholder, onCellClick, cellItem,
