@@ -2,6 +2,7 @@ package M
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
@@ -13,8 +14,15 @@ import androidx.compose.ui.unit.dp
 
 /** Hands on to `RoundedCornerShape`. */
 class d_2(@JvmField val real: CornerBasedShape) : Shape by real, shapes.CornerShape, shapes.RoundedShape {
+    /** `RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)`. */
+    constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
+        this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
+
     override fun toString(): String = real.toString()
 }
+
+/** `CornerSize(size)`, the size in dp. */
+class b_2(size: Float) : CornerSize by CornerSize(size.dp)
 
 /** Hands on to `RoundedCornerShapeKt`: `CircleShape` and `RoundedCornerShape(size)`. */
 object e_2 {

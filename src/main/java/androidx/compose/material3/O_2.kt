@@ -71,4 +71,15 @@ object O_2 {
     /** `ButtonDefaults.IconSize` in dp: the size of an icon inside a button. */
     @JvmField
     val f: Float = ButtonDefaults.IconSize.value
+
+    // Members used by the detail group.
+    /** `ButtonDefaults.textButtonColors(contentColor = color)`: a text button's label colour, packed. */
+    @JvmStatic
+    fun e(contentColor: Long, composer: Composer): ButtonColors {
+        var colors: ButtonColors? = null
+        invoke(composer) {
+            colors = ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong()))
+        }
+        return colors!!
+    }
 }

@@ -30,8 +30,8 @@ import dimens.Dimens;
 
 import holiday.HolidayLabels;
 
-import items.DayEvent;
-import items.DayReminder;
+import app.calendar.event.CalendarEventItem;
+import app.agenda.BirthdayEventData;
 
 import lambdas.MonthLoaded;
 
@@ -606,7 +606,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                 d3_2.b(com.google.common.util.concurrent.p_2.L(2131951766, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.k(g3_2.a)).h, composer, 0, 0, 65534);
                 composer.e0(1847482312);
-                for (DayReminder reminder : (Iterable<DayReminder>) reminders) {
+                for (BirthdayEventData reminder : (Iterable<BirthdayEventData>) reminders) {
                     bh.k onReminderClick = $onReminderClick;
                     DetailRows.ReminderRow(reminder, new MultiLambda(21, onReminderClick, reminder), composer, 0);
                 }
@@ -653,7 +653,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
             // above is always shown.
             if (!events.isEmpty()) {
                 composer.e0(1847527304);
-                for (DayEvent event : (Iterable<DayEvent>) events) {
+                for (CalendarEventItem event : (Iterable<CalendarEventItem>) events) {
                     bh.k onEventClick = $onEventClick;
                     DetailRows.EventRow(event, new MultiLambda(22, onEventClick, event), composer, 8);
                 }
@@ -683,7 +683,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                 }
                 bh.k onDraw = (bh.k) drawSlot;
                 composer.v();
-                l0.r_2 drawModifier = androidx.compose.ui.draw.a_2.a(placeholderModifier, onDraw);
+                l0.r_2 drawModifier = l0.r_2.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(placeholderModifier, onDraw));
                 P0_2.l(new CellItemClickLambda(onCellClick, cellItem, 0), drawModifier, false, placeholderShape,
                         placeholderColors, null, null, null, null, DetailComposables.placeholderButtonContent, composer,
                         805306368, 484);
@@ -789,12 +789,12 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                     G.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
                     l0.r_2 flowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.f(modifier));
                     TongShengError error = (TongShengError) tongShengState;
-                    K_2.a(flowModifier, null, null, 0, 0, null, h0.b_2.d(15503048, composer, new FlowRowLambda(error, 0)), composer, 1572870, 62);
+                    androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(flowModifier, null, null, 0, 0, null, h0.b_2.d(15503048, composer, new FlowRowLambda(error, 0)), composer, 1572870, 62);
                     G.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
                     d3_2.b(com.google.common.util.concurrent.p_2.L(2131953535, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.k(typography)).h, composer, 0, 0, 65534);
                     G.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
-                    K_2.a(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.f(modifier)), null,
+                    androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.f(modifier)), null,
                             null, 0, 0, null, h0.b_2.d(1056395057, composer, new FlowRowLambda(error, 1)), composer, 1572870, 62);
                     composer.v();
                 } else {
@@ -824,7 +824,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                 // Only the top corners are rounded (4), so the card reads as anchored to the
                 // bottom edge.
                 M.d_2 bottomCardShape = new M.d_2(topStart, topEnd, bottomEnd, bottomStart);
-                CardElevation bottomCardElevation = P0_2.q(12, 0.0F, composer, 62);
+                CardElevation bottomCardElevation = P0_2.q(12, 0.0F, composer, 0, 62);
                 CardColors bottomCardColors = P0_2.p(((c0_2) composer.k(androidx.compose.material3.e0_2.a)).n, 0L, composer, 0, 14);
                 UiText emptyText = $emptyText;
                 P0_2.c(bottomCardModifier, bottomCardShape, bottomCardColors, bottomCardElevation, null,
