@@ -595,7 +595,7 @@ public abstract class CalendarScreensKt {
                         data.accountSettings, data.languageCode, "philippines", "general", data.titleText, null,
                         null, data.chineseLunarJawaKoreanTitleText, data.dayOfMonthText, data.countdownText, data.moonPhaseText,
                         data.festDayItemList, onFestDayItemClick, onFestDayItemImageClick,
-                        data.hiddenFestDayItemList, onHiddenFestDayLabelClick, data.calendarNotes, data.notesText,
+                        data.hiddenFestDayItemList, onHiddenFestDayLabelClick, data.calendarNotes2, data.notesText,
                         onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick, data.notesReminderEnabled,
                         data.notesReminderFunctionSupported, data.notesReminderTitleText, data.notesReminderVisible,
                         data.notesReminderTextColourResId, data.notesReminderInterestedInXDaysIntList, data.lastNoteSync,
