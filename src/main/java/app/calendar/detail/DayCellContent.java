@@ -28,7 +28,9 @@ import app.calendar.ui6.MultiLambda;
 
 import dimens.Dimens;
 
+/* Set apart: the holiday label row is app.ui.support.AppUtils.renderLabelRow (same shape and blank-text rule); HolidayLabels is in the tree nowhere.
 import holiday.HolidayLabels;
+*/
 
 import app.calendar.event.CalendarEventItem;
 import app.agenda.BirthdayEventData;
@@ -503,7 +505,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
             // its layout, and the sub text stays pushed to the arranged side.
             if (holidayName != null && !ui.h_2.H(holidayName)) {
                 composer.e0(1895880919);
-                HolidayLabels.HolidayName(0, composer, holidayName);
+                app.ui.support.AppUtils.renderLabelRow(0, composer, holidayName);
                 composer.v();
             } else {
                 composer.e0(-2017049078);
