@@ -4,6 +4,8 @@ import G.p0_2;
 
 import android.os.Build;
 
+import com.velrobex.yunocalendar.R;
+
 import androidx.compose.material3.N1_2;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.x0_2;
@@ -26,10 +28,10 @@ public final class ActionButtonLambda extends ch.Lambda implements bh.Function3 
 
     @Override // bh.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Og.Unit unit = Og.Unit.INSTANCE;
+        kotlin.Unit unit = Og.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                x.p_2 visibilityScope = (x.p_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Z.p_2 composer = (Z.p_2) obj2;
                 ((Number) obj3).intValue();
                 // The receiver is checked for null before anything is drawn, so a null scope
@@ -52,7 +54,7 @@ public final class ActionButtonLambda extends ch.Lambda implements bh.Function3 
                 }
                 // The close icon depends on the platform level: API 31 and above use one vector
                 // and older versions use another.
-                y0.f_2 icon = Build.VERSION.SDK_INT >= 31 ? i4.a_2.w() : ij.a_2.R();
+                androidx.compose.ui.graphics.vector.ImageVector icon = Build.VERSION.SDK_INT >= 31 ? androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE) /* ruling 5: the tree gives neither close vector, so material's close icon for both */;
                 String contentDescription = com.google.common.util.concurrent.p_2.L(R.string.action_close, composer2);
                 y0.f_2 unusedIcon = null;
                 x0_2.b(icon, contentDescription, androidx.compose.foundation.layout.c_2.n(l0.o_2.b, 36), 0L, composer2, 384, 8);

@@ -388,7 +388,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
             // The close button sits in the left box, weight 1. When the banner is hidden the box
             // stays empty but keeps its width, so the center cell stays centered.
             if ($showTopBanner) {
-                h0.a_2 closeContent = DetailComposables.closeButtonContent;
+                h0.a_2 closeContent = DayNavComposables.dayBeforeIconLambda;
                 P0_2.h($onCloseClick, null, false, null, null, closeContent, composer, 196608, 30);
             }
             composer.u();
@@ -472,7 +472,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
             }
             Z.d_2.d0(composer, K0.j_2.d(), rightBoxMaterialized);
             if ($showHeaderIcon) {
-                h0.a_2 headerIconContent = DetailComposables.headerIconContent;
+                h0.a_2 headerIconContent = DayNavComposables.dayAfterIconLambda;
                 P0_2.h($onHeaderIconClick, null, false, null, null, headerIconContent, composer, 196608, 30);
             }
             composer.u();
@@ -642,7 +642,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                 s1.f_2.n(eventsHeaderHash, composer, eventsHeaderHash, eventsHeaderSetHash);
             }
             Z.d_2.d0(composer, K0.j_2.d(), eventsHeaderMaterialized);
-            h0.a_2 progressContent = DetailComposables.eventsProgressContent;
+            h0.a_2 progressContent = DayNavComposables.dismissContentLambda;
             // The progress indicator is animated in and out within the events header row, so
             // toggling it does not shift the title abruptly.
             androidx.compose.animation.a_2.c(rowScope, $showEventsProgress, null, null, null, null, progressContent, composer, 1572870, 30);
@@ -687,7 +687,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                 composer.v();
                 l0.r_2 drawModifier = l0.r_2.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(placeholderModifier, onDraw));
                 P0_2.l(new CellItemClickLambda(onCellClick, cellItem, 0), drawModifier, false, placeholderShape,
-                        placeholderColors, null, null, null, null, DetailComposables.placeholderButtonContent, composer,
+                        placeholderColors, null, null, null, null, DayNavComposables.textButtonContentLambda, composer,
                         805306368, 484);
                 composer.v();
             } else {
@@ -756,7 +756,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                 M.d_2 buttonShape = M.e_2.a;
                 bh.k onTongShengClick = $onTongShengClick;
                 P0_2.a(new CellItemClickLambda(onTongShengClick, cellItem, 1), buttonModifier, false, buttonShape,
-                        buttonColors, buttonElevations, null, null, null, DetailComposables.tongShengButtonContent,
+                        buttonColors, buttonElevations, null, null, null, DayNavComposables.confirmButtonContentLambda,
                         composer, 805306368, 452);
                 TongShengState tongShengState = $tongShengState;
                 // Branch on the state. A message shows its text. READY shows a second button.
@@ -776,7 +776,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                     bh.k onTongShengSecondClick = $onTongShengSecondClick;
                     P0_2.a(new CellItemClickLambda(onTongShengSecondClick, cellItem, 2), secondButtonModifier, false,
                             buttonShape, secondButtonColors, secondButtonElevations, null, null, null,
-                            DetailComposables.tongShengSecondButtonContent, composer, 805306368, 452);
+                            DayNavComposables.cancelButtonContentLambda, composer, 805306368, 452);
                     composer.v();
                 } else if (ch.l_2.a(tongShengState, TongShengStatus.LOADING)) {
                     composer.e0(1847772986);
@@ -830,7 +830,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                 CardColors bottomCardColors = P0_2.p(((c0_2) composer.k(androidx.compose.material3.e0_2.a)).n, 0L, composer, 0, 14);
                 UiText emptyText = $emptyText;
                 P0_2.c(bottomCardModifier, bottomCardShape, bottomCardColors, bottomCardElevation, null,
-                        h0.b_2.d(508291850, composer, new BottomCardLambda(emptyText, showPlaceholder, onCellClick, cellItem,
+                        h0.b_2.d(508291850, composer, new CellCardLambda(emptyText, showPlaceholder, onCellClick, cellItem,
                                 onAddClick, onEdit, notes)), composer, 196614, 16);
             }
             composer.u();
