@@ -5,8 +5,10 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
+/* Only the sign-in lines kept in comments below use these.
 import app.auth.session.SessionManager;
 import app.common.ActivityCallbacks;
+*/
 import app.core.AlmanacListener;
 import app.flights.AirportSearchLauncher;
 import app.ui.binding.DelegatingCallbacks;
@@ -47,7 +49,9 @@ public final class ClickHandler implements View.OnClickListener {
                 BaseAuthAdsActivity loginActivity = (LoginActivity) target;
                 DelegatingCallbacks extArg1 = new DelegatingCallbacks(loginActivity, 19);
                 AlmanacListener loginListener = new AlmanacListener(18, loginActivity, extArg1);
-                SessionManager.launchSignIn(loginActivity, loginActivity.signInLauncher, loginListener);
+                // The Google sign-in launcher and its listener are BaseAuthAdsActivity's own (the user goes to onUserLoaded).
+                /* SessionManager.launchSignIn(loginActivity, loginActivity.signInLauncher, loginListener); */
+                loginActivity.signInWithGoogle();
                 return;
             /* Set apart: material's date picker header toggle and text field end-icon listeners, which R8 merged
                into this class; the library serves them and no app code creates this listener with kinds 1 to 4.
@@ -121,9 +125,13 @@ public final class ClickHandler implements View.OnClickListener {
                 RegistrationActivity registrationActivity = (RegistrationActivity) target;
                 // Set before sign-in starts so the result can be read as a requested sign-in.
                 registrationActivity.isSignInRequested = true;
+                // The Google sign-in launcher and its listener are BaseAuthAdsActivity's own (the user goes to onUserLoaded).
+                /*
                 ActivityCallbacks registrationCallbacks = new ActivityCallbacks(registrationActivity, 7);
                 AlmanacListener registrationListener = new AlmanacListener(18, registrationActivity, registrationCallbacks);
                 SessionManager.launchSignIn(registrationActivity, registrationActivity.signInLauncher, registrationListener);
+                */
+                registrationActivity.signInWithGoogle();
                 return;
         }
     }

@@ -43,10 +43,10 @@ public final class ActivityTask extends n_2 implements bh.a_2 {
                 this$0.dismissDialog();
                 break;
             case 6:
-                this$0.getViewModel().dialogState.isVisible.setValue(Boolean.FALSE);
+                this$0.getViewModel().adsState.selectionDialogVisibilityState.setValue(Boolean.FALSE);
                 break;
             default:
-                this$0.performDefaultAction();
+                this$0.hideLoading();
                 break;
         }
         return A_2.a;
