@@ -9,13 +9,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelKt;
 
-import androidx.glance.BackgroundKt;
+import app.moreinfo.g_2;
 import app.bridge.DelegatingHandler;
 import callback.ClickHandler;
 import callback.ClickListener;
-import kotlinx.coroutines.BuildersKt;
 import androidx.databinding.ObservableField;
-import app.calendar.dao2.IncludedLayouts;
 import app.jalleno.ActivityEntryPoint;
 import app.jalleno.SendEmailVerificationCoroutine;
 import app.jalleno.VerificationViewModel;
@@ -97,19 +95,19 @@ public final class PinEntryFragmentBinding extends PinEntryBinding implements Cl
    }
 
    @Override
-   public final void _internalCallbackOnClick(int sourceId) {
+   public final void onClick(int sourceId) {
       switch(sourceId) {
       case 1:
          VerificationViewModel submitModel = this.viewModel;
          if(submitModel != null) {
             ActivityEntryPoint submitCallback = (ActivityEntryPoint)submitModel.callback;
             if(submitCallback != null) {
-               ((BaseActivity)submitCallback).U();
+               ((BaseActivity)submitCallback).showProgressDialog();
             }
 
             // The final 3 is the default-argument mask, so the launch uses the default context and
             // start mode.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(submitModel), null, null, new VerifyEmailPinCoroutine(submitModel, null), 3);
+            Bi.I_2.A(ViewModelKt.getViewModelScope(submitModel), null, null, new VerifyEmailPinCoroutine(submitModel, null), 3);
          }
          break;
       case 2:
@@ -117,10 +115,10 @@ public final class PinEntryFragmentBinding extends PinEntryBinding implements Cl
          if(resendModel != null) {
             ActivityEntryPoint resendCallback = (ActivityEntryPoint)resendModel.callback;
             if(resendCallback != null) {
-               ((BaseActivity)resendCallback).U();
+               ((BaseActivity)resendCallback).showProgressDialog();
             }
 
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(resendModel), null, null, new SendEmailVerificationCoroutine(resendModel, null), 3);
+            Bi.I_2.A(ViewModelKt.getViewModelScope(resendModel), null, null, new SendEmailVerificationCoroutine(resendModel, null), 3);
          }
       }
 
@@ -146,14 +144,14 @@ public final class PinEntryFragmentBinding extends PinEntryBinding implements Cl
          if((flags & 0x19L) != 0L) {
             ObservableField pinValue;
             if(model != null) {
-               pinValue = model.pin;
+               pinValue = model.pinField;
             } else {
                pinValue = null;
             }
 
             this.updateRegistration(0, pinValue);
             if(pinValue != null) {
-               pin = (String)pinValue.value;
+               pin = (String)pinValue.get();
             } else {
                pin = null;
             }
@@ -174,14 +172,14 @@ public final class PinEntryFragmentBinding extends PinEntryBinding implements Cl
          if((flags & 0x1aL) != 0L) {
             ObservableField subtitleValue;
             if(model != null) {
-               subtitleValue = model.subtitle;
+               subtitleValue = model.secondaryText;
             } else {
                subtitleValue = null;
             }
 
             this.updateRegistration(1, subtitleValue);
             if(subtitleValue != null) {
-               subtitle = (String)subtitleValue.value;
+               subtitle = (String)subtitleValue.get();
             } else {
                subtitle = null;
             }
@@ -193,14 +191,14 @@ public final class PinEntryFragmentBinding extends PinEntryBinding implements Cl
          if(timeFlags != 0L) {
             ObservableField timeValue;
             if(model != null) {
-               timeValue = model.time;
+               timeValue = model.countdownText;
             } else {
                timeValue = null;
             }
 
             this.updateRegistration(2, timeValue);
             if(timeValue != null) {
-               time = (String)timeValue.value;
+               time = (String)timeValue.get();
             } else {
                time = null;
             }
@@ -237,26 +235,26 @@ public final class PinEntryFragmentBinding extends PinEntryBinding implements Cl
 
       if((0x19L & flags) != 0L) {
          this.submitButton.setEnabled(pinComplete);
-         BackgroundKt.setText(this.pinField, pin);
+         g_2.X(this.pinField, pin);
       }
 
       // 0x10 is set only by a full rebind, so the listeners are attached once and not on every
       // change.
       if((0x10L & flags) != 0L) {
          this.submitButton.setOnClickListener(this.submitClickListener);
-         BackgroundKt.setTextWatcher(this.pinField, this.pinListener);
+         g_2.Y(this.pinField, this.pinListener);
          // errorView acts as the resend link and titleView shows the countdown text. The field
          // names do not match these roles.
          this.errorView.setOnClickListener(this.resendClickListener);
       }
 
       if((flags & 0x1aL) != 0L) {
-         BackgroundKt.setText(this.errorText, subtitle);
+         g_2.X(this.errorText, subtitle);
       }
 
       if((flags & 0x1cL) != 0L) {
          this.errorView.setVisibility(resendVisibility);
-         BackgroundKt.setText(this.titleView, time);
+         g_2.X(this.titleView, time);
          this.titleView.setVisibility(timeVisibility);
       }
    }
@@ -283,7 +281,7 @@ public final class PinEntryFragmentBinding extends PinEntryBinding implements Cl
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed;
       switch(localFieldId) {
       case 0:
@@ -311,7 +309,7 @@ public final class PinEntryFragmentBinding extends PinEntryBinding implements Cl
    }
 
    @Override
-   public final boolean setViewModelField(int variableId, BaseViewModel value) {
+   public final boolean setVariable(int variableId, Object value) {
       boolean handled;
       if(1 == variableId) {
          this.viewModel = (VerificationViewModel)value;
