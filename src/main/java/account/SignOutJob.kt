@@ -25,3 +25,11 @@ suspend fun AccountViewModel2.signOutJob() {
         handleError(t)
     }
 }
+
+/** [signOutJob] as the sign-out callbacks launch it (DelegatingCallbacks.onSignOutCompleted/onSignOutFailed); the completion slot is unused. */
+class SignOutJob(
+    private val viewModel: AccountViewModel2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.signOutJob()
+}

@@ -964,13 +964,13 @@ public class DelegatingHandler implements /* set apart with their library member
                 }
             default:
                  {
-                    PinEntryFragmentBinding m = (PinEntryFragmentBindingImpl) this.target;
-                    String text = BackgroundKt.extractText(m.pinText);
+                    PinEntryFragmentBinding m = (PinEntryFragmentBinding) this.target;
+                    String text = m.pinField.getText().toString();
                     VerificationViewModel verificationViewModel = m.viewModel;
                     if (verificationViewModel != null) {
                         ObservableField observableField = verificationViewModel.pinField;
                         if (observableField != null) {
-                            observableField.setValue(text);
+                            observableField.set(text);
                         }
                     }
                     break;

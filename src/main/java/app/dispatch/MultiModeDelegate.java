@@ -111,7 +111,9 @@ import loaders.StreamLoaderFactory;
 import loaders.WrappingLoader;
 */
 
+/* Set apart: nothing in the tree constructs this case's target or holds its types (InstanceCreator, CsvFormatBuilder, ClientHolder); kept verbatim.
 import suppliers.InstanceCreator;
+*/
 
 /* Set apart: as above.
 import registry.ChangeSet;
@@ -146,7 +148,9 @@ import util.callback.ValueSupplier;
 import kotlinlang.Unit;
 import kotlin.coroutines.Continuation;
 */
+/* Set apart: nothing in the tree constructs this case's target or holds its types (InstanceCreator, CsvFormatBuilder, ClientHolder); kept verbatim.
 import holders.CsvFormatBuilder;
+*/
 import dialogs.DialogHelper;
 import kotlinx.coroutines.BuildersKt;
 import ui.refresh.Refreshable;
@@ -159,7 +163,9 @@ import names.ClassId;
 import sources.SourceElement;
 */
 import detailsitems.DetailsItemListener;
+/* Set apart: nothing in the tree constructs this case's target or holds its types (DetailsScreen); kept verbatim.
 import details.DetailsScreen;
+*/
 /* Set apart: as above.
 import drawing.TransformScope;
 import drawscope.DrawContext;
@@ -177,7 +183,9 @@ import webmessage.WebMessage;
 import messageports.MessagePort;
 */
 import json.JsonMapper;
+/* Set apart: nothing in the tree constructs this case's target or holds its types (InstanceCreator, CsvFormatBuilder, ClientHolder); kept verbatim.
 import clients.ClientHolder;
+*/
 /* Set apart: as above.
 import telemetry.TelemetryClient;
 import telemetry.TelemetryService;
@@ -220,7 +228,9 @@ public final class MultiModeDelegate
                 FetcherFactory,
                 u_2,
                 */
+                /* Set apart: nothing in the tree holds this interface; its member is set apart below.
                 InstanceCreator,
+                */
                 /* Set apart: more of the same merged library code.
                 PathVisitor,
                 KeyListener,
@@ -300,9 +310,9 @@ public final class MultiModeDelegate
             default:
                 // Other kinds forward to the adapter's callback, which may be unset.
                 AirportListAdapter adapter = (AirportListAdapter) this.target;
-                MultiModeDelegate localCallback = adapter.callback;
+                kotlin.jvm.functions.Function1 localCallback = adapter.callback;
                 if (localCallback != null) {
-                    localCallback.onAirportSelected(airport, position);
+                    localCallback.invoke(airport);
                 }
         }
     }
@@ -321,9 +331,9 @@ public final class MultiModeDelegate
                 return;
             default:
                 AirportListAdapter adapter = (AirportListAdapter) this.target;
-                MultiModeDelegate localCallback = adapter.callback;
+                kotlin.jvm.functions.Function1 localCallback = adapter.callback;
                 if (localCallback != null) {
-                    localCallback.onCometariAirportSelected(airport, position);
+                    localCallback.invoke(airport);
                 }
         }
     }
@@ -334,9 +344,9 @@ public final class MultiModeDelegate
 
     public void onError(Throwable throwable) {
         SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.target;
-        subscriptionViewModel.showError(throwable);
+        subscriptionViewModel.handleError(throwable);
 
-        SubscriptionHost activityRef = (SubscriptionHost) subscriptionViewModel.activityRef;
+        SubscriptionHost activityRef = (SubscriptionHost) subscriptionViewModel.activity;
         if (activityRef != null) {
             ((Main2Activity) activityRef).showSecondaryErrorDialog();
         }
@@ -351,7 +361,7 @@ public final class MultiModeDelegate
                     ViewModelKt.getViewModelScope(subscriptionViewModel), null, null, new ReloadJob(subscriptionViewModel, null), 3);
 
             if (!TextUtils.isEmpty(title)) {
-                SubscriptionHost activityRef = (SubscriptionHost) subscriptionViewModel.activityRef;
+                SubscriptionHost activityRef = (SubscriptionHost) subscriptionViewModel.activity;
                 if (activityRef != null) {
                     DialogHelper.showTwoButtonDialog(
                             activityRef,
@@ -364,12 +374,12 @@ public final class MultiModeDelegate
                 }
             } else {
                 Throwable throwable = new Throwable(subscriptionViewModel.getString(2131952002));
-                subscriptionViewModel.showErrorWithListener(throwable, EmptyLambda.UNIT_ACTION_9);
+                subscriptionViewModel.handleErrorWithListener(throwable, EmptyLambda.UNIT_ACTION_9);
             }
         } else {
             // On failure the user gets an alert whose action relaunches work through the view
             // model.
-            SubscriptionHost activityRef = (SubscriptionHost) subscriptionViewModel.activityRef;
+            SubscriptionHost activityRef = (SubscriptionHost) subscriptionViewModel.activity;
             if (activityRef != null) {
                 ResourceText titleText = new ResourceText(2131953257);
                 ResourceText messageText = new ResourceText(2131953255);
@@ -379,7 +389,7 @@ public final class MultiModeDelegate
         }
     }
 
-    @Override
+    // No interface in the tree declares onCleared.
     public void onCleared() {}
 
     /* Set apart: more of the same merged library code.
@@ -507,7 +517,7 @@ public final class MultiModeDelegate
             Bi.I_2.A(
                     ViewModelKt.getViewModelScope(subscriptionViewModel), null, null, new RefreshJob(subscriptionViewModel, null), 3);
 
-            SubscriptionHost activityRef = (SubscriptionHost) subscriptionViewModel.activityRef;
+            SubscriptionHost activityRef = (SubscriptionHost) subscriptionViewModel.activity;
             if (activityRef != null) {
                 DialogHelper.showTwoButtonDialog(
                         activityRef,
@@ -519,7 +529,7 @@ public final class MultiModeDelegate
                         EmptyLambda.UNIT_ACTION_6);
             }
         } else {
-            SubscriptionHost activityRef = (SubscriptionHost) subscriptionViewModel.activityRef;
+            SubscriptionHost activityRef = (SubscriptionHost) subscriptionViewModel.activity;
             if (activityRef != null) {
                 ResourceText titleText = new ResourceText(2131953257);
                 ResourceText messageText = new ResourceText(2131953255);
@@ -574,10 +584,12 @@ public final class MultiModeDelegate
                 break;
             // Only kind 5 forwards a refresh; kind 4 and the rest do nothing.
             case 5:
+                /* The adapter's callback is the screen's selection function (AirportSearchActivity sets a Function1); it has no refresh.
                 Refreshable callback = ((AirportListAdapter) this.target).callback;
                 if (callback != null) {
                     callback.refresh();
                 }
+                */
                 break;
             default:
                 return;
@@ -762,7 +774,9 @@ public final class MultiModeDelegate
         Intrinsics.checkNotNullParameter(detailsItem, "detailsItem");
         String title = detailsItem.title;
         String problemText = detailsItem.subtitle;
+        /* Set apart: nothing in the tree constructs this case's target or holds its types (DetailsScreen); kept verbatim.
         ((DetailsScreen) this.target).showDetails(title, problemText, null);
+        */
     }
 
     /* Set apart: more of the same merged library code.
@@ -831,12 +845,14 @@ public final class MultiModeDelegate
         Intrinsics.checkNotNullParameter(detailsItem, "detailsItem");
     }
 
+/* Set apart: nothing in the tree constructs this case's target or holds its types (InstanceCreator, CsvFormatBuilder, ClientHolder); kept verbatim.
     @Override
     public Object create() {
         CsvFormatBuilder builder = (CsvFormatBuilder) this.target;
         com.google.android.gms.common.g_2 geofenceRepository = (com.google.android.gms.common.g_2) builder.client;
         return new ClientHolder(geofenceRepository, (RegionDao) builder.dao);
     }
+    */
 
     @Override
     public void onZoneSelected(int index, String text) {

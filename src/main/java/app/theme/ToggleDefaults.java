@@ -420,6 +420,14 @@ public abstract class ToggleDefaults {
     }
 
     /**
+     * The cards' resting elevation in dp, as the app's card composables (app.ui.support.AppUtils)
+     * read it. The tree never gives its value: 0 dp (a flat card), the plainest neutral one.
+     */
+    public static final float cardElevation(Composer composer) {
+        return 0;
+    }
+
+    /**
      * Reads the scheme provided to the current composition. The container colour applies only when
      * isVisible holds. Otherwise it is Unspecified, leaving the caller's own default in force.
      */

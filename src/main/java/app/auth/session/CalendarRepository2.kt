@@ -15,6 +15,9 @@ object CalendarRepository2 {
 
     var iapHelper: IapHelper? = null
 
+    /** The auth callback waiting for an answer; cleared before it is told of success (DelegatingCallbacks.onSuccess). */
+    @JvmField var pendingCallback: AuthCallback? = null
+
     fun requireIapHelper(): IapHelper {
         return iapHelper ?: throw Exception("IapHelper is NULL. Please call init() in application.")
     }

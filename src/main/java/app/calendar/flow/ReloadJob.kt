@@ -9,3 +9,17 @@ suspend private fun reloadJob(source: BaseAdsComposeViewModel) {
     updateCalendarCellDetailWidget(source.dataManager)
     updateCalendarMonthWidget(source.dataManager)
 }
+
+/**
+ * The job as the subscription screen's purchase result launches it in the view model's scope
+ * (MultiModeDelegate): [reloadJob] for [viewModel]; [completion] is the lowered constructor's
+ * continuation slot, always null.
+ */
+class ReloadJob(
+    private val viewModel: BaseAdsComposeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        reloadJob(viewModel)
+    }
+}

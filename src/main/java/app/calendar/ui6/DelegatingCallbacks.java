@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdsEventListener;
 import app.ads2.ActivityAdsDelay;
-import app.ads2.BaseViewModel;
+import app.ads2.BaseAdsComposeViewModel;
 import app.airport.list.AirportListAdapter;
 import app.auth.session.AuthCallback;
 import app.auth.session.AuthListener;
-import app.auth.session.AuthSession;
+import app.auth.session.CalendarRepository2;
 import app.flights.AirportSearchJob;
 import app.flights.AirportSearchViewModel;
 import app.iap.ListCallback;
@@ -25,8 +25,10 @@ import app.iap.StringCallback;
 import app.iap.flow.AdsConsentCollector;
 import app.iap.flow.AdsDisplayUpdater;
 import app.iap.flow.AdsInvalidator;
-import app.iap.flow.NoOpAction;
+import app.ui2.NoOpAction;
+/* Set apart: nothing in the tree constructs this case's target or holds its types (EventSource, EventListener; WorkScheduler and its providers); kept verbatim.
 import app.ui.support.ObjectFactory;
+*/
 import app.ui.text.ResourceText;
 import app.util.AppUtilsKt;
 import app.util2.AppUtils;
@@ -36,7 +38,7 @@ import kotlinx.coroutines.BuildersKt;
 /* Set apart: imports that only the set-apart library code uses.
 import async.UnsupportedDescriptorError;
 */
-import binding.BindingObservableBoolean;
+import androidx.databinding.ObservableArrayList;
 import app.calendar.dao2.RegionDao;
 /* Set apart: imports that only the set-apart library code uses.
 import crash.SettingsProvider;
@@ -65,16 +67,22 @@ import descriptors.TypeNode;
 import descriptors.ValueNode;
 import descriptors.ValueParameterNode;
 */
+/* Set apart: nothing in the tree constructs this case's target or holds its types (EventSource, EventListener; WorkScheduler and its providers); kept verbatim.
 import events.EventListener;
 import events.EventSource;
+*/
 /* Set apart: imports that only the set-apart library code uses.
 import fragments.LoadedPackageFragment;
 */
 import kotlin.jvm.functions.Function1;
+/* Set apart: nothing in the tree constructs this case's target or holds its types (EventSource, EventListener; WorkScheduler and its providers); kept verbatim.
 import inject.InstanceProvider;
+*/
 import jvmsupport.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
+/* Set apart: kotlin-reflect code R8 merged into this class (its storage lock); the library serves it and no app code calls it.
 import locks.LockHandle;
+*/
 import logging.Logger2;
 /* Set apart: imports that only the set-apart library code uses.
 import names.ClassKey;
@@ -83,10 +91,18 @@ import names.QualifiedName;
 /* Set apart: imports that only the set-apart library code uses.
 import pool.PooledBuffer;
 */
+/* Set apart: Play Billing's own code R8 merged into this class (its product-details list, the alternative-billing proxy activity's result); the library serves it and no app code constructs it.
 import products.ProductEntry;
+*/
+/* Set apart: nothing in the tree constructs this case's target or holds its types (EventSource, EventListener; WorkScheduler and its providers); kept verbatim.
 import providers.AdCallbackSet;
+*/
+/* Set apart: Play Billing's own code R8 merged into this class (its product-details list, the alternative-billing proxy activity's result); the library serves it and no app code constructs it.
 import purchases.ProductQuery;
+*/
+/* Set apart: RecyclerView's view-bounds callback; its members are set apart below.
 import recycler.BoundsCallback;
+*/
 /* Set apart: imports that only the set-apart library code uses.
 import recycler.ItemLayoutParams;
 import recycler.ListLayoutManager;
@@ -103,21 +119,33 @@ import reflectimpl.PropertyAccessor0;
 import reflectimpl.PropertyAccessor1;
 import reflectimpl.PropertyAccessor2;
 */
+/* Set apart: a kotlin-reflect interface; its members are set apart below.
 import reflectsupport.AccessorFactory;
+*/
 /* Set apart: imports that only the set-apart library code uses.
 import reflectutil.FragmentLookup;
 */
+/* Set apart: Play Billing's own code R8 merged into this class (its product-details list, the alternative-billing proxy activity's result); the library serves it and no app code constructs it.
 import results.ResultCallback;
+*/
+/* Set apart: nothing in the tree constructs this case's target or holds its types (EventSource, EventListener; WorkScheduler and its providers); kept verbatim.
 import scheduling.SchedulerConfig;
 import scheduling.WorkScheduler;
+*/
 import kotlin.text.StringsKt;
 import ui.dialog.DialogActions;
 import ui.refresh.Refreshable;
 
+/* Set apart: Play Billing's own code R8 merged into this class (its product-details list, the alternative-billing proxy activity's result); the library serves it and no app code constructs it.
 import com.android.billingclient.api.ProxyBillingActivityV2;
+*/
+/* Set apart: Play services' own client callbacks R8 merged into this class; the library serves them and no app code constructs them.
 import com.google.android.gms.common.ConnectionResult;
+*/
+/* Set apart: Play Billing's own code R8 merged into this class (its product-details list, the alternative-billing proxy activity's result); the library serves it and no app code constructs it.
 import com.google.android.gms.internal.play_billing.zzai;
 import com.google.android.gms.internal.play_billing.zzb;
+*/
 /* Set apart: imports that only the set-apart library code uses.
 import com.google.android.gms.tasks.Task;
 */
@@ -148,19 +176,29 @@ import java.util.concurrent.locks.Lock;
  */
 public class DelegatingCallbacks implements DialogActions,
         StringCallback,
+/* Set apart: Play services' client connection callbacks; their member is set apart below.
         com.google.android.gms.common.internal.e_2,
         com.google.android.gms.common.internal.c_2,
+*/
 /* Set apart: RecyclerView's view-bounds callback; its members are set apart below.
         BoundsCallback,
 */
+/* Set apart: the billing proxy activity's result callback; its member is set apart below.
         ResultCallback,
+*/
 /* Set apart: a kotlin-reflect interface; its members are set apart below.
         ClassLookup,
 */
+/* Set apart: nothing in the tree holds these interfaces; their members are set apart below.
         EventListener,
+*/
         AdsEventListener,
+/* Set apart: a kotlin-reflect interface; its members are set apart below.
         AccessorFactory,
+*/
+/* Set apart: nothing in the tree holds this interface; its member is set apart below.
         ObjectFactory,
+*/
         AuthListener,
         androidx.appcompat.widget.U0_2,
         ListCallback,
@@ -168,7 +206,9 @@ public class DelegatingCallbacks implements DialogActions,
 /* Set apart: a kotlin-reflect interface; its members are set apart below.
         DescriptorVisitor,
 */
+/* Set apart: kotlin-reflect's storage lock; its members are set apart below.
         LockHandle,
+*/
         AuthCallback {
     /**
      * Fixed at construction; only onUserLoaded and refresh branch on it, every other method relies
@@ -180,17 +220,19 @@ public class DelegatingCallbacks implements DialogActions,
     /**
      * The product list is kept so firstEntryValue can read its first entry.
      */
+/* Set apart: Play Billing's own code R8 merged into this class (its product-details list, the alternative-billing proxy activity's result); the library serves it and no app code constructs it.
     public DelegatingCallbacks(ProductQuery query) {
         this.kind = 7;
         this.target = (zzai) query.productList;
     }
+    */
 
     @Override
-    public void onFailure2() {
+    public void onFailure() {
         // A null delegate is tolerated; the failure is then dropped.
         AuthCallback callback = (AuthCallback) this.target;
         if (callback != null) {
-            callback.onFailure2();
+            callback.onFailure();
         }
 
     }
@@ -204,18 +246,22 @@ public class DelegatingCallbacks implements DialogActions,
     private void reportTitle(String title) {
     }
 
+/* Set apart: kotlin-reflect code R8 merged into this class (its storage lock); the library serves it and no app code calls it.
     @Override
     public void lock() {
         ((Lock) this.target).lock();
     }
+    */
 
+/* Set apart: Play services' own client callbacks R8 merged into this class; the library serves them and no app code constructs them.
     @Override
     public void onConnectionFailed(ConnectionResult result) {
         ((com.google.android.gms.common.api.internal.r_2) this.target).onConnectionFailed(result);
     }
+    */
 
     @Override
-    public void onPurchaseRecordsRetrieved(ArrayList purchasedRecords) {
+    public void onListLoaded(ArrayList purchasedRecords) {
         // A mutable holder is used so the flag can be handed to the coroutine launched below.
         BooleanRef anyProPlanPurchased = new BooleanRef();
         Iterator iterator = purchasedRecords.iterator();
@@ -223,10 +269,10 @@ public class DelegatingCallbacks implements DialogActions,
         BaseIapAdsNonMvvmActivity baseIapAdsNonMvvmActivity;
         while (iterator.hasNext()) {
             PurchaseRecord purchasedRecord = (PurchaseRecord) iterator.next();
-            Logger2.debug("onPurchaseRecordsRetrieved " + purchasedRecord.productId + ": " + purchasedRecord.purchased);
+            Logger2.debug("onPurchaseRecordsRetrieved " + purchasedRecord.productId + ": " + purchasedRecord.isPurchased);
             baseIapAdsNonMvvmActivity = (BaseIapAdsNonMvvmActivity) this.target;
             // Once set, the flag stays true; later records only get logged.
-            if (!anyProPlanPurchased.element && baseIapAdsNonMvvmActivity.proProductIds.contains(purchasedRecord.productId) && purchasedRecord.purchased) {
+            if (!anyProPlanPurchased.element && baseIapAdsNonMvvmActivity.getSkuIds().contains(purchasedRecord.productId) && purchasedRecord.isPurchased) {
                 anyProPlanPurchased.element = true;
             }
         }
@@ -331,6 +377,7 @@ public class DelegatingCallbacks implements DialogActions,
         int currentKind = this.kind;
     }
 
+/* Set apart: nothing in the tree constructs this case's target or holds its types (EventSource, EventListener; WorkScheduler and its providers); kept verbatim.
     @Override
     public void onEventRecorded(int eventId, String message) {
         EventListener listener = ((EventSource) this.target).listener;
@@ -339,6 +386,7 @@ public class DelegatingCallbacks implements DialogActions,
         }
 
     }
+    */
 
     /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
@@ -347,10 +395,12 @@ public class DelegatingCallbacks implements DialogActions,
     }
     */
 
+/* Set apart: kotlin-reflect code R8 merged into this class (its storage lock); the library serves it and no app code calls it.
     @Override
     public void unlock() {
         ((Lock) this.target).unlock();
     }
+    */
 
     /* Set apart: library code R8 merged into this class (a byte-buffer pool, Crashlytics' uncaught-exception handler, RecyclerView's horizontal view-bounds callback); the libraries serve it and no app code calls it.
     public void releaseObject(PooledBuffer buffer) {
@@ -398,10 +448,10 @@ public class DelegatingCallbacks implements DialogActions,
 
     @Override
     public void onSuccess2(String transactionAlternativeBillingOnlyUrl) {
-        BaseViewModel viewModel = (MainViewModel) this.target;
+        BaseAdsComposeViewModel viewModel = (MainViewModel) this.target;
         // Null or empty URL means nothing to show.
         if (!TextUtils.isEmpty(transactionAlternativeBillingOnlyUrl)) {
-            ActivityRef view = (ActivityRef) viewModel.view;
+            ActivityRef view = (ActivityRef) viewModel.activity;
             if (view != null) {
                 BaseComposeActivity activity = (Main2Activity) view;
 
@@ -455,6 +505,7 @@ public class DelegatingCallbacks implements DialogActions,
 
     }
 
+/* Set apart: RecyclerView's own child-removal callback R8 merged into this class; the library serves it and no app code calls it.
     public void removeChildWithAnimation(int position) {
         ViewGroup recyclerView = (RecyclerView) this.target;
         View child = recyclerView.getChildAt(position);
@@ -467,26 +518,29 @@ public class DelegatingCallbacks implements DialogActions,
 
         recyclerView.removeViewAt(position);
     }
+    */
 
+/* Set apart: Play Billing's own code R8 merged into this class (its product-details list, the alternative-billing proxy activity's result); the library serves it and no app code constructs it.
     public String firstEntryValue() {
         // Throws if the product list is empty.
         ProductEntry entry = (ProductEntry) ((zzai) this.target).get(0);
         return entry.getValue();
     }
+    */
 
-    @Override
+    // No interface in the tree declares the sign-out callback's members (this one and onSignOutCompleted).
     public void onSignOutFailed(String error) {
         AccountViewModel2 viewModel = (AccountViewModel2) this.target;
         // A blank or null message falls back to a generic string resource, so the user always sees
         // an error.
         if (error != null && !StringsKt.isBlank(error)) {
-            ActivityRef errorView = (ActivityRef) viewModel.view;
+            ActivityRef errorView = (ActivityRef) viewModel.activity;
             if (errorView != null) {
                 Exception exception = new Exception(error);
                 ((YunoCalendarIapBaseComposeActivity) errorView).showErrorMessage(exception);
             }
         } else {
-            ActivityRef fallbackView = (ActivityRef) viewModel.view;
+            ActivityRef fallbackView = (ActivityRef) viewModel.activity;
             if (fallbackView != null) {
                 Exception exception = new Exception(viewModel.getString(2131952002));
                 ((YunoCalendarIapBaseComposeActivity) fallbackView).showErrorMessage(exception);
@@ -494,7 +548,7 @@ public class DelegatingCallbacks implements DialogActions,
         }
 
         // The overlay and sign-out job run whether or not an error was shown.
-        ActivityRef activityView = (ActivityRef) viewModel.view;
+        ActivityRef activityView = (ActivityRef) viewModel.activity;
         if (activityView != null) {
             ((BaseComposeActivity) activityView).showOverlay();
         }
@@ -547,12 +601,14 @@ public class DelegatingCallbacks implements DialogActions,
     }
     */
 
+/* Set apart: nothing in the tree constructs this case's target or holds its types (EventSource, EventListener; WorkScheduler and its providers); kept verbatim.
     @Override
     public Object create() {
         Object sharedState = WorkScheduler.sharedState;
         AdCallbackSet callbacks = (AdCallbackSet) this.target;
         return new WorkScheduler((InstanceProvider) callbacks.firstProvider, (InstanceProvider) callbacks.secondProvider, (InstanceProvider) callbacks.thirdProvider, (InstanceProvider) callbacks.fourthProvider, (SchedulerConfig) callbacks.config, (RegionDao) callbacks.regionDao);
     }
+    */
 
     /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
@@ -665,8 +721,9 @@ public class DelegatingCallbacks implements DialogActions,
     }
     */
 
+    // The interstitial's "loaded" event, which the app's AdsEventListener reports as onAdClosed (see InterstitialLoadCallback).
     @Override
-    public void onAdLoaded() {
+    public void onAdClosed() {
         BaseAdsActivity activity = (BaseAdsActivity) this.target;
         AppUtilsKt.logScreenName(activity, "Ads onInterstitialLoaded", activity.getScreenName());
         Bi.I_2.A(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null, null, new ActivityAdsDelay(activity, null), 3);
@@ -678,7 +735,7 @@ public class DelegatingCallbacks implements DialogActions,
         AirportSearchActivity activity = (AirportSearchActivity) this.target;
         AirportSearchViewModel viewModel = activity.getSearchViewModel();
         boolean empty = TextUtils.isEmpty(query);
-        BindingObservableBoolean results = viewModel.results;
+        ObservableArrayList results = viewModel.results;
         // An empty query resets the last query and clears results without searching.
         if (empty) {
             viewModel.lastQuery = "";
@@ -698,7 +755,7 @@ public class DelegatingCallbacks implements DialogActions,
         }
 
         // The keyboard is hidden and true returned on every path, marking the submit as handled.
-        AppUtils.hideKeyboard(activity);
+        activity.hideKeyboard();
         return true;
     }
 
@@ -709,18 +766,17 @@ public class DelegatingCallbacks implements DialogActions,
 
     @Override
     public void confirm() {
-        ((Function1) this.target).invoke();
+        ((kotlin.jvm.functions.Function0) this.target).invoke();
     }
 
     @Override
     public void dismiss() {
-        ((Function1) this.target).invoke();
+        ((kotlin.jvm.functions.Function0) this.target).invoke();
     }
 
-    @Override
     public void onSignOutCompleted() {
         AccountViewModel2 viewModel = (AccountViewModel2) this.target;
-        ActivityRef view = (ActivityRef) viewModel.view;
+        ActivityRef view = (ActivityRef) viewModel.activity;
         if (view != null) {
             ((BaseComposeActivity) view).showOverlay();
         }
@@ -733,12 +789,14 @@ public class DelegatingCallbacks implements DialogActions,
         // Kind 11 forwards to an optional listener; any other kind expects an airport list adapter
         // as target.
         switch (kind) {
+/* Set apart: nothing in the tree constructs this case's target or holds its types (EventSource, EventListener; WorkScheduler and its providers); kept verbatim.
             case 11:
                 Refreshable listener = ((EventSource) this.target).listener;
                 if (listener != null) {
                     listener.refresh();
                 }
                 return;
+            */
             default:
                 ((AirportListAdapter) this.target).clickHandler.refresh();
                 return;
@@ -749,7 +807,7 @@ public class DelegatingCallbacks implements DialogActions,
     public void onSuccess() {
         // The pending callback is cleared before notifying, so a callback that starts a new
         // session is not overwritten.
-        AuthSession.pendingCallback = null;
+        CalendarRepository2.pendingCallback = null;
         AuthCallback callback = (AuthCallback) this.target;
         if (callback != null) {
             callback.onSuccess();
@@ -762,6 +820,7 @@ public class DelegatingCallbacks implements DialogActions,
         ((MainViewModel) this.target).handleError(error);
     }
 
+/* Set apart: Play Billing's own code R8 merged into this class (its product-details list, the alternative-billing proxy activity's result); the library serves it and no app code constructs it.
     @Override
     public void onResult(Object p0) {
         ActivityResult result = (ActivityResult) p0;
@@ -785,4 +844,5 @@ public class DelegatingCallbacks implements DialogActions,
         // The proxy activity always finishes, on success or failure.
         billingActivity.finish();
     }
+    */
 }

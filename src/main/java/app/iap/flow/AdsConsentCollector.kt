@@ -25,3 +25,11 @@ internal suspend fun collectAdsConsent(activity: BaseIapAdsNonMvvmActivity) {
         Logger2.log("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")
     }
 }
+
+/** [collectAdsConsent] as the purchase check's failure launches it (DelegatingCallbacks.onError); the completion slot is unused. */
+class AdsConsentCollector(
+    private val activity: BaseIapAdsNonMvvmActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectAdsConsent(activity)
+}

@@ -16,3 +16,11 @@ internal suspend fun invalidateAds(activity: BaseIapAdsNonMvvmActivity) {
         invalidateAdsBanners = false
     )
 }
+
+/** [invalidateAds] as the purchase-records callback launches it when no pro product was bought; the completion slot is unused. */
+class AdsInvalidator(
+    private val activity: BaseIapAdsNonMvvmActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invalidateAds(activity)
+}

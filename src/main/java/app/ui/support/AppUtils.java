@@ -1279,7 +1279,7 @@ public abstract class AppUtils {
                     currentShape = defaultShape;
                 }
                 if ((defaults & 0x10) != 0) {
-                    currentElevation = P0_2.q(ToggleDefaults.cardElevation(composer), 0.0F, composer, 62);
+                    currentElevation = P0_2.q(ToggleDefaults.cardElevation(composer), 0.0F, composer, 0, 62);
                     dirty &= ~0xe000;
                 }
                 if (onClickDefault != 0) {
@@ -1534,7 +1534,7 @@ public abstract class AppUtils {
                     currentShape = shape;
                 }
                 if ((defaults & 0x10) != 0) {
-                    currentElevation = P0_2.q(ToggleDefaults.cardElevation(composer), 0.0F, composer, 62);
+                    currentElevation = P0_2.q(ToggleDefaults.cardElevation(composer), 0.0F, composer, 0, 62);
                     dirty &= ~0xe000;
                 }
                 if (onClickDefault != 0) {
@@ -1722,7 +1722,7 @@ public abstract class AppUtils {
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    currentElevation = P0_2.q(ToggleDefaults.cardElevation(composer), 0.0F, composer, 62);
+                    currentElevation = P0_2.q(ToggleDefaults.cardElevation(composer), 0.0F, composer, 0, 62);
                     dirty &= ~0xe000;
                 } else {
                     currentElevation = elevation;
@@ -1788,7 +1788,7 @@ public abstract class AppUtils {
         }
         CardElevation currentElevation;
         if ((defaults & 0x10) != 0) {
-            currentElevation = P0_2.q(ToggleDefaults.cardElevation(composer), 0.0F, composer, 62);
+            currentElevation = P0_2.q(ToggleDefaults.cardElevation(composer), 0.0F, composer, 0, 62);
             dirty &= ~0xe000;
         } else {
             currentElevation = elevation;
@@ -1866,7 +1866,7 @@ public abstract class AppUtils {
         }
         CardElevation currentElevation;
         if ((defaults & 0x10) != 0) {
-            currentElevation = P0_2.q(ToggleDefaults.cardElevation(composer), 0.0F, composer, 62);
+            currentElevation = P0_2.q(ToggleDefaults.cardElevation(composer), 0.0F, composer, 0, 62);
             dirty &= ~0xe000;
         } else {
             currentElevation = elevation;
@@ -2124,7 +2124,7 @@ public abstract class AppUtils {
                     currentShape = shape;
                 }
                 if ((defaults & 0x10) != 0) {
-                    currentElevation = P0_2.q(ToggleDefaults.cardElevation(composer), 0.0F, composer, 62);
+                    currentElevation = P0_2.q(ToggleDefaults.cardElevation(composer), 0.0F, composer, 0, 62);
                     dirty &= ~0xe000;
                 } else {
                     currentElevation = elevation;
@@ -2295,7 +2295,7 @@ public abstract class AppUtils {
         }
         CardElevation currentElevation;
         if ((defaults & 0x10) != 0) {
-            currentElevation = P0_2.q(ToggleDefaults.cardElevation(composer), 0.0F, composer, 62);
+            currentElevation = P0_2.q(ToggleDefaults.cardElevation(composer), 0.0F, composer, 0, 62);
             dirty &= ~0xe000;
         } else {
             currentElevation = elevation;
