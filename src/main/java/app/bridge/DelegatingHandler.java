@@ -52,7 +52,9 @@ import app.calendar.state.ValueCallback;
 import app.calendar.anim.ValueCallbackImpl;
 */
 
+/* Set apart: library code R8 merged into this class (a main-thread Handler, an azan-settings singleton and API-level holders); nothing in the tree constructs these kinds (the one app caller, PlayerOptions, passes 5).
 import app.compose2.AzanSettingsBinding;
+*/
 /* Set apart: as above.
 import app.compose2.KeyConstants;
 */
@@ -82,9 +84,7 @@ import app.discovery2.DiscoveryHost;
 import app.ui.binding.ChangePasswordBinding;
 import app.ui.binding.ChangePasswordBindingImpl;
 import app.ui.binding.LoginEmailBinding;
-import app.ui.binding.LoginEmailBindingImpl;
 import app.ui.binding.PinEntryFragmentBinding;
-import app.ui.binding.PinEntryFragmentBindingImpl;
 import app.ui.binding.RegistrationBinding;
 import app.ui.binding.RegistrationBindingBase;
 
@@ -142,14 +142,18 @@ import app.color.ColorSpaceValue;
 import androidx.compose.ui.unit.TextUnit;
 */
 
+/* Set apart: library code R8 merged into this class (a main-thread Handler, an azan-settings singleton and API-level holders); nothing in the tree constructs these kinds (the one app caller, PlayerOptions, passes 5).
 import app.compat.NewApiHolder;
 import app.compat.legacy.LegacyApiHolder;
+*/
 
 /* Set apart: as above.
 import app.contentinfo.ContentBuilderCompat;
 */
 
+/* Set apart: library code R8 merged into this class (a main-thread Handler, an azan-settings singleton and API-level holders); nothing in the tree constructs these kinds (the one app caller, PlayerOptions, passes 5).
 import app.navigation.ActivityNavigator;
+*/
 
 /* Set apart: as above.
 import app.ads.RewardAdHolder;
@@ -416,6 +420,15 @@ public class DelegatingHandler implements /* set apart with their library member
         return ((ListState) this.target).orientation;
     }
     */
+
+    // The video list's rows have no long-click or refresh action (DiscoverImageListener's other members).
+    @Override
+    public void onItemLongClick(int i, String url) {
+    }
+
+    @Override
+    public void refresh() {
+    }
 
     @Override
     public void onItemClick(int i, String youtubeVideoId) {
@@ -937,13 +950,13 @@ public class DelegatingHandler implements /* set apart with their library member
                 }
             case 22:
                  {
-                    LoginEmailBinding m = (LoginEmailBindingImpl) this.target;
-                    String text = BackgroundKt.extractText(m.emailText);
+                    LoginEmailBinding m = (LoginEmailBinding) this.target;
+                    String text = m.getEmailEditText().getText().toString();
                     FormViewModel formViewModel = m.viewModel;
                     if (formViewModel != null) {
-                        ObservableField observableField = formViewModel.email;
+                        ObservableField observableField = formViewModel.getEmail();
                         if (observableField != null) {
-                            observableField.setValue(text);
+                            observableField.set(text);
                         }
                     }
                     break;
@@ -1153,9 +1166,11 @@ public class DelegatingHandler implements /* set apart with their library member
         // Builds its own target according to kind. Any kind that is not listed gets an API holder
         // chosen by SDK level.
         switch (i) {
+            /* Set apart: library code R8 merged into this class (a main-thread Handler, an azan-settings singleton and API-level holders); nothing in the tree constructs these kinds (the one app caller, PlayerOptions, passes 5).
             case 4:
                 this.target = ActivityNavigator.createHandler(Looper.getMainLooper());
                 return;
+            */
             case 5:
                  {
                     // These are the player parameters. The origin must be set directly because its
@@ -1178,12 +1193,15 @@ public class DelegatingHandler implements /* set apart with their library member
                     putJsonValue(0, "cc_load_policy");
                     return;
                 }
+            /* Set apart: library code R8 merged into this class (a main-thread Handler, an azan-settings singleton and API-level holders); nothing in the tree constructs these kinds (the one app caller, PlayerOptions, passes 5).
             case 17:
                 this.target = AzanSettingsBinding.INSTANCE;
                 return;
+            */
             case 27:
                 this.target = new CompletableTask();
                 return;
+            /* Set apart: library code R8 merged into this class (a main-thread Handler, an azan-settings singleton and API-level holders); nothing in the tree constructs these kinds (the one app caller, PlayerOptions, passes 5).
             default:
                 if (Build.VERSION.SDK_INT >= 24) {
                     this.target = new NewApiHolder();
@@ -1191,6 +1209,9 @@ public class DelegatingHandler implements /* set apart with their library member
                     this.target = new LegacyApiHolder(1);
                 }
                 return;
+            */
+            default:
+                throw new IllegalArgumentException("DelegatingHandler kind " + i);
         }
     }
 

@@ -11,8 +11,9 @@ import app.calendar.flow.SubscriptionPlan;
 import app.ui.text.UiText;
 import app.calendar.ui7.HomePageComposables;
 import app.calendar.ui7.HomeSectionsKt;
-import app.ui.icons.ButtonIcon;
-import app.ui.style.ButtonStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import functions.ComposableRenderer;
 import app.util2.AppUtils;
 import kotlin.Function;
 import kotlin.Unit;
@@ -80,7 +81,7 @@ public final class WrappedContentLambda extends Lambda implements Function2 {
     /**
      * Kind 2: button content. label is the button String and extra the icon.
      */
-    public WrappedContentLambda(final Modifier receiver, final ButtonStyle state, final String label, final ButtonIcon extra, final boolean flag,
+    public WrappedContentLambda(final Modifier receiver, final Shape state, final String label, final Painter extra, final boolean flag,
                                 final Function0 onAction, final int flags) {
         super(2);
         kind = 2;
@@ -152,7 +153,7 @@ public final class WrappedContentLambda extends Lambda implements Function2 {
             case 2: {
 
                 ((Number) changed).intValue();
-                HomePageComposables.ButtonContent((Modifier) this.receiver, (ButtonStyle) this.state, (String) this.label, (ButtonIcon) this.extra, this.flag, (Function0) this.onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                HomePageComposables.imageBannerButton((Modifier) this.receiver, (Shape) this.state, (String) this.label, (Painter) this.extra, this.flag, (ComposableRenderer) this.onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
 
 

@@ -30,8 +30,7 @@ import dates.DateFormatter;
 
 import rendering.ItemRenderer;
 import content.ContentRenderer;
-import layout.LayoutModifier;
-import icons.IconResource;
+import vector.IconPainter;
 import scroll.ScrollStateHolder;
 import navigation.ActivityNavigator;
 import work.constraints.MonthRowRenderer;
@@ -92,13 +91,13 @@ public final class MultiSwitchComposableLambda extends ArityLambda implements Fu
             case 2:
                 {
                     int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                    AppUtils.renderIcon((IconResource) this.owner, (String) value, composer, changedFlags, changed);
+                    AppUtils.renderIcon((IconPainter) this.owner, (String) value, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                    GlanceCalendarComposableKt.GlanceCalendarContainer((Context) this.owner, (LayoutModifier) value, composer, changedFlags, changed);
+                    GlanceCalendarComposableKt.GlanceCalendarContainer((Context) this.owner, (p2.u_2) value, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
