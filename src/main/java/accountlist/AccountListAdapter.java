@@ -1,8 +1,8 @@
 package accountlist;
 
 import app.discovery.adapter.DiscoveryItemHolder;
-import app.ui.binding.ItemCardBinding;
-import component.ComponentHolder;
+import ui.refresh.Refreshable;
+import discovery.DiscoveryListener;
 import app.discovery.DiscoveryViewHolder;
 import fallback.FallbackViewHolder;
 import app.ui2.ItemViewHolder;
@@ -21,7 +21,6 @@ import com.velrobex.calendar2u.data.model.NcCalendarAccount;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import d3.w_2;
 
-import q8.h_2;
 
 import java.util.ArrayList;
 
@@ -33,8 +32,8 @@ public final class AccountListAdapter  extends w_2 {
 
     public ArrayList accounts;
     public AccountActionListener listener;
-    public ComponentHolder componentHolder;
-    public h_2 callbacks;
+    public Refreshable componentHolder;
+    public DiscoveryListener callbacks;
 
     @Override
     public final int e() {
@@ -80,18 +79,18 @@ public final class AccountListAdapter  extends w_2 {
                 return FallbackViewHolder.create(parent);
             }
         } else {
-            h_2 callbacks = this.callbacks;
-            int viewTypeMarker = DiscoveryItemHolder.VIEW_TYPE;
+            DiscoveryListener callbacks = this.callbacks;
+            // (The holder keeps no view-type constant.) int viewTypeMarker = DiscoveryItemHolder.VIEW_TYPE;
             // Inflates without attaching to parent, as RecyclerView attaches item views itself.
-            ViewDataBinding binding = (ItemCardBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131559216, parent, false);
+            ViewDataBinding binding = (ViewDataBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131559216, parent, false);
             Context context = parent.getContext();
-            View root = binding.e;
+            View root = binding.getRoot();
             DiscoveryItemHolder holder = new DiscoveryItemHolder(root, 2);
             // Binding, context and callbacks are set after construction, so the holder must not
             // use them in its constructor.
-            holder.binding = binding;
-            holder.context = context;
-            holder.callbacks = callbacks;
+            holder.setBinding(binding);
+            holder.setExtra(context);
+            holder.setCallback(callbacks);
             return holder;
         }
     }

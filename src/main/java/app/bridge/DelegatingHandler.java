@@ -421,11 +421,7 @@ public class DelegatingHandler implements /* set apart with their library member
     }
     */
 
-    // The video list's rows have no long-click or refresh action (DiscoverImageListener's other members).
-    @Override
-    public void onItemLongClick(int i, String url) {
-    }
-
+    // The discovery details' video list has no refresh action (DiscoverImageListener's other member).
     @Override
     public void refresh() {
     }
