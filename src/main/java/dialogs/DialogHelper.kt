@@ -20,26 +20,6 @@ object DialogHelper {
         Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show()
     }
 
-    // Members used by the ui6 group (the subscription screen's purchase results).
-    /**
-     * Shows the alert dialog of [host] (a Compose activity of the app) with [title], [message] and
-     * the buttons [positive] and [negative] (null: none); [onConfirm] / [onDismiss] run after the
-     * dialog closes through them.
-     */
-    @JvmStatic
-    fun showTwoButtonDialog(
-        host: Any,
-        title: app.ui.text.UiText?,
-        message: app.ui.text.UiText?,
-        positive: app.ui.text.ResourceText?,
-        negative: app.ui.text.ResourceText?,
-        onConfirm: (() -> Unit)?,
-        onDismiss: (() -> Unit)?,
-    ) {
-        (host as com.velrobex.yunolibrary.ui.base.BaseComposeActivity<*>)
-            .setDialogState(title, null, message, positive, negative, onConfirm, onDismiss)
-    }
-
     // Members used by the textgfx group.
     /** The collapsed toggle's icon (a downward chevron), boxed. */
     @JvmStatic

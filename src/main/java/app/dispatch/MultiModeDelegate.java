@@ -151,7 +151,6 @@ import kotlin.coroutines.Continuation;
 /* Set apart: nothing in the tree constructs this case's target or holds its types (InstanceCreator, CsvFormatBuilder, ClientHolder); kept verbatim.
 import holders.CsvFormatBuilder;
 */
-import dialogs.DialogHelper;
 import kotlinx.coroutines.BuildersKt;
 import ui.refresh.Refreshable;
 /* Set apart: as above.
@@ -363,7 +362,7 @@ public final class MultiModeDelegate
             if (!TextUtils.isEmpty(title)) {
                 SubscriptionHost activityRef = (SubscriptionHost) subscriptionViewModel.activity;
                 if (activityRef != null) {
-                    DialogHelper.showTwoButtonDialog(
+                    ComposeDialogs.showTwoButtonDialog(
                             activityRef,
                             new ResourceText(2131953257),
                             new ResourceText(2131953256),
@@ -519,7 +518,7 @@ public final class MultiModeDelegate
 
             SubscriptionHost activityRef = (SubscriptionHost) subscriptionViewModel.activity;
             if (activityRef != null) {
-                DialogHelper.showTwoButtonDialog(
+                ComposeDialogs.showTwoButtonDialog(
                         activityRef,
                         new ResourceText(2131953257),
                         new ResourceText(2131953256),
