@@ -4,7 +4,7 @@ package bh;
  * kotlin.jvm.functions.Function5 under its R8 name; the lowered implementers define the minified
  * g(...), which invoke hands on to.
  */
-public interface q_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface q_2 extends kotlin.jvm.functions.Function5 {
 
     Object g(Object p0, Object p1, Object p2, Object p3, Object p4);
 

@@ -4,7 +4,7 @@ package functions;
  * kotlin.jvm.functions.Function4 under the name the lowered code uses; extends the raw Kotlin type so its values pass
  * where Kotlin APIs take a Function4.
  */
-public interface ComposableCallback4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface ComposableCallback4 extends kotlin.jvm.functions.Function4 {
 
     /** [function] as this type: itself when it already is one, else a view that invokes it (null stays null). */
     static ComposableCallback4 of(kotlin.jvm.functions.Function4 function) {

@@ -6,7 +6,6 @@ package lambdas;
  * {@link ComposableLambdaImpl} is one.
  */
 @SuppressWarnings("rawtypes")
-public interface ComposableLambdaValue extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface ComposableLambdaValue extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4 {
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  * element is. The month picker hands it the page position of the picked month (kind 8, the only kind
  * the tree builds), which the interactive screen's selection readers (StateIntAction) read back.
  */
-public final class ValueSetter extends Lambda<Object> implements bh.k {
+public final class ValueSetter extends Lambda implements bh.k {
     public final Ref.ObjectRef valueRef;
     public final int kind;
 
