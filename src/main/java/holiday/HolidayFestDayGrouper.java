@@ -33,7 +33,7 @@ import java.util.Set;
  * Coroutine that groups each year's fest days into month sections and finds the initial scroll
  * row.
  */
-public final class HolidayFestDayGrouper extends Ug.i_2 implements bh.n_2 {
+public final class HolidayFestDayGrouper extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final HolidayViewModel viewModel;
 

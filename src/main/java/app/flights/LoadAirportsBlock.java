@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
  * Coroutine body that only starts FlightSearchLoader in the view model's scope, so the work is
  * cancelled when the view model is cleared.
  */
-public final class LoadAirportsBlock extends Ug.i_2 implements bh.n_2 {
+public final class LoadAirportsBlock extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AirportSearchViewModel this$0;
 
     public LoadAirportsBlock(AirportSearchViewModel airportSearchViewModel, Sg.d_2 continuation) {

@@ -5,7 +5,7 @@ import com.velrobex.calendardatamodel.model.CalMonth;
 /**
  * Wraps a loaded month into a DataResult, turning a null month into a failure.
  */
-public final class BuildMonthResultSuspend extends Ug.i_2 implements bh.n_2 {
+public final class BuildMonthResultSuspend extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object calMonth;
     public final CalendarRepository repository;
 

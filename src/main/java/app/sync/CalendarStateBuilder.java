@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Builds calendar flow arguments from the notify flag, reminder preferences and account settings.
  */
-public final class CalendarStateBuilder extends Ug.i_2 implements bh.p_2 {
+public final class CalendarStateBuilder extends Ug.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    public Boolean notify;
    public ReminderSettingsPreferences reminderPrefs;
    public AccountSettings accountSettings;

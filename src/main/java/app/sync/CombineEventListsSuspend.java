@@ -8,7 +8,7 @@ import java.util.List;
  * Packs the two event lists and the flag into one CalendarFlowData; arity 4 counts three values
  * plus the continuation.
  */
-public final class CombineEventListsSuspend extends Ug.i_2 implements bh.p_2 {
+public final class CombineEventListsSuspend extends Ug.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public List first;
     public List second;
     public boolean flag;

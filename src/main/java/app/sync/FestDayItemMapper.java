@@ -18,7 +18,7 @@ import java.util.Locale;
  * Combines five flow values into display items for fest days, after filtering by events, holidays
  * and the show-holidays switch.
  */
-public final class FestDayItemMapper extends Ug.i_2 implements bh.r_2 {
+public final class FestDayItemMapper extends Ug.i_2 implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
    public List festDays;
    public List notes;
    public List events;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Keeps only the fest days whose month equals the month captured at construction.
  */
-public final class FestDayMonthFilter extends Ug.i_2 implements bh.n_2 {
+public final class FestDayMonthFilter extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object festDays;
    public final int month;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * Returns mapped birthdays whose key characters four and five equal day and whose year is at most
  * maxYear, one item per name.
  */
-public final class FilterBirthdaysByDaySuspend extends Ug.i_2 implements bh.n_2 {
+public final class FilterBirthdaysByDaySuspend extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object birthdays;
     public final int day;
     public final int maxYear;

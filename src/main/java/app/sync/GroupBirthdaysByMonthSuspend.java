@@ -11,7 +11,7 @@ import java.util.List;
  * Groups birthdays by the four characters after the year in their date key, keeping only entries
  * whose year is at most maxYear.
  */
-public final class GroupBirthdaysByMonthSuspend extends Ug.i_2 implements bh.n_2 {
+public final class GroupBirthdaysByMonthSuspend extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object birthdays;
     public final int maxYear;
 

@@ -9,7 +9,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Airport;
 /**
  * Reads the last selected inbound airport from stored JSON.
  */
-public final class InboundAirportLoader extends Ug.i_2 implements bh.n_2 {
+public final class InboundAirportLoader extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final CalendarRepository viewModel;
 
    public InboundAirportLoader(CalendarRepository viewModel, Sg.d_2 completion) {

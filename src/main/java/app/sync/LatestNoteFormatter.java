@@ -3,7 +3,7 @@ package app.sync;
 /**
  * Returns the formatted latest entry for the item, or an empty string when there is none.
  */
-public final class LatestNoteFormatter extends Ug.i_2 implements bh.n_2 {
+public final class LatestNoteFormatter extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final CalendarRepository repository;
     public final Ni.w_2 item;

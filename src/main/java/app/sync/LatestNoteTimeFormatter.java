@@ -6,7 +6,7 @@ import java.util.Date;
 /**
  * Like LatestNoteFormatter, but appends the entry time after three spaces.
  */
-public final class LatestNoteTimeFormatter extends Ug.i_2 implements bh.n_2 {
+public final class LatestNoteTimeFormatter extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final CalendarRepository repository;
     public final Ni.w_2 item;

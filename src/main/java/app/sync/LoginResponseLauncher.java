@@ -5,7 +5,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.login.LoginApiResponse
 /**
  * Starts the login response handling for one response and remember-me choice.
  */
-public final class LoginResponseLauncher extends Ug.i_2 implements bh.n_2 {
+public final class LoginResponseLauncher extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final LoginApiResponse response;
    public final CalendarRepository owner;
    public final boolean rememberMe;

@@ -14,7 +14,7 @@ import java.util.Locale;
  * Filters fest days against events and substitution days, keeps at most eight, and maps each to a
  * display item.
  */
-public final class MapFestDayItemsSuspend extends Ug.i_2 implements bh.n_2 {
+public final class MapFestDayItemsSuspend extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object input;
     public final CalendarRepository repository;
     public final   String languageTag;

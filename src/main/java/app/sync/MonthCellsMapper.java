@@ -13,7 +13,7 @@ import work.constraints.MonthRowRenderer;
  * Lambda that combines a month, a map and fixed settings into CalendarFlowArgs; mode picks one of
  * two code paths that currently build the same result.
  */
-public final class MonthCellsMapper extends Ug.i_2 implements bh.o_2 {
+public final class MonthCellsMapper extends Ug.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public CalMonth month;
     public Map map;

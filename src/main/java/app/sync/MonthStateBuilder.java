@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Pairs each holiday map and month emission with fixed settings and dates.
  */
-public final class MonthStateBuilder extends Ug.i_2 implements bh.o_2 {
+public final class MonthStateBuilder extends Ug.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public Map holidays;
    public CalMonth month;
    public final AccountSettings settings;

@@ -3,7 +3,7 @@ package app.sync;
 /**
  * Always fails with "More Info Data not available."; it never produces a value.
  */
-public final class MoreInfoUnavailableAction extends Ug.i_2 implements bh.n_2 {
+public final class MoreInfoUnavailableAction extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final CalendarRepository repository;
 

@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Turns a map of notes into a list of its values in the map's iteration order.
  */
-public final class NotesValuesCollector extends Ug.i_2 implements bh.n_2 {
+public final class NotesValuesCollector extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object notesMap;
 

@@ -9,7 +9,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Airport;
 /**
  * Reads the last selected outbound airport from stored JSON.
  */
-public final class OutboundAirportLoader extends Ug.i_2 implements bh.n_2 {
+public final class OutboundAirportLoader extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final CalendarRepository viewModel;
 
    public OutboundAirportLoader(CalendarRepository viewModel, Sg.d_2 completion) {

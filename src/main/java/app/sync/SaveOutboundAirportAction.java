@@ -8,7 +8,7 @@ import helper.DialogHelper;
 /**
  * Stores the chosen outbound airport as JSON in preferences so it can be restored later.
  */
-public final class SaveOutboundAirportAction extends Ug.i_2 implements bh.n_2 {
+public final class SaveOutboundAirportAction extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final CalendarRepository repository;
     public final Airport airport;

@@ -6,7 +6,7 @@ import app.ui.support.ActionResult;
  * Pairs a year and month into an ActionResult; switchingField picks a variant, but every variant
  * currently builds the same pair.
  */
-public final class YearMonthPairSuspend extends Ug.i_2 implements bh.o_2 {
+public final class YearMonthPairSuspend extends Ug.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	public int year;
 	public int month;
 	

@@ -5,7 +5,7 @@ import app.moreinfo.DateUtils;
 /**
  * Builds the date key from year, month, optional day and optional existing key.
  */
-public final class FormatDateKeyFunction extends Ug.i_2 implements bh.q_2 {
+public final class FormatDateKeyFunction extends Ug.i_2 implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public int I$0;
     public int I$1;
     public Integer L$0;

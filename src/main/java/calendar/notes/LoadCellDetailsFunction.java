@@ -7,7 +7,7 @@ import app.moreinfo.DateUtils;
  * Combines the selected key and the four dialog states into the screen state. A null key gives
  * Idle.
  */
-public final class LoadCellDetailsFunction extends Ug.i_2 implements bh.r_2 {
+public final class LoadCellDetailsFunction extends Ug.i_2 implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public String L$0;
     public CalendarItemState L$1;
     public EditSubNoteState L$2;

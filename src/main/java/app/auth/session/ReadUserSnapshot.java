@@ -5,7 +5,7 @@ import com.velrobex.auth.YunoUser;
 import kotlinx.serialization.SerializationException;
 
 // Reads and decodes the stored user from the preferences.
-public final class ReadUserSnapshot extends Ug.i_2 implements bh.n_2 {
+public final class ReadUserSnapshot extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserSessionCache cache;
     public Object value;
 

@@ -5,7 +5,7 @@ import app.calendar.ui6.UiEventMarker;
 /**
  * Coroutine that attaches the given activity as the view-model's view when it runs.
  */
-public final class ActivityBindingCoroutine extends Ug.i_2 implements bh.n_2 {
+public final class ActivityBindingCoroutine extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final InteractiveViewModel viewModel;
     public final UiEventMarker activity;
 

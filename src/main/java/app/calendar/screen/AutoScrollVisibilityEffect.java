@@ -19,7 +19,7 @@ import app.calendar.month2.CalendarMonthState;
  * Launched effect that syncs the auto-scroll button visibility to two callbacks based on scroll
  * position and a visibility flag.
  */
-public final class AutoScrollVisibilityEffect extends Ug.i_2 implements bh.n_2 {
+public final class AutoScrollVisibilityEffect extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final N0_2 $_isAutoScrollToEventButtonVisible$delegate;
     public final CalendarMonthState $calendarState;
     public final bh.k $isAutoScrollToEventListButtonVisible;

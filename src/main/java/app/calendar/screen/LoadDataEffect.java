@@ -13,7 +13,7 @@ import app.calendar.ui6.UiEventMarker;
 /**
  * Coroutine body for a launched effect that points the view model at a page and marks it loading.
  */
-public final class LoadDataEffect extends Ug.i_2 implements bh.n_2 {
+public final class LoadDataEffect extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $pageIndex;
     public final CalendarViewModel $viewModel;
     public final UiEventMarker $stateOwner;

@@ -21,7 +21,7 @@ import app.calendar.month2.CalendarMonthState;
  * Launched effect that scrolls the event list once a nonzero scroll target exists and the list is
  * far enough from its start.
  */
-public final class ScrollToEventEffect extends Ug.i_2 implements bh.n_2 {
+public final class ScrollToEventEffect extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final bh.a_2 $scrollToPosition;
     public final CalendarMonthState $calendarState;
     public final F_2 $scope;

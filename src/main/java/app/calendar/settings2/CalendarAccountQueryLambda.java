@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Reads every calendar from the platform calendar provider and returns them as account objects.
  */
-public final class CalendarAccountQueryLambda extends Ug.i_2 implements bh.n_2 {
+public final class CalendarAccountQueryLambda extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
 
     public final CalendarAccountQuery columns;

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * Keeps only the events that fall on the given day. All-day events are compared in UTC; timed
  * events use the device's default time zone.
  */
-public final class CalendarEventFilter extends Ug.i_2 implements bh.n_2 {
+public final class CalendarEventFilter extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object events;
     public final AppContextHolder store;
     public final Ni.w_2 day;

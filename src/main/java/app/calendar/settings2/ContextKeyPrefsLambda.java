@@ -7,7 +7,7 @@ import app.common.StringUtil;
  * Suspend block that writes the birthday view flag under a key built from the controller's
  * context.
  */
-public final class ContextKeyPrefsLambda extends Ug.i_2 implements bh.n_2 {
+public final class ContextKeyPrefsLambda extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final CalendarSettingsController settings;
     public final boolean $value;

@@ -6,7 +6,7 @@ import app.common.StringUtil;
 /**
  * Suspend block writing the festivals view flag under a key built from the controller's context.
  */
-public final class FestivalsViewPrefsLambda extends Ug.i_2 implements bh.n_2 {
+public final class FestivalsViewPrefsLambda extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final CalendarSettingsController settings;
     public final boolean $value;

@@ -1,6 +1,6 @@
 package app.calendar.settings2;
 
-public final class PersonalEventsFlagWriter extends Ug.i_2 implements bh.n_2 {
+public final class PersonalEventsFlagWriter extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object session;
     public final CalendarSettingsController store;
     public final boolean enabled;

@@ -3,7 +3,7 @@ package app.calendar.settings2;
 /**
  * Edit block that writes the notes view switch to preferences.
  */
-public final class SessionFlagWriter extends Ug.i_2 implements bh.n_2 {
+public final class SessionFlagWriter extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object session;
     public final CalendarSettingsController store;
     public final boolean enabled;

@@ -3,7 +3,7 @@ package app.calendar.settings2;
 /**
  * Edit block that stores the day-of-week red tint choice under its per-context key.
  */
-public final class SessionIntWriter extends Ug.i_2 implements bh.n_2 {
+public final class SessionIntWriter extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object session;
     public final CalendarSettingsController store;
     public final int value;

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Edit block that turns a comma-separated value into the festival culture filter set.
  */
-public final class ValueSetWriter extends Ug.i_2 implements bh.n_2 {
+public final class ValueSetWriter extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object session;
     public final CalendarSettingsController store;
     public final String csvValue;

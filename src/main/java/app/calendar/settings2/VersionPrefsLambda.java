@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Suspend block storing the day of week background theme under a context-based key.
  */
-public final class VersionPrefsLambda extends Ug.i_2 implements bh.n_2 {
+public final class VersionPrefsLambda extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final CalendarSettingsController settings;
     public final int $value;

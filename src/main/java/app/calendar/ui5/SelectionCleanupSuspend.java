@@ -16,7 +16,7 @@ import y.w0_2;
  * Coroutine step that prunes selection state once a transition settles; it never suspends and
  * finishes in a single call.
  */
-public final class SelectionCleanupSuspend extends Ug.i_2 implements bh.n_2 {
+public final class SelectionCleanupSuspend extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final N0_2 selectedItems;
    public final w0_2 source;
    public final i_2 owner;

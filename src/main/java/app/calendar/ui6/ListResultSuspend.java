@@ -8,7 +8,7 @@ import java.util.List;
  * Wraps a received list in a pair with TRUE first; the list is passed on as is, so a null or empty
  * list reaches the pair unchanged.
  */
-public final class ListResultSuspend extends Ug.i_2 implements bh.n_2 {
+public final class ListResultSuspend extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object items;
 
     @Override

@@ -8,7 +8,7 @@ import common.ResultChecks;
  * Maps an AccountSettings value to its show-festivals flag; each create call yields a fresh
  * instance that holds the value, so one instance is never shared between invocations.
  */
-public final class ShowFestivalsSuspend extends Ug.i_2 implements bh.n_2 {
+public final class ShowFestivalsSuspend extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object accountSettings;
 
     @Override

@@ -8,7 +8,7 @@ import common.ResultChecks;
  * Maps an AccountSettings value to its show-notes flag; create stores the value on a new instance
  * for each invocation.
  */
-public final class ShowNotesSuspend extends Ug.i_2 implements bh.n_2 {
+public final class ShowNotesSuspend extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object accountSettings;
 
     @Override

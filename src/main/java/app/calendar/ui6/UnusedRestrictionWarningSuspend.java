@@ -9,7 +9,7 @@ import repository.AppRepositoryImpl;
  * Records that the unused-app restriction warning was shown so the flag reads true afterwards;
  * invoke ignores the result and always returns Unit.
  */
-public final class UnusedRestrictionWarningSuspend extends Ug.i_2 implements bh.n_2 {
+public final class UnusedRestrictionWarningSuspend extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public UnusedRestrictionWarningSuspend(HomeViewModel homeViewModel, Sg.d_2 continuation) {

@@ -8,7 +8,7 @@ import app.calendar.ui6.UiEventMarker;
  * Saves the route on the view model before starting StartupCheckRoutine, so the routine can read
  * it.
  */
-public final class ViewModelInitBlock extends Ug.i_2 implements bh.n_2 {
+public final class ViewModelInitBlock extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UiEventMarker $route;
     public final OnboardingViewModel this$0;
 

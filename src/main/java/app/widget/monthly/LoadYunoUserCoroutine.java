@@ -9,7 +9,7 @@ import Oe.AccountRepository;
 /**
  * Coroutine that hands the repository's current user to the view model.
  */
-public final class LoadYunoUserCoroutine extends Ug.i_2 implements bh.n_2 {
+public final class LoadYunoUserCoroutine extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MonthlyWidgetViewModel viewModel;
     public final AccountRepository repository;
 

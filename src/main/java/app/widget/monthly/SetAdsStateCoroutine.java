@@ -9,7 +9,7 @@ import app.calendar.ui6.UiEventMarker;
 /**
  * Coroutine body that stores the given marker as the view model's activity reference.
  */
-public final class SetAdsStateCoroutine extends Ug.i_2 implements bh.n_2 {
+public final class SetAdsStateCoroutine extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MonthlyWidgetViewModel viewModel;
     public final UiEventMarker value;
 
