@@ -1,5 +1,6 @@
 package calendar.celldetail;
 
+/* Set apart: imports that only the set-apart kinds below use.
 import android.content.Context;
 import android.support.v4.media.PainterResources;
 import android.support.v4.media.session.ImageComposables;
@@ -20,14 +21,20 @@ import cellscreens.CellScreenConstraints;
 import cellscreens.CellScreenState;
 
 import com.google.common.util.concurrent.ResourceComposables;
+*/
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear;
+/* Set apart: imports that only the set-apart kinds below use.
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category;
+*/
 
+/* Set apart: imports that only the set-apart kinds below use.
 import composelambda.ComposableLambdaImpl;
 import composeruntime.Applier;
-import composeruntime.ComposerImpl;
+*/
+import Z.ComposerImpl;
+/* Set apart: imports that only the set-apart kinds below use.
 import composeruntime.ComposerSupport;
 import composeruntime.Composers;
 import composeruntime.CompositionLocalMap;
@@ -39,19 +46,27 @@ import composeui.ModifierCompanion;
 import constraintblocks.ConstrainBlock;
 import constraints.ConstrainedLayoutReference;
 import constraints.ConstraintLayoutScope;
+*/
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
+import functions.ComposableAction;
+import functions.ComposableCallback;
+/* Set apart: imports that only the set-apart kinds below use.
 import functions.Function3;
 import functions.Function4;
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+*/
+import kotlin.jvm.internal.Lambda;
 import kotlinbase.Unit;
+/* Set apart: imports that only the set-apart kinds below use.
 import layout.Arrangements;
 import app.ui.ColumnLayouts;
 import app.ui.ColumnMeasurePolicy;
 import layout.Spacers;
-import longweekendui.SolnoLixComposables;
+*/
+import app.calendar.ui8.SolnoLixCalendarKt;
+/* Set apart: imports that only the set-apart kinds below use.
 import nodeupdate.NodeUpdates;
 import platformsupport.TextUnits;
 import screensettings.ScreenSettings;
@@ -63,6 +78,7 @@ import uinode.NodeConstructor;
 import uinode.NodeSetter;
 import work.WorkManager;
 import yesno.YesNo;
+*/
 
 import java.util.List;
 
@@ -84,6 +100,7 @@ public final class CalendarComposableLambda extends Lambda implements Function2 
     @Override
     public final Object invoke(Object o1, Object o2) {
         switch (variant) {
+            /* nothing in the app constructs this kind: kinds 0-9 (the app builds only kind 10, in SolnoLixCalendarKt.YearSection).
             case 0:
                 {
                     ComposerImpl composer = (ComposerImpl) o1;
@@ -302,7 +319,8 @@ public final class CalendarComposableLambda extends Lambda implements Function2 
                             fourthAction, fifthAction, composer, flags);
                     return Unit.INSTANCE;
                 }
-            default:
+            */
+            case 10:
                 {
                     ComposerImpl composer = (ComposerImpl) o1;
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -314,23 +332,27 @@ public final class CalendarComposableLambda extends Lambda implements Function2 
                             int flags = this.changed;
                             int shifted = flags >> 9;
                             Function2 thirdCallback = (Function2) this.third;
-                            Function3 fourthCallback = (Function3) fourth;
+                            ComposableCallback fourthCallback = (ComposableCallback) fourth;
                             // Bits of the outer changed flags are shifted right by 9 to line up
                             // with this call's parameter slots, and 0x40 is added as a fixed flag.
-                            SolnoLixComposables.solnoLixMonth(null, month, (String) this.fifth,
-                                    (Function1) second, thirdCallback, fourthCallback, composer,
+                            SolnoLixCalendarKt.MonthSection(null, month, (String) this.fifth,
+                                    (ComposableAction) second, thirdCallback, fourthCallback, composer,
                                     flags & 0x380 | 0x40 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 1);
                         }
                     }
                     return Unit.INSTANCE;
                 }
+            default:
+                throw new IllegalStateException("CalendarComposableLambda kind " + variant);
         }
     }
 
+    /* Set apart with kind 5: nothing in the app constructs this kind.
     /**
      * Builds the variant 5 layout: the answer sets compact or full sizing and the three actions
      * feed the three buttons in order.
      */
+    /*
     public CalendarComposableLambda(ConstraintLayoutScope layoutScope, Function0 action, YesNo answer,
             Function0 firstAction, int changed, Function0 secondAction, Function0 thirdAction) {
         super(2);
@@ -342,6 +364,7 @@ public final class CalendarComposableLambda extends Lambda implements Function2 
         this.fourth = secondAction;
         this.fifth = thirdAction;
     }
+    */
 
     public CalendarComposableLambda(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg,
             Object fifthArg, int changed, int variant) {
@@ -355,6 +378,7 @@ public final class CalendarComposableLambda extends Lambda implements Function2 
         this.changed = changed;
     }
 
+    /* Set apart with kind 1: nothing in the app constructs this kind.
     public CalendarComposableLambda(Category category, Modifier modifier, String text, Function0 onClick,
             Function1 onSelect, int changed) {
         super(2);
@@ -366,7 +390,9 @@ public final class CalendarComposableLambda extends Lambda implements Function2 
         this.fourth = onSelect;
         this.changed = changed;
     }
+    */
 
+    /* Set apart with kind 2: nothing in the app constructs this kind.
     public CalendarComposableLambda(List list, List list1, String text, Function1 onSelect, Function0 onClick,
             int changed) {
         super(2);
@@ -378,9 +404,10 @@ public final class CalendarComposableLambda extends Lambda implements Function2 
         this.third = onClick;
         this.changed = changed;
     }
+    */
 
-    public CalendarComposableLambda(SolnoLixYear year, String text, Function1 onSelect, Function2 onItem,
-            Function3 content, int changed) {
+    public CalendarComposableLambda(SolnoLixYear year, String text, ComposableAction onSelect, Function2 onItem,
+            ComposableCallback content, int changed) {
         super(2);
         this.variant = 10;
         this.first = year;
