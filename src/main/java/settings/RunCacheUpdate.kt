@@ -1,16 +1,15 @@
 package settings
 
-import data.CalendarRepository
-import database.DatabaseTransactions
+import app.theme.ThemeHelper
 import kotlinx.coroutines.CoroutineScope
-import local.LocalDataSourceTask
 
-class RunCacheUpdate(private val viewModel: SettingsViewModel, private val query: String) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val repo = viewModel.repository as CalendarRepository
-        val dataSource = repo.localDataSource
-        // The local data source task runs inside a database transaction, so the query either
-        // applies fully or not at all.
-        DatabaseTransactions.run(dataSource.database, LocalDataSourceTask(dataSource, query, null))
+/**
+ * Launched by [SettingsSelectionHandler] with the theme the user picked ("light", "dark" or
+ * "default"); the tree keeps the theme as AppCompat's night mode (CalendarRepository.getThemeMode),
+ * so saving it is applying it.
+ */
+class RunCacheUpdate(private val viewModel: SettingsViewModel, private val query: String, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ThemeHelper.applyTheme(query)
     }
 }

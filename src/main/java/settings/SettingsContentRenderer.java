@@ -91,7 +91,7 @@ public final class SettingsContentRenderer extends ch.n_2 implements bh.n_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Z.p_2 composer = (Z.p_2)o1;
+        runtime.UiComposer composer = (runtime.UiComposer)o1;
         Number number = (Number) o2;
         number.intValue();
 

@@ -9,7 +9,6 @@ public final class SettingsSuccess implements SettingsUiState {
     public final SettingsUiData settingsUiData;
     public SettingsSuccess(SettingsUiData settingsUiData) {
         Intrinsics.checkNotNullParameter(settingsUiData, "settingsUiData");
-        super();
         this.settingsUiData = settingsUiData;
     }
 

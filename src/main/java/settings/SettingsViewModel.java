@@ -128,7 +128,7 @@ public final class SettingsViewModel extends UserStatePresenter {
             String name = (String)expected;
             Object home = (HomeEvents)this.dataManager;
             d = (CalendarRepository)home;
-        } while (!flow.compareAndSet(expected, CoroutineUtils.resolve(d.source, d.currentKey())));
+        } while (!flow.compareAndSet(expected, d.calendarSourceName()));
     }
 
 }

@@ -1,6 +1,7 @@
 package settings;
 
-import account.UserResult;
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+import com.velrobex.auth.YunoUser;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.ContinuationImpl2;
@@ -15,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class UserSyncCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final SettingsViewModel $presenter;
-    public final UserResult $userResult;
+    public final Main2Activity $userResult;
 
-    public UserSyncCoroutine(SettingsViewModel settingsViewModel, UserResult userResult, Continuation continuation) {
+    public UserSyncCoroutine(SettingsViewModel settingsViewModel, Main2Activity userResult, Continuation continuation) {
         super(2, continuation);
         this.$presenter = settingsViewModel;
         this.$userResult = userResult;
@@ -45,7 +46,8 @@ public final class UserSyncCoroutine extends ContinuationImpl2 implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumption value carries a failure, before any state is touched.
         ResultKt.throwOnFailure(object);
-        this.$presenter.updateUser(this.$userResult.user);
+        // The screen's event marker is the main activity, which holds the signed-in user.
+        this.$presenter.updateUser((YunoUser) this.$userResult.getLoggedInUserState().getValue());
         return Unit.INSTANCE;
     }
 }

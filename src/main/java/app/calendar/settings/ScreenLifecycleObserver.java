@@ -136,6 +136,8 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.Lifecyc
                 return;
             }
             */
+            /* Set apart: nothing in the tree builds kind 5 (only MultiLambda kind 13 makes it, and nothing makes
+               that), and Main2Activity has no promotion dialog to show.
             case 5: {
                 int ordinal = event.ordinal();
                 final app.calendar.flow.SubscriptionViewModel subscriptionViewModel =
@@ -160,6 +162,9 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.Lifecyc
                         return;
                 }
             }
+            */
+            /* Set apart: kind 6 is made only by MultiLambda kind 17, which only the set-apart SettingsRoute in
+               CalendarScreensKt builds; the data manager has no subscription state to read.
             default: {
                 int ordinal = event.ordinal();
                 final settings.SettingsViewModel settingsViewModel = (settings.SettingsViewModel) this.owner;
@@ -196,6 +201,9 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.Lifecyc
                         return;
                 }
             }
+            */
+            default:
+                throw new IllegalStateException("ScreenLifecycleObserver: kind " + this.kind + " is not built");
         }
     }
 }

@@ -50,6 +50,9 @@ public final class SettingsContentLambda2 extends checks.ArityLambda implements 
         // Every case ORs 1 into the captured changed bits before updateChangedFlags, which forces
         // the re-invoked call to run its body instead of treating its arguments as unchanged.
         switch (this.caseIndex) {
+            /* Set apart: nothing in the tree builds cases 0 to 6 (the only caller, SolarTermsComposables, builds
+               case 7), and the composables they restart (cellsettings.CalendarSettingsUi, DialogHelper's widget
+               settings, material3 b0_2, a_2.t/C) exist nowhere in the tree.
             case 0: {
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
                 ((Number) obj1).intValue();
@@ -151,6 +154,15 @@ public final class SettingsContentLambda2 extends checks.ArityLambda implements 
                     composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
+            */
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+                throw new IllegalStateException("SettingsContentLambda2: case " + this.caseIndex + " is not built");
             // Any caseIndex not listed above, including 7 or negative values, lands here.
             default: {
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;

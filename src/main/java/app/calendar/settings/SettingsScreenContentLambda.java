@@ -2,7 +2,6 @@ package app.calendar.settings;
 
 import app.birthday.ui.BirthdayComposables;
 import app.calendar.ui7.DataStoreFileLambda;
-import calendarscreen.CalendarScreenSingletons;
 import composablelambdas.ComposableLambdas;
 import app.calendar.compose.InvokeVoidLambda;
 import kotlin.Unit;
@@ -38,7 +37,6 @@ import app.calendar.flow.SubscriptionComposables;
 import text.TextStyleFactory;
 import androidx.compose.ui.text.style.TextAlign;
 import app.theme.ToggleDefaults;
-import topbars.ScreenTopBarSingletons;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -130,6 +128,9 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
           J_2.c(WidgetSettingsComposables.topBarLambda, null, ComposableLambdas.composableLambda(-1148069866, $composer4, new SettingsScreenContentLambda(2, this.onClick)), WidgetSettingsComposables.buttonLambda, null, a7, $composer4, 3462, 82);
         }
         return Unit.INSTANCE;
+      /* Set apart: cases 4 to 6 are built only by the set-apart case 13 of ComposeLambdaWrapper (case 5, which
+         builds case 4) or by nothing (case 6), and their icon and title slots (topbars.ScreenTopBarSingletons,
+         calendarscreen.CalendarScreenSingletons) exist nowhere in the tree.
       case 4:
         Composer $composer5 = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && $composer5.isSkipping()) {
@@ -185,6 +186,11 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
               30);
         }
         return Unit.INSTANCE;
+      */
+      case 4:
+      case 5:
+      case 6:
+        throw new IllegalStateException("SettingsScreenContentLambda: kind " + this.classId + " is not built");
       case 7:
         Composer $composer8 = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && $composer8.isSkipping()) {
