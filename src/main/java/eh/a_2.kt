@@ -2,6 +2,9 @@ package eh
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Warning
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.Saver
 
 /**
  * The icon getter the minifier merged into class eh.a_2, boxed as lowered Java declares it
@@ -11,4 +14,12 @@ object a_2 {
     /** The error notice's icon (material-icons-core has no Error icon; its Warning stands in). */
     @JvmStatic
     fun G(): y0.f_2 = y0.f_2(Icons.Filled.Warning)
+
+    /**
+     * `rememberSaveable(*inputs, saver, init)` as lowered Java calls it, the state it keeps (a
+     * mutable state, as every caller's init makes) wrapped as [Z.X_2] for the callers' casts.
+     */
+    @JvmStatic
+    fun R(inputs: Array<Any?>, saver: Saver<Any, out Any>?, init: () -> Any, composer: Composer, changed: Int, mask: Int): Any? =
+        Z.X_2.of(saveable.Saveables.rememberSaveable(inputs, saver, init, composer, changed, mask) as MutableState<*>)
 }

@@ -133,4 +133,16 @@ object DateUtils {
         contentScale: Int = 1,
         colorFilter: ColorFilter? = null,
     ) = Image(provider, contentDescription, modifier, contentScale, colorFilter)
+
+    // Members used by the month group.
+    /**
+     * The interactive calendar's pages of [year] (InteractiveViewModel's action items map, one list
+     * per year): its twelve months as calendar items named in [locale]. Written from the map's
+     * readers (ActionItemLookup counts TYPE_CALENDAR items by month); the region's own extra
+     * pages are not given by the tree, so [region] adds none.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun forYear(locale: java.util.Locale, region: Any?, year: Int): List<com.velrobex.yunocalendar.model.MainScreenActionItem> =
+        (0 until 12).map { com.velrobex.yunocalendar.model.MainScreenActionItem(locale, it, year) }
 }

@@ -223,6 +223,24 @@ object P0_2 {
         ),
     )
 
+    /**
+     * [z] as lowered Java calls it: [composer] explicit, [mask] the defaults of
+     * `iconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)`
+     * (bit 2: [contentColor] defaulted, bit 8: [disabledContentColor] defaulted).
+     */
+    @JvmStatic
+    @JvmName("z")
+    @Suppress("UNCHECKED_CAST")
+    fun z(contentColor: Long, disabledContentColor: Long, composer: Composer, mask: Int): v0_2 {
+        var colors: v0_2? = null
+        val body: @Composable () -> Unit = {
+            val content = if (mask and 2 != 0) LocalContentColor.current.value.toLong() else contentColor
+            colors = if (mask and 8 != 0) z(content) else z(content, disabledContentColor)
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+        return colors!!
+    }
+
     /** material3 `IconButton(...)` with its colours boxed ([v0_2]) or real. */
     @JvmStatic
     @JvmName("h")

@@ -1,6 +1,6 @@
 package app.calendar.compose;
 
-import app.cells.CalendarCells;
+import text.CellFormatter;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
@@ -44,7 +44,7 @@ public final class CalendarCellAction extends ch.n_2 implements bh.a_2 {
 
     @Override
     public final Object invoke() {
-        Og.A_2 unit = Og.A_2.a;
+        kotlin.Unit unit = Og.A_2.a;
         boolean flag = this.flag;
         switch (this.variant) {
             case 0:
@@ -61,7 +61,7 @@ public final class CalendarCellAction extends ch.n_2 implements bh.a_2 {
                 // When the flag is set, the cell's text goes to the callback; otherwise only the
                 // fallback runs.
                 if (flag) {
-                    String text = CalendarCells.toText((CalendarCellItem) this.target);
+                    String text = CellFormatter.format((CalendarCellItem) this.target);
                     this.callback.invoke(text);
                 } else {
                     ((bh.a_2) this.source).invoke();

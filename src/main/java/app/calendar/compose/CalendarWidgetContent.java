@@ -16,9 +16,6 @@ import app.moreinfo.ComposeHelpers;
 import dateformat.DateFormats;
 import dateutil.CalendarUtils;
 */
-import drawer.DrawerItemAction;
-import drawer.DrawerVisibility;
-import glanceutil.WidgetHelpers;
 /* Set apart: imports only the set-apart cases use.
 import settingsmodel.AppLanguage;
 import settingsmodel.AppLanguageCompanion;

@@ -1,7 +1,5 @@
 package app.calendar.flow;
 
-import app.calendar.handlers.ForwardingAction;
-import app.calendar.selection.OfferSelectAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -10,11 +10,15 @@ import app.calendar.month2.FestDayLabel;
 
 import app.calendar.ui8.SolnoLixCalendarKt;
 
+/* Set apart: import only the set-apart cases use; the class exists nowhere in the tree.
 import app.moreinfo.BindingAdapters;
+*/
 
 import app.sync.DataResult;
 
+/* Set apart: import only the set-apart cases use; the class exists nowhere in the tree.
 import app.ui.CalendarScreenState;
+*/
 
 import app.ui.text.UiText;
 
@@ -22,7 +26,9 @@ import app.util.AppUtilsKt;
 
 import app.util2.AppUtils;
 
+/* Set apart: import only the set-apart cases use; the class exists nowhere in the tree.
 import birthday.BirthdayDays;
+*/
 
 import calendar.notes.CalendarItemState;
 import calendar.notes.DeleteNotesState;
@@ -33,7 +39,9 @@ import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
+/* Set apart: import only the set-apart cases use; the class exists nowhere in the tree.
 import handlers.FestDayClickHandler;
+*/
 
 import java.util.List;
 
@@ -46,7 +54,9 @@ import navigation.FestDayNavigator;
 
 import work.constraints.MonthRowRenderer;
 
+/* Set apart: import only the set-apart cases use; the class exists nowhere in the tree.
 import settings.AccountSettingsRenderer;
+*/
 
 /**
  * Composable lambda shared by several screens; {@code variant} selects which composable
@@ -74,14 +84,14 @@ public final class MonthLambda extends Lambda implements Function2 {
      * changes.
      */
     public MonthLambda(FestDayItem festDayItem, bh.k onFirst, bh.k onSecond, bh.k onThird, int changed) {
+        // Arity 2 matches Function2: invoke takes the composer and an int flag.
+        super(2);
         this.variant = 4;
         this.first = festDayItem;
         this.fourth = onFirst;
         this.second = onSecond;
         this.third = onThird;
         this.changed = changed;
-        // Arity 2 matches Function2: invoke takes the composer and an int flag.
-        super(2);
     }
 
     /**
@@ -89,23 +99,23 @@ public final class MonthLambda extends Lambda implements Function2 {
      * the field order that the chosen case reads.
      */
     public MonthLambda(Object first, Object second, bh.k fourth, bh.a_2 third, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.fourth = fourth;
         this.third = third;
         this.changed = changed;
-        super(2);
     }
 
     public MonthLambda(Object first, Object second, Object third, Object fourth, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.changed = changed;
-        super(2);
     }
 
     /**
@@ -113,13 +123,13 @@ public final class MonthLambda extends Lambda implements Function2 {
      * String.
      */
     public MonthLambda(Object first, String third, Function second, Function fourth, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.first = first;
         this.third = third;
         this.second = second;
         this.fourth = fourth;
         this.changed = changed;
-        super(2);
     }
 
     /**
@@ -127,18 +137,21 @@ public final class MonthLambda extends Lambda implements Function2 {
      * second and fourth.
      */
     public MonthLambda(String third, bh.a_2 first, bh.a_2 second, bh.a_2 fourth, int changed) {
+        super(2);
         this.variant = 10;
         this.third = third;
         this.first = first;
         this.second = second;
         this.fourth = fourth;
         this.changed = changed;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.variant) {
+            /* Set apart: nothing in the tree builds variants 0 to 5 (the only construction is variant 12, in
+               SolnoLixCalendarKt), and what they call (AccountSettingsRenderer, BindingAdapters.SettingsContent,
+               FestDayClickHandler, MonthRowRenderer.MonthRows, o_2.b, AppUtils.SettingsAds) exists nowhere.
             case 0:
                 Z.p_2 composer = (Z.p_2) arg1;
                 ((Number) arg2).intValue();
@@ -171,11 +184,14 @@ public final class MonthLambda extends Lambda implements Function2 {
                 ((Number) arg2).intValue();
                 AppUtils.SettingsAds((AdsDecision) this.first, (bh.a_2) this.second, (bh.a_2) this.third, (bh.a_2) this.fourth, composer6, Z.d_2.h0(this.changed | 1));
                 return Unit.INSTANCE;
+            */
             case 6:
                 Z.p_2 composer7 = (Z.p_2) arg1;
                 ((Number) arg2).intValue();
                 ((h0.a_2) this.first).h(this.second, this.third, this.fourth, composer7, Z.d_2.h0(this.changed) | 1);
                 return Unit.INSTANCE;
+            /* Set apart: nothing in the tree builds variants 7 to 11, and what they call (BirthdayDays dialogs,
+               android.support.v4.media.a_2.r, AppUtilsKt.SignUpWelcome, AccountSettingsRenderer.ListPicker) exists nowhere.
             case 7:
                 Z.p_2 composer8 = (Z.p_2) arg1;
                 ((Number) arg2).intValue();
@@ -203,6 +219,7 @@ public final class MonthLambda extends Lambda implements Function2 {
                 ((Number) arg2).intValue();
                 AccountSettingsRenderer.ListPicker((UiText) this.first, (List) this.second, (bh.k) this.fourth, (bh.a_2) this.third, composer12, Z.d_2.h0(this.changed | 1));
                 return Unit.INSTANCE;
+            */
             default:
                 Z.p_2 composer13 = (Z.p_2) arg1;
                 // Skip the content when nothing changed and the composer allows skipping
@@ -215,7 +232,7 @@ public final class MonthLambda extends Lambda implements Function2 {
                         // to 15 move down to 10 to 12, and bits 16 to 18 move down to 13 to 15.
                         // The constant 72 always sets bits 3 and 6. For example, changed = 896
                         // gives 896 | 72 = 968.
-                        SolnoLixCalendarKt.MonthDialog((SolnoLixMonth) this.first, solnoLix, (String) this.third, (Function2) this.second, (bh.o_2) this.fourth, composer13, ((i >> 3) & 57344) | 72 | ((i >> 3) & 7168) | (i & 896), 0);
+                        SolnoLixCalendarKt.MonthDialog((SolnoLixMonth) this.first, solnoLix, (String) this.third, (functions.Function2) this.second, functions.ComposableCallback.of((bh.o_2) this.fourth), Z.p_2.of(composer13), ((i >> 3) & 57344) | 72 | ((i >> 3) & 7168) | (i & 896), 0);
                     }
                 } else {
                     // Taken only when arg2 & 11 equals 2 (for example arg2 = 2 or 6) and

@@ -200,7 +200,7 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
                     while (true) {
                         Integer yearKey = firstYear;
                         HomeEvents homeEvents = (HomeEvents) argument;
-                        hashMap.put(yearKey, DateUtils.forYear(homeEvents.weekStartDay, homeEvents.currentRegion(), firstYear));
+                        hashMap.put(yearKey, DateUtils.forYear(homeEvents.getLocale(), homeEvents.getRegion(), firstYear));
                         // The loop compares for equality before incrementing so that a last year
                         // of Integer.MAX_VALUE ends the loop instead of overflowing.
                         if (firstYear == lastYear) {

@@ -44,13 +44,13 @@ public final class InteractiveTopBarContent extends Lambda implements Function2 
     public final Region region;
     public final Function0 onRegionClick;
     public final boolean isPigFree;
-    public final ZoomState zoomState;
+    public final FestDayLabel zoomState;
     public final Function0 onHelpClick;
 
     // extraAction is accepted but not used by this content.
     public InteractiveTopBarContent(Function0 onLeftClick, boolean isLeftEnabled,
                                     Function0 onRightClick, boolean isRightEnabled,
-                                    Function0 extraAction, ZoomState zoomState,
+                                    Function0 extraAction, FestDayLabel zoomState,
                                     Function0 onZoomOut, Function0 onZoomIn,
                                     Function0 onTitleClick, String title,
                                     Function1 onYearClick, Region region,
@@ -140,8 +140,8 @@ public final class InteractiveTopBarContent extends Lambda implements Function2 
             composer.s(false);
             // The menu's open flag is remembered across recompositions and starts false, so the
             // dropdown is closed on first display.
-            X_2 menuExpanded = (X_2) eh.a_2.R(new Object[0], null, FalseStateLambda.defaultInstance, composer, 3080, 6);
-            l0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.l(new VerticalAlignElement(), 8, 10);
+            runtime.MutableStateHolder menuExpanded = (runtime.MutableStateHolder) eh.a_2.R(new Object[0], null, FalseStateLambda.defaultInstance, composer, 3080, 6);
+            l0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.l(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 8, 10);
             I0.M_2 boxPolicy = G.p_2.e(l0.b_2.a, false);
             int boxKeyHash = composer.P;
             e0_2 boxLocals = composer.m();
@@ -188,7 +188,7 @@ public final class InteractiveTopBarContent extends Lambda implements Function2 
             }
             Function0 onMenuDismiss = (Function0) dismissAction;
             composer.s(false);
-            P0_2.e(booleanValue, onMenuDismiss, null, 0L, null, null, h0.b_2.d(1323335247, composer, new DropdownMenuContent(menuExpanded, this.onRegionClick, this.onZoomIn, this.onTitleClick, this.isPigFree, this.zoomState, this.onZoomOut, this.onHelpClick)), composer, 1572864, 60);
+            P0_2.e(booleanValue, onMenuDismiss, null, 0L, null, null, h0.b_2.d(1323335247, composer, new DropdownMenuContent(menuExpanded, functions.ComposableRenderer.of(this.onRegionClick), functions.ComposableRenderer.of(this.onZoomIn), functions.ComposableRenderer.of(this.onTitleClick), this.isPigFree, this.zoomState, functions.ComposableRenderer.of(this.onZoomOut), functions.ComposableRenderer.of(this.onHelpClick))), composer, 1572864, 60);
             // These two closes end the box node and the row node, in the reverse of the order they
             // were opened.
             composer.s(true);
