@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+/* Set apart: imports only the set-apart screen type 0 and the first pager body use; the classes exist nowhere in the tree.
 import app.calendar.actions.ScreenActions
 import app.calendar.interactive.InteractiveAction
 import app.calendar.interactive.InteractiveScreenUiState
@@ -23,6 +24,23 @@ import com.velrobex.yunocalendar.revamp.ui.interactivescreens.pager.PageTurnActi
 import com.velrobex.yunocalendar.revamp.ui.interactivescreens.pager.PagerActions
 import com.velrobex.yunocalendar.revamp.ui.interactivescreens.pager.PagerMode
 import com.velrobex.yunocalendar.revamp.ui.interactivescreens.pager.PagerRefAction
+*/
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.calendar.interactive.InteractiveViewModel
+import app.calendar.interactive.SuccessState
+import app.calendar.month2.FestDayLabel
+import app.calendar.month2.InteractiveTopBarContent
+import app.calendar.month2.TopBarTitleSuccess
+import app.state.ValueSetter
+import kotlin.jvm.internal.Ref
 
 /**
  * Composable content shared by the calendar screen (padding content, [screenType] 0)
@@ -41,6 +59,8 @@ class CalendarScreenContent private constructor(
     private val listener: Any,
 ) : (Any, Composer, Int) -> Unit {
 
+    /* Set apart: nothing in the tree builds screen type 0 (ScaffoldContent, its one caller, is out of the build and
+       passes other arguments), and its types (DisplayOptions, ScreenActions, CalendarPaneLayout, ...) exist nowhere.
     /**
      * Screen type 0: the padding content; every field is cast back to these parameter types in
      * invoke.
@@ -57,21 +77,23 @@ class CalendarScreenContent private constructor(
         model: MutableState<*>,
     ) : this(0, owner, model, content, uiState, callback, enabled, options, viewModel, listener)
 
+    */
+
     /**
      * Screen type 1: the fields are stored in different slots than their names suggest (pagerState
      * in content, currentPage in callback, pageSelection in options, pageRef in viewModel,
      * resultRef in listener), and invoke reads them from those slots.
      */
     constructor(
-        activity: e.t_2,
-        pagerViewModel: InteractivePagerViewModel,
+        activity: androidx.activity.OnBackPressedDispatcher,
+        pagerViewModel: InteractiveViewModel,
         enabled: Boolean,
         uiState: State<*>,
-        pagerState: State<InteractivePagerUiState>,
-        currentPage: State<Int?>,
+        pagerState: State<*>,
+        currentPage: State<*>,
         pageSelection: State<*>,
-        pageRef: ch.y_2,
-        resultRef: ch.y_2,
+        pageRef: Ref.ObjectRef<Any?>,
+        resultRef: Ref.ObjectRef<Any?>,
     ) : this(1, activity, pagerViewModel, pagerState, uiState, currentPage, enabled, pageSelection, pageRef, resultRef)
 
     @Suppress("UNCHECKED_CAST")
@@ -82,6 +104,7 @@ class CalendarScreenContent private constructor(
     ) {
         // Any screen type other than 0 takes the pager branch.
         when (screenType) {
+            /* Set apart: screen type 0 (see its constructor above).
             0 -> {
                 val paddingValues = target as PaddingValues
                 // When the caller has not settled the low bits for the padding argument, they are
@@ -150,7 +173,38 @@ class CalendarScreenContent private constructor(
                     )
                 }
             }
+            */
             else -> {
+                // Written from the interactive screen's states (ScreenTopBarContent): uiState is the selected
+                // page, content the pager (CalendarUiState), callback the top bar title (TopBarTitleState),
+                // options the zoom level, viewModel and listener the selection and page holders.
+                val dispatcher = owner as androidx.activity.OnBackPressedDispatcher
+                val interactiveViewModel = model as InteractiveViewModel
+                val pagerData = ((content as State<*>).value as? SuccessState)?.data
+                val page = uiState.value as? Int
+                val titleData = ((callback as State<*>).value as? TopBarTitleSuccess)?.data
+                val zoom = (options as State<*>).value as? FestDayLabel ?: FestDayLabel.DISABLED
+                val selectionRef = viewModel as Ref.ObjectRef<Any?>
+                // Going back is possible only on a loaded pager with a current page above 0, forward
+                // only before its last page; a turn asks the pager (through the selection holder) to
+                // scroll there.
+                val hasPrevious = pagerData != null && page != null && page > 0
+                val hasNext = pagerData != null && page != null && page < pagerData.pagerMaxCount - 1
+                val turn = { step: Int -> if (page != null) (selectionRef.element as MutableState<Any?>).value = page + step }
+                val body: @Composable () -> Unit = {
+                    InteractiveTopBar(
+                        onBack = { dispatcher.onBackPressed() },
+                        bar = InteractiveTopBarContent(
+                            { turn(-1) }, hasPrevious, { turn(1) }, hasNext, {}, zoom,
+                            { interactiveViewModel.zoomOut() }, { interactiveViewModel.zoomIn() },
+                            { InteractiveViewModel.onCalendarMonthPickerIconClick(interactiveViewModel, ValueSetter(selectionRef, 8)) },
+                            titleData?.title, { _: Any? -> }, titleData?.region, {}, false, {},
+                        ),
+                    )
+                }
+                (body as (Composer, Int) -> Unit)(composer, 0)
+                /* Set apart: the first pager body, written with names that exist nowhere (InteractivePagerUiState,
+                   PageTurnAction, InteractivePagerContent, PagerMode, PagerActions, PagerRefAction, InteractiveAction).
                 val scope = target as AnimatedVisibilityScope
                 val screenState = uiState.value as InteractiveScreenUiState
                 val activity = owner as e.t_2
@@ -199,7 +253,19 @@ class CalendarScreenContent private constructor(
                     48,
                     384,
                 )
+                */
             }
         }
     }
+}
+
+/** The interactive screen's top bar: back, and the month bar ([bar], InteractiveTopBarContent) as its actions. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun InteractiveTopBar(onBack: () -> Unit, bar: InteractiveTopBarContent) {
+    TopAppBar(
+        title = {},
+        navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
+        actions = { bar.invoke(Z.p_2.of(currentComposer), 0) },
+    )
 }

@@ -29,4 +29,24 @@ public final class o_2 {
     public static l0.r_2 s(Modifier modifier, float alpha) {
         return l0.r_2.of(androidx.compose.ui.draw.AlphaKt.alpha(l0.r_2.unwrap(modifier), alpha));
     }
+
+    // Members used by the month group.
+    /**
+     * The interactive calendar's body (ZoomControlsContent's one call), handed on to the app's
+     * composable {@link app.calendar.interactive.InteractiveCalendarBody}; the three change masks
+     * describe the caller's arguments and are not passed on.
+     */
+    public static void d(Object tabRowState, Object pagerUiState, Object controlsState,
+            kotlin.jvm.functions.Function0 onZoomIn, kotlin.jvm.functions.Function0 onZoomOut,
+            kotlin.jvm.functions.Function0 zoomLevel, kotlin.jvm.functions.Function0 pendingSelection,
+            kotlin.jvm.functions.Function0 clearSelection, kotlin.jvm.functions.Function1 onPageChanged,
+            kotlin.jvm.functions.Function1 onMonthPicked, kotlin.jvm.functions.Function0 onBackZoom,
+            kotlin.jvm.functions.Function0 pendingPage, kotlin.jvm.functions.Function1 onLogEvent,
+            boolean enabled, boolean secondaryEnabled, Object eventMarker, Composer composer,
+            int changed, int changed1, int changed2) {
+        app.calendar.interactive.InteractiveCalendarBody.InteractiveCalendarBody(tabRowState, pagerUiState,
+                controlsState, onZoomIn, onZoomOut, zoomLevel, pendingSelection, clearSelection, onPageChanged,
+                onMonthPicked, onBackZoom, pendingPage, onLogEvent, enabled, secondaryEnabled, eventMarker,
+                composer, 0, 0);
+    }
 }
