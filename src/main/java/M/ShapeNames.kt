@@ -19,6 +19,20 @@ class d_2(@JvmField val real: CornerBasedShape) : Shape by real, shapes.CornerSh
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
 
     override fun toString(): String = real.toString()
+
+    companion object {
+        /**
+         * `shape.copy(topStart, bottomEnd = bottomEnd, bottomStart = bottomStart)` (the lowered
+         * `copy$default`): bit 0 of [mask] keeps the top start corner, the top end corner is kept.
+         */
+        @JvmStatic
+        fun a(shape: d_2, topStart: CornerSize?, bottomEnd: CornerSize, bottomStart: CornerSize, mask: Int): d_2 =
+            d_2(shape.real.copy(
+                topStart = if (mask and 1 != 0 || topStart == null) shape.real.topStart else topStart,
+                bottomEnd = bottomEnd,
+                bottomStart = bottomStart,
+            ))
+    }
 }
 
 /** `CornerSize(size)`, the size in dp. */

@@ -1,5 +1,9 @@
 package navigation
 
+import actions.WidgetAction
+import android.content.Intent
+import androidx.glance.LocalContext
+import androidx.glance.appwidget.action.actionStartActivity
 import com.velrobex.calendardatamodel.model.Region
 
 /** Texts of the holiday list's region filter. */
@@ -10,5 +14,16 @@ object FestDayNavigator {
     fun getRegionName(region: Region, language: String): String {
         val names = region.regionNames
         return (names.firstOrNull { it.localeName.equals(language, true) } ?: names.firstOrNull())?.title ?: ""
+    }
+
+    /**
+     * The cell detail widget header's info tab: opens the app at its start (its launcher activity).
+     * Written from its caller (WidgetRefreshContent's info tab beside the refresh button).
+     */
+    @JvmStatic
+    fun rememberInfoAction(composer: runtime.Composer): WidgetAction {
+        val context = composer.consume(LocalContext)
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent()
+        return WidgetAction(actionStartActivity(launch))
     }
 }

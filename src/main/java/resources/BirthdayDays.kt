@@ -18,4 +18,9 @@ object BirthdayDays {
         (read as (Composer, Int) -> Unit)(composer, 0)
         return color
     }
+
+    /** The month widget header's info tab: as [navigation.FestDayNavigator.rememberInfoAction]. */
+    @JvmStatic
+    fun rememberMonthInfoAction(composer: runtime.Composer): actions.WidgetAction =
+        navigation.FestDayNavigator.rememberInfoAction(composer)
 }

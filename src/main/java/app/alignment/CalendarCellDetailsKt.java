@@ -75,7 +75,7 @@ import keyhash.CompositeKeys;
 
 import contexts.ContextActivities;
 
-import adloader.NativeAdLoader;
+import com.google.common.util.concurrent.AdsConfig;
 
 import progress.LoadingViews;
 
@@ -810,7 +810,7 @@ public abstract class CalendarCellDetailsKt {
                         CompositeKeys.update(adKeyHash, composer, adKeyHash, setKeyHash);
                     }
                     ComposeRuntime.updateNode(composer, setModifier, materializedAdModifier);
-                    NativeAdLoader adLoader = com.google.common.util.concurrent.p_2.b;
+                    AdsConfig adLoader = com.google.common.util.concurrent.p_2.b;
                     // When no ad loader is available, the column is still emitted but stays empty,
                     // keeping its width share.
                     if (adLoader != null) {

@@ -10,18 +10,22 @@ import Z.e0_2;
 import Z.t0_2;
 
 import android.content.Context;
+/* Set apart: imports that only the set-apart variants below use.
 import android.support.v4.media.SharedComposables;
+*/
 
 import androidx.compose.material3.X1_2;
+/* Set apart (variant 1):
 import androidx.compose.material3.Z0_2;
+*/
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.f3_2;
 import androidx.compose.material3.g3_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import clicks.ClickHandler;
+import calendar.celldetail.ClickHandler;
 
-import common.BirthdayDays;
+import resources.BirthdayDays;
 
 import app.ui.composables.ConstraintBlock;
 
@@ -32,19 +36,23 @@ import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidget;
 
-import helpers.NodeHelpers;
+import s1.f_2;
 
-import solnolix.SolnoLixDays;
+import app.calendar.ui3.SolnoLixViews;
 
+/* Set apart (variant 3):
 import screen.ScreenState;
+*/
 
-import theme.Theme;
+import theme.ThemeShapes;
 
-import util.StringUtil;
+import R4.e_2;
 
 import java.util.List;
 
+/* Set apart (default variant):
 import y.w0_2;
+*/
 
 /**
  * One class carries several two-argument lambdas; variant picks which body invoke runs, and the
@@ -87,6 +95,8 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
     /**
      * Fixed to variant 1: the slots hold the arguments passed on to X1_2.d in the same order.
      */
+    /* Set apart: nothing in the app constructs variant 1 (this constructor's), and X1_2's Z0_2 argument is not
+       in the tree.
     public CalendarCellLambda2(int i, bh.n_2 n2, bh.o_2 o2, bh.n_2 n3, bh.n_2 n4, Z0_2 z0_2, bh.n_2 n5) {
         super(2);
         this.variant = 1;
@@ -98,10 +108,13 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
         this.fifth = z0_2;
         this.sixth = n5;
     }
+    */
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
+            /* Set apart: nothing in the app constructs these variants (only variant 4 is built, by
+               SolnoLixCalendarKt); their callees are not in the tree.
             case 0: {
                 Z.p_2 composer = (Z.p_2) obj;
                 ((Number) obj2).intValue();
@@ -128,6 +141,7 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                 }
                 return Og.A_2.a;
             }
+            */
             case 2: {
                 Z.p_2 composer = (Z.p_2) obj;
                 ((Number) obj2).intValue();
@@ -139,6 +153,8 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                 ((h0.a_2) this.first).j(this.second, this.third, this.fourth, obj5, obj6, composer, changed);
                 return Og.A_2.a;
             }
+            /* Set apart: nothing in the app constructs this variant (only variant 4 is built, by
+               SolnoLixCalendarKt); its callee is not in the tree.
             case 3: {
                 Z.p_2 composer = (Z.p_2) obj;
                 ((Number) obj2).intValue();
@@ -149,6 +165,7 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                         (bh.a_2) this.fourth, onChange, lastAction, composer, changed);
                 return Og.A_2.a;
             }
+            */
             case 4: {
                 Z.p_2 composer = (Z.p_2) obj;
                 // (x & 0xb) ^ 2 == 0 holds only when bits 0, 1 and 3 of the argument are exactly
@@ -162,9 +179,9 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                     // ref each block gets.
                     scope.d();
                     m1.n_2 refs = (m1.n_2) scope.c().b;
-                    m1.g_2 titleRef = refs.b();
-                    m1.g_2 daysRef = refs.b();
-                    m1.g_2 remarksRef = refs.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference daysRef = refs.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference remarksRef = refs.b();
                     l0.o_2 modifier = l0.o_2.b;
                     // Caches the title's ConstraintBlock and rebuilds it only when daysRef changes
                     // or nothing is cached yet. The days block (keyed on titleRef) and the remarks
@@ -172,15 +189,15 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                     composer.f0(1157296644);
                     boolean changed = composer.f(daysRef);
                     Object titleConstraints = composer.S();
-                    Z.P_2 empty = Z.l_2.a;
+                    Object empty = Z.l_2.a;
                     if (changed || titleConstraints == empty) {
                         titleConstraints = new ConstraintBlock(daysRef, 22);
                         composer.o0(titleConstraints);
                     }
                     composer.s(false);
                     l0.r_2 titleModifier = m1.n_2.a(modifier, titleRef, (bh.k) titleConstraints);
-                    long background = BirthdayDays.utility(2131100153, composer);
-                    M.d_2 shape = Theme.shapes.card;
+                    long background = BirthdayDays.colorRes(2131100153, composer);
+                    M.d_2 shape = ThemeShapes.shapes.card;
                     float zero = 0;
                     M.b_2 cornerSize = new M.b_2(zero);
                     SolnoLix solnoLix = (SolnoLix) this.second;
@@ -236,13 +253,13 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                     // The stored key hash is rewritten only when inserting or when it differs from
                     // the current composer.P.
                     if (composer.O || !ch.l_2.a(composer.S(), columnHash)) {
-                        NodeHelpers.applyKeyHash(columnHash, composer, columnHash, columnSetHash);
+                        f_2.n(columnHash, composer, columnHash, columnSetHash);
                     }
-                    StringUtil.startContent(0, columnContent, new t0_2(composer), composer, 2058660585);
+                    e_2.r(0, columnContent, new t0_2(composer), composer, 2058660585);
                     // The number of days per row comes from an integer resource, so it can vary by
                     // configuration. A value of 0 would make the division below throw
                     // ArithmeticException.
-                    int perRow = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+                    int perRow = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                             .getInteger(2131427346);
                     int fullRows = solnoLix.getSolnoLixDayArrayList().size() / perRow;
                     // There is always one more row than the number of full rows. For example, 7
@@ -276,9 +293,9 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                         Z.d_2.d0(composer, K0.j_2.f, rowLocals);
                         K0.h_2 rowSetHash = K0.j_2.j;
                         if (composer.O || !ch.l_2.a(composer.S(), rowHash)) {
-                            NodeHelpers.applyKeyHash(rowHash, composer, rowHash, rowSetHash);
+                            f_2.n(rowHash, composer, rowHash, rowSetHash);
                         }
-                        StringUtil.startContent(0, rowContent, new t0_2(composer), composer, 2058660585);
+                        e_2.r(0, rowContent, new t0_2(composer), composer, 2058660585);
                         int flags = this.intArg;
                         // Only the last row uses remainder as its width. Every earlier row is
                         // filled to perRow, and indices run row * perRow + column.
@@ -287,7 +304,7 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                             for (int column = 0; column < remainder; column++) {
                                 SolnoLixDay day = (SolnoLixDay) solnoLix.getSolnoLixDayArrayList()
                                         .get(row * perRow + column);
-                                SolnoLixDays.DayCell((SolnoLixMonth) this.fourth, solnoLix, day,
+                                SolnoLixViews.a((SolnoLixMonth) this.fourth, solnoLix, day,
                                         (String) this.sixth, (bh.o_2) this.fifth, composer,
                                         flags << 3 & 0x1c00 | 0x248 | flags & 0xe000, 0);
                             }
@@ -297,7 +314,7 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                             for (int column = 0; column < perRow; column++) {
                                 SolnoLixDay day = (SolnoLixDay) solnoLix.getSolnoLixDayArrayList()
                                         .get(row * perRow + column);
-                                SolnoLixDays.DayCell((SolnoLixMonth) this.fourth, solnoLix, day,
+                                SolnoLixViews.a((SolnoLixMonth) this.fourth, solnoLix, day,
                                         (String) this.sixth, (bh.o_2) this.fifth, composer,
                                         flags << 3 & 0x1c00 | 0x248 | flags & 0xe000, 0);
                             }
@@ -311,7 +328,7 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                         composer.s(false);
                         composer.s(false);
                     }
-                    StringUtil.endContent(composer, false, false, true, false);
+                    e_2.s(composer, false, false, true, false);
                     composer.s(false);
                     composer.f0(1157296644);
                     boolean changed3 = composer.f(daysRef);
@@ -343,9 +360,9 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                     Z.d_2.d0(composer, K0.j_2.f, boxLocals);
                     K0.h_2 boxSetHash = K0.j_2.j;
                     if (composer.O || !ch.l_2.a(composer.S(), boxHash)) {
-                        NodeHelpers.applyKeyHash(boxHash, composer, boxHash, boxSetHash);
+                        f_2.n(boxHash, composer, boxHash, boxSetHash);
                     }
-                    StringUtil.startContent(0, boxContent, new t0_2(composer), composer, 2058660585);
+                    e_2.r(0, boxContent, new t0_2(composer), composer, 2058660585);
                     composer.f0(1111536939);
                     // The remarks box is always emitted. Text appears in it only for non-null
                     // remarks that pass the ui.h_2.H check.
@@ -359,7 +376,7 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                                                             androidx.compose.foundation.layout.a_2.m(modifier, 0.0F,
                                                                     medium, 1),
                                                             1.0F)),
-                                            BirthdayDays.utility(2131100152, composer), s0.M_2.a),
+                                            BirthdayDays.colorRes(2131100152, composer), s0.M_2.a),
                                     new i0_2(small, small, small, small));
                             String remarks1 = solnoLix.getRemarks();
                             // The remarks are read again here, so a null at this point becomes an
@@ -371,11 +388,12 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                                     0, false, 0, 0, null, remarksStyle, composer, 384, 0, 65016);
                         }
                     }
-                    StringUtil.endContent(composer, false, false, true, false);
+                    e_2.s(composer, false, false, true, false);
                     composer.s(false);
                 }
                 return Og.A_2.a;
             }
+            /* library internal, nothing in the app constructs this kind: Transition.AnimatedVisibility's restart
             default: {
                 Z.p_2 composer = (Z.p_2) obj;
                 ((Number) obj2).intValue();
@@ -386,6 +404,9 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                         (x.E_2) this.fourth, exit, content, composer, changed);
                 return Og.A_2.a;
             }
+            */
+            default:
+                throw new IllegalStateException("CalendarCellLambda2: variant " + this.variant);
         }
     }
 

@@ -53,7 +53,7 @@ import controls.WidgetButtons;
 
 import theme.Theme;
 
-import res.BirthdayDays;
+import resources.BirthdayDays;
 
 import navigation.FestDayNavigator;
 

@@ -47,7 +47,7 @@ public final class MonthlyWidgetViewModel extends UserStatePresenter {
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         StateFlow savingState = FlowKt.asStateFlow(this.saving);
         CalendarRepository calendarRepository = (CalendarRepository) dataManager;
-        z_2 appSettings = calendarRepository.observeAppSettings();
+        Flow appSettings = calendarRepository.unlockedFlow();
         PreferencesRepository2 repo = calendarRepository.preferenceHelper.repository;
         Flow data = repo.otherPrefsStore.getData();
         CatchIOExceptionLambda catchLambda = new CatchIOExceptionLambda(3, 11, null);
@@ -58,7 +58,7 @@ public final class MonthlyWidgetViewModel extends UserStatePresenter {
                         new ShapeHolder(dataManager, null)),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
-                ActionData.INITIAL);
+                NoOpAction.INSTANCE);
     }
 
     @Override

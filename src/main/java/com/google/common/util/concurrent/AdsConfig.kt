@@ -1,6 +1,10 @@
 package com.google.common.util.concurrent
 
 import android.app.Activity
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.ads.AdsDecision
 
 /**
  * The app's ads set-up, under the name its screens use: the ad unit ids of this build, which are
@@ -15,6 +19,13 @@ class AdsConfig {
     fun bannerId(activity: Activity): String = getBannerId(activity)
 
     fun getBannerAdUnitId(activity: Activity): String = getBannerId(activity)
+
+    /** The ad unit id of a screen's native ad pane in [context]: the one ad unit id the tree gives. */
+    fun createRequest(context: Context): String = context.getString(BANNER_AD_UNIT_ID)
+
+    /** Shows the native ad of [adUnitId] in layout [layoutId]: the app's native ad loader (AdBanners). */
+    fun render(shouldShowAds: AdsDecision, adUnitId: String, modifier: Modifier, layoutId: Int, composer: Composer, changed: Int) =
+        ads.AdBanners.showNativeAd(shouldShowAds, adUnitId, modifier, layoutId, composer, changed)
 
     companion object {
         /** The banner ad unit id (string resource). */

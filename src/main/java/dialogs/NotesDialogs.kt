@@ -1,0 +1,115 @@
+@file:JvmName("NotesDialogs")
+
+package dialogs
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import calendar.notes.AddEditNotesError
+import calendar.notes.AddEditNotesStateSimple
+import calendar.notes.CalendarItemState
+import calendar.notes.DeleteNotesLoaded
+import calendar.notes.DeleteNotesState
+import calendar.notes.EditSubNoteLoaded
+import calendar.notes.EditSubNoteState
+
+// The calendar cell details' notes dialogs, written plainly from their caller
+// (CalendarCellDetailsKt.CalendarCellDetailsContent) and the view model callbacks it hands them
+// (CalendarNotesViewModel: onConfirmAddEditCalendarNotes, onConfirmAddEditCalendarSubNote, onConfirmDeleteNotes).
+
+/** The add-notes dialog: a text field; while [state] is saving it shows progress, on an error its message. */
+@Composable
+fun addEditNotesDialog(
+    state: CalendarItemState,
+    onDismissRequest: () -> Any?,
+    onConfirm: (Any?) -> Any?,
+    onCancel: () -> Any?,
+) {
+    var text by remember { mutableStateOf("") }
+    val saving = state == AddEditNotesStateSimple.SAVING
+    AlertDialog(
+        onDismissRequest = { onDismissRequest() },
+        confirmButton = {
+            TextButton(onClick = { onConfirm(text) }, enabled = !saving) { Text(stringResource(android.R.string.ok)) }
+        },
+        dismissButton = {
+            TextButton(onClick = { onCancel() }) { Text(stringResource(android.R.string.cancel)) }
+        },
+        text = {
+            Column {
+                OutlinedTextField(value = text, onValueChange = { text = it }, modifier = Modifier.fillMaxWidth(), enabled = !saving)
+                if (saving) CircularProgressIndicator()
+                if (state is AddEditNotesError) {
+                    Text(state.message.resolve(LocalContext.current), color = MaterialTheme.colorScheme.error)
+                }
+            }
+        },
+    )
+}
+
+/** The sub-note editor: the sub-note's day (tap to pick another) and its text, at most maxLimit characters. */
+@Composable
+fun editSubNoteDialog(
+    state: EditSubNoteState,
+    onDismissRequest: () -> Any?,
+    onConfirm: (Any?, Any?, Any?) -> Any?,
+    onCancel: () -> Any?,
+    onDatePickerClick: () -> Any?,
+) {
+    if (state !is EditSubNoteLoaded) return
+    var text by remember(state.data, state.index) { mutableStateOf(state.subNote) }
+    AlertDialog(
+        onDismissRequest = { onDismissRequest() },
+        confirmButton = {
+            TextButton(onClick = { onConfirm(state.data, text, state.index) }) { Text(stringResource(android.R.string.ok)) }
+        },
+        dismissButton = {
+            TextButton(onClick = { onCancel() }) { Text(stringResource(android.R.string.cancel)) }
+        },
+        text = {
+            Column {
+                Text(state.selectedDate.toString(), modifier = Modifier.clickable { onDatePickerClick() })
+                OutlinedTextField(
+                    value = text,
+                    onValueChange = { if (state.maxLimit <= 0 || it.length <= state.maxLimit) text = it },
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            }
+        },
+    )
+}
+
+/** Asks to confirm deleting the sub-note (or all the notes) that [state] holds. */
+@Composable
+fun deleteNotesPrompt(
+    state: DeleteNotesState,
+    onDismissRequest: () -> Any?,
+    onConfirm: (Any?, Any?, Any?) -> Any?,
+    onCancel: () -> Any?,
+) {
+    if (state !is DeleteNotesLoaded) return
+    AlertDialog(
+        onDismissRequest = { onDismissRequest() },
+        confirmButton = {
+            TextButton(onClick = { onConfirm(state.data, state.subNote, state.index) }) { Text(stringResource(android.R.string.ok)) }
+        },
+        dismissButton = {
+            TextButton(onClick = { onCancel() }) { Text(stringResource(android.R.string.cancel)) }
+        },
+        text = { Text(state.subNote.orEmpty()) },
+    )
+}
