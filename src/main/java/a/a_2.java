@@ -36,4 +36,13 @@ public final class a_2 {
             int defaults) {
         LifecycleEffectKt.LifecycleResumeEffect(key1, lifecycleOwner, effects, composer, changed, defaults);
     }
+
+    /**
+     * The month widget's week-row list (calendar.cell.GlanceItemList): {@code items} in a Glance LazyColumn, each
+     * drawn by {@code itemContent}, {@code spacing} dp apart.
+     */
+    public static void j(java.util.List items, Object itemContent, androidx.glance.GlanceModifier modifier,
+            int horizontalAlignment, float spacing, Composer composer, int changed, int defaults) {
+        calendar.cell.GlanceItemList.items(items, itemContent, modifier, horizontalAlignment, spacing, composer, 0);
+    }
 }

@@ -9,6 +9,10 @@ object ColorUtils {
     @JvmStatic
     fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
 
+    /** `Color(argb)`: the packed colour of an Android colour int. */
+    @JvmStatic
+    fun toColor(argb: Int): Long = Color(argb).value.toLong()
+
     /** `Color.luminance()`, 0 for black to 1 for white. */
     @JvmStatic
     fun luminance(color: Long): Float = Color(color.toULong()).luminance()

@@ -21,6 +21,19 @@ object a_2 {
         decoration, family, composer, fontSize, text, modifier,
     )
 
+    /**
+     * The widget cells' base text style for [style] (what theme.ThemeStyles.currentStyle gives): that style when
+     * it is one, Glance's default text style otherwise; the tree doesn't give the app's own.
+     */
+    @JvmStatic
+    fun D0(style: Any?, composer: Composer): androidx.glance.text.TextStyle =
+        style as? androidx.glance.text.TextStyle ?: androidx.glance.text.TextDefaults.defaultTextStyle
+
+    /** `actionParametersOf(pairs)`: the Glance action parameters of [pairs]. */
+    @JvmStatic
+    fun m0(pairs: Array<q2.d_2>): q2.f_2 =
+        q2.f_2(androidx.glance.action.actionParametersOf(*pairs.map { it.real }.toTypedArray()))
+
     /** Glance's weight or alignment box as the int value style.GlanceText reads; any other value as it is. */
     internal fun valueOf(box: Any?): Any? = when (box) {
         is FontWeight -> box.value

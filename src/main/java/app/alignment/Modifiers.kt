@@ -12,6 +12,7 @@ import androidx.glance.layout.padding
 import androidx.glance.layout.width
 import androidx.glance.layout.wrapContentHeight
 import androidx.glance.layout.wrapContentSize
+import androidx.glance.layout.wrapContentWidth
 import p2.u_2
 
 /**
@@ -50,6 +51,10 @@ object Modifiers {
     @JvmStatic
     fun wrapContentHeight(modifier: GlanceModifier): u_2 = applySize(modifier) { wrapContentHeight() }
 
+    /** `wrapContentWidth()`. */
+    @JvmStatic
+    fun wrapContentWidth(modifier: GlanceModifier): u_2 = applySize(modifier) { wrapContentWidth() }
+
     /** `GlanceModifier.then(element)`: the element (a fill size) chained from the empty modifier. */
     @JvmStatic
     fun fillMax(element: GlanceModifier): u_2 = u_2.of(GlanceModifier.then(element))
@@ -85,4 +90,15 @@ object Modifiers {
     /** `padding(dp)` on every side. */
     @JvmStatic
     fun padding(modifier: GlanceModifier, dp: Float): u_2 = u_2.of(u_2.unwrap(modifier).padding(dp.dp))
+
+    /**
+     * `fillMaxWidth().wrapContentHeight()`: the width of a month cell's bottom column (as the cell's own footer,
+     * CalendarCellContent2, builds it), under the names the other cell bodies call it by.
+     */
+    @JvmStatic
+    fun spacer(modifier: GlanceModifier): u_2 = u_2.of(u_2.unwrap(modifier).fillMaxWidth().wrapContentHeight())
+
+    /** As [spacer]. */
+    @JvmStatic
+    fun of(modifier: GlanceModifier): u_2 = spacer(modifier)
 }

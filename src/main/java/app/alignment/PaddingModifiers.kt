@@ -46,6 +46,24 @@ object PaddingModifiers {
     @JvmStatic
     fun padded(modifier: GlanceModifier, all: Float): u_2 = u_2.of(u_2.unwrap(modifier).padding(all.dp))
 
+    /** `padding(start, top, end, bottom)` with its default mask. */
+    @JvmStatic
+    fun paddingWithDefaults(modifier: GlanceModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        sides(modifier, start, top, end, bottom, mask)
+
+    /** `padding(horizontal, vertical)` with its default mask (bit 1: horizontal 0, bit 2: vertical 0). */
+    @JvmStatic
+    fun padding(modifier: GlanceModifier, horizontal: Float, vertical: Float, mask: Int): u_2 =
+        u_2.of(u_2.unwrap(modifier).padding(
+            horizontal = (if (mask and 1 != 0) 0f else horizontal).dp,
+            vertical = (if (mask and 2 != 0) 0f else vertical).dp,
+        ))
+
+    /** As [padding] with the horizontal and vertical padding. */
+    @JvmStatic
+    fun paddedSymmetric(modifier: GlanceModifier, horizontal: Float, vertical: Float, mask: Int): u_2 =
+        padding(modifier, horizontal, vertical, mask)
+
     /** `padding(all)` (R8 merged it under this name). */
     @JvmStatic
     fun weight(modifier: GlanceModifier, all: Float): u_2 = u_2.of(u_2.unwrap(modifier).padding(all.dp))

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import festival.FestDayNavigator;
+import helper.DialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -158,7 +158,7 @@ public final class CalendarCellContent3 extends Lambda implements Function2 {
 
         // The indicator is drawn only for small cells on phones, the case where festival names are
         // not drawn.
-        if (!smallCell && !tablet && FestDayNavigator.hasIndicator(calendarCellItem)) {
+        if (!smallCell && !tablet && DialogHelper.needsContainer(calendarCellItem)) {
             GlanceCalendarComposableKt.GlanceCalendarContainer(this.context, null, composer, 8, 2);
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
-import events.CanShowEvents;
+import helper.DialogHelper;
 import functions.Function2;
 import kotlinbase.Unit;
 import kotlinsupport.ArityLambda;
@@ -120,7 +120,7 @@ public final class CalendarCellContent5 extends ArityLambda implements Function2
             // canShowEvents allows this item.
             if (!z && !z6) {
                 CalendarCellItem event = this.item;
-                if (CanShowEvents.canShowEvents(event)) {
+                if (DialogHelper.needsContainer(event)) {
                     Context context3 = this.context;
                     GlanceCalendarComposableKt.GlanceCalendarContainer(context3, null, composer, 8, 2);
                 }

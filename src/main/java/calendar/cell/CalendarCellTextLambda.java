@@ -7,7 +7,7 @@ import app.alignment.PaddingModifiers;
 import androidx.glance.layout.RowScope;
 import background.BindingAdapters;
 import com.velrobex.calendar2u.R;
-import content.ContextColors;
+import androidx.core.content.ContextCompat;
 import core.TagList;
 import core.Unit;
 import dimension.ContentColor;
@@ -72,20 +72,20 @@ public final class CalendarCellTextLambda extends ArityLambda implements Composa
             Intrinsics.checkNotNullParameter(widthModifier, "$this$yunoCalendarCornerRadius");
             Intrinsics.checkNotNullParameter(ctx, "context");
             composer.startReplaceableGroup(1759030292);
-            long borderColor = ColorUtils.toColor(ContextColors.getColor(ctx, R.color.md_white_1000));
+            long borderColor = ColorUtils.toColor(ContextCompat.getColor(ctx, R.color.md_white_1000));
             composer.end(false);
             labelModifier = PaddingModifiers.padding(BindingAdapters.background(widthModifier, borderColor), (float) 1.5d);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1273312858);
             Modifier fullWidth = Modifiers.fillMaxWidth(companion);
-            long background = this.isHighlighted ? CalendarSettingsUi.highlightColor(ctx, composer) : Color.DEFAULT;
+            long background = this.isHighlighted ? CalendarSettingsUi.highlightColor(ctx, composer) : s0.u_2.h;
             labelModifier = BindingAdapters.background(fullWidth, background);
             composer.end(false);
         }
         String label = (String) pair.first;
         TextStyleMerger defaultStyle = FontDefaults.DEFAULT;
-        long colorValue = ((Color) pair.second).value;
+        long colorValue = ((s0.u_2) pair.second).a;
         ContentColor contentColor = new ContentColor(colorValue);
         composer.startReplaceableGroup(374594258);
         long unspecified = TextColor.UNSPECIFIED;

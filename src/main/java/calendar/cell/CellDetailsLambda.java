@@ -10,7 +10,7 @@ import composables.ComposableLambdas;
 import composition.UiComposer;
 import core.UnitValue;
 import functions.TwoArgFunction;
-import helpers.DialogHelper;
+import helper.DialogHelper;
 import region.CalendarRegion;
 import runtime.ArityLambda;
 import modifier.ModifierCompanion;
@@ -96,10 +96,10 @@ public final class CellDetailsLambda extends ArityLambda implements TwoArgFuncti
         // THAILAND_GENERAL and S_KOREA regions.
         CalendarCellLabelsKt.CellIcon(context, this.isDimmed, this.isSelected, TextSize.isSame(textSize, unspecified) ? null : Float.valueOf(TextSize.sizeOf(textSize) * 3 / 2), this.showIcon, this.item, showBadge, showBadge && (calendarRegion == CalendarRegion.THAILAND_GENERAL || calendarRegion == CalendarRegion.S_KOREA), showHoliday, this.showMarker, composer, 262152, 0);
         UiModifier rowModifier = PaddingModifiers.paddedSymmetric(Modifiers.of(ModifierCompanion.Instance), 2, 0.0f, 2);
-        CellBox.arrange(rowModifier, 2, 2, ComposableLambdas.create(-433717878, composer, new CellEventsRow(context, this.isDimmed, this.isSelected, textSize, this.item, this.eventCount, calendarRegion, this.showHint)), composer, 3072, 0);
+        CellBox.arrange(rowModifier, 2, 2, ComposableLambdas.create(-433717878, composer, new CalendarDayCell(context, this.isDimmed, this.isSelected, textSize, this.item, this.eventCount, calendarRegion, this.showHint)), composer, 3072, 0);
         // The glance container is omitted for dimmed or selected cells, even when the item is a
         // special day.
-        if (!this.isDimmed && !this.isSelected && DialogHelper.isSpecialDay(this.item)) {
+        if (!this.isDimmed && !this.isSelected && DialogHelper.needsContainer(this.item)) {
             GlanceCalendarComposableKt.GlanceCalendarContainer(context, null, composer, 8, 2);
         }
         return UnitValue.INSTANCE;

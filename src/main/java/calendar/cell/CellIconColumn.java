@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ColumnContentScope;
+import androidx.glance.layout.ColumnScope;
 import app.alignment.Modifiers;
 import layout.SpacerLayout;
 import app.alignment.SpacerSize;
@@ -36,7 +36,7 @@ public final class CellIconColumn extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        ColumnContentScope columnScope = (ColumnContentScope) scopeObject;
+        ColumnScope columnScope = (ColumnScope) scopeObject;
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
@@ -49,7 +49,7 @@ public final class CellIconColumn extends Lambda implements Function3 {
             AndroidResourceImageProvider imageResource = new AndroidResourceImageProvider(2131231372);
             // When expanded, the icon fills the whole column. Otherwise it fills only the height.
             // The same flag is passed to showImage as 1 or 0.
-            UiModifier iconModifier = columnScope.modify(this.expandIcon ? Modifiers.fillMaxSize(position) : Modifiers.fillMaxHeight(position));
+            UiModifier iconModifier = p2.u_2.of(columnScope.defaultWeight(this.expandIcon ? Modifiers.fillMaxSize(position) : Modifiers.fillMaxHeight(position)));
             boolean expand = this.expandIcon;
             if (!expand) {
                 float spacing = CellSizes.spacing;
@@ -59,7 +59,7 @@ public final class CellIconColumn extends Lambda implements Function3 {
         } else {
             composer.startReplaceableGroup(-1432001037);
             AndroidResourceImageProvider imageResource2 = new AndroidResourceImageProvider(this.iconResId);
-            UiModifier iconModifier2 = columnScope.modify(this.expandIcon ? Modifiers.fillMaxSize(position) : Modifiers.fillMaxHeight(position));
+            UiModifier iconModifier2 = p2.u_2.of(columnScope.defaultWeight(this.expandIcon ? Modifiers.fillMaxSize(position) : Modifiers.fillMaxHeight(position)));
             boolean expand2 = this.expandIcon;
             if (!expand2) {
                 float spacing = CellSizes.spacing;
@@ -70,7 +70,7 @@ public final class CellIconColumn extends Lambda implements Function3 {
         // This uses the same condition as the festival row in the cell content, so the spacer
         // appears only when festivals are drawn below.
         if ((!this.isSmallCell || this.isTablet) && this.showFestivals) {
-            SpacerLayout.spacer(columnScope.modify(new SpacerSize(SpacerWidth.INSTANCE)), composer, 0, 0);
+            SpacerLayout.spacer(columnScope.defaultWeight(new SpacerSize(SpacerWidth.INSTANCE)), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,9 +6,9 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
 import androidx.compose.runtime.Composer;
 import app.alignment.CalendarCellDetailsKt;
-import draw.MonthEventsSource;
-import font.FontOption;
-import font.TextWeight;
+import background.BindingAdapters;
+import font.FontStyle;
+import font.FontWeight;
 import fonts.FontUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import layout.BoxAlignments;
 import layout.BoxLayout;
-import layout.ColumnContentScope;
+import androidx.glance.layout.ColumnScope;
 import app.alignment.Modifiers;
 import layout.OverlayModifier;
 import app.alignment.PaddingModifiers;
-import layout.RowContentScope;
+import androidx.glance.layout.RowScope;
 import layout.RowLayout;
 import layout.SpacerLayout;
 import app.alignment.SpacerSize;
@@ -30,10 +30,9 @@ import markers.OverlayMarker;
 import markers.SpacerWidth;
 import region.CalendarRegion;
 import render.AccountSettingsRenderer;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import ui.UiModifier;
 import units.TextColor;
-import widgets.ApplicationUtils;
 
 /**
  * Two layouts share this class, selected by variant. Variant 0 is row content: a festival row or
@@ -82,7 +81,7 @@ public final class CellSectionLambda extends Lambda implements Function3 {
         Composer composer;
         switch (this.variant) {
             case 0:
-                RowContentScope rowScope = (RowContentScope) scopeObject;
+                RowScope rowScope = (RowScope) scopeObject;
                 composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
@@ -140,9 +139,9 @@ public final class CellSectionLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     long dayColor = FontUtils.dayTextColor(context2, calendarCellItem2, this.customColor, this.region, composer);
                     TextColor dayTextSizeUnit = new TextColor(dayTextSize);
-                    TextWeight bold = new TextWeight(700);
-                    FontOption fontOption = new FontOption(3);
-                    ApplicationUtils.text(
+                    FontWeight bold = new FontWeight(700);
+                    FontStyle fontOption = new FontStyle(3);
+                    ij.a_2.k(
                             0, 0, 0, 1744,
                             dayColor, null, null, bold, fontOption, null, null,
                             composer, dayTextSizeUnit, dayText, dayModifier);
@@ -150,7 +149,7 @@ public final class CellSectionLambda extends Lambda implements Function3 {
                 } else {
                     composer.startReplaceableGroup(1666477319);
                     float spacing = CellSizes.spacing;
-                    UiModifier boxModifier = PaddingModifiers.padding(MonthEventsSource.background(companion, CalendarCellDetailsKt.cellBackgroundColor(context2, composer)), 1);
+                    UiModifier boxModifier = PaddingModifiers.padding(BindingAdapters.background(companion, CalendarCellDetailsKt.cellBackgroundColor(context2, composer)), 1);
                     Integer customColor = this.customColor;
                     CalendarRegion calendarRegion = this.region;
                     CalendarCellItem calendarCellItem3 = this.cellItem;
@@ -170,7 +169,7 @@ public final class CellSectionLambda extends Lambda implements Function3 {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                ColumnContentScope columnScope = (ColumnContentScope) scopeObject;
+                ColumnScope columnScope = (ColumnScope) scopeObject;
                 composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");

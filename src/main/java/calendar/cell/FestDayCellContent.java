@@ -14,7 +14,7 @@ import composables.ComposableLambdas;
 import kotlin.Unit;
 import dialog.DialogHelper;
 import dimen.DimenResolver;
-import font.FontFamily;
+import androidx.glance.text.TextStyle;
 import font.FontStyle;
 import font.FontWeight;
 import functions.Function2;
@@ -40,7 +40,7 @@ import size.FillSize;
 import text.FestDayNavigator;
 */
 import textunit.TextColor;
-import theme.ThemeProvider;
+import theme.ThemeStyles;
 import app.util2.AppUtils;
 
 /**
@@ -169,7 +169,7 @@ public final class FestDayCellContent extends ArityLambda implements Function2 {
                     // With a badge, in-month unselected cells allow 2 lines and others allow 3.
                     // Without a badge the label is limited to 1 line.
                     int maxLines = this.showBadge ? !isOutOfMonth && !isSelected ? 2 : 3 : 1;
-                    FontFamily fontFamily = AppUtils.textStyleOf(ThemeProvider.currentTheme(context, composer), composer);
+                    TextStyle fontFamily = ij.a_2.D0(ThemeStyles.currentStyle(context, composer), composer);
                     TextColor textSizeValue = new TextColor(fontSize);
                     ij.a_2.k(maxLines, 0, 0, 208, festivalDayTextColor, null, null, new FontWeight(500), new FontStyle(3), null, fontFamily, composer, textSizeValue, strFestivalLabel, textModifier);
                 }
@@ -218,7 +218,7 @@ public final class FestDayCellContent extends ArityLambda implements Function2 {
                     }
                     composer2.endReplaceableGroup(false);
                     int maxLines2 = this.showBadge ? !isOutOfMonth && !isSelected ? 2 : 3 : 1;
-                    FontFamily fontFamily2 = AppUtils.textStyleOf(ThemeProvider.currentTheme(context, composer2), composer2);
+                    TextStyle fontFamily2 = ij.a_2.D0(ThemeStyles.currentStyle(context, composer2), composer2);
                     TextColor textSizeValue2 = new TextColor(fontSize2);
                     ij.a_2.k(maxLines2, 0, 0, 208, festivalDayTextColor2, null, null, new FontWeight(500), new FontStyle(3), null, fontFamily2, composer2, textSizeValue2, strFestivalLabel2, textModifier2);
                 } else {

@@ -14,7 +14,7 @@ import dimens.DimenResolver;
 import binding.BindingAdapters;
 import helper.DialogHelper;
 import font.FontStyle;
-import font.TextFont;
+import androidx.glance.text.TextStyle;
 import font.FontWeight;
 import fonts.FontUtils;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ import render.AccountSettingsRenderer;
 import modifier.ModifierCompanion;
 import ui.UiModifier;
 import units.TextColor;
-import widgets.ApplicationUtils;
+import theme.ThemeStyles;
 
 /**
  * Row content for one festival: its name on a tinted background, in bold, using the festival's
@@ -101,7 +101,7 @@ public final class FestDayRow extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         // Wrapped names may use up to three lines. Otherwise the name is limited to one line.
         int maxLines = this.multiLine ? 3 : 1;
-        TextFont textStyle = ApplicationUtils.fontFamily(FontUtils.fontResource(context, composer), composer);
+        TextStyle textStyle = ij.a_2.D0(ThemeStyles.currentStyle(context, composer), composer);
 
         ij.a_2.k(
                 maxLines,

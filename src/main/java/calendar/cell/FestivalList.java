@@ -93,7 +93,7 @@ public final class FestivalList extends Lambda implements Function3 {
                         // Labels may wrap to 3 lines when the icon is shown, and are limited to 1
                         // otherwise.
                         int maxLines = this.showIcon ? 3 : 1;
-                        D2.k style = ij.a_2.D0(ThemeStyles.currentStyle(context1, composer), composer);
+                        androidx.glance.text.TextStyle style = ij.a_2.D0(ThemeStyles.currentStyle(context1, composer), composer);
                         composer.e0(1164111266);
                         long unspecified = h1.m_2.c;
                         long size1 = this.colorValue;
