@@ -4,11 +4,12 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.calendardatamodel.model.CalCell;
 import com.velrobex.calendardatamodel.model.FestDay;
 
-import java.util.Calendar;
+import kotlinx.datetime.LocalDate;
 
+import util.DateKeysKt;
 import util.FestDayUtils;
 
-/** The minifier's merged helper bag under the name the month cells call it by; only the festival label stands here so far. */
+/** The minifier's merged helper bag under the name the month cells call it by: the festival label and the today frame's test. */
 public final class DialogHelper {
     private DialogHelper() {
     }
@@ -20,13 +21,14 @@ public final class DialogHelper {
 
     /**
      * Whether a month cell gets the framed container (GlanceCalendarContainer: bars of colour 0x7f0600b9 round the
-     * cell). Written from its four callers, which draw it only on cells that are neither dimmed nor selected (those
-     * have their own fill; school holidays have their own background colour): the cell of the current date.
+     * cell). Written from its four callers, which ask it per cell item under two cell-wide colour flags (school
+     * holidays have their own background colour): the cell of the current date, today as the month widget reckons
+     * it (util.DateKeysKt.today).
      */
     public static final boolean needsContainer(CalendarCellItem item) {
         CalCell cell = item.calCell;
-        Calendar now = Calendar.getInstance();
-        return cell.getYear() == now.get(Calendar.YEAR) && cell.getMonth() == now.get(Calendar.MONTH) + 1
-                && cell.getDay() == now.get(Calendar.DAY_OF_MONTH);
+        LocalDate today = DateKeysKt.today(LocalDate.Companion);
+        return cell.getYear() == today.getYear() && cell.getMonth() == today.getMonthNumber()
+                && cell.getDay() == today.getDayOfMonth();
     }
 }
