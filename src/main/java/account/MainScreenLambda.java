@@ -1,10 +1,11 @@
 package account;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.x0_2;
+import androidx.compose.material3.d3_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
 
 import cache.IconCache;
 
@@ -13,7 +14,7 @@ import com.velrobex.yunocalendar.R;
 
 import app.calendar.dao2.CoroutineUtils;
 
-import app.moreinfo.ComposeHelpers;
+import app.resources.BirthdayDays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +65,7 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                     // The final int is a default-parameter bitmask; 131066 differs from 131070 by
                     // bit 2, so this call supplies its own color while the profile and help calls
                     // use the default.
-                    TextKt.b(p_2.L(R.string.title, composer), null, ToggleDefaults.getContentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    d3_2.b(p_2.L(R.string.calendar_account_title, composer), null, ToggleDefaults.getContentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -72,7 +73,7 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.b(p_2.L(R.string.profile, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    d3_2.b(p_2.L(R.string.calendar_account_title_2, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -80,7 +81,7 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextKt.b(p_2.L(R.string.help, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    d3_2.b(p_2.L(R.string.calendar_support_title, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -90,7 +91,7 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                 } else {
                     // The 48 passes a changed flag for the null content description, so the icon
                     // is decorative.
-                    IconKt.b(CoroutineUtils.getIcon(), null, null, 0L, composer4, 48, 12);
+                    x0_2.b(CoroutineUtils.getIcon(), null, null, 0L, composer4, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -98,7 +99,7 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    IconKt.b(ComposeHelpers.createArrowBackIcon(), p_2.L(R.string.back, composer5), null, ToggleDefaults.getContentColor(composer5), composer5, 0, 4);
+                    x0_2.b(BirthdayDays.iconImage(), p_2.L(R.string.navigate_back, composer5), null, ToggleDefaults.getContentColor(composer5), composer5, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -112,7 +113,7 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                     if (imageVector == null) {
                         // The true argument marks the icon as auto-mirrored, so it flips in
                         // right-to-left layouts; the back arrow below passes false and does not.
-                        ImageVector.Builder builder2 = new ImageVector.Builder("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int defaultFillType = G_2.a;
                         SolidColor solidColor = new SolidColor(u_2.b);
                         PathCommandBuilder pathCommandBuilder = new PathCommandBuilder(2, false);
@@ -140,13 +141,13 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                         pathCommandBuilder.horizontalLineTo(4.0f);
                         pathCommandBuilder.verticalLineTo(5.0f);
                         pathCommandBuilder.close();
-                        ImageVector.Builder.a(builder2, pathCommandBuilder.commands, solidColor, 2);
+                        ImageVectorBuilder.addPath(builder2, pathCommandBuilder.commands, solidColor, 2);
                         imageVector = builder2.build();
                         FestDayNavigator.logoutIcon = imageVector;
                     }
                     // The trailing 4 leaves the modifier at its default while the description and
                     // tint are given.
-                    IconKt.b(imageVector, p_2.L(R.string.logout, composer6), null, ToggleDefaults.getContentColor(composer6), composer6, 0, 4);
+                    x0_2.b(imageVector, p_2.L(R.string.calendar_logout_title, composer6), null, ToggleDefaults.getContentColor(composer6), composer6, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -154,7 +155,7 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextKt.b(p_2.L(R.string.profile, composer7), null, ToggleDefaults.getContentColor(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
+                    d3_2.b(p_2.L(R.string.calendar_account_title_2, composer7), null, ToggleDefaults.getContentColor(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
@@ -166,7 +167,7 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                     // IconCache, so other users of that field see this instance.
                     ImageVector imageVector2 = IconCache.arrowBackIcon;
                     if (imageVector2 == null) {
-                        ImageVector.Builder builder3 = new ImageVector.Builder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType2 = G_2.a;
                         SolidColor solidColor2 = new SolidColor(u_2.b);
                         PathCommandBuilder pathCommandBuilder2 = new PathCommandBuilder(2, false);
@@ -181,13 +182,13 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                         pathCommandBuilder2.horizontalLineTo(20.0f);
                         pathCommandBuilder2.verticalLineToRelative(-2.0f);
                         pathCommandBuilder2.close();
-                        ImageVector.Builder.a(builder3, pathCommandBuilder2.commands, solidColor2, 2);
+                        ImageVectorBuilder.addPath(builder3, pathCommandBuilder2.commands, solidColor2, 2);
                         imageVector2 = builder3.build();
                         IconCache.arrowBackIcon = imageVector2;
                     }
                     // Despite drawing the back arrow, the content description is the platform
                     // cancel string.
-                    IconKt.b(imageVector2, p_2.L(android.R.string.cancel, composer8), null, ToggleDefaults.getContentColor(composer8), composer8, 0, 4);
+                    x0_2.b(imageVector2, p_2.L(android.R.string.cancel, composer8), null, ToggleDefaults.getContentColor(composer8), composer8, 0, 4);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package account;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.d3_2;
 import androidx.compose.runtime.Composer;
 
 import com.google.common.util.concurrent.p_2;
@@ -46,7 +46,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 } else {
                     // 131070 leaves every optional text parameter at its default apart from the
                     // string.
-                    TextKt.b(p_2.L(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    d3_2.b(p_2.L(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -57,7 +57,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.b(p_2.L(R.string.ok_uppercase, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    d3_2.b(p_2.L(android.R.string.ok, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -70,7 +70,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextKt.b(p_2.L(android.R.string.ok, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    d3_2.b(p_2.L(android.R.string.ok, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -83,7 +83,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 } else {
                     // Branch 3 shows the same cancel text as branch 0 even though its field is
                     // named for delete.
-                    TextKt.b(p_2.L(android.R.string.cancel, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    d3_2.b(p_2.L(android.R.string.cancel, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -96,7 +96,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 } else {
                     // Reached for every index other than 0 to 3, including the dismiss instance,
                     // and shows the delete string.
-                    TextKt.b(p_2.L(R.string.delete, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    d3_2.b(p_2.L(R.string.calendar_account_deletion_title, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

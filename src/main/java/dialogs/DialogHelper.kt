@@ -85,4 +85,11 @@ object DialogHelper {
             }
         }
     }
+
+    // Members used by the ui6 group.
+    /** The monthly widget settings route of the main nav graph (see app.calendar.ui6.PlainRouteScreens). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showDialog(largeLayout: Boolean, onBack: () -> Unit, onMoreClick: actions.OnMoreClick?, viewModel: Any? = null, activity: app.calendar.ui6.ActivityRef?) =
+        app.calendar.ui6.MonthlyWidgetSettingsRoute(largeLayout, onBack, onMoreClick, viewModel, activity)
 }

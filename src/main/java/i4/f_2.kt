@@ -37,4 +37,13 @@ object f_2 {
     /** `listOf(element)`. */
     @JvmStatic
     fun K0(element: Any?): List<Any?> = listOf(element)
+
+    // Members used by the ui6 group.
+    /** The calendar settings route of the main nav graph (see app.calendar.ui6.PlainRouteScreens). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(
+        onBack: () -> Unit, onboarding: Boolean, store: Any?, viewModel: Any? = null, activity: app.calendar.ui6.ActivityRef?,
+        settings: com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings?, tabs: List<*>?,
+    ) = app.calendar.ui6.CalendarSettingsRoute(onBack, onboarding, store, viewModel, activity, settings, tabs)
 }

@@ -74,4 +74,17 @@ public final class CalendarSettingsUi {
     public static final float cornerRadius(Context context, Composer composer) {
         return calendar.cell.CalendarCornerRadius.radius;
     }
+
+    // Members used by the ui6 group: routes of the main nav graph (see app.calendar.ui6.PlainRouteScreens).
+    /** The daily widget settings route. */
+    public static final void calendarCellDetailRoute(boolean largeLayout, kotlin.jvm.functions.Function0 onBack, actions.OnMoreClick onMoreClick,
+            Object viewModel, app.calendar.ui6.ActivityRef activity, Composer composer, int changed, int defaults) {
+        app.calendar.ui6.PlainRouteScreens.DailyWidgetSettingsRoute(largeLayout, onBack, onMoreClick, viewModel, activity, composer, changed, defaults);
+    }
+
+    /** The reminder settings route; store is the settings store it is handed. */
+    public static final void reminderSettingsEntry(kotlin.jvm.functions.Function0 onBack, Object store, Object viewModel,
+            app.calendar.ui6.ActivityRef activity, Composer composer, int changed, int defaults) {
+        app.calendar.ui6.PlainRouteScreens.ReminderSettingsRoute(onBack, store, viewModel, activity, composer, changed, defaults);
+    }
 }

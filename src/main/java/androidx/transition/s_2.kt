@@ -76,6 +76,19 @@ object s_2 {
 
     // Members used by the compose group.
 
+    // Members used by the ui6 group: routes of the main nav graph (see app.calendar.ui6.PlainRouteScreens).
+    /** The referral route. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun g(onBack: () -> Unit, viewModel: Any? = null, activity: app.calendar.ui6.ActivityRef?) =
+        app.calendar.ui6.ReferralRoute(onBack, viewModel, activity)
+
+    /** The home screen settings route; [store] is the settings store it is handed. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun c(onBack: () -> Unit, store: Any?, viewModel: Any? = null, activity: app.calendar.ui6.ActivityRef?) =
+        app.calendar.ui6.HomeSettingsRoute(onBack, store, viewModel, activity)
+
     // Members used by the drawer group.
 
     // Members used by the binding group.

@@ -347,7 +347,7 @@ public final class MultiModeDelegate
 
         SubscriptionHost activityRef = (SubscriptionHost) subscriptionViewModel.activity;
         if (activityRef != null) {
-            ((Main2Activity) activityRef).showSecondaryErrorDialog();
+            ((Main2Activity) activityRef).showErrorMessage(throwable);
         }
     }
 

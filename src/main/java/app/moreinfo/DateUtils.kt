@@ -62,6 +62,17 @@ object DateUtils {
     fun today(companion: LocalDate.Companion): LocalDate =
         kotlinx.datetime.Clock.System.now().toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault()).date
 
+    // Members used by the ui6 group.
+    /**
+     * The main screen's action items of [year] as the birthday month jumps read them, written from
+     * those callers (they look up the calendar tile of a month): one calendar tile per month,
+     * January (0) to December (11); [dataSource] and [region] are not read.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun loadActionItems(dataSource: app.calendar.dao.CalendarDataSource?, region: region.CalendarRegion?, year: Int): java.util.ArrayList<com.velrobex.yunocalendar.model.MainScreenActionItem> =
+        java.util.ArrayList((0..11).map { com.velrobex.yunocalendar.model.MainScreenActionItem(java.util.Locale.getDefault(), it, year) })
+
     // Members used by the appown group.
     /** Whether [first] and [second] fall on the same calendar day in the device's time zone. */
     @JvmStatic

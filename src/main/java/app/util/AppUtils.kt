@@ -3,6 +3,7 @@ package app.util
 import analytics.AnalyticsHelper
 import android.content.Context
 import android.view.KeyEvent
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
@@ -108,5 +109,22 @@ fun showAlertDialogWithIcon(
     val vector = if (icon is y0.f_2) icon.real else icon as ImageVector
     IconButton(onClick = { onClick() }, modifier = modifier, enabled = enabled) {
         Icon(vector, contentDescription, Modifier.size(size.dp))
+    }
+}
+
+// Members used by the ui6 group.
+/**
+ * The onboarding route's screen, written from its callers (ComposableScreenLambda, which leaves
+ * [viewModel] defaulted, and MultiSwitchComposableLambda's restart): the onboarding view model does
+ * its work from the activity's lifecycle, so the screen shows a progress indicator meanwhile.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ViewModelScreen(viewModel: app.main.screen.OnboardingViewModel? = null, activity: app.calendar.ui6.ActivityRef?) {
+    androidx.compose.foundation.layout.Box(
+        Modifier.fillMaxSize(),
+        contentAlignment = androidx.compose.ui.Alignment.Center,
+    ) {
+        androidx.compose.material3.CircularProgressIndicator()
     }
 }

@@ -44,4 +44,14 @@ public final class CoroutineUtils {
                 composer, changed, 28);
         return Z.X_2.of((MutableState) state);
     }
+
+    /** The account screen's settings icon: material {@code Icons.Filled.Settings}. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The forward arrow of the month switcher's right button: material {@code Icons.AutoMirrored.Filled.ArrowForward}. */
+    public static androidx.compose.ui.graphics.vector.ImageVector forwardIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

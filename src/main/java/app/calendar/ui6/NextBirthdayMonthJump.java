@@ -59,7 +59,7 @@ public final class NextBirthdayMonthJump extends ContinuationImpl2
             HomeEvents events = viewModel.dataManager;
             // In December items are loaded for the next year and the January entry (month 0) is
             // sought.
-            ArrayList list = DateUtils.loadActionItems(((CalendarRepository) events).dao, ((CalendarRepository) events).getRegion(), year + 1);
+            ArrayList list = DateUtils.loadActionItems(((CalendarRepository) events).getDataVersionDao(), ((CalendarRepository) events).getRegion(), year + 1);
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 if (((MainScreenActionItem) list.get(i)).getType() == 1
@@ -88,7 +88,7 @@ public final class NextBirthdayMonthJump extends ContinuationImpl2
             HomeEvents events = viewModel.dataManager;
             // Other months reload the current year and look for currentMonth + 1, the next
             // zero-based month, such as 5 when it is May.
-            ArrayList list = DateUtils.loadActionItems(((CalendarRepository) events).dao, ((CalendarRepository) events).getRegion(), currentYear);
+            ArrayList list = DateUtils.loadActionItems(((CalendarRepository) events).getDataVersionDao(), ((CalendarRepository) events).getRegion(), currentYear);
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 if (((MainScreenActionItem) list.get(i)).getType() == 1

@@ -65,7 +65,7 @@ public final class PreviousBirthdayMonthJump
     {
       // January: jump to December of the previous year
       HomeEvents events = viewModel.dataManager;
-      ArrayList list = DateUtils.loadActionItems(((CalendarRepository)events).dao, ((CalendarRepository)events).getRegion(), year - 1);
+      ArrayList list = DateUtils.loadActionItems(((CalendarRepository)events).getDataVersionDao(), ((CalendarRepository)events).getRegion(), year - 1);
       int size = list.size();
       for (int i = 0; i < size; i++)
       {
@@ -96,7 +96,7 @@ public final class PreviousBirthdayMonthJump
       int currentYear = current.get(1);
       int currentMonth = current.get(2);
       HomeEvents events = viewModel.dataManager;
-      ArrayList list = DateUtils.loadActionItems(((CalendarRepository)events).dao, ((CalendarRepository)events).getRegion(), currentYear);
+      ArrayList list = DateUtils.loadActionItems(((CalendarRepository)events).getDataVersionDao(), ((CalendarRepository)events).getRegion(), currentYear);
       int size = list.size();
       for (int i = 0; i < size; i++)
       {

@@ -37,7 +37,7 @@ public final class ScaffoldContent extends ch.Lambda implements bh.Function4 {
                 ActivityRef activityRef = (ActivityRef) this.state.activity;
                 // The 64 and 4 are passed identically in both branches; keep them matched to the
                 // callee's argument order.
-                ih.CalendarSettingsUi.reminderSettingsEntry(navigateAction, this.modifier, null, activityRef, composer, 64, 4);
+                settings.CalendarSettingsUi.reminderSettingsEntry(navigateAction, this.modifier, null, activityRef, composer, 64, 4);
                 return Og.Unit.INSTANCE;
             default:
                 androidx.compose.animation.AnimatedContentScope h_2Var3 = (androidx.compose.animation.AnimatedContentScope) obj;

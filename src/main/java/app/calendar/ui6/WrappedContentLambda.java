@@ -1,6 +1,6 @@
 package app.calendar.ui6;
 
-import android.support.v4.media.TextLabelRenderer;
+/* Set apart with kinds 3 and 4: import android.support.v4.media.TextLabelRenderer; */
 import android.support.v4.media.session.TextUtils2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import app.calendar.flow.SubscriptionPlan;
 import app.ui.text.UiText;
 import app.calendar.ui7.HomePageComposables;
-import app.calendar.ui7.HomeSectionsKt;
+/* Set apart with kind 1: import app.calendar.ui7.HomeSectionsKt; */
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import functions.ComposableRenderer;
@@ -138,6 +138,8 @@ public final class WrappedContentLambda extends Lambda implements Function2 {
         // must match the constructor that set kind, or a ClassCastException is thrown.
         switch(kind){
 
+            /* Set apart: nothing in the tree builds kinds 0 and 1 (the tree builds kind 2 only, in HomePageComposables),
+               and what they call (AppUtils.ShowAdsContent, HomeSectionsKt.festDaySection) exists nowhere.
             case 0:{
                 ((Number) changed).intValue();
                 AppUtils.ShowAdsContent((AdsDecision) this.receiver, this.flag, (AdsDisplayController) this.state, (Function0) this.onAction, (Function0) this.label, (Function0) this.extra, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
@@ -150,6 +152,7 @@ public final class WrappedContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
 
+            */
             case 2: {
 
                 ((Number) changed).intValue();
@@ -159,6 +162,8 @@ public final class WrappedContentLambda extends Lambda implements Function2 {
 
             }
 
+            /* Set apart: nothing in the tree builds kinds 3 and 4, and what they call (TextUtils2.subscriptionPlanItem,
+               TextLabelRenderer.renderText) exists nowhere.
             case 3: {
 
                 ((Number) changed).intValue();
@@ -178,6 +183,9 @@ public final class WrappedContentLambda extends Lambda implements Function2 {
             }
 
 
+            */
+            default:
+                throw new UnsupportedOperationException("WrappedContentLambda kind " + kind + " is set apart: nothing in the tree builds it");
         }
 
 

@@ -30,6 +30,8 @@ public final class DialogContent extends Lambda implements BiCallback {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
+            /* Set apart: DialogComposables builds this preview lambda only for effect and stores it nowhere, so
+               nothing runs it, and the welcome composable it previews (AppUtilsKt.SignUpWelcome) exists nowhere.
             case 0:
                 UiComposer composer = (UiComposer) composerArg;
                 // Here the flag mask is 11 and the "unchanged" value is 2, unlike the 81/16 pair
@@ -43,6 +45,9 @@ public final class DialogContent extends Lambda implements BiCallback {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            */
+            case 0:
+                throw new UnsupportedOperationException("DialogContent variant 0 is set apart: nothing runs it");
             case 1:
                 UiComposer composer2 = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.isSkipping()) {

@@ -26,12 +26,12 @@ import internal.ArityLambda;
 import app.calendar.ui7.AppDialogs;
 import app.calendar.ui7.HomePageNotificationCardObject;
 
-import dates.DateFormatter;
+/* Set apart with the kinds that use it: import dates.DateFormatter; */
 
-import rendering.ItemRenderer;
-import content.ContentRenderer;
+/* Set apart with the kinds that use it: import rendering.ItemRenderer; */
+/* Set apart with the kinds that use it: import content.ContentRenderer; */
 import vector.IconPainter;
-import scroll.ScrollStateHolder;
+/* Set apart with the kinds that use it: import scroll.ScrollStateHolder; */
 import navigation.ActivityNavigator;
 import work.constraints.MonthRowRenderer;
 
@@ -78,6 +78,8 @@ public final class MultiSwitchComposableLambda extends ArityLambda implements Fu
                     UiUtils.ErrorMessageCard(l0.r_2.of((Modifier) this.owner), (UiText) value, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
+            /* Set apart: nothing in the tree builds kind 1 (the four-argument constructor has no caller), and
+               ActivityNavigator.renderTitle exists nowhere.
             case 1:
                 {
                     // Here the roles swap: changed gets bit 0 forced, and flags is passed on as a
@@ -88,6 +90,7 @@ public final class MultiSwitchComposableLambda extends ArityLambda implements Fu
                     ActivityNavigator.renderTitle((UiText) value, flags, owner, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
+            */
             case 2:
                 {
                     int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
@@ -100,6 +103,8 @@ public final class MultiSwitchComposableLambda extends ArityLambda implements Fu
                     GlanceCalendarComposableKt.GlanceCalendarContainer((Context) this.owner, (p2.u_2) value, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
+            /* Set apart: nothing in the tree builds kinds 4 and 5, and their renderers (rendering.ItemRenderer,
+               content.ContentRenderer) exist nowhere.
             case 4:
                 {
                     int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
@@ -117,24 +122,29 @@ public final class MultiSwitchComposableLambda extends ArityLambda implements Fu
                     ((ContentRenderer) this.owner).render(flags, item, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
+            */
             case 6:
                 {
                     int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                     AppDialogs.NotificationContent((Modifier) this.owner, (HomePageNotificationCardObject) value, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
+            /* Set apart: nothing in the tree builds kind 7, and MonthRowRenderer.renderHeader exists nowhere.
             case 7:
                 {
                     int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                     MonthRowRenderer.renderHeader((Modifier) this.owner, (HeaderItem) value, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
+            */
             case 8:
                 {
                     int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                     AppUtilsKt.ViewModelScreen((OnboardingViewModel) this.owner, (UiEventMarker) value, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
+            /* Set apart: nothing in the tree builds kinds 9, 10 or 11 and up (the tree builds kinds 2, 3 and 6), and what
+               they call (session.a_2.A, dates.DateFormatter, scroll.ScrollStateHolder, o_2.a) exists nowhere.
             case 9:
                 {
                     int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
@@ -159,6 +169,9 @@ public final class MultiSwitchComposableLambda extends ArityLambda implements Fu
                     o_2.a((Modifier) this.owner, (ComposableRenderer) value, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
+            */
+            default:
+                throw new UnsupportedOperationException("MultiSwitchComposableLambda kind " + kind + " is set apart: nothing in the tree builds it");
         }
     }
 

@@ -24,8 +24,8 @@ import app.compose3.TextCardRecomposer;
 import app.compose3.TextFieldContentInvoker;
 import app.compose3.ToggleExpandedAction;
 
-import app.format.DisplayLabel;
-import app.format.DisplayLabelFormatter;
+/* Set apart with renderLabelRow's label: import app.format.DisplayLabel; */
+/* Set apart with renderLabelRow's label: import app.format.DisplayLabelFormatter; */
 
 import app.notes.ui.NoteContentLambda;
 
@@ -2201,10 +2201,13 @@ public abstract class AppUtils {
                     KeyHashHelper.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerHelpers.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                /* Set apart: nothing in the tree calls renderLabelRow (only its own restart lambda), and the label
+                   formatter it draws through (app.format.DisplayLabel, DisplayLabelFormatter) exists nowhere.
                 DisplayLabel.Companion.getClass();
                 d3_2.b(com.huawei.openalliance.ad.ppskit.net.http.l_2.r(DisplayLabelFormatter.format(firstPart), "  ",
                         secondPart), null, ((c0_2) composer.consume(e0_2.a)).o, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                */
                 // This closes the node group opened by startNode.
                 composer.endNode();
             }

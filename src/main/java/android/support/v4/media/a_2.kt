@@ -111,6 +111,21 @@ object a_2 {
             close()
         }
     }.also { downloadIcon = it }
+
+    // Members used by the ui6 group: routes of the main nav graph (see app.calendar.ui6.PlainRouteScreens).
+    /** The notes routes: back, the account screen and the reminder settings. */
+    @JvmStatic
+    @Composable
+    fun n(
+        largeLayout: Boolean, onBack: () -> Unit, onAccountClick: () -> Unit, onReminderSettingsClick: () -> Unit,
+        viewModel: Any? = null, activity: app.calendar.ui6.ActivityRef?,
+    ) = app.calendar.ui6.NotesRoute(largeLayout, onBack, onAccountClick, onReminderSettingsClick, viewModel, activity)
+
+    /** The birthdays route. */
+    @JvmStatic
+    @Composable
+    fun d(largeLayout: Boolean, onBack: () -> Unit, viewModel: Any? = null, activity: app.calendar.ui6.ActivityRef?) =
+        app.calendar.ui6.BirthdaysRoute(largeLayout, onBack, viewModel, activity)
 }
 
 @Composable

@@ -35,4 +35,11 @@ public final class p_2 {
     public static l0.r_2 o(Modifier modifier, Shape shape) {
         return l0.r_2.of(ClipKt.clip(modifier, shape));
     }
+
+    // Members used by the ui6 group.
+    /** The festivals routes of the main nav graph (see app.calendar.ui6.PlainRouteScreens). */
+    public static void c(boolean largeLayout, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onReminderSettingsClick,
+            Object viewModel, app.calendar.ui6.ActivityRef activity, Composer composer, int changed, int defaults) {
+        app.calendar.ui6.PlainRouteScreens.FestivalsRoute(largeLayout, onBack, onReminderSettingsClick, viewModel, activity, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,131 @@
+@file:JvmName("PlainRouteScreens")
+
+package app.calendar.ui6
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.velrobex.yunocalendar.R
+
+/**
+ * The screens the main nav graph's routes call whose own code the tree does not hold (widget,
+ * reminder, home and calendar settings, notes, festivals, birthdays, referral, account, the
+ * subscriptions list). Written from their callers: each gets a back action, some a few more
+ * actions, and a view model slot the callers always leave defaulted; so each shows its title in a
+ * material3 top bar with the back arrow, and the further actions as plain text buttons.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PlainRouteScreen(
+    titleRes: Int,
+    onBack: () -> Unit,
+    modifier: Modifier? = null,
+    actions: List<Pair<Int, () -> Unit>> = emptyList(),
+) {
+    Scaffold(
+        modifier = modifier ?: Modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(titleRes)) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.navigate_back))
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            Column(Modifier.padding(16.dp)) {
+                actions.forEach { (label, action) ->
+                    TextButton(onClick = action) { Text(stringResource(label)) }
+                }
+            }
+        }
+    }
+}
+
+/** The daily calendar widget's settings route (ComposableDialogRoute kind 0); [largeLayout] is not read. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun DailyWidgetSettingsRoute(largeLayout: Boolean, onBack: () -> Unit, onMoreClick: actions.OnMoreClick?, viewModel: Any? = null, activity: ActivityRef?) =
+    PlainRouteScreen(R.string.calendar_cell_widget_title, onBack)
+
+/** The monthly calendar widget's settings route (ComposableDialogRoute kind 1). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun MonthlyWidgetSettingsRoute(largeLayout: Boolean, onBack: () -> Unit, onMoreClick: actions.OnMoreClick?, viewModel: Any? = null, activity: ActivityRef?) =
+    PlainRouteScreen(R.string.calendar_month_widget_title, onBack)
+
+/** The subscriptions route (ComposableDialogRoute kind 2). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun SubscriptionsRoute(largeLayout: Boolean, onBack: () -> Unit, onMoreClick: actions.OnMoreClick?, viewModel: Any? = null, activity: ActivityRef?) =
+    PlainRouteScreen(R.string.subscription_screen_title, onBack)
+
+/** The reminder settings route (ScaffoldContent index 0); [store] is the settings store it is handed. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ReminderSettingsRoute(onBack: () -> Unit, store: Any?, viewModel: Any? = null, activity: ActivityRef?) =
+    PlainRouteScreen(R.string.calendar_reminder_title, onBack)
+
+/** The home screen settings route (ScaffoldContent index 1). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun HomeSettingsRoute(onBack: () -> Unit, store: Any?, viewModel: Any? = null, activity: ActivityRef?) =
+    PlainRouteScreen(R.string.calendar_home_screen_title, onBack)
+
+/** The calendar settings route (TabContent): the settings and tab list it is handed are not shown. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun CalendarSettingsRoute(
+    onBack: () -> Unit, onboarding: Boolean, store: Any?, viewModel: Any? = null, activity: ActivityRef?,
+    settings: com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings?, tabs: List<*>?,
+) = PlainRouteScreen(R.string.calendar_calendar_settings_title, onBack)
+
+/** The referral route (ComposableTransitionRoute kind 0). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ReferralRoute(onBack: () -> Unit, viewModel: Any? = null, activity: ActivityRef?) =
+    PlainRouteScreen(R.string.referral_form_title, onBack)
+
+/** The account route (ComposableTransitionRoute kind 1). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun AccountRoute(onBack: () -> Unit, viewModel: Any? = null, activity: ActivityRef?) =
+    PlainRouteScreen(R.string.calendar_account_title, onBack)
+
+/** The notes routes (ContentLambda indexes 0, 1): back, the account screen and the reminder settings. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun NotesRoute(largeLayout: Boolean, onBack: () -> Unit, onAccountClick: () -> Unit, onReminderSettingsClick: () -> Unit, viewModel: Any? = null, activity: ActivityRef?) =
+    PlainRouteScreen(
+        R.string.menu_notes, onBack,
+        actions = listOf(R.string.calendar_account_title to onAccountClick, R.string.calendar_reminder_title to onReminderSettingsClick),
+    )
+
+/** The festivals routes (ContentLambda indexes 2, 3): back and the reminder settings. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun FestivalsRoute(largeLayout: Boolean, onBack: () -> Unit, onReminderSettingsClick: () -> Unit, viewModel: Any? = null, activity: ActivityRef?) =
+    PlainRouteScreen(R.string.menu_special_occasions, onBack, actions = listOf(R.string.calendar_reminder_title to onReminderSettingsClick))
+
+/** The birthdays route (ContentLambda index 5). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun BirthdaysRoute(largeLayout: Boolean, onBack: () -> Unit, viewModel: Any? = null, activity: ActivityRef?) =
+    PlainRouteScreen(R.string.menu_birthdays, onBack)
