@@ -49,4 +49,12 @@ public final class AppUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector helpIcon() {
         return app.birthday.ui.BirthdayHelpIcon.get();
     }
+
+    // Members used by the ui6 group.
+    /** The home route's ads screen (see {@link app.calendar.ui6.PlainRouteScreens#AdsScreen}). */
+    public static void ShowAdsContent(app.ads.AdsDecision decision, boolean largeLayout, ads.AdsDisplayController adsController,
+            kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onPrivacy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.ui6.PlainRouteScreens.AdsScreen(decision, largeLayout, adsController, onContinue, onSettings, onPrivacy, composer, changed);
+    }
 }

@@ -82,4 +82,9 @@ object O_2 {
         }
         return colors!!
     }
+
+    // Members used by the ui6 group.
+    /** `ButtonDefaults.TextButtonContentPadding` (the month switcher's title button, ui6.ScreenContentLambda block 1), boxed as lowered Java reads it. */
+    @JvmField
+    val c: G.i0_2 = G.i0_2(ButtonDefaults.TextButtonContentPadding)
 }

@@ -29,9 +29,13 @@ public final class CoroutineUtils {
         return SnapshotStateKt.collectAsState(flow, initial, null, composer, changed, 2);
     }
 
-    /** The same as {@link #collectAsState(StateFlow, Composer)}, under the name other screens use. */
-    public static State collectState(StateFlow flow, Composer composer) {
-        return collectAsState(flow, composer);
+    /**
+     * The same as {@link #collectAsState(StateFlow, Composer)}, under the name other screens use; the
+     * home screen keeps the result as a mutable state (the produceState behind it), as with
+     * {@link #collectStateWithLifecycle}.
+     */
+    public static Z.X_2 collectState(StateFlow flow, Composer composer) {
+        return Z.X_2.of((MutableState) collectAsState(flow, composer));
     }
 
     /**

@@ -2,12 +2,11 @@ package app.calendar.ui6;
 
 import android.os.Bundle;
 
-import azan.AzanSettingsCompanion;
-import azan.AzanSettingsFragment;
-import calendar.accounts.PromoDialogFragment;
-import calendar.accounts.PromoDialogLauncher;
-import fragmentsupport.FragmentManagerRef;
-import fragmentsupport.TransactionRecord;
+/* Set apart with kind 0: import azan.AzanSettingsCompanion; */
+/* Set apart with kind 0: import azan.AzanSettingsFragment; */
+import calendar.accounts.AccountPickerDialog;
+/* Pointed at androidx.fragment.app.FragmentManager below: import fragmentsupport.FragmentManagerRef; */
+/* Set apart with kind 0: import fragmentsupport.TransactionRecord; */
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger2;
 
@@ -48,6 +47,8 @@ public final class AzanDialogCallbacks implements DialogActions {
     @Override
     public void dismiss() {
         switch (kind) {
+            /* Set apart: nothing in the tree builds kind 0 (HomeClickAction builds kind 2 only), and the azan settings
+               dialog it opens (azan.AzanSettingsFragment, fragmentsupport.TransactionRecord) exists nowhere.
             case 0:
                 BaseComposeActivity.showMessage(activity, "Azan Screen");
                 AzanSettingsCompanion companion = AzanSettingsFragment.Companion;
@@ -76,6 +77,9 @@ public final class AzanDialogCallbacks implements DialogActions {
 
                 activity.activeFragment = dialog;
                 break;
+            */
+            case 0:
+                throw new UnsupportedOperationException("AzanDialogCallbacks kind 0 is set apart: nothing in the tree builds it");
             case 1:
 
                 Main2Activity mainActivity = this.activity;
@@ -93,14 +97,14 @@ public final class AzanDialogCallbacks implements DialogActions {
 
             default:
                 // The banner is hidden before the promo dialog opens.
-                activity.setPromoBannerVisible(false);
-                PromoDialogLauncher launcher = PromoDialogFragment.Companion;
-                FragmentManagerRef supportFragmentManager = activity.getSupportFragmentManager();
+                activity.getMainViewModel().setBannerAdsVisible(false);
+                AccountPickerDialog.Companion launcher = AccountPickerDialog.Companion;
+                androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 MonthViewModel first = new MonthViewModel(activity, 2);
                 MonthViewModel second = new MonthViewModel(activity, 3);
                 launcher.getClass();
-                PromoDialogLauncher.show(supportFragmentManager, first, second);
+                launcher.showPremiumChoice(supportFragmentManager, first, second);
                 break;
 
         }

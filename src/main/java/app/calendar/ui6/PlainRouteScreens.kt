@@ -129,3 +129,23 @@ fun FestivalsRoute(largeLayout: Boolean, onBack: () -> Unit, onReminderSettingsC
 @Suppress("UNUSED_PARAMETER")
 fun BirthdaysRoute(largeLayout: Boolean, onBack: () -> Unit, viewModel: Any? = null, activity: ActivityRef?) =
     PlainRouteScreen(R.string.menu_birthdays, onBack)
+
+/**
+ * The home route's ads screen (ScreenContentLambda block 0 shows it in place of the drawer
+ * scaffold; WrappedContentLambda kind 0 is its restart), written from its callers: its three
+ * actions (HomeClickAction kinds 0 to 2: go on, the settings screen, the privacy page) as plain
+ * text buttons; [decision], [largeLayout] and [adsController] are not read.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun AdsScreen(
+    decision: app.ads.AdsDecision?, largeLayout: Boolean, adsController: ads.AdsDisplayController?,
+    onContinue: () -> Unit, onSettings: () -> Unit, onPrivacy: () -> Unit,
+) {
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text(stringResource(R.string.calendar_remove_ads_title))
+        TextButton(onClick = onContinue) { Text(stringResource(android.R.string.ok)) }
+        TextButton(onClick = onSettings) { Text(stringResource(R.string.drawer_menu_settings)) }
+        TextButton(onClick = onPrivacy) { Text(stringResource(R.string.calendar_privacy_policy_title)) }
+    }
+}

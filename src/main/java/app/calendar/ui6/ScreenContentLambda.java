@@ -3,7 +3,7 @@ package app.calendar.ui6;
 import app.calendar.compose.InvokeVoidLambda;
 import ads.AdsDisplayController;
 import app.ads.AdsDecision;
-import adsui.AppUtils;
+import app.util2.AppUtils;
 import app.calendar.dao2.CoroutineUtils;
 import holiday.HolidayLabelLambda;
 import app.calendar.ui7.ConstraintLambda;
@@ -114,23 +114,24 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     androidx.navigation.NavHostController drawerState = (androidx.navigation.NavHostController) this.drawerState;
                     drawerState.enableOnBackPressed(drawerClosed);
                     drawerState.addOnDestinationChangedListener(new NavigationDestinationListener(homeViewModel, mutableState2, mutableState));
-                    Z.X_2 scaffoldState = CoroutineUtils.collectState(homeViewModel.scaffoldFlow, composer);
-                    Z.X_2 loadingState = CoroutineUtils.collectState(homeViewModel.loadingFlow, composer);
-                    Z.X_2 drawerHeaderState = CoroutineUtils.collectStateWithLifecycle(homeViewModel.drawerHeaderFlow, null,
+                    Z.X_2 scaffoldState = CoroutineUtils.collectState(homeViewModel.getUiStateFlow(), composer);
+                    Z.X_2 loadingState = CoroutineUtils.collectState(homeViewModel.getRefreshingFlagFlow(), composer);
+                    Z.X_2 drawerHeaderState = CoroutineUtils.collectStateWithLifecycle(((app.sync.CalendarRepository) homeViewModel.dataManager).userSession.signInStateFlow, null,
                             composer, 56);
-                    Z.X_2 drawerItemsState = CoroutineUtils.collectState(homeViewModel.drawerItemsFlow, composer);
-                    Z.X_2 calendarModeState = CoroutineUtils.collectState(homeViewModel.calendarModeFlow, composer);
-                    Z.X_2 settingsState = CoroutineUtils.collectState(homeViewModel.settingsFlow, composer);
-                    Z.X_2 topBarState = CoroutineUtils.collectState(homeViewModel.topBarFlow, composer);
-                    Z.X_2 overlayVisible = CoroutineUtils.collectState(homeViewModel.overlayVisibleFlow, composer);
-                    Z.X_2 bannerState = CoroutineUtils.collectState(homeViewModel.bannerFlow, composer);
-                    Z.X_2 messageState = CoroutineUtils.collectState(homeViewModel.messageFlow, composer);
-                    Z.X_2 dialogState = CoroutineUtils.collectState(homeViewModel.dialogFlow, composer);
-                    Z.X_2 festivalsState = CoroutineUtils.collectState(homeViewModel.festivalsFlow, composer);
-                    Z.X_2 notesState = CoroutineUtils.collectState(homeViewModel.notesFlow, composer);
+                    Z.X_2 drawerItemsState = CoroutineUtils.collectState(homeViewModel.getGreetingStateFlow(), composer);
+                    Z.X_2 calendarModeState = CoroutineUtils.collectState(homeViewModel.getSelectedIndexFlow(), composer);
+                    Z.X_2 settingsState = CoroutineUtils.collectState(homeViewModel.getTodayInfoState(), composer);
+                    Z.X_2 topBarState = CoroutineUtils.collectState(homeViewModel.getMenuState(), composer);
+                    Z.X_2 overlayVisible = CoroutineUtils.collectState(homeViewModel.getSearchActiveFlow(), composer);
+                    Z.X_2 bannerState = CoroutineUtils.collectState(homeViewModel.getBannerStateFlow(), composer);
+                    Z.X_2 messageState = CoroutineUtils.collectState(homeViewModel.getGreetingTextFlow(), composer);
+                    Z.X_2 dialogState = CoroutineUtils.collectState(homeViewModel.getDialogFlagFlow(), composer);
+                    Z.X_2 festivalsState = CoroutineUtils.collectState(homeViewModel.getFestivals(), composer);
+                    Z.X_2 notesState = CoroutineUtils.collectState(homeViewModel.getReminders(), composer);
                     // When the ads screen flow is true the whole drawer scaffold is swapped for
                     // the ads screen, and the back handler then always intercepts back.
-                    if (!(Boolean) CoroutineUtils.collectState(homeViewModel.showAdsScreenFlow, composer).getValue()) {
+                    // The tree gives no flow for "show the ads screen": a flow that stays false stands in.
+                    if (!(Boolean) CoroutineUtils.collectState(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE), composer).getValue()) {
                         composer.e0(-1919160312);
                         // Back is intercepted while the drawer is open, the route is "home" or the
                         // overlay is visible; in those cases DrawerBackAction decides what happens
@@ -149,7 +150,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         boolean gesturesEnabled = (Boolean) mutableState.getValue() && !readBoolean(overlayVisible);
                         MainViewModel homeViewModel2 = (MainViewModel) this.viewState;
                         h0.a_2 drawerContent = h0.b_2.d(1221052442, composer,
-                                new ComposableContentLambda(homeViewModel2, mutableState, drawerHeaderState,
+                                new DrawerContentLambda(homeViewModel2, mutableState, drawerHeaderState,
                                         drawerItemsState, scaffoldScope, drawer, 0));
                         bh.n_2 onItemClick = (bh.n_2) this.onItemClick;
                         boolean isCompact = this.isCompact;
@@ -189,7 +190,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         HomeClickAction j2_1 = new HomeClickAction(homeViewModel, 1);
                         HomeClickAction j2_2 = new HomeClickAction(homeViewModel, 2);
                         AdsDisplayController h2 = (AdsDisplayController) this.snackbarHost;
-                        AppUtils.adsScreen(value, this.isLargeScreen, h2, j2, j2_1, j2_2, composer, 512);
+                        AppUtils.ShowAdsContent(value, this.isLargeScreen, h2, j2, j2_1, j2_2, composer, 512);
                         composer.s(false);
                     }
                 }
@@ -262,7 +263,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             // Compact mode shows only the icon at a fixed size of 36; otherwise
                             // the label text is shown and the width wraps its content.
                             String str = isCompact ? null : leftLabel;
-                            androidx.transition.s_2.d(leftModifier, false, null, androidx.transition.s_2.v(), str,
+                            androidx.transition.s_2.d(leftModifier, false, null, i4.d_2.y(), str,
                                     "Navigate Left", null, null, null, null, 0L, this.onNavigate, composer2, 196608, 0, 1990);
                         }
                     }

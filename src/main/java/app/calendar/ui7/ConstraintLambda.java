@@ -27,6 +27,10 @@ public final class ConstraintLambda extends Lambda implements Function1 {
     public static final ConstraintLambda constrainBottomStartFilled = new ConstraintLambda(1, 6);
     public static final ConstraintLambda constrainAllSides = new ConstraintLambda(1, 7);
     public static final ConstraintLambda constrainBottomStartEnd = new ConstraintLambda(1, 8);
+    /** The month switcher's left button (ui6.ScreenContentLambda block 1): at the parent's start, centred vertically. */
+    public static final ConstraintLambda startConstraints = new ConstraintLambda(1, 9);
+    /** The month switcher's right button (ui6.ScreenContentLambda block 1): at the parent's end, centred vertically. */
+    public static final ConstraintLambda endConstraints = new ConstraintLambda(1, 10);
     public final int variant;
 
     public ConstraintLambda(final int i, final int n) {
@@ -153,6 +157,22 @@ public final class ConstraintLambda extends Lambda implements Function1 {
                 HorizontalLinks.linkTo(constrainAs6.getBottom(), bottom6);
                 DimensionLambdas wrap3 = DimensionLambdas.WRAP_CONTENT;
                 constrainAs6.setWidth(wrap3.dimension);
+                return Unit.INSTANCE;
+            }
+            // Variants 9 and 10 (written from ui6.ScreenContentLambda, the caller): a button linked to the
+            // parent's top and bottom and to its start (9) or end (10).
+            case 9:
+            case 10: {
+                final ConstrainScope constrainAs8 = (ConstrainScope)o;
+                Intrinsics.checkNotNullParameter(constrainAs8, "$this$constrainAs");
+                ConstrainedLayoutReference parent8 = constrainAs8.getParent();
+                HorizontalLinks.linkTo(constrainAs8.getTop(), parent8.getTop());
+                HorizontalLinks.linkTo(constrainAs8.getBottom(), parent8.getBottom());
+                if (variant == 9) {
+                    VerticalLinks.linkTo(constrainAs8.getStart(), parent8.getStart());
+                } else {
+                    VerticalLinks.linkTo(constrainAs8.getEnd(), parent8.getEnd());
+                }
                 return Unit.INSTANCE;
             }
             // Variant 8: fills the width between start and end, pinned to the bottom, and leaves

@@ -1,0 +1,143 @@
+package app.calendar.ui6
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import com.velrobex.yunocalendar.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The home route's top bar (MainScaffoldLambda's topBar slot), written from that caller: the app's
+ * name with the drawer's menu button, or, while the overlay ([overlayVisible], the search) shows,
+ * a back arrow that leaves it. Of the states it is handed only those two and the drawer are read.
+ */
+@Suppress("UNUSED_PARAMETER")
+class PrefStore(
+    private val overlayVisible: Z.N0_2,
+    private val viewModel: MainViewModel,
+    private val uiState: Z.N0_2,
+    private val gesturesEnabled: Z.X_2,
+    private val scope: CoroutineScope,
+    private val drawer: androidx.compose.material3.r0_2,
+    private val route: Z.X_2,
+    private val menuState: Z.N0_2,
+    private val selectedIndex: Z.N0_2,
+    private val todayInfo: Z.N0_2,
+    private val festivals: Z.N0_2,
+    private val reminders: Z.N0_2,
+    private val banner: Z.N0_2,
+) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { TopBar() }
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun TopBar() {
+        val searching = overlayVisible.value as? Boolean == true
+        TopAppBar(
+            title = { Text(stringResource(R.string.app_name)) },
+            navigationIcon = {
+                if (searching) {
+                    IconButton(onClick = { viewModel.exitSearch() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.navigate_back))
+                    }
+                } else {
+                    IconButton(onClick = { scope.launch { drawer.real.open() } }) {
+                        Icon(Icons.Filled.Menu, stringResource(R.string.drawer_menu_settings))
+                    }
+                }
+            },
+        )
+    }
+}
+
+/**
+ * The home route's body (CalendarContentLambda's surface content), written from its callers: the
+ * tab nav host that the bottom bar's items ([items], app.actions.ListItem MONTHS and YEARS, routed
+ * by their names) switch, MONTHS first. The months tab shows the view model's greeting and its
+ * festivals, the years tab its year list, each as plain text. The callbacks and the other states
+ * it is handed are not read.
+ */
+@Suppress("UNUSED_PARAMETER")
+class CalendarBodyLambda(
+    private val viewModel: MainViewModel,
+    private val largeLayout: Boolean,
+    private val tabNavController: NavHostController,
+    private val items: List<*>,
+    private val onBackAction: Any?,
+    private val onNavigate: Any?,
+    private val onOpenCalendar: Any?,
+    private val onYearSelected: Any?,
+    private val compact: Boolean,
+    private val overlayVisible: Z.N0_2,
+    private val banner: Z.N0_2,
+    private val message: Z.N0_2,
+    private val dialog: Z.N0_2,
+    private val route: Z.X_2,
+    private val gesturesEnabled: Z.X_2,
+    private val drawer: androidx.compose.material3.r0_2,
+    private val scope: CoroutineScope,
+    private val loading: Z.N0_2,
+) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { Body() }
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @Composable
+    private fun Body() {
+        val start = (items.firstOrNull() ?: app.actions.ListItem.MONTHS).toString()
+        NavHost(tabNavController, startDestination = start, modifier = Modifier.fillMaxSize()) {
+            composable(app.actions.ListItem.MONTHS.name) { MonthsTab() }
+            composable(app.actions.ListItem.YEARS.name) { YearsTab() }
+        }
+    }
+
+    @Composable
+    private fun MonthsTab() {
+        val greeting by viewModel.greetingStateFlow.collectAsState()
+        val festivals by viewModel.festivals.collectAsState()
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            greeting.firstLineText?.let { Text(it.asString(androidx.compose.runtime.currentComposer), style = MaterialTheme.typography.titleMedium) }
+            LazyColumn {
+                items(festivals.second) { day ->
+                    Text(day.festLabels?.firstOrNull()?.title ?: "", Modifier.padding(vertical = 4.dp))
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun YearsTab() {
+        val years by viewModel.yearList.collectAsState()
+        LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
+            items(years) { year -> Text(year.toString(), Modifier.padding(vertical = 4.dp)) }
+        }
+    }
+}
