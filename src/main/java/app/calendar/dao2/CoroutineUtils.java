@@ -29,9 +29,13 @@ public final class CoroutineUtils {
         return SnapshotStateKt.collectAsState(flow, initial, null, composer, changed, 2);
     }
 
-    /** The same as {@link #collectAsState(StateFlow, Composer)}, under the name other screens use. */
-    public static State collectState(StateFlow flow, Composer composer) {
-        return collectAsState(flow, composer);
+    /**
+     * The same as {@link #collectAsState(StateFlow, Composer)}, under the name other screens use; the
+     * home screen keeps the result as a mutable state (the produceState behind it), as with
+     * {@link #collectStateWithLifecycle}.
+     */
+    public static Z.X_2 collectState(StateFlow flow, Composer composer) {
+        return Z.X_2.of((MutableState) collectAsState(flow, composer));
     }
 
     /**
@@ -43,5 +47,15 @@ public final class CoroutineUtils {
         State state = FlowExtKt.collectAsStateWithLifecycle(flow, initial, (androidx.lifecycle.LifecycleOwner) null, null, null,
                 composer, changed, 28);
         return Z.X_2.of((MutableState) state);
+    }
+
+    /** The account screen's settings icon: material {@code Icons.Filled.Settings}. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The forward arrow of the month switcher's right button: material {@code Icons.AutoMirrored.Filled.ArrowForward}. */
+    public static androidx.compose.ui.graphics.vector.ImageVector forwardIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 }
