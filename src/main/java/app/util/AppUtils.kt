@@ -120,7 +120,7 @@ fun showAlertDialogWithIcon(
  */
 @Composable
 @Suppress("UNUSED_PARAMETER")
-fun ViewModelScreen(viewModel: app.main.screen.OnboardingViewModel? = null, activity: app.calendar.ui6.ActivityRef?) {
+fun ViewModelScreen(viewModel: androidx.lifecycle.ViewModel? = null, activity: app.calendar.ui6.ActivityRef?) {
     androidx.compose.foundation.layout.Box(
         Modifier.fillMaxSize(),
         contentAlignment = androidx.compose.ui.Alignment.Center,
