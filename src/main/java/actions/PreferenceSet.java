@@ -8,7 +8,7 @@ import androidx.glance.action.ActionParameters;
  * Hands on to androidx.glance.action.ActionParameters (the parameters a widget action carries). In Java
  * because the library's constructor is internal to Kotlin.
  */
-public final class PreferenceSet extends ActionParameters {
+public class PreferenceSet extends ActionParameters {
     public final ActionParameters real;
 
     public PreferenceSet(ActionParameters real) {
