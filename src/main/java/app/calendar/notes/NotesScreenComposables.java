@@ -4,7 +4,7 @@ import androidx.compose.material3.d3_2;
 import androidx.compose.material3.x0_2;
 import androidx.compose.runtime.Composer;
 
-import app.calendar.BirthdayDays;
+import app.birthday.model.BirthdayDays;
 import app.moreinfo.CalendarRegions;
 import app.moreinfo.ComposeHelpers;
 import app.moreinfo.DateUtils;
@@ -130,7 +130,7 @@ public final class NotesScreenComposables extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     x0_2.b(
-                            DateUtils.getIcon(),
+                            DateUtils.calendarIcon(),
                             p_2.L(2131951889, composer),
                             null,
                             0L,
@@ -147,7 +147,7 @@ public final class NotesScreenComposables extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     x0_2.b(
-                            AppUtils.getIcon(),
+                            AppUtils.helpIcon(),
                             p_2.L(2131951854, composer),
                             null,
                             0L,

@@ -2,6 +2,7 @@ package app.calendar.ui2;
 
 /* Set apart: imports only the set-apart kinds below use; their classes exist nowhere in the tree.
 import app.compose5.ReorderableEntry;
+import app.compose5.ReorderableItemLambda;
 import calendarlist.CalendarItemClickLambda;
 import festival.FestivalEntry;
 import festival.FestivalListEntry;
@@ -14,7 +15,6 @@ import app.calendar.compose.ScreenActionLambda;
 
 import app.compose3.HapticFeedbackHelper;
 
-import app.compose5.ReorderableItemLambda;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.calendar.ui6.AdsUiState;
+import app.ui2.BaseComposeUiState;
 import app.calendar.ui6.GeneralSearchUiData;
 import app.calendar.ui6.HomeActionHandler;
 import app.calendar.ui6.InvokeLambda;
@@ -53,12 +53,12 @@ import lambdas.ComposableLambdaImpl;
 
 import androidx.datastore.core.DataStore;
 
-import adaptive.WindowSizeInfo;
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import androidx.compose.animation.AnimatedContentScope;
 
 
-import config.AppConfig;
+import actions.OnMoreClick;
 
 
 
@@ -66,9 +66,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 
-import routes.ListRouteKt;
+import app.calendar.ui2.ListRouteKt;
 
-import settings.SettingsScreenKt;
+import app.calendar.ui2.SettingsScreenKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -94,7 +94,7 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
      * This constructor always sets kind 3 and maps the list into source, unlike the general
      * constructor where source is the first argument.
      */
-    public FestivalScreenLambda(DataStore cacheStore, MainViewModel mainViewModel, WindowSizeInfo windowSizeInfo, List list) {
+    public FestivalScreenLambda(DataStore cacheStore, MainViewModel mainViewModel, AccountSettings windowSizeInfo, List list) {
         super(4);
         this.kind = 3;
         this.target = cacheStore;
@@ -200,8 +200,8 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
                 InvokeLambda navAction = new InvokeLambda((NavController) this.state, 4);
                 // Ads state is read once per composition of this route, from the same view model
                 // that backs the actions.
-                AdsUiState adsUiState = (AdsUiState) mainViewModel5.adsUiState;
-                SettingsScreenKt.SettingsRoute(onPlanClick, onRemoveAds, onConsumeRemoveAds, onRestorePurchase, onPrivacyOptions, navAction, (DataStore) this.target, (AppConfig) this.handler, null, adsUiState, settingsComposer, 2097152, 256);
+                BaseComposeUiState adsUiState = (BaseComposeUiState) mainViewModel5.adsUiState;
+                SettingsScreenKt.SettingsRoute(onPlanClick, onRemoveAds, onConsumeRemoveAds, onRestorePurchase, onPrivacyOptions, navAction, (DataStore) this.target, (OnMoreClick) this.handler, null, adsUiState, settingsComposer, 2097152, 256);
                 break;
             case 3:
                 AnimatedContentScope animatedScope2 = (AnimatedContentScope) obj;
@@ -214,8 +214,8 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
                 // constructor.
                 MainViewModel mainViewModel6 = (MainViewModel) this.handler;
                 HomeActionHandler homeActionHandler = new HomeActionHandler(mainViewModel6, 27);
-                AdsUiState adsUiState2 = (AdsUiState) mainViewModel6.adsUiState;
-                ListRouteKt.ListRoute(homeActionHandler, true, (DataStore) this.target, null, adsUiState2, (WindowSizeInfo) this.state, (List) this.source, routeComposer, 2097712, 8);
+                BaseComposeUiState adsUiState2 = (BaseComposeUiState) mainViewModel6.adsUiState;
+                ListRouteKt.ListRoute(homeActionHandler, true, (DataStore) this.target, null, adsUiState2, (AccountSettings) this.state, (List) this.source, routeComposer, 2097712, 8);
                 break;
             /* Set apart: nothing in the tree builds kind 4; its body needs names that exist nowhere (calendarlist.CalendarItemClickLambda, MonthRowRenderer.renderRow).
             case 4:

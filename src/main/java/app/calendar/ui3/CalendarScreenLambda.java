@@ -48,7 +48,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import androidx.lifecycle.W_2;
 
-import app.calendar.compose.ActionLambda;
+import app.calendar.ui3.ActionLambda;
 import app.calendar.compose.CallbackDispatcher;
 import app.calendar.compose.DayLabelLambda;
 import app.calendar.compose.IconContentLambda;
@@ -323,7 +323,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
                     composer.X();
                 } else {
-                    com.google.common.util.concurrent.p_2.f((HolidayScreenEvent) ((State) this.third).getValue(),
+                    app.calendar.ui3.ScreenTopBars.HolidayTopBar((HolidayScreenEvent) ((State) this.third).getValue(),
                             new CallbackDispatcher(1, (HolidayViewModel) this.first, HolidayViewModel.class, "onSearch",
                                     "onSearch(Ljava/lang/String;)V", 0, 16),
                             new ScreenActionLambda(0, (HolidayViewModel) this.first, HolidayViewModel.class,
@@ -935,7 +935,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                             NotesViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 2);
                     ViewModelFunctionRef onAddNotesClick = new ViewModelFunctionRef(0, (NotesViewModel) this.second,
                             NotesViewModel.class, "onAddNotesClick", "onAddNotesClick()V", 0, 13);
-                    android.support.v4.media.a_2.q(value, (kotlin.jvm.functions.Function0) this.first, onSearchClick, onExitSearchClick,
+                    app.calendar.ui3.ScreenTopBars.NotesTopBar(value, (kotlin.jvm.functions.Function0) this.first, onSearchClick, onExitSearchClick,
                             onSearch, onAddNotesClick, composer, 0);
                 }
                 return Unit.INSTANCE;

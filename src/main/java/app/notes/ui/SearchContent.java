@@ -20,7 +20,7 @@ import app.collect2.CellState;
 import colors.Color;
 */
 
-import datecells.DateCellKt;
+import app.notes.ui.GeneralSearchKt;
 
 import app.lambdas.DispatchingLambda;
 
@@ -274,7 +274,7 @@ public final class SearchContent extends ArityLambda implements Function2 {
                             "onGeneralSearchUiEvent(Lcom/velrobex/yunocalendar/revamp/ui/main/GeneralSearchUiEvent;)V", 0, 23);
                     Ref.ObjectRef yearState = (Ref.ObjectRef) this.extraArg;
                     MonthSelectedAction onMonthSelected = new MonthSelectedAction(viewModel, yearState, 0);
-                    DateCellKt.generalSearch(fillElement, query, searchUiData, calendarBase, onEvent, onMonthSelected, composer, 518, 0);
+                    GeneralSearchKt.generalSearch(fillElement, query, searchUiData, calendarBase, onEvent, onMonthSelected, composer, 518, 0);
                 }
                 return Unit.INSTANCE;
             }
