@@ -31,11 +31,11 @@ import app.moreinfo.DateUtils;
 
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
-import app.sync.flows.SyncRefreshLambda;
+import app.birthday.ui.SyncRefreshLambda;
 
 import app.ui.text.ResourceText;
 
-import app.util.flow.CombineTransform;
+import app.birthday.ui.CombineTransform;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;

@@ -25,9 +25,9 @@ import flow.MutableValueFlow;
 import flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.SharingStarted;
-import flowops.CalendarFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.SwitchingSuspendLambda;
+import app.calendar.notes.SwitchingSuspendLambda;
 import logging.Logger2;
 import app.calendar.ui6.UiEventMarker;
 import app.calendar.month2.MonthDataLambda;
@@ -125,8 +125,8 @@ public final class NotesViewModel extends RegionRepository {
         this.mutableDialogVisible = dialogVisibleFlow;
         this.dialogVisibleState = new ReadonlyStateFlow(dialogVisibleFlow);
         this.notesListState = Flows.stateIn(Flows.flatMapLatest(this.notesState, new SaveNotesCoroutine(null, this, dataManager, 0)), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2, 5000L), emptyList);
-        StateFlow sharedFlow = ((CalendarRepository) dataManager).notesStore.changes;
-        CalendarFlow selectedMonth = ((CalendarRepository) dataManager).getCalendarFlow();
+        Flow sharedFlow = ((CalendarRepository) dataManager).getCalendarSettingsFlow();
+        Flow selectedMonth = ((CalendarRepository) dataManager).getCalendarFlow();
         SwitchingSuspendLambda settingsLambda = new SwitchingSuspendLambda(dataManager, null, 9);
         this.uiState = Flows.stateIn(Flows.mapLatest(Flows.flatMapLatest(new CombinedFlow(sharedFlow, selectedMonth, settingsLambda, 0), new SaveNotesCoroutine(null, this, dataManager, 1)), new NotesUiStateMapper(dataManager, null)), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2, 5000L), NotesTabState.INSTANCE);
         // currentYear is read from the same argument as the year flow so the first grouped
@@ -141,7 +141,7 @@ public final class NotesViewModel extends RegionRepository {
         }
         this.currentYear = year;
         MonthDataLambda monthData = new MonthDataLambda(3, 3, null);
-        this.yearItemsState = Flows.stateIn(new CombinedFlow(this.searchState, this.dialogVisibleState, monthData, 0), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2, 5000L), TabRowUiData.INSTANCE);
+        this.yearItemsState = (StateFlow) Flows.stateIn(new CombinedFlow(this.searchState, this.dialogVisibleState, monthData, 0), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2, 5000L), new TabRowUiData(new java.util.ArrayList(), 0, false));
         this.pickerState = Flows.stateIn(Flows.combine(this.notesState, this.yearState, this.dialogVisibleState, new YearListMapper(dataManager, null)), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2, 5000L), AppPreferences.INSTANCE);
         MutableStateFlow selectedNoteFlow = Flows.mutableStateFlow(null);
         this.mutableSelectedNote = selectedNoteFlow;

@@ -1,0 +1,138 @@
+package app.calendar.notes
+
+import app.moreinfo.DateUtils
+import app.sync.CalendarRepository
+import app.sync.HomeEvents
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.model.getSubNotes
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.update
+import tuples.NotesStateTuple
+import kotlin.coroutines.Continuation
+
+/*
+ * The coroutine bodies NotesViewModel launches and the flow steps it builds, written from the view model's calls
+ * and the notes files beside it (the continuation arguments are the lowered code's and go unused).
+ */
+
+/** The view model's first start-up job: syncs the user's data (notes come with it), errors to [NotesViewModel.handleError]. */
+class ResetLastUpdatedWorkerContinuation(
+    private val viewModel: NotesViewModel,
+    private val dataManager: HomeEvents,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            (dataManager as CalendarRepository).syncCalendar(null)
+        } catch (e: Exception) {
+            viewModel.handleError(e)
+        }
+    }
+}
+
+/** The view model's second start-up job: puts the notes of the "date" argument's day into the notes state. */
+class ViewModelInitCoroutine(
+    private val viewModel: NotesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val day = DateUtils.parseLocalDate(viewModel.dateState.value as String?) ?: return
+        try {
+            viewModel.mutableNotesState.value = listOf(viewModel.homeEvents.getNotes(day))
+        } catch (e: Exception) {
+            viewModel.handleError(e)
+        }
+    }
+}
+
+/**
+ * The view model's flatMapLatest steps: kind 0 hands the notes list on as it is; kind 1 (after a notes or settings
+ * change) gives the state tuple NotesUiStateMapper reads, from the search query and the notes state, with no
+ * grouping, page, maps, timestamp or scroll position (false, empty, 0).
+ */
+class SaveNotesCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val viewModel: NotesViewModel,
+    @Suppress("unused") private val dataManager: HomeEvents,
+    private val kind: Int,
+) : suspend (Any?) -> Flow<Any?> {
+    override suspend fun invoke(value: Any?): Flow<Any?> = when (kind) {
+        0 -> flowOf(value)
+        else -> combine(viewModel.searchState, viewModel.notesState) { query, notes ->
+            NotesStateTuple(false, emptyList<Any?>(), 0, false, query ?: "", LinkedHashMap<Any?, Any?>(), 0L, notes ?: emptyList<Any?>(), 0)
+        }
+    }
+}
+
+/** The combine step over the notes-change and reminder-settings flows: both values, as a pair. */
+class SwitchingSuspendLambda(
+    @Suppress("unused") private val dataManager: HomeEvents,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Int,
+) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(changes: Any?, settings: Any?): Any? = Pair(changes, settings)
+}
+
+/**
+ * [NotesViewModel.deleteSubNote]'s job: removes sub-note [index] ([subNote]'s place) from [notes] and saves the rest
+ * joined with " | " as EditSubNoteCoroutine joins them (none left deletes the day's notes), then hides the loading
+ * overlay the view model showed.
+ */
+class ShowErrorWorkerContinuation(
+    private val notes: CalendarNotes2,
+    @Suppress("unused") private val subNote: String?,
+    private val index: Int?,
+    private val viewModel: NotesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val day = DateUtils.parseLocalDate(notes.dateKey)
+            val subNotes = notes.getSubNotes().toMutableList()
+            if (day != null && index != null && index in subNotes.indices) {
+                subNotes.removeAt(index)
+                val rest = subNotes.joinToString(" | ")
+                if (rest.isBlank()) {
+                    viewModel.homeEvents.deleteCalendarNotes(day)
+                } else {
+                    viewModel.homeEvents.saveCalendarNotes(day, rest, notes.isReminderEnabled)
+                }
+            }
+        } catch (e: Exception) {
+            viewModel.handleError(e)
+        }
+        val activity = viewModel.activity
+        if (activity != null) {
+            (activity as BaseComposeActivity<*>).hideOverlay()
+        }
+    }
+}
+
+/**
+ * [NotesViewModel.onDateClick]'s job: loads the notes of the clicked day [dateKey] into the add/edit dialog (its
+ * text, and the character budget NotesLengthWatcher works out: 20000, less 3 and the stored length once notes
+ * exist) and marks the dialog loaded.
+ */
+class DateClickCoroutine(
+    private val dateKey: String?,
+    private val viewModel: NotesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val day = DateUtils.parseLocalDate(dateKey) ?: viewModel.headerState.value.selectedLocalDate
+        try {
+            val stored = viewModel.homeEvents.getNotes(day).notes.orEmpty()
+            val maxLimit = if (stored.isEmpty()) 20000 else (20000 - 3) - stored.length
+            viewModel.mutableHeader.update { header ->
+                header.copy(itemState = LoadState.SUCCESS, selectedLocalDate = day, maxLimit = maxLimit)
+            }
+        } catch (e: Exception) {
+            viewModel.mutableHeader.update { header -> header.copy(itemState = LoadState.HIDDEN) }
+            viewModel.handleError(e)
+        }
+    }
+}
