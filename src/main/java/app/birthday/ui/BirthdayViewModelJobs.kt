@@ -15,14 +15,14 @@ import kotlin.coroutines.Continuation
  * and the birthday files beside it (arity, kind and continuation arguments are the lowered code's and go unused).
  */
 
-/** The view model's start-up job: syncs the user's data (birthdays come with it); a failure is printed. */
+/** The view model's start-up job: brings the repository's data up to date ([HomeEvents.refreshData]); a failure is printed. */
 class InitialLoadLambda(
     private val viewModel: BirthdayViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            (viewModel.dataManager as CalendarRepository).syncCalendar(null)
+            viewModel.dataManager.refreshData()
         } catch (e: Exception) {
             e.printStackTrace()
         }

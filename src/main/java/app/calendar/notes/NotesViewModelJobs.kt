@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation
  * and the notes files beside it (the continuation arguments are the lowered code's and go unused).
  */
 
-/** The view model's first start-up job: syncs the user's data (notes come with it), errors to [NotesViewModel.handleError]. */
+/** The view model's first start-up job: brings the repository's data up to date ([HomeEvents.refreshData]), errors to [NotesViewModel.handleError]. */
 class ResetLastUpdatedWorkerContinuation(
     private val viewModel: NotesViewModel,
     private val dataManager: HomeEvents,
@@ -27,7 +27,7 @@ class ResetLastUpdatedWorkerContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            (dataManager as CalendarRepository).syncCalendar(null)
+            dataManager.refreshData()
         } catch (e: Exception) {
             viewModel.handleError(e)
         }
