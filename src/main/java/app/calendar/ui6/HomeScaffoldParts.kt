@@ -78,8 +78,8 @@ class PrefStore(
 
 /**
  * The home route's body (CalendarContentLambda's surface content), written from its callers: the
- * tab nav host that the bottom bar's items ([items], app.actions.ListItem MONTHS and YEARS, routed
- * by their names) switch, MONTHS first. The months tab shows the view model's greeting and its
+ * tab nav host that the bottom bar's items ([items], app.actions.ListItem MONTHS and YEARS) switch,
+ * on the routes "home" and "years" that NavigationDestinationListener and the bottom bar know. The months tab shows the view model's greeting and its
  * festivals, the years tab its year list, each as plain text. The callbacks and the other states
  * it is handed are not read.
  */
@@ -112,10 +112,9 @@ class CalendarBodyLambda(
 
     @Composable
     private fun Body() {
-        val start = (items.firstOrNull() ?: app.actions.ListItem.MONTHS).toString()
-        NavHost(tabNavController, startDestination = start, modifier = Modifier.fillMaxSize()) {
-            composable(app.actions.ListItem.MONTHS.name) { MonthsTab() }
-            composable(app.actions.ListItem.YEARS.name) { YearsTab() }
+        NavHost(tabNavController, startDestination = "home", modifier = Modifier.fillMaxSize()) {
+            composable("home") { MonthsTab() }
+            composable("years") { YearsTab() }
         }
     }
 
