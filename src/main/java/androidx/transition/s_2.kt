@@ -2,6 +2,9 @@ package androidx.transition
 
 import androidx.datastore.preferences.core.Preferences
 import java.io.InputStream
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.unit.dp
 
 /**
  * The app's own outlined calls that the minifier merged into `androidx.transition.s_2` (not part of
@@ -97,6 +100,59 @@ object s_2 {
     @JvmStatic val a_4: remoteconfig.RemoteConfigWrapper? get() = registry.RemoteConfigHolder.instance
 
     // Members used by the month group.
+
+    // Members used by the home group.
+    /**
+     * The app's icon-and-label button (written from its callers, CellCardLambda, ScreenContentLambda
+     * and its restart lambda app.compose3.ComposableSlotLambda): a material3 Button showing [icon]
+     * and, when given, [text]; [layoutDirection] (Rtl for the "next" button) mirrors the content,
+     * [color] (packed) tints icon and text, the theme's colour when unspecified.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun d(
+        modifier: androidx.compose.ui.Modifier,
+        enabled: Boolean = true,
+        layoutDirection: androidx.compose.ui.unit.LayoutDirection? = null,
+        icon: androidx.compose.ui.graphics.vector.ImageVector,
+        text: String?,
+        description: String? = null,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding,
+        elevation: androidx.compose.material3.ButtonElevation? = null,
+        colors: androidx.compose.material3.ButtonColors? = null,
+        shape: androidx.compose.ui.graphics.Shape? = null,
+        color: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong(),
+        onClick: () -> Unit,
+    ) {
+        val tint = androidx.compose.ui.graphics.Color(color.toULong())
+        androidx.compose.material3.Button(
+            onClick = onClick,
+            modifier = modifier,
+            enabled = enabled,
+            shape = shape ?: androidx.compose.material3.ButtonDefaults.shape,
+            colors = colors ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
+            elevation = elevation ?: androidx.compose.material3.ButtonDefaults.buttonElevation(),
+            contentPadding = contentPadding,
+        ) {
+            val direction = layoutDirection ?: androidx.compose.ui.platform.LocalLayoutDirection.current
+            androidx.compose.runtime.CompositionLocalProvider(
+                androidx.compose.ui.platform.LocalLayoutDirection provides direction
+            ) {
+                androidx.compose.foundation.layout.Row(
+                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+                ) {
+                    val contentColor = if (tint.isSpecified) tint else androidx.compose.material3.LocalContentColor.current
+                    androidx.compose.material3.Icon(icon, description, tint = contentColor)
+                    if (text != null) {
+                        androidx.compose.foundation.layout.Spacer(
+                            androidx.compose.ui.Modifier.width(8.dp)
+                        )
+                        androidx.compose.material3.Text(text, color = contentColor)
+                    }
+                }
+            }
+        }
+    }
 
     // Members used by the screens group.
 }

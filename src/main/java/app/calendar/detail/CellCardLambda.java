@@ -1,10 +1,10 @@
 package app.calendar.detail;
 
-import B3.H_2;
+import androidx.compose.material.icons.Icons;
 import G.i0_2;
 import G.m0_2;
 import G.o0_2;
-import G.q0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import Z.e0_2;
 import android.os.Build;
 import androidx.compose.material3.O_2;
@@ -14,7 +14,8 @@ import app.theme.ToggleDefaults;
 import app.ui.text.UiText;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
-import h9.v0_2;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.AddKt;
 
 /**
  * Card body with a full-width row of two equally weighted buttons: a notes button and a second
@@ -80,20 +81,20 @@ public final class CellCardLambda extends ch.n_2 implements bh.o_2 {
                 s1.f_2.n(compositeKeyHash, composer, compositeKeyHash, j);
             }
             Z.d_2.d0(composer, K0.j_2.d, materialized);
-            final q0_2 rowScope = q0_2.a;
+            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1.0f with fill true gives each button half the row.
-            final l0.r_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.t(rowScope.a(baseModifier, 1.0f, true));
+            final l0.r_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.t(rowScope.weight(baseModifier, 1.0f, true));
             final int sdkInt = Build.VERSION.SDK_INT;
             // The icon choice depends on the API level, 31 and above versus older.
-            final y0.f_2 firstIcon = sdkInt >= 31 ? i4.a_2.w() : ij.a_2.R();
+            final androidx.compose.ui.graphics.vector.ImageVector firstIcon = sdkInt >= 31 ? EditKt.getEdit(Icons.Filled.INSTANCE) : EditKt.getEdit(Icons.Filled.INSTANCE) /* ruling 5: the tree gives neither vector, so material's edit icon for both */;
             final String string = this.notesState.asString(composer);
-            final i0_2 defaults = O_2.a;
+            final androidx.compose.foundation.layout.PaddingValues defaults = O_2.a;
             final float elevation = ToggleDefaults.getIconSpacing(composer);
             final float noElevation = 0;
             androidx.transition.s_2.d(firstButtonModifier, false, null, firstIcon, string, null, null, O_2.b(elevation, noElevation, composer, 28), null, null, 0L, new CalendarCellAction(this.isEnabled, this.onCardClick, this.calendarCellItem, this.titleContent), composer, 0, 0, 1894);
             // This button uses callback variant 1 with bodyContent and calendarNotes; isEnabled
             // does not affect it.
-            androidx.transition.s_2.d(androidx.compose.foundation.layout.c_2.t(rowScope.a(baseModifier, 1.0f, true)), false, null, sdkInt >= 31 ? v0_2.G() : H_2.x0(), com.google.common.util.concurrent.p_2.L(2131952940, composer), null, null, O_2.b(ToggleDefaults.getIconSpacing(composer), noElevation, composer, 28), null, null, 0L, new NoteActionCallback(this.bodyContent, this.calendarNotes, 1), composer, 0, 0, 1894);
+            androidx.transition.s_2.d(androidx.compose.foundation.layout.c_2.t(rowScope.weight(baseModifier, 1.0f, true)), false, null, sdkInt >= 31 ? AddKt.getAdd(Icons.Filled.INSTANCE) : AddKt.getAdd(Icons.Filled.INSTANCE) /* ruling 5: neither vector is in the tree, material's add icon for both */, com.google.common.util.concurrent.p_2.L(2131952940, composer), null, null, O_2.b(ToggleDefaults.getIconSpacing(composer), noElevation, composer, 28), null, null, 0L, new NoteActionCallback(this.bodyContent, this.calendarNotes, 1), composer, 0, 0, 1894);
             composer.s(true);
         }
         return Og.A_2.a;

@@ -147,12 +147,12 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 							final Object firstArg,
 							final Object scopeArg,
 							final Object secondArg,
-							final Og.e_2 thirdArg,
+							final kotlin.Function thirdArg,
 							final int i_flags,
 							final int i_changed,
 							int kind) {
 		super(2);
-		// Used with any kind; thirdArg is typed Og.e_2 here, but the chosen case casts third to
+		// Used with any kind; thirdArg is typed kotlin.Function here, but the chosen case casts third to
 		// its own type, so the pair must fit.
 		this.kind = kind;
 		this.owner = ownerArg;
