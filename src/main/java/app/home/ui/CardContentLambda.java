@@ -1,9 +1,9 @@
 package app.home.ui;
 
-import layout.CardScope;
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -16,8 +16,7 @@ import com.google.common.util.concurrent.p_2;
 
 import functions.ComposableCallback;
 
-import modifiers.Lifecycle;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.calendar.ui9.CalendarUiHelper;
 
@@ -50,7 +49,7 @@ public final class CardContentLambda extends ArityLambda implements ComposableCa
         int $changed = ((Number) p2).intValue();
         switch (kind) {
             case 0:
-                RowContentScope topAppBarScope = (RowContentScope) p0;
+                RowScope topAppBarScope = (RowScope) p0;
                 // A null scope fails here with the receiver's name before any drawing is done.
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 // The top app bar body draws nothing. When the skip condition is false, it just
@@ -60,7 +59,7 @@ public final class CardContentLambda extends ArityLambda implements ComposableCa
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowContentScope buttonScope = (RowContentScope) p0;
+                RowScope buttonScope = (RowScope) p0;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Composables with a receiver test the changed bits with mask 81 against 16, not
                 // mask 11 against 2.
@@ -74,15 +73,15 @@ public final class CardContentLambda extends ArityLambda implements ComposableCa
                 }
                 return Unit.INSTANCE;
             default:
-                CardScope cardScope = (CardScope) p0;
+                ColumnScope cardScope = (ColumnScope) p0;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$HomePageNotificationCard");
                 if (($changed & 81) != 16 || !$composer.getSkipping()) {
-                    Lifecycle itemModifier = Lifecycle.companion;
+                    l0.o_2 itemModifier = l0.o_2.b;
                     String resourceAction = p_2.L(2131951901, $composer);
                     Modifier modifier2 = c_2.n(itemModifier, 48);
                     // Unlike the toolbar icon, this icon has a resource-based description, a fixed
                     // tint and no padding.
-                    x0_2.b(CalendarUiHelper.getWarningAmberIcon(), resourceAction, modifier2, Color.iconTint, $composer, 3456, 0);
+                    x0_2.b(CalendarUiHelper.getWarningAmberIcon(), resourceAction, modifier2, Color.Unspecified /* ruling 5: the tree gives no tint; AppDialogs' same warning icon passes Unspecified */, $composer, 3456, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

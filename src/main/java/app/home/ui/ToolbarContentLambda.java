@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -12,8 +12,7 @@ import androidx.compose.material3.x0_2;
 
 import com.google.common.util.concurrent.p_2;
 
-import modifiers.Lifecycle;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.moreinfo.ComposeHelpers;
 
@@ -75,7 +74,7 @@ public final class ToolbarContentLambda extends ArityLambda implements Function2
             default:
                 Composer $composer3 = (Composer) composerObj;
                 if (($changed & 11) != 2 || !$composer3.getSkipping()) {
-                    Lifecycle baseModifier = Lifecycle.companion;
+                    l0.o_2 baseModifier = l0.o_2.b;
                     // The 48 and 8 go through the layout helpers in that order, so the outer
                     // helper wraps the inner one's result.
                     Modifier paddingModifier = a_2.k(c_2.n(baseModifier, 48), 8);
