@@ -11,7 +11,6 @@ import app.sync.HomeEvents;
 
 import app.calendar.helpers.CalendarHelpers;
 
-import flow.CollectLambda;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -25,7 +24,6 @@ import app.moreinfo.CalendarRegions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import loaders.CalendarYearLoader;
 
 import app.calendar.ui6.UiEventMarker;
 
@@ -163,8 +161,8 @@ public final class HolidayViewModel extends RegionRepository {
         Flow festivalsInterestedFiltered = FlowKt.combine(this.regionFilters, this.year, yearFlowVar);
 
         this.reminderSettings = FlowKt.stateIn(festivalsInterestedFiltered, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CalendarRepository2.INSTANCE);
-        Flow yearFlow = repository.getYearFlow();
-        CollectLambda withNotesFlowVar = new CollectLambda(dataManager, null, 11);
+        Flow yearFlow = repository.getCalendarFlow();
+        HolidayReminderCombiner withNotesFlowVar = new HolidayReminderCombiner(dataManager, null);
         StateFlow preferences = repository.preferencesFlow;
         Flow yearWithNotes = FlowKt.combine(yearFlow, preferences, withNotesFlowVar);
         HolidayScreenStateBuilder monthLoadedFlow = new HolidayScreenStateBuilder(null, this, dataManager);

@@ -47,7 +47,7 @@ import functions.ComposableRenderer;
 import checks.Checks;
 
 
-import references.CellMethodReference;
+import app.actions.ScreenActionHandler;
 /* Set apart: only the set-apart SettingsRoute/SettingsScreen use it.
 import adapters.SettingsMethodReference;
 */
@@ -335,12 +335,12 @@ public abstract class CalendarScreensKt {
             // tongShengState is read as a separate flow from cellState, so the two parts can
             // update independently of each other.
             TongShengState tongShengUiState = (TongShengState) tongShengState.getValue();
-            // The last two constructor arguments select the target inside CellMethodReference.
+            // The last two constructor arguments select the target inside ScreenActionHandler.
             // Calls to this reference go to
             // CellDetailViewModel.onShowTongShengClick(CalendarCellItem).
-            CellMethodReference onShowTongShengClick = new CellMethodReference(1, currentViewModel,
+            bh.k onShowTongShengClick = bh.k.of(new ScreenActionHandler(1, currentViewModel,
                     CellDetailViewModel.class, "onShowTongShengClick",
-                    "onShowTongShengClick(Lcom/velrobex/calendar2u/data/model/CalendarCellItem;)V", 0, 21);
+                    "onShowTongShengClick(Lcom/velrobex/calendar2u/data/model/CalendarCellItem;)V", 0, 21));
             // CalendarContent has no dateKey or viewModel parameter and starts with uiState, so
             // each flag is moved down by one 3-bit slot. For example, dayCellSelected moves from
             // slot 2 (bits 7-9) to slot 1 (bits 4-6).

@@ -106,6 +106,22 @@ class CellDetailViewModel(
     }
 
     /**
+     * The tong sheng part of the screen (written from its readers: CalendarScreensKt collects it,
+     * DayCellContent shows READY as the tong sheng button). Nothing in the tree loads tong sheng
+     * data (no DAO reads the tongsheng table), so it stays READY.
+     */
+    @JvmField
+    val tongShengState = MutableStateFlow<TongShengState>(TongShengStatus.READY)
+
+    /**
+     * The tong sheng button of [item]'s cell (written from CalendarScreensKt's reference to it). The
+     * tree has no tong sheng source to load for the day, so the click is only logged.
+     */
+    fun onShowTongShengClick(item: CalendarCellItem) {
+        Logger.d("onShowTongShengClick ${item.calCell.year}-${item.calCell.month}-${item.calCell.day}")
+    }
+
+    /**
      * Build the full [CalendarCellDetailsUiData] from a [CalendarCellItem].
      * Notes, language, locale and region festivals are passed in by the caller.
      */

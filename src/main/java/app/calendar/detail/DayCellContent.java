@@ -1,6 +1,5 @@
 package app.calendar.detail;
 
-import B.K0_2;
 import androidx.compose.foundation.ScrollState;
 
 import G.K_2;
@@ -21,12 +20,10 @@ import Z.e0_2;
 
 import app.calendar.SwitchActionLambda;
 
-import cell.CalendarCells;
 
-import components.DayCellHeaderLambda;
 import app.calendar.ui6.MultiLambda;
 
-import dimens.Dimens;
+import app.theme.ToggleDefaults;
 
 /* Set apart: the holiday label row is app.ui.support.AppUtils.renderLabelRow (same shape and blank-text rule); HolidayLabels is in the tree nowhere.
 import holiday.HolidayLabels;
@@ -35,13 +32,11 @@ import holiday.HolidayLabels;
 import app.calendar.event.CalendarEventItem;
 import app.agenda.BirthdayEventData;
 
-import lambdas.MonthLoaded;
 
 import app.calendar.ui7.DataStoreFileLambda;
 
-import semantics.MeasurerLambda;
+import app.ui.composables.SemanticsLambda;
 
-import shared.SharedUi;
 
 import region.CalendarRegion;
 
@@ -269,7 +264,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
             kotlin.Pair measureResult = i4.d_2.k0(constraintScope, (X_2) remeasureSlot, measurer, composer);
             M_2 measurePolicy = (M_2) measureResult.getFirst();
             bh.a_2 onHelpersChanged = bh.a_2.of((kotlin.jvm.functions.Function0) measureResult.getSecond());
-            l0.r_2 constraintModifier = R0.m_2.b(headerModifier, new MeasurerLambda(measurer, 16));
+            androidx.compose.ui.Modifier constraintModifier = R0.m_2.a(headerModifier, false, new SemanticsLambda(measurer.measurer, 16));
             d0_2.a(constraintModifier, h0.b_2.b(-819894182, composer, new DayCellHeaderLambda(constraintScope, onHelpersChanged,
                     this.$onAddNote, this.$headerText, this.$subtitleText, this.$weekdayText, this.$dayLabelText)),
                     measurePolicy, composer, 48, 0);
@@ -282,7 +277,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
             // composition; otherwise it would keep reading a scroller that is no longer attached
             // to the column.
             if (scrollChanged || derivedSlot == emptySlot) {
-                derivedSlot = Z.d_2.K(new K0_2(scrollState, 2));
+                derivedSlot = N0_2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ScrolledToEnd(scrollState)));
                 composer.o0(derivedSlot);
             }
             N0_2 scrollDerivedState = (N0_2) derivedSlot;
@@ -441,12 +436,13 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
             boolean enableCalendarFestivalImage = settings.getEnableCalendarFestivalImage();
             boolean enableCalendarSchoolHolidayHighlight = settings.getEnableCalendarSchoolHolidayHighlight();
             CalendarCellItem cellItem = $cellItem;
-            CalendarCells.CalendarCell(true, false, false, false, cellItem, 0, cellModifier, null, false, redTint,
-                    nonDefaultBgTheme, enableFestivalLabel, enableMultilineFestivalLabel,
-                    enableColourCodedFestivalBackground, enableLunarDateLabel, enableCalendarHijriDateLabel,
+            // The tree's day cell (calendar.ui.CalendarCellsKt) takes the date-label flags, the language, the
+            // region and the school-holiday highlight; the other settings read above have no parameter there.
+            calendar.ui.CalendarCellsKt.CalendarCell(true, false, false, cellItem, cellModifier, redTint,
+                    enableLunarDateLabel, enableCalendarHijriDateLabel,
                     enableCalendarJawaDateLabel, enableHindiDateLabel, enableTamilDateLabel, $dateLabel, $dayCellStyle,
-                    enableCalendarHorseRaceIcon, enableCalendarFestivalImage, enableCalendarSchoolHolidayHighlight,
-                    composer, 1805750, 0, 0, 384);
+                    enableCalendarSchoolHolidayHighlight,
+                    new app.runtime.Composer(composer), 0, 0, 0);
             composer.u();
             l0.r_2 rightBoxModifier = W2.a_2.M(rowScope, modifier, 1.0F);
             M_2 rightBoxPolicy = G.p_2.e(centerContent, false);
@@ -596,7 +592,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
             long backgroundColor = a.a_2.u($backgroundColorRes, composer);
             CalendarNotes2 notes = $notes;
             bh.o_2 onEdit = this.$onEdit;
-            SharedUi.NotesSection(notes, $festivalText, $highlighted, this.$isCurrentMonth, weekdaysText, backgroundColor,
+            DetailRows.NotesSection(notes, $festivalText, $highlighted, this.$isCurrentMonth, weekdaysText, backgroundColor,
                     $textColor, $isWeekend, this.$onDayTap, this.$onDismiss, onEdit, this.$onDelete, $onShare,
                     $onSelectDay, this.$onRefresh, composer, 8, 0);
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
@@ -680,7 +676,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                 boolean colorChanged = composer.e(placeholderColor);
                 Object drawSlot = composer.S();
                 if (colorChanged || drawSlot == emptySlot) {
-                    drawSlot = new MonthLoaded(placeholderColor, 7);
+                    drawSlot = new PlaceholderOutline(placeholderColor);
                     composer.o0(drawSlot);
                 }
                 bh.k onDraw = (bh.k) drawSlot;
@@ -729,7 +725,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                     s1.f_2.n(addRowHash, composer, addRowHash, addRowSetHash);
                 }
                 Z.d_2.d0(composer, K0.j_2.d(), addRowMaterialized);
-                x0_2.b(CalendarCells.getAddIcon(), null, null, a.a_2.u(2131100863, composer), composer, 48, 4);
+                x0_2.b(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE) /* ruling 5: the tree gives no add vector; material's add icon */, null, null, a.a_2.u(2131100863, composer), composer, 48, 4);
                 G.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
                 String addLabel = com.google.common.util.concurrent.p_2.L(2131953085, composer);
                 long addLabelColor = a.a_2.u(2131100863, composer);
@@ -749,7 +745,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                 float buttonPadding = 4;
                 l0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.k(modifier, buttonPadding),
                         null, 3).j(new HorizontalAlignElement(centerAlignment));
-                float buttonElevation = Dimens.buttonElevation(composer);
+                float buttonElevation = ToggleDefaults.getIconSpacing(composer) /* ruling 5: the tree gives no value; CellCardLambda's buttons pass this one */;
                 float noElevation = 0;
                 ButtonElevation buttonElevations = O_2.b(buttonElevation, noElevation, composer, 28);
                 ButtonColors buttonColors = O_2.a(a.a_2.u(2131099732, composer), a.a_2.u(2131100893, composer), 0L, composer, 12);
@@ -771,7 +767,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                     composer.e0(1445147286);
                     l0.r_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.k(modifier,
                             buttonPadding), null, 3).j(new HorizontalAlignElement(centerAlignment));
-                    ButtonElevation secondButtonElevations = O_2.b(Dimens.buttonElevation(composer), noElevation, composer, 28);
+                    ButtonElevation secondButtonElevations = O_2.b(ToggleDefaults.getIconSpacing(composer), noElevation, composer, 28);
                     ButtonColors secondButtonColors = O_2.a(a.a_2.u(2131099732, composer), a.a_2.u(2131100893, composer), 0L, composer, 12);
                     bh.k onTongShengSecondClick = $onTongShengSecondClick;
                     P0_2.a(new CellItemClickLambda(onTongShengSecondClick, cellItem, 2), secondButtonModifier, false,

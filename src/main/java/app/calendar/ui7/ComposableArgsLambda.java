@@ -13,9 +13,13 @@ import kotlin.jvm.internal.Lambda;
 import app.errorhandling.RegionRepository;
 import androidx.compose.runtime.Composer;
 import runtime.ComposablesKt;
+/* Set apart: only the set-apart variant 1 uses it; the tree holds no sheet.SheetViewModel.
 import sheet.SheetViewModel;
+*/
 import androidx.compose.ui.Modifier;
+/* Set apart: only the set-apart variant 2 uses it; the tree holds no zodiac.ZodiacHeaderComposables.
 import zodiac.ZodiacHeaderComposables;
+*/
 
 import java.util.List;
 
@@ -88,6 +92,9 @@ public final class ComposableArgsLambda extends Lambda implements Function2 {
                 AppDialogs.NotificationList(this.flag, (Modifier) this.firstArg, list, functions.ComposableRenderer.of(composableRenderer), composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
+            /* Set apart: nothing in the tree constructs variants 1 and 2 (no caller passes variant 1, none
+               calls the zodiac constructor); their targets, sheet.SheetViewModel's screen and
+               zodiac.ZodiacHeaderComposables, exist nowhere in the tree.
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -106,7 +113,8 @@ public final class ComposableArgsLambda extends Lambda implements Function2 {
                 ZodiacHeaderComposables.zodiacHeader((ChineseZodiac) this.firstArg, (String) this.secondArg, z2, composableRenderer2, composer3, changed2, this.defaultFlags);
                 return Unit.INSTANCE;
             }
-            default: {
+            */
+            case 3: {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
@@ -115,6 +123,8 @@ public final class ComposableArgsLambda extends Lambda implements Function2 {
                 SolarTermsComposables.SolarTermsScreen(this.flag, this.callback, viewModel, (app.calendar.ui6.UiEventMarker) activityRef, composer4, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
+            default:
+                throw new IllegalStateException("ComposableArgsLambda variant " + this.variant);
         }
     }
 }

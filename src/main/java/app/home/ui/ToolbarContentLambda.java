@@ -66,7 +66,7 @@ public final class ToolbarContentLambda extends ArityLambda implements Function2
                 if (($changed & 11) != 2 || !$composer2.getSkipping()) {
                     // This literal is passed as the accessibility label, so it is not translated.
                     String contentDescription = "Back";
-                    x0_2.b(ComposeHelpers.createArrowBackIcon(), contentDescription, null, ToggleDefaults.getContentColor($composer2), $composer2, 48, 4);
+                    x0_2.b(ComposeHelpers.getArrowBack(), contentDescription, null, ToggleDefaults.getContentColor($composer2), $composer2, 48, 4);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -1,0 +1,17 @@
+package holiday;
+
+/**
+ * The first value of HolidayViewModel's year-tabs flow, before the available years and the shown
+ * year have been combined (written from that use: stateIn's initial value).
+ */
+public final class CalendarRepository2 {
+    public static final CalendarRepository2 INSTANCE = new CalendarRepository2();
+
+    private CalendarRepository2() {
+    }
+
+    @Override
+    public String toString() {
+        return "CalendarRepository2";
+    }
+}
