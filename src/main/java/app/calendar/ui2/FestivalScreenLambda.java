@@ -8,9 +8,9 @@ import festival.FestivalEntry;
 import festival.FestivalListEntry;
 import festivalui.FestivalScreenState;
 import reorder.ReorderableListState;
+import app.calendar.compose.CollectedStateContent;
 */
 
-import app.calendar.compose.CollectedStateContent;
 import app.calendar.compose.ScreenActionLambda;
 
 import app.compose3.HapticFeedbackHelper;

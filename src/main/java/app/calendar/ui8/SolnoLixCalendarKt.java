@@ -677,7 +677,7 @@ public abstract class SolnoLixCalendarKt {
 
         ComposeHelpers.flowRow(modifierE2, null, null, 0.0f, null, 0.0f, null,
                 ComposableLambdas.composableLambda(-903501612, composer,
-                        new CalendarComposableLambda(solnoLixYear, languageCode, functions.Function1.of(yearLayoutFactoryKt$YCalendarLayout$10$1), calendarContent_1, showHolidayList_1, $changed)),
+                        new CalendarComposableLambda(solnoLixYear, languageCode, functions.ComposableAction.of(yearLayoutFactoryKt$YCalendarLayout$10$1), calendarContent_1, showHolidayList_1, $changed)),
                 composer, 12582918, 126);
         composer.startReplaceableGroup(-1151177455);
 
