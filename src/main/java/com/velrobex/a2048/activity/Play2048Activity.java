@@ -362,7 +362,7 @@ public class Play2048Activity extends BaseAuthAdsNonMvvmActivity {
     @Override
     public final void onBackPressed() {
         // blocks until the ad manager decides whether an interstitial is shown
-        if ((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        if ((Boolean) coroutinescore.Builders.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new TimeoutCheckContinuation(getAdManager(), null))) {
             exitRequested = true;
             InterstitialAd interstitialAd = getAdManager().interstitialAd;
