@@ -1,6 +1,8 @@
 package start
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -18,7 +20,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
+import java.util.concurrent.TimeUnit
 import java.io.File
 
 /**
@@ -33,6 +38,11 @@ class StartApp {
     @Test
     fun start() {
         val context = ApplicationProvider.getApplicationContext<Context>()
+        installProviders(context)
+        // Frames come at a display's pace (16 ms) as the clock advances, not all at once, so a running animation
+        // (a progress indicator) doesn't keep the looper busy for ever.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: error("the manifest declares no launcher activity")
         var activity: Activity? = null
@@ -41,7 +51,7 @@ class StartApp {
             val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
             println("== starting ${type.name}")
             activity = Robolectric.buildActivity(type, intent).setup().get()
-            repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+            repeat(60) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); Thread.sleep(10) }
             intent = shadowOf(activity).nextStartedActivity
         }
         val decor = activity!!.window.decorView
@@ -54,6 +64,14 @@ class StartApp {
             file.parentFile.mkdirs()
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("== screenshot: ${file.absolutePath}")
+        }
+    }
+
+    /** Creates the manifest's content providers (androidx.startup's initializers among them), as Android does at a process's start. */
+    private fun installProviders(context: Context) {
+        val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS)
+        info.providers?.forEach {
+            Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
         }
     }
 

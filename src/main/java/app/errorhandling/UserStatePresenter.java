@@ -80,7 +80,7 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
         super(homeEvents);
         Intrinsics.checkNotNullParameter(homeEvents, "dataManager");
         Intrinsics.checkNotNullParameter(homeEvents, "dataManager");
-        this.messages = SetsKt.setOf(
+        this.messages = SetsKt.mutableSetOf(
                 new String[]{this.getString(2131953348)});
         this.pendingRequests = new LinkedHashSet<>();
         // The state starts as an empty collection, so collectors never see null.

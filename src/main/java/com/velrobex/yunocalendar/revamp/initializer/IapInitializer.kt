@@ -53,7 +53,7 @@ class IapInitializer : Initializer<Unit> {
 
       billingListener.productId = productId
       billingListener.fetchingHistory = true
-      val instance = BillingClientHolder.instance
+      val instance = BillingClientHolder.Companion.instance
       instance.subscriptionSkus = subscriptionSkus
       instance.inAppSkus = list
       // SKUs are stored on the holder and also passed to BillingManager.
