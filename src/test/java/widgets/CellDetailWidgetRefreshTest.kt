@@ -51,8 +51,9 @@ class CellDetailWidgetRefreshTest {
     fun aPlacedWidgetIsLoadedWithTheDaysNotes() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val graph = TestGraph(context)
-        // Glance redraws a widget through WorkManager; the manifest turns its default start off.
-        WorkManager.initialize(context, Configuration.Builder().build())
+        // Glance redraws a widget through WorkManager; the manifest turns its default start off (WorkManager stays
+        // set up across the tests of one run).
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
         val info = AppWidgetProviderInfo().apply { provider = ComponentName(context, CalendarCellDetailWidgetReceiver::class.java) }
         shadowOf(AppWidgetManager.getInstance(context)).addBoundWidget(5, info)
         val glanceId = GlanceAppWidgetManager(context).getGlanceIdBy(5)
