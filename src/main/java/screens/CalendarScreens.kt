@@ -30,5 +30,5 @@ fun CalendarScreen(
         viewModel, tabNavController, onBackAction, useLargeLayout, adsController,
         onNavigate, content, onItemClick, isCompact
     )
-    body.invoke(currentComposer, 0)
+    body.invoke(Z.p_2.of(currentComposer), 0)
 }

@@ -42,7 +42,10 @@ object X1_2 {
                 contentColor = if (given(7)) Color(contentColor.toULong()) else contentColorFor(container),
                 contentWindowInsets = if (given(8) && contentWindowInsets != null) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
             ) { padding ->
-                (content as (PaddingValues, Composer, Int) -> Any?)(padding, currentComposer, 0)
+                // The lowered composable lambda (h0.a_2) takes every arity, so Kotlin's cast to one
+                // function type refuses it: it is called as itself.
+                if (content is h0.a_2) content.invoke(padding, currentComposer, 0)
+                else (content as (PaddingValues, Composer, Int) -> Any?)(padding, currentComposer, 0)
             }
         }
         (body as (Composer, Int) -> Unit)(composer, 0)

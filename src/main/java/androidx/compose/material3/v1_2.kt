@@ -2,6 +2,7 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -25,7 +26,7 @@ object v1_2 {
     /**
      * `ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor,
      * content)`: the slots as the lowered composable lambdas, the state boxed ([r0_2]) or real, the
-     * scrim colour packed.
+     * scrim colour packed. The drawer content is the sheet's column content.
      */
     @JvmStatic
     @JvmName("c")
@@ -40,7 +41,9 @@ object v1_2 {
         content: Any,
     ) {
         ModalNavigationDrawer(
-            drawerContent = drawerContent as @Composable () -> Unit,
+            // The home screen's drawer body is a ColumnScope lambda (DrawerContentLambda reads its
+            // scope as the column's): it goes in the drawer's sheet.
+            drawerContent = { ModalDrawerSheet { (drawerContent as h0.a_2).invoke(G.x_2.of(this), currentComposer, 0) } },
             modifier = modifier ?: Modifier,
             drawerState = if (drawerState is r0_2) drawerState.real else drawerState as DrawerState,
             gesturesEnabled = gesturesEnabled,

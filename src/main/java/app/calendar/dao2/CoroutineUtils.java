@@ -45,7 +45,7 @@ public final class CoroutineUtils {
      */
     public static Z.X_2 collectStateWithLifecycle(Flow flow, Object initial, Composer composer, int changed) {
         State state = FlowExtKt.collectAsStateWithLifecycle(flow, initial, (androidx.lifecycle.LifecycleOwner) null, null, null,
-                composer, changed, 28);
+                composer, changed, 14);
         return Z.X_2.of((MutableState) state);
     }
 

@@ -46,7 +46,7 @@ public final class ComposableScreenRoute
   @Override
   public final Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
   {
-    NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
+    androidx.compose.animation.AnimatedContentScope entry = (androidx.compose.animation.AnimatedContentScope)paramObject1;
     NavBackStackEntry args = (NavBackStackEntry)paramObject2;
     Composer composer = (Composer)paramObject3;
     ((Number)paramObject4).intValue();

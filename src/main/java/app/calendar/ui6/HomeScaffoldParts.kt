@@ -27,6 +27,8 @@ import androidx.navigation.compose.composable
 import com.velrobex.yunocalendar.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import java.text.DateFormat
+import java.util.Date
 
 /**
  * The home route's top bar (MainScaffoldLambda's topBar slot), written from that caller: the app's
@@ -80,7 +82,8 @@ class PrefStore(
  * The home route's body (CalendarContentLambda's surface content), written from its callers: the
  * tab nav host that the bottom bar's items ([items], app.actions.ListItem MONTHS and YEARS) switch,
  * on the routes "home" and "years" that NavigationDestinationListener and the bottom bar know. The months tab shows the view model's greeting and its
- * festivals, the years tab its year list, each as plain text. The callbacks and the other states
+ * festivals, the years tab its year list, each as plain text.
+ * The months tab opens with today's date and the month card's title (the home page's today card). The callbacks and the other states
  * it is handed are not read.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -122,7 +125,17 @@ class CalendarBodyLambda(
     private fun MonthsTab() {
         val greeting by viewModel.greetingStateFlow.collectAsState()
         val festivals by viewModel.festivals.collectAsState()
+        val month by viewModel.homeState.collectAsState()
+        val ui by viewModel.uiStateFlow.collectAsState()
+        // The today card: today's date, then the month's title from the home state's month card
+        // (the Triple of title, weekday names and day cells the home page is handed).
+        val card = month.second.data as? Triple<*, *, *>
         Column(Modifier.fillMaxSize().padding(16.dp)) {
+            Text(
+                DateFormat.getDateInstance(DateFormat.FULL, ui.locale).format(Date()),
+                style = MaterialTheme.typography.headlineSmall,
+            )
+            (card?.first as? String)?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
             greeting.firstLineText?.let { Text(it.asString(androidx.compose.runtime.currentComposer), style = MaterialTheme.typography.titleMedium) }
             LazyColumn {
                 items(festivals.second) { day ->

@@ -152,14 +152,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         h0.a_2 drawerContent = h0.b_2.d(1221052442, composer,
                                 new DrawerContentLambda(homeViewModel2, mutableState, drawerHeaderState,
                                         drawerItemsState, scaffoldScope, drawer, 0));
-                        bh.n_2 onItemClick = (bh.n_2) this.onItemClick;
+                        bh.n_2 onItemClick = bh.n_2.of((kotlin.jvm.functions.Function2) this.onItemClick);
                         boolean isCompact = this.isCompact;
                         MainViewModel homeViewModel3 = (MainViewModel) this.viewState;
                         boolean isLargeScreen = this.isLargeScreen;
                         androidx.navigation.NavHostController drawerState2 = (androidx.navigation.NavHostController) this.drawerState;
                         bh.a_2 onBackAction = bh.a_2.of(this.onBackAction);
                         bh.a_2 onNavigate = bh.a_2.of(this.onNavigate);
-                        bh.p_2 onSelectItem = (bh.p_2) this.onSelectItem;
+                        bh.p_2 onSelectItem = bh.p_2.of((kotlin.jvm.functions.Function4) this.onSelectItem);
                         androidx.compose.material3.v1_2.c(drawerContent, null, drawer, gesturesEnabled, 0L,
                                 h0.b_2.d(-1184671691, composer,
                                         new MainScaffoldLambda(overlayVisible, homeViewModel3, scaffoldState, mutableState,

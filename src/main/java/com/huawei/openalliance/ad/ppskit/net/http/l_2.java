@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.os.BundleKt;
 
@@ -15,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Outlined helpers R8 merged under this minified class name (no part of the ads SDK): string
  * concatenation, a one-pair Bundle (androidx.core.os.BundleKt.bundleOf), a string resource read in a
  * replace group (androidx.compose.ui.res.stringResource), and the remembered holder of
- * rememberCoroutineScope (androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).
+ * rememberCoroutineScope (Z.w_2, the lowered name of CompositionScopedCoroutineScopeCanceller).
  */
 public final class l_2 {
     private l_2() {
@@ -23,7 +22,7 @@ public final class l_2 {
 
     /** rememberCoroutineScope's first composition: remembers a holder of {@code scope} and returns it. */
     public static Object m(Object scope, Composer composer) {
-        Object holder = new CompositionScopedCoroutineScopeCanceller((CoroutineScope) scope);
+        Object holder = Z.w_2.of((CoroutineScope) scope);
         composer.updateRememberedValue(holder);
         return holder;
     }
