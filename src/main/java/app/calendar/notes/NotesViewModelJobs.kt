@@ -9,9 +9,13 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import tuples.NotesStateTuple
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
+import java.util.Calendar
 import kotlin.coroutines.Continuation
 
 /*
@@ -34,15 +38,32 @@ class ResetLastUpdatedWorkerContinuation(
     }
 }
 
-/** The view model's second start-up job: puts the notes of the "date" argument's day into the notes state. */
+/**
+ * The view model's second start-up job: keeps the notes state at the stored notes of the selected year (the "year"
+ * argument, then [NotesViewModel.onYearClick]'s), in day order, as the per-year lists NotesGroupMapper groups; the
+ * notes table is observed, so a note saved meanwhile shows at once.
+ */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 class ViewModelInitCoroutine(
     private val viewModel: NotesViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val day = DateUtils.parseLocalDate(viewModel.dateState.value as String?) ?: return
+        val repository = viewModel.homeEvents as? CalendarRepository ?: return
         try {
-            viewModel.mutableNotesState.value = listOf(viewModel.homeEvents.getNotes(day))
+            // The view model launches this from its constructor, before yearState is set (the scope's dispatcher runs
+            // it at once): give the constructor back its turn first.
+            kotlinx.coroutines.yield()
+            viewModel.yearState.flatMapLatest { year ->
+                (repository.calendarDataSource.observeRegion("") as Flow<*>).map { rows ->
+                    (rows as List<*>?).orEmpty().filterIsInstance<CalendarNotesRoom>()
+                        .filter { it.id.orEmpty().startsWith(year.toString()) && !it.notes.isNullOrBlank() }
+                        .sortedBy { it.id }
+                        .map { CalendarNotes2(it, Calendar.getInstance(), it.isReminderEnabled) }
+                }
+            }.collect { viewModel.mutableNotesState.value = it }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.handleError(e)
         }

@@ -25,7 +25,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
             case 0:
                 androidx.compose.animation.AnimatedContentScope h_2Var = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry h_2Var2 = (androidx.navigation.NavBackStackEntry) obj2;
-                Z.p_2 composer = (Z.p_2) obj3;
+                Z.p_2 composer = Z.p_2.of((androidx.compose.runtime.Composer) obj3);
                 ((Number) obj4).intValue();
                 // Both receivers must be non-null; checkNotNullParameter throws otherwise.
                 ch.Intrinsics.checkNotNullParameter(h_2Var, "$this$composable");
@@ -44,7 +44,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
             case 1:
                 androidx.compose.animation.AnimatedContentScope h_2Var3 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry h_2Var4 = (androidx.navigation.NavBackStackEntry) obj2;
-                Z.p_2 composer2 = (Z.p_2) obj3;
+                Z.p_2 composer2 = Z.p_2.of((androidx.compose.runtime.Composer) obj3);
                 ((Number) obj4).intValue();
                 ch.Intrinsics.checkNotNullParameter(h_2Var3, "$this$composable");
                 ch.Intrinsics.checkNotNullParameter(h_2Var4, "it");
@@ -94,7 +94,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
             default:
                 androidx.compose.animation.AnimatedContentScope h_2Var11 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry h_2Var12 = (androidx.navigation.NavBackStackEntry) obj2;
-                Z.p_2 composer6 = (Z.p_2) obj3;
+                Z.p_2 composer6 = Z.p_2.of((androidx.compose.runtime.Composer) obj3);
                 ((Number) obj4).intValue();
                 ch.Intrinsics.checkNotNullParameter(h_2Var11, "$this$composable");
                 ch.Intrinsics.checkNotNullParameter(h_2Var12, "it");

@@ -109,14 +109,11 @@ fun ReferralRoute(onBack: () -> Unit, viewModel: Any? = null, activity: Activity
 fun AccountRoute(onBack: () -> Unit, viewModel: Any? = null, activity: ActivityRef?) =
     PlainRouteScreen(R.string.calendar_account_title, onBack)
 
-/** The notes routes (ContentLambda indexes 0, 1): back, the account screen and the reminder settings. */
+/** The notes routes (ContentLambda indexes 0, 1): the year's notes (app.calendar.notes.NotesListScreen); [largeLayout] is not read. */
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun NotesRoute(largeLayout: Boolean, onBack: () -> Unit, onAccountClick: () -> Unit, onReminderSettingsClick: () -> Unit, viewModel: Any? = null, activity: ActivityRef?) =
-    PlainRouteScreen(
-        R.string.menu_notes, onBack,
-        actions = listOf(R.string.calendar_account_title to onAccountClick, R.string.calendar_reminder_title to onReminderSettingsClick),
-    )
+    app.calendar.notes.NotesListScreen(onBack, onAccountClick, onReminderSettingsClick, viewModel as? app.calendar.notes.NotesViewModel, activity)
 
 /** The festivals routes (ContentLambda indexes 2, 3): back and the reminder settings. */
 @Composable
@@ -124,11 +121,11 @@ fun NotesRoute(largeLayout: Boolean, onBack: () -> Unit, onAccountClick: () -> U
 fun FestivalsRoute(largeLayout: Boolean, onBack: () -> Unit, onReminderSettingsClick: () -> Unit, viewModel: Any? = null, activity: ActivityRef?) =
     PlainRouteScreen(R.string.menu_special_occasions, onBack, actions = listOf(R.string.calendar_reminder_title to onReminderSettingsClick))
 
-/** The birthdays route (ContentLambda index 5). */
+/** The birthdays route (ContentLambda index 5): the birthdays by month (app.birthday.ui.BirthdayListScreen). */
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun BirthdaysRoute(largeLayout: Boolean, onBack: () -> Unit, viewModel: Any? = null, activity: ActivityRef?) =
-    PlainRouteScreen(R.string.menu_birthdays, onBack)
+    app.birthday.ui.BirthdayListScreen(onBack, viewModel as? app.birthday.ui.BirthdayViewModel, activity)
 
 /**
  * The home route's ads screen (ScreenContentLambda block 0 shows it in place of the drawer
