@@ -3,15 +3,31 @@ package app.util
 import analytics.AnalyticsHelper
 import android.content.Context
 import android.view.KeyEvent
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import app.main.screen.ContentUiState
+import app.main.screen.OnboardingViewModel
 import logging.Logger2
 
 /*
@@ -115,16 +131,57 @@ fun showAlertDialogWithIcon(
 // Members used by the ui6 group.
 /**
  * The onboarding route's screen, written from its callers (ComposableScreenLambda, which leaves
- * [viewModel] defaulted, and MultiSwitchComposableLambda's restart): the onboarding view model does
- * its work from the activity's lifecycle, so the screen shows a progress indicator meanwhile.
+ * [viewModel] defaulted, and MultiSwitchComposableLambda's restart) and from ViewModelInitBlock, the
+ * body of its start effect: the host is set on the view model, then the onboarding flow starts.
+ * Each [ContentUiState] is shown plainly, with its callbacks as buttons.
  */
 @Composable
-@Suppress("UNUSED_PARAMETER")
 fun ViewModelScreen(viewModel: androidx.lifecycle.ViewModel? = null, activity: app.calendar.ui6.ActivityRef?) {
-    androidx.compose.foundation.layout.Box(
-        Modifier.fillMaxSize(),
-        contentAlignment = androidx.compose.ui.Alignment.Center,
+    // Made by the host activity's (Hilt) factory, kept by the route's back stack entry.
+    val onboarding = viewModel as OnboardingViewModel? ?: androidx.lifecycle.viewmodel.compose.viewModel(
+        OnboardingViewModel::class.java,
+        checkNotNull(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current),
+        null,
+        (activity as androidx.activity.ComponentActivity).defaultViewModelProviderFactory,
+    )
+    LaunchedEffect(onboarding, activity) {
+        onboarding.activity = activity as app.calendar.ui6.UiEventMarker?
+        onboarding.start()
+    }
+    val state by onboarding.stateFlow.collectAsState()
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        androidx.compose.material3.CircularProgressIndicator()
+        when (val current = state) {
+            is ContentUiState.IdleState, is ContentUiState.LoadingState -> {
+                CircularProgressIndicator()
+                Text(stringResource(com.velrobex.yunocalendar.R.string.label_loading))
+            }
+            is ContentUiState.SignInState -> {
+                Text(current.title, style = MaterialTheme.typography.titleLarge, textAlign = TextAlign.Center)
+                if (current.body.isNotEmpty()) Text(current.body, textAlign = TextAlign.Center)
+                Button(onClick = current.onSignInClick) { Text(stringResource(com.velrobex.yunocalendar.R.string.sign_in)) }
+                if (current.webUrl.isNotEmpty()) TextButton(onClick = current.onWebUrlClick) { Text(current.webUrl) }
+                TextButton(onClick = current.onCancel) { Text(stringResource(com.velrobex.yunocalendar.R.string.onboarding_continue)) }
+            }
+            is ContentUiState.OfflineState -> {
+                Text(stringResource(com.velrobex.yunocalendar.R.string.onboarding_offline), textAlign = TextAlign.Center)
+                Button(onClick = current.onRetry) { Text(stringResource(com.velrobex.yunocalendar.R.string.onboarding_retry)) }
+            }
+            is ContentUiState.SetupResultState -> {
+                if (current.genericSyncError) Text(stringResource(com.velrobex.yunocalendar.R.string.main_activity_retrieve_basic_user_data_text_view_not_logged), textAlign = TextAlign.Center)
+                if (current.calendarConnectionError) Text(stringResource(com.velrobex.yunocalendar.R.string.onboarding_calendar_not_connected), textAlign = TextAlign.Center)
+                Button(onClick = current.onRetry) { Text(stringResource(com.velrobex.yunocalendar.R.string.onboarding_retry)) }
+                TextButton(onClick = current.onDiagnosticsRequest) { Text(stringResource(com.velrobex.yunocalendar.R.string.onboarding_contact_us)) }
+            }
+            is ContentUiState.ErrorState -> {
+                Text(stringResource(com.velrobex.yunocalendar.R.string.onboarding_setup_failed), textAlign = TextAlign.Center)
+                Button(onClick = current.onRetry) { Text(stringResource(com.velrobex.yunocalendar.R.string.onboarding_retry)) }
+                TextButton(onClick = current.onRecover) { Text(stringResource(com.velrobex.yunocalendar.R.string.onboarding_continue)) }
+                TextButton(onClick = current.onDiagnosticsRequest) { Text(stringResource(com.velrobex.yunocalendar.R.string.onboarding_contact_us)) }
+            }
+        }
     }
 }

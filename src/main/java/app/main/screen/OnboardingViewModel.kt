@@ -7,6 +7,7 @@ import app.sync.HomeEvents
 import app.ui.support.AppUtils
 import app.ui.support.CalendarFlowArgs
 import com.velrobex.yunocalendar.job.SubscribePushNotificationGeneralTopicWorker
+import com.velrobex.yunocalendar.model.InstallationRecord
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -163,6 +164,8 @@ class OnboardingViewModel(
         withContext(Dispatchers.IO) {
             prefetch()
         }
+        // The data is ready: the loading screen goes on (LoadingState's onResumeSetup).
+        resumeSetup()
     }
 
     private suspend fun prefetch() {
@@ -195,6 +198,7 @@ class OnboardingViewModel(
         val hasData = fetchInstallation()
 
         if (!hasData) {
+            saveFirstInstallationRecord()
             navigateToLogin()
         } else {
             navigateToMain()
@@ -280,6 +284,39 @@ class OnboardingViewModel(
         SubscribePushNotificationGeneralTopicWorker.enqueue(dataManager.context)
 
         return false
+    }
+
+    /**
+     * Started once by the screen (ViewModelInitBlock, the body of its start effect): the connection
+     * check, the calendar sync check, then setup, as [retryConnection] runs them again.
+     */
+    fun start() {
+        if (started) return
+        started = true
+        viewModelScope.launch {
+            if (!checkConnection() && !syncData()) startSetup()
+        }
+    }
+
+    private var started = false
+
+    /**
+     * The first run's installation record (device id, first app version, time of the first open),
+     * saved when the setup finds none: with it stored, later starts skip onboarding.
+     */
+    private suspend fun saveFirstInstallationRecord() {
+        val context = dataManager.context
+        val installationId = AppUtils.readInstallationId(context)
+        val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
+        dataManager.saveInstallationRecord(
+            InstallationRecord(
+                deviceId = if (installationId.isNullOrBlank()) AppUtils.generateUuid() else installationId,
+                firstVersionNumber = androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(packageInfo).toInt(),
+                firstOpenDate = System.currentTimeMillis(),
+                needsUpdate = true,
+                isEnableReminder = true,
+            )
+        )
     }
 
     fun resumeSetup() {
