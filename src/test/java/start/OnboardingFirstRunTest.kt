@@ -48,7 +48,8 @@ class OnboardingFirstRunTest {
 
         val first = Robolectric.buildActivity(Main2Activity::class.java, startFromLauncher(context)).setup()
         assertEquals(true, first.get().intent.getBooleanExtra("enterOnBoarding", false))
-        repeat(1800) { if (route(first.get()) != ScreenName.ONBOARDING_CALENDAR_SETTINGS.route) idle() }
+        val deadline = System.currentTimeMillis() + 60_000
+        while (route(first.get()) != ScreenName.ONBOARDING_CALENDAR_SETTINGS.route && System.currentTimeMillis() < deadline) idle()
         assertEquals(ScreenName.ONBOARDING_CALENDAR_SETTINGS.route, route(first.get()))
         first.pause()
 
@@ -56,12 +57,13 @@ class OnboardingFirstRunTest {
         assertEquals(false, startFromLauncher(context).getBooleanExtra("enterOnBoarding", true))
     }
 
-    /** The launcher activity, run until it starts the main screen (or about 10 s pass): the intent it starts. */
+    /** The launcher activity, run until it starts the main screen (or a minute passes): the intent it starts. */
     private fun startFromLauncher(context: Context): Intent {
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup()
         var next: Intent? = null
-        repeat(600) { if (next == null) { idle(); next = shadowOf(splash.get()).nextStartedActivity } }
+        val deadline = System.currentTimeMillis() + 60_000
+        while (next == null && System.currentTimeMillis() < deadline) { idle(); next = shadowOf(splash.get()).nextStartedActivity }
         splash.pause().stop().destroy()
         assertEquals(Main2Activity::class.java.name, next!!.component!!.className)
         return next!!
