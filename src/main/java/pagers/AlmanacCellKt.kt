@@ -39,8 +39,11 @@ object AlmanacCellKt {
         snapPosition: SnapPosition? = null,
         pageContent: Any,
     ) {
+        // A Java caller's page lambda (a ComposableLambdaImpl) is every FunctionN at once, so Kotlin's
+        // arity check of a function-type cast refuses it: it is called through its Function4 face.
         @Suppress("UNCHECKED_CAST")
-        val content = pageContent as @Composable PagerScope.(Int) -> Unit
+        val page = pageContent as kotlin.jvm.functions.Function4<PagerScope, Int, androidx.compose.runtime.Composer, Int, Any?>
+        val content: @Composable PagerScope.(Int) -> Unit = { index -> page.invoke(this, index, androidx.compose.runtime.currentComposer, 0) }
         HorizontalPager(
             state = state,
             modifier = modifier ?: Modifier,

@@ -65,7 +65,8 @@ public final class ApplicationComponentImpl implements ActivityComponent, Genera
         DiscoverySearchComponent, FlightSearchComponent, Marker, LoginEmailComponent, Main2Component,
         AccountComponent, AirportSearchComponent, OnBoardingComponent, AlmanacComponent, PhotoViewPagerComponent,
         ReferralComponent, ReferralFormComponent, RegionPickerComponent, ZonePickerComponent, RegistrationComponent,
-        SolarTermsComponent, CalendarMarker, SplashComponent, ExhibitionDetailsEntryPoint {
+        SolarTermsComponent, CalendarMarker, SplashComponent, ExhibitionDetailsEntryPoint,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
 
     public final AppComponent singletonComponent;
     public final ActivityRetainedComponentImpl retainedComponent;
@@ -90,6 +91,12 @@ public final class ApplicationComponentImpl implements ActivityComponent, Genera
             keys.put(key, Boolean.TRUE);
         }
         return keys;
+    }
+
+    /** What HiltViewModelFactory.createInternal (a nav destination's view model) builds the view model with. */
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelBuilder(singletonComponent, retainedComponent);
     }
 
     @Override

@@ -78,6 +78,8 @@ class InteractiveViewModel @Inject constructor(
     val rangePosition: StateFlow<Int>
     val rangeStart: Int
     val rangeEnd: Int
+    /** The month's public holidays, as the month screen shows them. */
+    val monthHolidays: StateFlow<MonthHolidaysUiState>
 
     init {
         val dayOfMonth = MutableStateFlow(savedStateHandle.get<String>("dayOfMonth")?.toIntOrNull())
@@ -106,7 +108,7 @@ class InteractiveViewModel @Inject constructor(
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), YearSummaryUiState.Loading)
         // Holidays are fetched once per year; month and filter changes only rebuild the state from
         // that list, without fetching again.
-        forYear.map { year -> dataManager.getPublicHolidays(year) }
+        monthHolidays = forYear.map { year -> dataManager.getPublicHolidays(year) }
             .flatMapLatest { holidays ->
                 combine(forMonth, selectedFilter) { month, filter -> month to filter }
                     .mapLatest { (month, filter) -> MonthHolidaysUiState.Success(holidays, month, filter) }

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import app.calendar.interactive.InteractiveScreenKt;
+import app.calendar.month2.CalendarMonthScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the {@code calendar/{year}/{data}?day-of-month=&zoom=} destination: reads the route's
- * arguments as strings and shows the interactive month calendar for them.
+ * arguments as strings and shows the month screen for them.
  */
 public final class CalendarGridRoute extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final boolean useLargeLayout;
@@ -50,8 +50,13 @@ public final class CalendarGridRoute extends Lambda<Object> implements Function4
             viewModel.getNavControllerNavigator().navigateToHomeScreen();
             return Unit.INSTANCE;
         };
-        UiEventMarker activity = viewModel.activity;
-        InteractiveScreenKt.InteractiveScreen(null, year, data, dayOfMonth, useLargeLayout, showFullMenu, onBackClick, activity, composer, 0, 1);
+        // A day of the month opens its details (the calendar/{year}/{data}/{dayOfMonth} route).
+        kotlin.jvm.functions.Function3<Integer, Integer, Integer, Unit> onDayClick = (dayYear, dayMonth, day) -> {
+            viewModel.getNavControllerNavigator().navigateToCalendarCellDetails(dayYear, dayMonth, day);
+            return Unit.INSTANCE;
+        };
+        // The month screen reads the route's year and month through its view model's saved state.
+        CalendarMonthScreenKt.CalendarMonthScreen(onBackClick, onDayClick, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,9 @@ public final class l_2 {
 
     /** rememberCoroutineScope's first composition: remembers a holder of {@code scope} and returns it. */
     public static Object m(Object scope, Composer composer) {
-        Object holder = new CompositionScopedCoroutineScopeCanceller((CoroutineScope) scope);
+        // The app's own holder class (Z.w_2, under its last name runtime.ScopeHolder): the callers cast the
+        // remembered value to it and read its scope.
+        Object holder = Z.w_2.of((CoroutineScope) scope);
         composer.updateRememberedValue(holder);
         return holder;
     }
