@@ -27,7 +27,9 @@ public final class ViewModelFactories {
             context = ((ContextWrapper) context).getBaseContext();
         }
         if (context instanceof Activity && owner instanceof HasDefaultViewModelProviderFactory) {
-            return HiltViewModelFactory.createInternal((Activity) context,
+            // Through the activity component's factory entry point (ApplicationComponentImpl is a
+            // DefaultViewModelFactories.ActivityEntryPoint), as Hilt_*Activity makes its own.
+            return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory((androidx.activity.ComponentActivity) context,
                     ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
         }
         return null;

@@ -57,7 +57,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
             case 2:
                 androidx.compose.animation.AnimatedContentScope h_2Var5 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry h_2Var6 = (androidx.navigation.NavBackStackEntry) obj2;
-                Z.p_2 composer3 = (Z.p_2) obj3;
+                Z.p_2 composer3 = Z.p_2.of((androidx.compose.runtime.Composer) obj3);
                 ((Number) obj4).intValue();
                 ch.Intrinsics.checkNotNullParameter(h_2Var5, "$this$composable");
                 ch.Intrinsics.checkNotNullParameter(h_2Var6, "it");
@@ -69,7 +69,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
             case 3:
                 androidx.compose.animation.AnimatedContentScope h_2Var7 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry h_2Var8 = (androidx.navigation.NavBackStackEntry) obj2;
-                Z.p_2 composer4 = (Z.p_2) obj3;
+                Z.p_2 composer4 = Z.p_2.of((androidx.compose.runtime.Composer) obj3);
                 ((Number) obj4).intValue();
                 ch.Intrinsics.checkNotNullParameter(h_2Var7, "$this$composable");
                 ch.Intrinsics.checkNotNullParameter(h_2Var8, "it");
@@ -81,7 +81,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
             case 4:
                 androidx.compose.animation.AnimatedContentScope h_2Var9 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry h_2Var10 = (androidx.navigation.NavBackStackEntry) obj2;
-                Z.p_2 composer5 = (Z.p_2) obj3;
+                Z.p_2 composer5 = Z.p_2.of((androidx.compose.runtime.Composer) obj3);
                 ((Number) obj4).intValue();
                 ch.Intrinsics.checkNotNullParameter(h_2Var9, "$this$composable");
                 ch.Intrinsics.checkNotNullParameter(h_2Var10, "it");

@@ -118,11 +118,16 @@ fun NotesRoute(largeLayout: Boolean, onBack: () -> Unit, onAccountClick: () -> U
         actions = listOf(R.string.calendar_account_title to onAccountClick, R.string.calendar_reminder_title to onReminderSettingsClick),
     )
 
-/** The festivals routes (ContentLambda indexes 2, 3): back and the reminder settings. */
+/** The festivals routes (ContentLambda indexes 2, 3): the year's public holidays (holiday.HolidayListScreen), back and the reminder settings. */
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun FestivalsRoute(largeLayout: Boolean, onBack: () -> Unit, onReminderSettingsClick: () -> Unit, viewModel: Any? = null, activity: ActivityRef?) =
-    PlainRouteScreen(R.string.menu_special_occasions, onBack, actions = listOf(R.string.calendar_reminder_title to onReminderSettingsClick))
+    holiday.HolidayListScreen(
+        viewModel as? holiday.HolidayViewModel ?: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current!!.let {
+            androidx.lifecycle.viewmodel.compose.viewModel(holiday.HolidayViewModel::class.java, it, null, injection.ViewModelFactories.create(it, androidx.compose.runtime.currentComposer))
+        },
+        onBack, onReminderSettingsClick,
+    )
 
 /** The birthdays route (ContentLambda index 5). */
 @Composable
