@@ -39,11 +39,9 @@ import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
 /**
- * C7 and C18 through the main screen, started as SplashActivity starts it for a returning user
- * (calendar data in place, no onboarding): the festivals route lists this year's public holidays
- * of the shipped data in date order, and the solar-terms route shows a year's 24 terms from the
- * solar-terms server (the stand-in, set through the app's setting). The screen is tall, so every
- * row of a list is laid out.
+ * C7 through the main screen, started as SplashActivity starts it for a returning user (calendar
+ * data in place, no onboarding): the festivals route lists this year's public holidays of the
+ * shipped data in date order. The screen is tall, so every row of the list is laid out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h5000dp")
