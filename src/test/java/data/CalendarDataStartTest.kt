@@ -1,11 +1,9 @@
 package data
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import app.splash.initCalendarData
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import testing.TestGraph
+import start.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,21 +11,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * First start on a fresh install: the splash's calendar-data job fills the database from the data
- * that ships with the app, and the repository then serves a month's cells and a day's festivals.
+ * First start on a fresh install, from the launcher: the splash's calendar-data job fills the database
+ * from the data that ships with the app, and the app's repository then serves a month's cells and a
+ * day's festivals.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarDataStartTest {
 
     @Test
     fun firstStartPreparesCalendarDataFromShippedFiles() = runBlocking {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val graph = TestGraph(context)
-        val database = graph.database
-        val repository = graph.repository
-
+        val repository = AppHost.repository
         assertTrue(!repository.hasCalendarData())
-        initCalendarData(repository)
+        AppHost.startFromLauncher(Main2Activity::class.java)
 
         // National Heroes Day 2026 is the last Monday of August, a regular holiday.
         val august = repository.getMonthCellsFlow(2026, 8).first()
@@ -41,6 +36,5 @@ class CalendarDataStartTest {
         assertTrue(christmas.single().isNationalHoliday)
         assertEquals("December 2027", repository.getCalendarYearFlow(2027, 12).first()!!.monthTitles!!.first().title)
         assertTrue(repository.hasCalendarData())
-        database.close()
     }
 }

@@ -6,6 +6,7 @@ import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import app.calendar.source.CalendarDataManager;
 import app.sync.HomeEvents;
 
 import com.velrobex.yunocalendar.job.CheckAndDownloadUserProfileWorker;
@@ -18,8 +19,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * The worker factory of the workers that need nothing from the graph: builds worker number
- * factoryId from its context and parameters alone. The workers that hold the data manager take it
- * from the application's component, which this factory does not keep.
+ * factoryId from its context and parameters alone. The workers that hold the data manager (or the
+ * calendar data manager) take it from the application's component, which this factory does not keep.
  */
 public final class StatelessFactory implements WorkerAssistedFactory<ListenableWorker> {
     public final int factoryId;
@@ -46,8 +47,11 @@ public final class StatelessFactory implements WorkerAssistedFactory<ListenableW
                 worker.dataManager = dataManager(context);
                 return worker;
             }
-            case 3:
-                return new SaveCalendarDataToDbWorker(context, parameters);
+            case 3: {
+                SaveCalendarDataToDbWorker worker = new SaveCalendarDataToDbWorker(context, parameters);
+                worker.calendarDataRepo = (CalendarDataManager) component(context).calendarDataRepository.get();
+                return worker;
+            }
             case 4: {
                 SubscribePushNotificationReminderTopicWorker worker = new SubscribePushNotificationReminderTopicWorker(context, parameters);
                 worker.dataManager = dataManager(context);
@@ -60,7 +64,10 @@ public final class StatelessFactory implements WorkerAssistedFactory<ListenableW
 
     /** The application component's data manager, the one the provider-backed workers get. */
     private static HomeEvents dataManager(Context context) {
-        AppComponent component = (AppComponent) ((GeneratedComponentManagerHolder) context.getApplicationContext()).generatedComponent();
-        return (HomeEvents) component.dataManager.get();
+        return (HomeEvents) component(context).dataManager.get();
+    }
+
+    private static AppComponent component(Context context) {
+        return (AppComponent) ((GeneratedComponentManagerHolder) context.getApplicationContext()).generatedComponent();
     }
 }
