@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun CalendarRepository.addBirthday(selectedMonthKey: String, name: String) {
-    val currentBirthday = dataSource.loadBirthday(selectedMonthKey)
+    val currentBirthday = calendarDataSource.getRegionByCode(selectedMonthKey) as com.velrobex.calendardatamodel.model.birthday.Birthday
     val currentContent = mutableListOf<String>()
 
     // Blank or null content starts a fresh list, so the new name becomes the only entry.

@@ -3,7 +3,6 @@ package app.sync
 import app.birthday.ui.BirthdayListItem
 import app.birthday.ui.TempBirthdayListItem
 import app.festival.FestivalDayFilter
-import app.sorting.SortComparator
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,7 +27,7 @@ class BirthdayGroupCollector(
                         val month2Digit = birthDay.dateKey.substring(4, 8)
                         if (tempMap.containsKey(month2Digit)) {
                             if (birthDay.content.contains("§") == true) {
-                                val parts = Pg.q_2.Q2(birthDay.content.split("§")) as List<String>
+                                val parts = Pg.q_2.Q2(birthDay.content.split("§")).toList() as List<String>
                                 for (i in parts) {
                                     (tempMap[month2Digit] as ArrayList<Birthday>).add(
                                         Birthday(birthDay.dateKey, i)
@@ -40,7 +39,7 @@ class BirthdayGroupCollector(
                         } else {
                             tempMap[month2Digit] = ArrayList<Birthday>().also { list ->
                                 if (birthDay.content.contains("§") == true) {
-                                    val parts = Pg.q_2.Q2(birthDay.content.split("§")) as List<String>
+                                    val parts = Pg.q_2.Q2(birthDay.content.split("§")).toList() as List<String>
                                     for (i in parts) {
                                         list.add(Birthday(birthDay.dateKey, i))
                                     }
@@ -52,26 +51,26 @@ class BirthdayGroupCollector(
                     }
                     for ((k, v) in tempMap.entries) {
                         if (v.size > 1) {
-                            v.sortWith(SortComparator(13))
+                            v.sortWith(compareBy { it.dateKey.substring(0, 4).toInt() })
                         }
                         listItem += (
                                 TempBirthdayListItem(
-                                    month = k.substring(0, 2).toInt() - 1,
-                                    dayOfMonth = k.substring(2, 4)
+                                    k.substring(0, 2).toInt() - 1,
+                                    k.substring(2, 4)
                                         .toInt(),
-                                    birthdayList = v,
-                                    daysToGo = BirthdayDays.daysUntilNext(v[0])
+                                    v,
+                                    BirthdayDays.daysUntilNext(v[0])
                                 )
                                 )
                     }
                     if (listItem.size > 1) {
-                        listItem.sortWith(SortComparator(14))
+                        listItem.sortWith(compareBy { it.month * 100 + it.dayOfMonth })
                     }
 
                     val sortedList = ArrayList<BirthdayListItem>()
                     listItem.forEach { i ->
                         for (x in i.birthdayList.indices) {
-                            val birthDay: Birthday = i.birthdayList[x]
+                            val birthDay: Birthday = i.birthdayList[x] as Birthday
                             // First and last flags mark the edges of each day's run in the flat
                             // list.
                             val isFirst = x == 0
@@ -95,14 +94,14 @@ class BirthdayGroupCollector(
                                 // longer strictly smaller.
                                 if (eventList.isEmpty()) {
                                     for (b in i.birthdayList)
-                                        eventList.add(b)
+                                        eventList.add(b as Birthday)
                                 } else {
                                     // Replaced only when strictly nearer, so on a tie the day seen
                                     // first keeps the slot.
                                     if (BirthdayDays.daysUntilNext(eventList[0]) > i.daysToGo) {
                                         eventList.clear()
                                         for (b in i.birthdayList)
-                                            eventList.add(b)
+                                            eventList.add(b as Birthday)
                                     }
                                 }
                             }
@@ -120,7 +119,7 @@ class BirthdayGroupCollector(
             1 -> {
                 val computeAllIds = value as List<Int>
                 // Emits the lazily loaded culture ids that are not in the received list.
-                downstream.emit(FestivalDayFilter.getLazyCultureIds().value.filterNot { it in computeAllIds })
+                downstream.emit((FestivalDayFilter.lazyCultureIds.value as List<Int>).filterNot { it in computeAllIds })
                 return
             }
             2 -> {
@@ -128,9 +127,9 @@ class BirthdayGroupCollector(
             (value as AccountSettings).calendarFilterFestivalCulture
                 ?.split(",")
                 ?.map { it.toIntOrNull() ?: -1 }
-                ?.let { Pg.q_2.Q2(it) as List<Int> }
+                ?.let { Pg.q_2.Q2(it).toList() as List<Int> }
                 ?.filter { it >= 0 }
-                ?: FestivalDayFilter.getLazyCultureIds().value,
+                ?: FestivalDayFilter.lazyCultureIds.value as List<Int>,
         )
                 return
             }
@@ -150,34 +149,34 @@ class BirthdayGroupCollector(
                 return
             }
             5 -> {
-        val packed = (value as r0.f_2).a
+        val packed = (value as r0.f_2).size()
         return downstream.emit(
             when {
                 // packed NaN/NaN pair marks an unspecified value
-                packed == 9205357640488583168L -> E4.f_2.c
+                packed == androidx.compose.ui.geometry.Size.Unspecified -> coil.size.Size.ORIGINAL
                 // Both parts below 0.5 make the when null, and the elvis returns without emitting.
-                !(r0.f_2.d(packed) >= 0.5 && r0.f_2.b(packed) >= 0.5) -> null
-                else -> E4.f_2(
-                    r0.f_2.d(packed).let {
+                !(packed.width >= 0.5 && packed.height >= 0.5) -> null
+                else -> coil.size.Size(
+                    packed.width.let {
                         // Non-finite parts map to E4.b_2.c instead of a converted value.
-                        if (it.isFinite()) E4.a_2(eh.a_2.V(it)) else E4.b_2.c
+                        if (it.isFinite()) coil.size.Dimension(kotlin.math.round(it).toInt()) else coil.size.Dimension.Undefined
                     },
-                    r0.f_2.b(packed).let {
-                        if (it.isFinite()) E4.a_2(eh.a_2.V(it)) else E4.b_2.c
+                    packed.height.let {
+                        if (it.isFinite()) coil.size.Dimension(kotlin.math.round(it).toInt()) else coil.size.Dimension.Undefined
                     },
                 )
             } ?: return,
         )
             }
             else -> {
-        val packed = (value as h1.a_2).a
+        val packed = value as androidx.compose.ui.unit.Constraints
         return downstream.emit(
             when {
                 // When this check holds nothing is emitted.
-                h1.a_2.l(packed) -> null
-                else -> E4.f_2(
-                    if (h1.a_2.e(packed)) E4.a_2(h1.a_2.i(packed)) else E4.b_2.c,
-                    if (h1.a_2.d(packed)) E4.a_2(h1.a_2.h(packed)) else E4.b_2.c,
+                packed.isZero -> null
+                else -> coil.size.Size(
+                    if (packed.hasBoundedWidth) coil.size.Dimension(packed.maxWidth) else coil.size.Dimension.Undefined,
+                    if (packed.hasBoundedHeight) coil.size.Dimension(packed.maxHeight) else coil.size.Dimension.Undefined,
                 )
             } ?: return,
         )

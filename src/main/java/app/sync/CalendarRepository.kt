@@ -1239,4 +1239,10 @@ class CalendarRepository(
      */
     @JvmField
     var loaded: Boolean = false
+
+    /** Set after the stored notes or birthdays are written (app.sync.saveNotes), so cached reads count as current. */
+    @JvmField
+    var notesLoaded: Boolean = false
+    @JvmField
+    var birthdaysLoaded: Boolean = false
 }

@@ -5,7 +5,7 @@ internal suspend fun CalendarRepository.saveNotes(
     notes: List<String>
 )  {
     // Both loaded flags are set after any write so cached reads count as current.
-    dataSource.saveNotes(key = key, notes = notes)
+    calendarDataSource.upsertBirthdays(arrayListOf(com.velrobex.calendardatamodel.model.birthday.Birthday(key, notes.joinToString(com.velrobex.calendardatamodel.model.birthday.BIRTHDAY_SEPARATOR))))
     notesLoaded = true
     birthdaysLoaded = true
 }

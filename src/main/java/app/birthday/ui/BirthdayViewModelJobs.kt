@@ -3,6 +3,12 @@ package app.birthday.ui
 import app.moreinfo.DateUtils
 import app.sync.CalendarRepository
 import app.sync.HomeEvents
+import app.sync.BirthdayFeedProducer
+import app.sync.addBirthday
+import app.sync.addEditBirthday
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.flow
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -44,8 +50,9 @@ class CombineTransform(
 
 /**
  * The flatMapLatest step over the search text: the stored birthdays whose text holds it (all of them for an empty
- * text), as the list's success state in the repository's locale, with no grouped rows, scroll index, sign-in or
- * sync time (empty, 0, false, 0).
+ * text), grouped as the code groups them (app.sync.BirthdayFeedProducer: one row per name, ordered by month and day,
+ * with the nearest birthdays within 90 days), as the list's success state in the repository's locale, with no
+ * scroll index, sign-in or sync time (0, false, 0).
  */
 class SyncRefreshLambda(
     @Suppress("UNUSED_PARAMETER") arity: Int,
@@ -56,9 +63,37 @@ class SyncRefreshLambda(
     override suspend fun invoke(searchText: Any?): Flow<Any?> {
         val repository = dataManager as CalendarRepository
         val query = searchText as String? ?: ""
-        return (repository.calendarDataSource.observeAllBirthdays() as Flow<*>).map { all ->
-            val birthdays = (all as List<*>?).orEmpty().filter { query.isEmpty() || (it as? Birthday)?.content?.contains(query, ignoreCase = true) == true }
-            SuccessState(BirthdayUiData(repository.getLocale(), query, query.isNotEmpty(), birthdays, emptyList<Any?>(), 0, false, 0L))
+        val birthdays = (repository.calendarDataSource.observeAllBirthdays() as Flow<*>).map { all ->
+            (all as List<*>?).orEmpty().filter { query.isEmpty() || (it as? Birthday)?.content?.contains(query, ignoreCase = true) == true }
+        }
+        return flow<Any?> { BirthdayFeedProducer(birthdays).produce(this) }.map { group ->
+            val (nearest, rows) = group as Pair<*, *>
+            SuccessState(BirthdayUiData(repository.getLocale(), query, query.isNotEmpty(), nearest as List<*>, rows as List<*>, 0, false, 0L))
         }
     }
+}
+
+/**
+ * Saves the birthday of the screen's card under [name] on [date]: a new one ([old] null) is added to that day's names
+ * (app.sync.addBirthday), an edited one moved there (app.sync.addEditBirthday). A failure (the day already holds the
+ * name) goes to the view model's error handler.
+ */
+fun BirthdayViewModel.submitBirthday(old: Birthday?, name: String, date: LocalDate) {
+    viewModelScope.launch {
+        val repository = dataManager as CalendarRepository
+        try {
+            if (old == null) {
+                repository.addBirthday(DateUtils.toDateKey(date), name)
+            } else {
+                repository.addEditBirthday(old.dateKey, old.content, DateUtils.toDateKey(date), name)
+            }
+        } catch (e: Exception) {
+            BirthdayViewModel.handleError(this@submitBirthday, e) {}
+        }
+    }
+}
+
+/** Opens the app's date picker on [date] (LoadCalendarSettingsCoroutine); the day picked goes to [onPicked]. */
+fun BirthdayViewModel.showBirthdayDatePicker(date: LocalDate, onPicked: (LocalDate) -> Unit) {
+    viewModelScope.launch { LoadCalendarSettingsCoroutine(this@showBirthdayDatePicker, date, onPicked)() }
 }

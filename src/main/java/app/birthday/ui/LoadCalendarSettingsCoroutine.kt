@@ -1,10 +1,11 @@
 package app.birthday.ui
 
-import Ni.w_2
+import kotlinx.datetime.LocalDate as w_2
 import app.calendar.settings.CalendarSettingsUi
-import app.moreinfo.today
+import app.moreinfo.DateUtils
 import app.sync.CalendarRepository
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import kotlinx.coroutines.flow.first
 
 /**
  * Opens a date picker starting at the given date, with today marked as selected, and passes the
@@ -22,18 +23,18 @@ class LoadCalendarSettingsCoroutine(
     suspend operator fun invoke() {
         // Locale and first day of the week come from the repository, so the picker follows the
         // account's calendar settings.
-        val locale = (presenter.repository as CalendarRepository).getLocale()
+        val locale = (presenter.dataManager as CalendarRepository).getLocale()
         val accountSettings =
-            (presenter.repository as CalendarRepository).getAccountSettings() as AccountSettings
+            (presenter.dataManager as CalendarRepository).getAccountSettings().first() as AccountSettings
 
         // Without an attached navigator no dialog is shown and the callback is never called.
-        presenter.navigator?.let { activity ->
+        presenter.activity?.let { activity ->
             CalendarSettingsUi.showDatePickerDialog(
                 context = activity,
                 locale = locale,
                 firstDayOfWeek = accountSettings.calendarFirstDayOfWeek,
                 initialDate = initialDate,
-                selectedDate = w_2.today(),
+                selectedDate = DateUtils.today(w_2),
                 callback = { newDate ->
                     callback(newDate)
                 },

@@ -1,5 +1,6 @@
 package app.calendar.dao2
 
+import androidx.room.withTransaction
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.SharedSQLiteStatement
@@ -181,10 +182,14 @@ suspend fun BirthdayDao.queryBirthdayByDate(dateKey: String?): Birthday? = findB
 suspend fun BirthdayDao.findLikeDate(calendarDate: String?): List<Birthday> =
     primary.readRows("SELECT * FROM birthday WHERE calendarDate LIKE '%' || ? || '%'", listOf(calendarDate), ::birthdayOf)
 
-suspend fun BirthdayDao.insertAll(vararg birthdays: Birthday) =
+// The birthday writes run in a transaction: its end tells Room's invalidation tracker, so the birthday lists observing
+// the table (observeAllBirthdays) are read again.
+suspend fun BirthdayDao.insertAll(vararg birthdays: Birthday) = primary.withTransaction {
     androidx.room.CoroutinesRoom.execute(primary, true, java.util.concurrent.Callable { secondary.insert(birthdays.toList()) })
+}
 
-suspend fun BirthdayDao.deleteBirthday(dateKey: String) = primary.executeSql("DELETE FROM birthday WHERE calendarDate = ?", dateKey)
+suspend fun BirthdayDao.deleteBirthday(dateKey: String) =
+    primary.withTransaction { primary.executeSql("DELETE FROM birthday WHERE calendarDate = ?", dateKey) }
 
 suspend fun BirthdayDao.deleteBirthdays(dateKeys: List<String?>) {
     for (key in dateKeys) if (key != null) deleteBirthday(key)
