@@ -68,7 +68,7 @@ class RegionDao {
 
 /** Runs one statement with its arguments bound, in a transaction, off the caller's thread. */
 internal suspend fun RoomDatabase.executeSql(sql: String, vararg args: Any) {
-    CoroutinesRoom.execute(this, true, Callable {
+    CoroutinesRoom.execute(this, true, Callable { runInTransaction(Callable {
         val statement = compileStatement(sql)
         args.forEachIndexed { index, arg ->
             when (arg) {
@@ -79,7 +79,7 @@ internal suspend fun RoomDatabase.executeSql(sql: String, vararg args: Any) {
             }
         }
         statement.executeUpdateDelete()
-    })
+    }) })
 }
 
 /** Inserts rows through an insert adapter in one transaction. */

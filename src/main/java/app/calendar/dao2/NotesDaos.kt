@@ -155,10 +155,10 @@ suspend fun CalendarNotesDao.findWithTextLike(idPrefix: String, text: String?): 
     )
 
 suspend fun CalendarNotesDao.insert(note: CalendarNotesRoom) =
-    androidx.room.CoroutinesRoom.execute(first, true, java.util.concurrent.Callable { second.insert(note) })
+    androidx.room.CoroutinesRoom.execute(first, true, java.util.concurrent.Callable { first.runInTransaction(Runnable { second.insert(note) }) })
 
 suspend fun CalendarNotesDao.insertAll(notes: List<CalendarNotesRoom>) =
-    androidx.room.CoroutinesRoom.execute(first, true, java.util.concurrent.Callable { second.insert(notes) })
+    androidx.room.CoroutinesRoom.execute(first, true, java.util.concurrent.Callable { first.runInTransaction(Runnable { second.insert(notes) }) })
 
 suspend fun CalendarNotesDao.deleteNote(id: String) = first.executeSql("DELETE FROM CalendarNotesRoom WHERE id = ?", id)
 

@@ -3,7 +3,7 @@ package app.calendar.notes
 import app.moreinfo.DateUtils
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.getSubNotes
-import app.util.Logger2
+import logging.Logger2
 import kotlinx.coroutines.flow.update
 
 internal suspend fun editSubNote(

@@ -30,3 +30,6 @@ internal fun DateUtils.toCalendar(date: LocalDate): Calendar =
         clear()
         set(date.year, date.monthNumber - 1, date.dayOfMonth)
     }
+
+/** [date] as its ISO text (yyyy-MM-dd), as the notes log lines show it. */
+internal fun DateUtils.format(date: LocalDate): String = date.toString()

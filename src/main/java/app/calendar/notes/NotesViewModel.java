@@ -65,7 +65,7 @@ public final class NotesViewModel extends RegionRepository {
     public final ReadonlyStateFlow notesListState;
     public final ReadonlyStateFlow uiState;
     public int currentYear;
-    public final StateFlow<TabRowUiData> yearItemsState;
+    public final StateFlow yearItemsState;
     public final ReadonlyStateFlow pickerState;
     public final MutableStateFlow mutableSelectedNote;
     public final ReadonlyStateFlow selectedNoteState;
@@ -276,5 +276,83 @@ public final class NotesViewModel extends RegionRepository {
         logging.Logger2.e("notes operation failed: " + error);
         app.util.AppUtilsKt.reportException(error);
         hideLoading();
+    }
+
+    /**
+     * The add button: the add/edit sheet opens loading for the screen's day (the route's date, or
+     * today), no sub-note picked, and onDateClick loads that day's character budget.
+     */
+    public final void onAddNotesClick() {
+        UiEventMarker c = this.activity;
+        if (c != null) {
+            ((BaseComposeActivity) c).logEvent("Notes onAddNotesClick", "Notes Screen");
+        }
+        clearSelectedNote();
+        LocalDate day = DateUtils.parseLocalDate((String) this.dateState.getValue());
+        if (day == null) {
+            day = DateUtils.today(LocalDate.Companion);
+        }
+        this.mutableHeader.setValue(new AddEditNotesDialogUiData(LoadState.LOADING, day, "", 20000));
+        onDateClick(DateUtils.toDateKey(day));
+    }
+
+    /**
+     * The sheet's save: the text replaces the picked sub-note (onEditSubNote), or is added to the
+     * notes of the sheet's day.
+     */
+    public final void onSaveNoteClick(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        UiEventMarker c = this.activity;
+        if (c != null) {
+            ((BaseComposeActivity) c).hideKeyboard();
+        }
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveNoteClickCoroutine(this, text, (kotlin.Triple) this.selectedNoteState.getValue(), null));
+    }
+
+    /** Closes the add/edit sheet and forgets the picked sub-note. */
+    public final void onDismissAddEditNotesDialog() {
+        this.mutableHeader.setValue(AddEditNotesDialogUiData.copy((AddEditNotesDialogUiData) this.headerState.getValue(), LoadState.HIDDEN, null, "", 20000, 2));
+        clearSelectedNote();
+    }
+
+    /**
+     * A sub-note's edit: the sheet opens on the note's day with the sub-note's text and the budget
+     * NotesScreenHandler works out (20000 less the day's notes, plus the sub-note's own length).
+     */
+    public final void onEditSubNote(CalendarNotes2 notes, String subNote, int index) {
+        UiEventMarker c = this.activity;
+        if (c != null) {
+            ((BaseComposeActivity) c).logEvent("Notes onEditSubNoteClick", "Notes Screen");
+        }
+        this.mutableSelectedNote.setValue(new kotlin.Triple(notes, subNote, index));
+        Calendar calendar = notes.getCalendar();
+        LocalDate date = DateUtils.toCalendarDate(calendar == null ? notes.getCalendarFromDateKey() : calendar);
+        this.mutableHeader.setValue(new AddEditNotesDialogUiData(LoadState.SHOWING, date, subNote, 20000 - notes.getNotes().length() + subNote.length()));
+    }
+
+    /** A sub-note's reorder: the reorder dialog opens on the day's sub-notes. */
+    public final void onReorderSubNote(CalendarNotes2 notes, String subNote, int index) {
+        UiEventMarker c = this.activity;
+        if (c != null) {
+            ((BaseComposeActivity) c).logEvent("Notes onReorderSubNoteClick", "Notes Screen");
+        }
+        this.mutableNavEvent.setValue(new app.compose5.ComposeLocalValue(notes.getDateKey(), notes.getNotes(), notes.isReminderEnabled()));
+    }
+
+    /** The reorder dialog's confirm: the day's sub-notes saved in their new order. */
+    public final void onSaveNotesOrder(String dateKey, String notes, boolean reminderEnabled) {
+        this.mutableNavEvent.setValue(ComposeLocalKey.LOCAL_KEY_ONE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveCalendarNotesCoroutine(new CalendarNotes2(dateKey, notes, reminderEnabled, null, false), this, reminderEnabled, null));
+    }
+
+    public final void onDismissNotesReorderDialog() {
+        this.mutableNavEvent.setValue(ComposeLocalKey.LOCAL_KEY_ONE);
+    }
+
+    /** A day's reminder switch: saved with the day's notes where reminders are supported. */
+    public final void onReminderToggled(CalendarNotes2 notes, boolean reminderEnabled) {
+        if (notes.isReminderFunctionSupported()) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveCalendarNotesCoroutine(notes, this, reminderEnabled, null));
+        }
     }
 }

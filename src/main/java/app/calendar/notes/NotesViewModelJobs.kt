@@ -136,7 +136,7 @@ class ShowErrorWorkerContinuation(
 /**
  * [NotesViewModel.onDateClick]'s job: loads the notes of the clicked day [dateKey] into the add/edit dialog (its
  * text, and the character budget NotesLengthWatcher works out: 20000, less 3 and the stored length once notes
- * exist) and marks the dialog loaded.
+ * exist) and shows the note field.
  */
 class DateClickCoroutine(
     private val dateKey: String?,
@@ -149,11 +149,32 @@ class DateClickCoroutine(
             val stored = viewModel.homeEvents.getNotes(day).notes.orEmpty()
             val maxLimit = if (stored.isEmpty()) 20000 else (20000 - 3) - stored.length
             viewModel.mutableHeader.update { header ->
-                header.copy(itemState = LoadState.SUCCESS, selectedLocalDate = day, maxLimit = maxLimit)
+                header.copy(itemState = LoadState.SHOWING, selectedLocalDate = day, maxLimit = maxLimit)
             }
         } catch (e: Exception) {
             viewModel.mutableHeader.update { header -> header.copy(itemState = LoadState.HIDDEN) }
             viewModel.handleError(e)
+        }
+    }
+}
+
+/**
+ * [NotesViewModel.onSaveNoteClick]'s job: with a sub-note picked ([selected]: the day's notes, the sub-note, its
+ * index) the text replaces it (editSubNote; blank text removes it), otherwise the text is added to the sheet's day
+ * (saveNotes).
+ */
+class SaveNoteClickCoroutine(
+    private val viewModel: NotesViewModel,
+    private val text: String,
+    private val selected: Triple<*, *, *>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (selected != null) {
+            viewModel.clearSelectedNote()
+            editSubNote(selected.first as CalendarNotes2, (selected.third as Number).toInt(), text, text, viewModel)
+        } else {
+            saveNotes(text, viewModel)
         }
     }
 }

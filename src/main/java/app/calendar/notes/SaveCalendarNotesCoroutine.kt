@@ -39,3 +39,13 @@ internal suspend fun saveCalendarNotes(
     }
     return
 }
+
+/** The job that saves [notes] with the reminder switch [reminderEnabled] (the reminder toggle, the reorder dialog). */
+class SaveCalendarNotesCoroutine(
+    private val notes: CalendarNotes2,
+    private val viewModel: NotesViewModel,
+    private val reminderEnabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveCalendarNotes(notes, viewModel, reminderEnabled)
+}

@@ -66,7 +66,7 @@ internal suspend fun saveNotes(
         viewModel.headerState.value.copy(text = "", maxLimit = 20_000)
     }
     // select the year again when it is one of the listed years
-    if (viewModel.yearItemsState.value.contains(year)) {
+    if ((viewModel.yearItemsState.value as? TabRowUiData)?.contains(year) == true) {
         // Re-emitting the year makes year observers refresh with the saved note.
         viewModel.mutableYear.update { year }
     }

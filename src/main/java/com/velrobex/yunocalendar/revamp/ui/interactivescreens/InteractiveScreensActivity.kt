@@ -481,7 +481,7 @@ class InteractiveScreensActivity : BaseActivity(), InteractiveScreensView {
             EventBus.getDefault().post(OnZoomMenuClick(currentPageIndex))
             true
         } else if (item.itemId == R.id.menu_notes) {
-            MainNotesActivity.launch(this, year, true)
+            MainNotesActivity.start(this, year, true)
             true
         } else if (item.itemId == LibraryR.id.home) {
             onBackPressed()
