@@ -128,7 +128,7 @@ class ShowErrorWorkerContinuation(
         }
         val activity = viewModel.activity
         if (activity != null) {
-            (activity as BaseComposeActivity<*>).hideOverlay()
+            (activity as BaseComposeActivity<*>).hideLoading()
         }
     }
 }
