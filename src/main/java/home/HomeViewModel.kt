@@ -175,11 +175,11 @@ class MainViewModel(
             .map { YearActionUiState.Loaded(it.second, it.third) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, YearActionUiState.Loading)
 
-    @JvmField val bannerState = MutableStateFlow<BannerUiState2>(BannerUiState2.NoDataState)
-    val bannerStateFlow: StateFlow<BannerUiState2> = bannerState.asStateFlow()
+    @JvmField val bannerState = MutableStateFlow<UiResult>(NoDataState.INSTANCE)
+    val bannerStateFlow: StateFlow<UiResult> = bannerState.asStateFlow()
 
-    private val featuredContentState = MutableStateFlow<FeaturedContentUiState>(FeaturedContentUiState.NotLoaded)
-    val featuredContentStateFlow: StateFlow<FeaturedContentUiState> = featuredContentState.asStateFlow()
+    @JvmField val featuredContentState = MutableStateFlow<AbstractMarker>(EmptyState.INSTANCE)
+    val featuredContentStateFlow: StateFlow<AbstractMarker> = featuredContentState.asStateFlow()
 
     @JvmField val restrictionFlag = MutableStateFlow(false)
     val restrictionFlagFlow: StateFlow<Boolean> = restrictionFlag.asStateFlow()
@@ -255,6 +255,10 @@ class MainViewModel(
     @JvmField val refreshStateFlow = festivals
     @JvmField val yearActionFlow = yearPageState
     @JvmField val yearActionLoadingFlow = yearActionState
+    // The schedules tab's more-info page (NavComposableContent) and the discover tab's page
+    // (ComposableScreenLambda) collect these.
+    @JvmField val moreInfoStateFlow = bannerStateFlow
+    @JvmField val uiState = featuredContentStateFlow
 
     /** The attached activity (set by the base view model while Main2Activity is shown). */
     val navigator get() = activity
@@ -275,15 +279,15 @@ class MainViewModel(
         val state = bannerState
         // Unless forced, the banner loads only from NoDataState, so repeated calls while Loading
         // or loaded do not start another request.
-        if (forced || state.value is BannerUiState2.NoDataState) {
-            state.value = BannerUiState2.Loading
+        if (forced || state.value is NoDataState) {
+            state.value = LoadingState.INSTANCE
             viewModelScope.launch { bannerState.value = dataManager.loadBanner() }
         }
     }
 
     fun refreshData(forced: Boolean) {
         // Unless forced, featured content is fetched only while it is still NotLoaded.
-        if (forced || featuredContentState.value is FeaturedContentUiState.NotLoaded) {
+        if (forced || featuredContentState.value is EmptyState) {
             viewModelScope.launch { featuredContentState.value = dataManager.getFeaturedContent(forced) }
         }
     }
@@ -881,8 +885,11 @@ class MainViewModel(
     /** Whether the first-run checks of the home screen have run. */
     @JvmField var isFirstRunChecked = false
 
-    /** The schedules tab was opened: the reminders are synced (again when [forced]). */
-    fun refreshSchedules(forced: Boolean) = reloadReminders(forced)
+    /**
+     * The schedules (more info) tab was opened: its page is loaded once (again when [forced]), as the
+     * more-info page's reload (HomeClickAction 13) does with [refreshUpdateStatus].
+     */
+    fun refreshSchedules(forced: Boolean) = refreshUpdateStatus(forced)
 
     /** The repository behind the home screen, as the drawer reads it. */
     val calendarRepository: HomeEvents get() = dataManager

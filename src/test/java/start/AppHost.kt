@@ -89,8 +89,9 @@ object AppHost {
         return until.cast(activity)
     }
 
-    fun idle(frames: Int) = repeat(frames) {
-        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+    /** Runs [frames] frames of [frameMs] each (a display's 16 ms unless a test waits longer, e.g. for a retrying load). */
+    fun idle(frames: Int, frameMs: Long = 16) = repeat(frames) {
+        ShadowLooper.idleMainLooper(frameMs, TimeUnit.MILLISECONDS)
         activity?.let { layOut(it.window.decorView) }
         Thread.sleep(10)
     }

@@ -2,27 +2,34 @@ package app.actions;
 
 import android.content.Context;
 
+/* Set apart: imports only the set-apart variants 0 and 2 use.
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.P0_2;
 import androidx.compose.runtime.State;
+*/
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+/* Set apart: imports only the set-apart variants 0 and 2 use.
 import app.calendar.callables.TwoArgMethodReference;
+*/
 import app.calendar.dao2.CoroutineUtils;
 import app.calendar.ui6.HomeActionHandler2;
 import app.calendar.ui6.HomeClickAction;
 import app.calendar.ui6.MainViewModel;
-import app.calendar.ui6.MoreInfoUiState;
+import app.calendar.ui6.UiResult;
+/* Set apart: imports only the set-apart variants 0 and 2 use.
 import app.calendar.ui6.YearActionLoadingState;
 import app.calendar.ui6.YearActionState;
-import app.moreinfo.MoreInfoScreenKt;
+*/
+import app.moreinfo.ComposeHelpers;
+/* Set apart: imports only the set-apart variants 0 and 2 use.
 import app.ui.clicks.IndexClickLambda;
 import app.ui.composables.TextButtonContentLambda;
-import app.ui.effects.ScreenEffectKt;
 import app.ui.text.UiText;
 import app.ui.wrappers.ContentLambda;
 
 import java.util.List;
+*/
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -43,6 +50,9 @@ public final class NavComposableContent extends Lambda implements Function4 {
 	// The variant picks the page: 0 and 1 need a view model target, and any other value treats the
 	// target as a list of texts and the content as an index click handler.
 	switch (variant) {
+		/* Set apart: nothing in the tree builds variant 0 (the years tab shows HomeScaffoldParts' year list), and
+		   the year page it draws (android.support.v4.media.session.a_2.K), its method references
+		   (TwoArgMethodReference, CalendarCellUiData) and ContentLambda exist nowhere.
 		case 0: {
 			final Z.p_2 composer = (Z.p_2) composerArg;
 			final Unit unit = Unit.INSTANCE;
@@ -80,18 +90,21 @@ public final class NavComposableContent extends Lambda implements Function4 {
 					1), new HomeClickAction(target, 12), composer, 0);
 			return unit;
 		}
+		*/
 		case 1: {
-			final Z.p_2 composer = (Z.p_2) composerArg;
+			final Z.p_2 composer = Z.p_2.of((androidx.compose.runtime.Composer) composerArg);
 			// The context is read from the composition but is not used by this variant.
-			final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+			final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 			final Unit unit = Unit.INSTANCE;
 			final MainViewModel viewModel = (MainViewModel) this.target;
-			ScreenEffectKt.ScreenEffect(unit, null, new HomeActionHandler2(viewModel, 8), composer, 6, 2);
-			final MoreInfoUiState moreInfo = (MoreInfoUiState) CoroutineUtils.collectAsState(viewModel.moreInfoStateFlow, composer).getValue();
+			a.a_2.f(unit, null, new HomeActionHandler2(viewModel, 8), composer, 6, 2);
+			final UiResult moreInfo = (UiResult) CoroutineUtils.collectAsState(viewModel.moreInfoStateFlow, composer).getValue();
 			final HomeClickAction onItemClick = new HomeClickAction(viewModel, 13);
-			MoreInfoScreenKt.MoreInfoScreen(moreInfo, (Function2) this.content, onItemClick, composer, 0);
+			ComposeHelpers.MoreInfoScreen(moreInfo, (Function2) this.content, functions.Function0.of(onItemClick), Z.p_2.of(composer), 0);
 			return unit;
 		}
+		/* Set apart: nothing in the tree builds variant 2 (the list constructor), and its click lambda
+		   (IndexClickLambda) exists nowhere.
 		default: {
 			final LazyItemScope itemScope = (LazyItemScope) scopeArg;
 			final int index = ((Number) indexArg).intValue();
@@ -142,6 +155,9 @@ public final class NavComposableContent extends Lambda implements Function4 {
 			}
 			return Unit.INSTANCE;
 		}
+		*/
+		default:
+			throw new UnsupportedOperationException("NavComposableContent variant " + variant + " is set apart: nothing in the tree builds it");
 	}
 	}
 	
@@ -158,6 +174,7 @@ public final class NavComposableContent extends Lambda implements Function4 {
 		this.content = content;
 	}
 	
+	/* Set apart: nothing in the tree builds the list variant.
 	public NavComposableContent(final List targetList, final Function1 onClick, final int variant) {
 		super(4);
 		// The variant argument is ignored here: a list target always selects variant 2, the item
@@ -166,4 +183,5 @@ public final class NavComposableContent extends Lambda implements Function4 {
 		this.target = targetList;
 		this.content = onClick;
 	}
+	*/
 }

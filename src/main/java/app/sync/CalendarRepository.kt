@@ -569,10 +569,10 @@ class CalendarRepository(
     override fun observeMenuState(searchActive: Boolean): Flow<app.calendar.ui6.MenuUiState> =
         HomeTabSources.menuState(searchActive)
 
-    override suspend fun loadBanner(): app.calendar.ui6.BannerUiState2 = HomeTabSources.banner()
+    override suspend fun loadBanner(): app.calendar.ui6.UiResult = HomeTabSources.moreInfo(this)
 
-    override suspend fun getFeaturedContent(forced: Boolean): app.calendar.ui6.FeaturedContentUiState =
-        HomeTabSources.featuredContent()
+    override suspend fun getFeaturedContent(forced: Boolean): app.calendar.ui6.AbstractMarker =
+        HomeTabSources.featuredContent(this)
 
     override suspend fun getReminderSettings() = HomeTabSources.reminderSettings(this)
 

@@ -195,11 +195,11 @@ interface HomeEvents : CalendarDataSource {
     /** The drawer's menu: the default entries (searching shows none). */
     fun observeMenuState(searchActive: Boolean): Flow<app.calendar.ui6.MenuUiState>
 
-    /** The home banner (none is served without the backend). */
-    suspend fun loadBanner(): app.calendar.ui6.BannerUiState2
+    /** The schedules tab's more-info page: its list, or its error state. */
+    suspend fun loadBanner(): app.calendar.ui6.UiResult
 
-    /** The discover tab's featured content (none is served without the backend). */
-    suspend fun getFeaturedContent(forced: Boolean): app.calendar.ui6.FeaturedContentUiState
+    /** The discover tab's page: the deals from the backend, or its error state. */
+    suspend fun getFeaturedContent(forced: Boolean): app.calendar.ui6.AbstractMarker
 
     /** The reminder settings as stored. */
     suspend fun getReminderSettings(): com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences

@@ -6,8 +6,13 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.calendar.ui6.BannerUiState2
-import app.calendar.ui6.FeaturedContentUiState
+import app.calendar.ui6.AbstractMarker
+import app.calendar.ui6.DealsSuccess
+import app.calendar.ui6.ErrorState
+import app.calendar.ui6.ErrorState3
+import app.calendar.ui6.SuccessState
+import app.calendar.ui6.UiResult
+import com.velrobex.yunocalendar.revamp.data.model.MoreInfoResult
 import app.calendar.ui6.MenuUiState
 import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.calendardatamodel.model.FestDay
@@ -123,11 +128,50 @@ internal object HomeTabSources {
     fun menuState(searchActive: Boolean): Flow<MenuUiState> =
         flowOf(if (searchActive) MenuUiState.Loaded(emptyList()) else MenuUiState.Default)
 
-    /** Banners come from the backend, which this build does not reach: none. */
-    fun banner(): BannerUiState2 = BannerUiState2.Loaded(null)
+    /**
+     * The schedules tab's more-info page. This build holds no more info: the load fails as the first
+     * commit's MoreInfoUnavailableAction does, and the failure becomes the page's error state as
+     * MoreInfoFetcher maps it (no internet when the host can't be reached, else no message).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun moreInfo(repository: CalendarRepository): UiResult = try {
+        val result = kotlinx.coroutines.withContext(
+            kotlinx.coroutines.Dispatchers.IO,
+            MoreInfoUnavailableAction(repository, null) as suspend kotlinx.coroutines.CoroutineScope.() -> MoreInfoResult,
+        )
+        SuccessState(repository.getLanguageCode(), result.moreInfoArrayList)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        if (e is java.net.ConnectException || e is java.net.UnknownHostException) {
+            ErrorState(Throwable(repository.context.getString(com.velrobex.yunocalendar.R.string.error_no_internet)))
+        } else {
+            ErrorState(null)
+        }
+    }
 
-    /** Featured discover content comes from the backend: none. */
-    fun featuredContent(): FeaturedContentUiState = FeaturedContentUiState.Loaded(emptyList())
+    /**
+     * The discover tab's page from the backend (getAllDiscoveries): the featured discoveries shown now
+     * with their current content (as DiscoverPageLoader keeps them), the categories, and the
+     * discoveries split into ongoing and upcoming deals. Without an answer, the page's error state.
+     */
+    suspend fun featuredContent(repository: CalendarRepository): AbstractMarker {
+        val data = repository.getAllDiscoveries() ?: return ErrorState3()
+        val now = System.currentTimeMillis()
+        val featured = data.featuredDiscoveries.mapNotNull { deal ->
+            if (deal.displayStartDate > now || deal.displayEndDate <= now) return@mapNotNull null
+            val content = deal.content.filter { it.displayStartDate <= now && it.endDate > now }
+            if (content.isEmpty()) null else deal.copy(content = content)
+        }
+        val shown = data.discoveries.filter { it.displayStartDate <= now && it.endDate > now }
+        return DealsSuccess(
+            ArrayList(featured),
+            data.categories,
+            shown.filter { it.startDate <= now },
+            shown.filter { it.startDate > now },
+            repository.getLanguageCode(),
+        )
+    }
 
     suspend fun reminderSettings(repository: CalendarRepository): ReminderSettingsPreferences =
         ReminderSettingsPreferences(reminderEnabled = readFlag(repository, REMINDER_ENABLED_KEY))

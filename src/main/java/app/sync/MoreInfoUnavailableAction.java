@@ -7,19 +7,19 @@ public final class MoreInfoUnavailableAction extends Ug.i_2 implements kotlin.jv
 
     public final CalendarRepository repository;
 
-    public MoreInfoUnavailableAction(CalendarRepository calendarRepository, Sg.d_2 continuation) {
+    public MoreInfoUnavailableAction(CalendarRepository calendarRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = calendarRepository;
     }
 
     @Override
-    public final Sg.d_2 create(Object value, Sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new MoreInfoUnavailableAction(this.repository, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((MoreInfoUnavailableAction) create((Bi.F_2) scope, (Sg.d_2) continuation)).invokeSuspend(Og.A_2.a);
+        ((MoreInfoUnavailableAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         // Not reached, because invokeSuspend always throws first.
         throw null;
     }
@@ -27,8 +27,8 @@ public final class MoreInfoUnavailableAction extends Ug.i_2 implements kotlin.jv
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
-            i4.f_2.w1(result);
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(result);
             throw new Exception(new Throwable("More Info Data not available."));
         } catch (Throwable thrown) {
             // The checked Exception is rethrown unchanged, so callers receive an Exception that

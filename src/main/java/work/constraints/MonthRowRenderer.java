@@ -20,4 +20,17 @@ public final class MonthRowRenderer {
     public static ImageVector fallbackIcon() {
         return CloseKt.getClose(Icons.Filled.INSTANCE);
     }
+
+    /**
+     * The home route's discover page (ComposableScreenLambda's discover tab): the page state, the
+     * loading flag and the page's callbacks, drawn by {@link DiscoverPageKt#DiscoverPage}.
+     */
+    public static void render(app.calendar.ui6.AbstractMarker state, Boolean loading, kotlin.jvm.functions.Function0 onSeeAllClick,
+            kotlin.jvm.functions.Function1 onCategoryClick, kotlin.jvm.functions.Function1 onFeaturedClick,
+            kotlin.jvm.functions.Function1 onDiscoveryClick, kotlin.jvm.functions.Function0 onVendorClick,
+            kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onOther,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DiscoverPageKt.DiscoverPage(state, loading, onSeeAllClick, onCategoryClick, onFeaturedClick, onDiscoveryClick,
+                onVendorClick, onReload, onOther, composer, changed);
+    }
 }

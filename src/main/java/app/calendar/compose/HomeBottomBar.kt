@@ -13,7 +13,7 @@ import app.actions.ListItem
 import com.velrobex.yunocalendar.R
 
 // Written from CalendarWidgetContent's bottom-bar case (MainScaffoldLambda's bottomBar slot), which
-// shows the home screen's item list (ListItem.MONTHS, YEARS) unless the screen is large or the overlay shows.
+// shows the home screen's item list (ListItem.MONTHS, YEARS, SCHEDULES, DISCOVER) unless the screen is large or the overlay shows.
 
 /** Whether the home overlay shows: the overlay state's Boolean value. */
 object DrawerVisibility {
@@ -29,9 +29,17 @@ object DrawerItemAction : (NavOptionsBuilder) -> Unit {
 }
 
 object WidgetHelpers {
-    /** The route of a bottom-bar item: the months view is the "home" route, the years view "years" (the routes NavigationDestinationListener knows). */
+    /** The route of a bottom-bar item: its tab's route ("home", "years", "schedules", "discover", the routes NavigationDestinationListener knows). */
     @JvmStatic
-    fun routeOf(item: Any?): String = if (item == ListItem.YEARS) "years" else "home"
+    fun routeOf(item: Any?): String = (item as ListItem).destination.route
+
+    /** The label of a bottom-bar item. */
+    private fun labelOf(item: Any?): Int = when (item) {
+        ListItem.YEARS -> R.string.years
+        ListItem.SCHEDULES -> R.string.home_tab_schedules
+        ListItem.DISCOVER -> R.string.home_tab_discover
+        else -> R.string.months
+    }
 
     /** The home screen's bottom bar: one item per [items] entry, selected when its route is the current one. */
     @JvmStatic
@@ -46,7 +54,7 @@ object WidgetHelpers {
                     selected = current == route,
                     onClick = { if (current != route) navController.navigate(route, navOptions) },
                     icon = {},
-                    label = { Text(stringResource(if (item == ListItem.YEARS) R.string.years else R.string.months)) },
+                    label = { Text(stringResource(labelOf(item))) },
                 )
             }
         }

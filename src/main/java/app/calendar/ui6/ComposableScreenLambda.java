@@ -14,8 +14,8 @@ import androidx.compose.runtime.State;
 import work.constraints.MonthRowRenderer;
 
 /**
- * Navigation screen content; kind 0 shows a plain view model screen, other kinds render the month
- * row from collected state.
+ * Navigation screen content; kind 0 shows a plain view model screen, other kinds (the home route's
+ * discover tab) render the discover page from collected state.
  */
 public final class ComposableScreenLambda extends Lambda implements Function4 {
     public final int kind;
@@ -42,8 +42,6 @@ public final class ComposableScreenLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 AppUtilsKt.ViewModelScreen(null, (ActivityRef) this.owner.activity, composer, 0, 1);
                 return Unit.INSTANCE;
-            /* Set apart: nothing in the tree builds kind 1 (CalendarNavGraph builds kind 0 only), and the row it
-               draws (work.constraints.MonthRowRenderer.render) exists nowhere.
             default:
                 scope = (AnimatedContentScope) p1;
                 entry = (NavBackStackEntry) p2;
@@ -65,9 +63,6 @@ public final class ComposableScreenLambda extends Lambda implements Function4 {
                         new HomeClickAction(viewModel, 15), new HomeClickAction(viewModel, 16),
                         new HomeClickAction(viewModel, 17), composer, 0);
                 return unit;
-            */
-            default:
-                throw new UnsupportedOperationException("ComposableScreenLambda kind 1 is set apart: nothing in the tree builds it");
         }
     }
 }

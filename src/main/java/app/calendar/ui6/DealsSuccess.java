@@ -40,7 +40,7 @@ public final class DealsSuccess extends AbstractMarker {
     public final int hashCode() {
         // Each ListHashing.d step folds the next list into the running hash with multiplier 31;
         // languageCode is added last, so a null languageCode throws here.
-        return this.languageCode.hashCode() + s1.ListHashing.d(s1.ListHashing.d(s1.ListHashing.d(this.featuredDiscoveryList.hashCode() * 31, 31, this.discoverCategoryList), 31, this.currentDeals), 31, this.upcomingDeals);
+        return this.languageCode.hashCode() + s1.f_2.d(s1.f_2.d(s1.f_2.d(this.featuredDiscoveryList.hashCode() * 31, 31, this.discoverCategoryList), 31, this.currentDeals), 31, this.upcomingDeals);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class DealsSuccess extends AbstractMarker {
         sb.append(this.upcomingDeals);
         sb.append(", languageCode=");
         // Builds the same Success(...) form as the other result types, closing with ")".
-        return s1.ListHashing.k(sb, this.languageCode, ")");
+        return s1.f_2.k(sb, this.languageCode, ")");
     }
 }

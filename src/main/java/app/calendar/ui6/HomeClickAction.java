@@ -183,14 +183,14 @@ public final class HomeClickAction extends Lambda implements Function0 {
             case 16:
                 // The banner is cleared only when it is visible or loading. Any other state is
                 // left alone, while the restriction flag and the refresh below always run.
-                MutableStateFlow stateFlow = mainViewModel.bannerState;
+                MutableStateFlow stateFlow = mainViewModel.featuredContentState;
                 Object value = stateFlow.getValue();
-                if (value instanceof BannerUiState2.Loaded) {
-                    stateFlow.setValue(BannerUiState2.NoDataState.INSTANCE);
+                if (value instanceof DealsSuccess) {
+                    stateFlow.setValue(EmptyState.INSTANCE);
                 } else {
                     Object value2 = stateFlow.getValue();
-                    if (value2 instanceof BannerUiState2.Loading) {
-                        stateFlow.setValue(BannerUiState2.NoDataState.INSTANCE);
+                    if (value2 instanceof LoadingState2) {
+                        stateFlow.setValue(EmptyState.INSTANCE);
                     }
                 }
                 mainViewModel.restrictionFlag.setValue(Boolean.TRUE);

@@ -17,7 +17,15 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
+import androidx.navigation.NavBackStackEntry
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -80,11 +88,15 @@ class PrefStore(
 
 /**
  * The home route's body (CalendarContentLambda's surface content), written from its callers: the
- * tab nav host that the bottom bar's items ([items], app.actions.ListItem MONTHS and YEARS) switch,
- * on the routes "home" and "years" that NavigationDestinationListener and the bottom bar know. The months tab shows the view model's greeting and its
- * festivals, the years tab its year list, each as plain text.
- * The months tab opens with today's date and the month card's title (the home page's today card). The callbacks and the other states
- * it is handed are not read.
+ * tab nav host that the bottom bar's items ([items], app.actions.ListItem) switch, on the routes
+ * "home", "years", "schedules" and "discover" that NavigationDestinationListener and the bottom bar
+ * know. The schedules tab is the lowered more-info route (NavComposableContent variant 1, its items
+ * opened by MoreInfoClickHandler), the discover tab the lowered discover route (ComposableScreenLambda
+ * kind 1). The home tab (the first commit's HomePage is not in the tree) shows the view model's
+ * greeting and its festivals, the years tab (its year page is not in the tree either) its year
+ * list, each as plain text, after the tab's resume effect (HomeActionHandler2 5 and 7) as the
+ * lowered routes run it. The home tab opens with today's date and the month card's title (the home
+ * page's today card). The callbacks and the other states it is handed are not read.
  */
 @Suppress("UNUSED_PARAMETER")
 class CalendarBodyLambda(
@@ -116,9 +128,32 @@ class CalendarBodyLambda(
     @Composable
     private fun Body() {
         NavHost(tabNavController, startDestination = "home", modifier = Modifier.fillMaxSize()) {
-            composable("home") { MonthsTab() }
-            composable("years") { YearsTab() }
+            composable("home") {
+                LifecycleResumeEffect(Unit, effects = resumeEffect(5))
+                MonthsTab()
+            }
+            composable("years") {
+                LifecycleResumeEffect(Unit, effects = resumeEffect(7))
+                YearsTab()
+            }
+            composable("schedules") { entry ->
+                val activity = LocalContext.current as Main2Activity
+                Route(app.actions.NavComposableContent(viewModel, MoreInfoClickHandler(activity, 0), 1), this, entry)
+            }
+            composable("discover") { entry -> Route(ComposableScreenLambda(viewModel, 1), this, entry) }
         }
+    }
+
+    /** A tab's resume effect: HomeActionHandler2's branch [action] (it tracks the tab's screen). */
+    @Suppress("UNCHECKED_CAST")
+    private fun resumeEffect(action: Int) =
+        HomeActionHandler2(viewModel, action) as LifecycleResumePauseEffectScope.() -> LifecyclePauseOrDisposeEffectResult
+
+    /** A lowered route body ([content], a nav-graph composable's Function4) on this destination. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun Route(content: Any, scope: AnimatedContentScope, entry: NavBackStackEntry) {
+        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, currentComposer, 0)
     }
 
     @Composable

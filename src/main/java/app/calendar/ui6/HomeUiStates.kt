@@ -17,23 +17,6 @@ sealed interface YearActionLoadingState {
 }
 
 /**
- * The home banner: not asked for yet, being loaded, or the banner the repository returned.
- */
-sealed interface BannerUiState2 {
-    data object NoDataState : BannerUiState2
-    data object Loading : BannerUiState2
-    data class Loaded(val banner: Any?) : BannerUiState2
-}
-
-/**
- * Featured discover content: not asked for yet, or what the repository returned.
- */
-sealed interface FeaturedContentUiState {
-    data object NotLoaded : FeaturedContentUiState
-    data class Loaded(val items: List<Any?>) : FeaturedContentUiState
-}
-
-/**
  * Drawer menu: the default entries, or those the repository gives while searching.
  */
 sealed interface MenuUiState {

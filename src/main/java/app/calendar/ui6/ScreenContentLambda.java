@@ -75,6 +75,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         navItemsSlot = navItems;
                         navItems.add(ListItem.MONTHS);
                         navItems.add(ListItem.YEARS);
+                        navItems.add(ListItem.SCHEDULES);
+                        navItems.add(ListItem.DISCOVER);
                         composer.o0(navItemsSlot);
                     }
                     List list = (List) navItemsSlot;

@@ -1,0 +1,58 @@
+package home
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.velrobex.yunocalendar.R
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.AppHost
+import start.AppHost.text
+import java.text.DateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The home route's four bottom-bar tabs, each selected by a click in the bottom bar: home (today's
+ * date), years (the years with calendar data), schedules (the more-info page; this
+ * build holds no more info, so the page's error state with its reload) and discover (the discover
+ * page; the backend isn't reachable here, so its error state with its reload).
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabsTest {
+
+    private val context get() = AppHost.context
+
+    /** Clicks the tab labelled [label], then waits until [shown] is on screen; the tab is then the selected one. */
+    private fun select(label: Int, shown: (List<String>) -> Boolean): List<String> {
+        AppHost.click(context.getString(label), 60)
+        // The discover page's backend call retries with growing delays before it fails: frames of 250 ms.
+        repeat(400) { if (!shown(AppHost.texts())) AppHost.idle(1, 250) }
+        val tab = AppHost.clickable { it.text() == context.getString(label) }
+        assertTrue("${context.getString(label)} selected", tab!!.config.getOrNull(SemanticsProperties.Selected) == true)
+        return AppHost.texts()
+    }
+
+    @Test
+    fun eachTabShowsItsOwnContent() {
+        AppHost.startMain()
+        val today = DateFormat.getDateInstance(DateFormat.FULL, Locale.getDefault()).format(Date())
+        val aYear = Regex("\\d{4}")
+        val error = context.getString(R.string.error_loading_data)
+
+        val years = select(R.string.years) { texts -> texts.any { aYear.matches(it) } }
+        assertTrue("years tab: $years", years.any { aYear.matches(it) } && today !in years)
+
+        // The more-info page's error state: its message and its reload button (TextButtonContent's label).
+        val reload = context.getString(0x7f130672)
+        val schedules = select(R.string.home_tab_schedules) { error in it }
+        assertTrue("schedules tab: $schedules", error in schedules && reload in schedules)
+
+        val discover = select(R.string.home_tab_discover) { error in it && context.getString(R.string.menu_reload) in it }
+        assertTrue("discover tab: $discover", error in discover && context.getString(R.string.menu_reload) in discover)
+
+        val home = select(R.string.months) { today in it }
+        assertTrue("home tab: $home", today in home && error !in home)
+    }
+}
