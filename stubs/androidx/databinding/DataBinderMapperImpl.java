@@ -6,5 +6,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper("com.velrobex.yunocalendar.DataBinderMapperImpl");
+        // The almanac screen's bindings while the app's mapper is out of the build (almanac/AlmanacBinderMapper).
+        addMapper("almanac.AlmanacBinderMapper");
     }
 }

@@ -65,6 +65,7 @@ class LunarDisplayFragment : BaseHiltFragment<ZoomableBinding, LunarDisplayViewM
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         binding = baseBinding
+        zoomLayout = binding!!.zoomLayout
         calendar = Calendar.getInstance()
         // A missing or empty "DATE" argument leaves the calendar at the current time.
         var selectedDateString = arguments?.getString("DATE", "") ?: ""

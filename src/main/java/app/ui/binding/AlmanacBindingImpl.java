@@ -24,7 +24,7 @@ import app.sync.HomeEvents;
 import app.ui2.BaseViewModel;
 import callback.ClickHandler;
 import callback.ClickListener;
-import databinding.ObservableValue;
+import androidx.databinding.ObservableField;
 
 /**
  * Binding for the almanac header. Bit 0 is dateText, bit 1 isLoading, bit 2 a new view model and
@@ -52,7 +52,7 @@ public final class AlmanacBindingImpl extends AlmanacBinding implements ClickHan
     }
 
     public AlmanacBindingImpl(View view) {
-        this(view, mapBindings(view, 9, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 9, null, sViewsWithIds));
     }
 
     private AlmanacBindingImpl(View view, Object[] objArr) {
@@ -84,7 +84,7 @@ public final class AlmanacBindingImpl extends AlmanacBinding implements ClickHan
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int i, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int i) {
         // Slot 0 is dateText and slot 1 is isLoading. Only change kind 0 marks anything dirty.
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -102,13 +102,13 @@ public final class AlmanacBindingImpl extends AlmanacBinding implements ClickHan
     }
 
     @Override
-    public final boolean setVariable(int i, BaseViewModel baseViewModel) {
+    public final boolean setVariable(int i, Object baseViewModel) {
         if (1 == i) {
             this.mViewModel = (AlmanacDateViewModel) baseViewModel;
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
-            notifyPropertyChanged();
+            notifyChange();
             requestRebind();
             return true;
         }
@@ -160,7 +160,7 @@ public final class AlmanacBindingImpl extends AlmanacBinding implements ClickHan
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         long dirtyFlags;
         String str = null;
         synchronized (this) {
@@ -175,7 +175,7 @@ public final class AlmanacBindingImpl extends AlmanacBinding implements ClickHan
             // 13 = 8 + 4 + 1, so the date text is re-read on a rebind, a new view model or a
             // dateText change.
             if ((dirtyFlags & 13) != 0) {
-                ObservableValue observableField;
+                ObservableField observableField;
                 if (almanacDateViewModel != null) {
                     observableField = almanacDateViewModel.dateText;
                 } else {
@@ -183,7 +183,7 @@ public final class AlmanacBindingImpl extends AlmanacBinding implements ClickHan
                 }
                 updateRegistration(0, observableField);
                 if (observableField != null) {
-                    str = (String) observableField.value;
+                    str = (String) observableField.get();
                 } else {
                     str = null;
                 }
@@ -198,7 +198,7 @@ public final class AlmanacBindingImpl extends AlmanacBinding implements ClickHan
                 }
                 updateRegistration(1, observableBoolean);
                 // The header rows are hidden while loading
-                boolean notLoading = !(observableBoolean != null ? observableBoolean.b : false);
+                boolean notLoading = !(observableBoolean != null ? observableBoolean.get() : false);
                 if (loadingFlags != 0) {
                     if (notLoading) {
                         dirtyFlags |= 32;
