@@ -840,7 +840,11 @@ class MainViewModel(
 
     /** The screen stopped: the day it showed is kept, so that a new day is noticed on return. */
     suspend fun saveState() {
-        dataManager.storedDate = java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(java.util.Date())
+        // The store's setter blocks until its write is done, and a write started on the main thread (onPause's
+        // timestamp) finishes there: off the main thread, so that one isn't waited for by a blocked main thread.
+        withContext(Dispatchers.IO) {
+            dataManager.storedDate = java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(java.util.Date())
+        }
     }
 
     /** Follows the signed-in user for the drawer header while the screen lives. */

@@ -1,5 +1,6 @@
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -42,8 +43,9 @@ object v1_2 {
     ) {
         ModalNavigationDrawer(
             // The home screen's drawer body is a ColumnScope lambda (DrawerContentLambda reads its
-            // scope as the column's): it goes in the drawer's sheet.
-            drawerContent = { ModalDrawerSheet { (drawerContent as h0.a_2).invoke(G.x_2.of(this), currentComposer, 0) } },
+            // scope as the column's; its sheet is the body's own): a body not composed yet takes no width, so
+            // the drawer's anchors don't move under an open() started as the body comes in.
+            drawerContent = { Column { (drawerContent as h0.a_2).invoke(G.x_2.of(this), currentComposer, 0) } },
             modifier = modifier ?: Modifier,
             drawerState = if (drawerState is r0_2) drawerState.real else drawerState as DrawerState,
             gesturesEnabled = gesturesEnabled,

@@ -69,7 +69,9 @@ class PrefStore(
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.navigate_back))
                     }
                 } else {
-                    IconButton(onClick = { scope.launch { drawer.real.open() } }) {
+                    // The drawer's body is composed once the drawer flag (handed in as [gesturesEnabled], the
+                    // state NavigationDestinationListener sets on the other tabs) is on: the menu sets it, then opens.
+                    IconButton(onClick = { gesturesEnabled.value = true; scope.launch { drawer.real.open() } }) {
                         Icon(Icons.Filled.Menu, stringResource(R.string.drawer_menu_settings))
                     }
                 }
