@@ -18,12 +18,16 @@ import androidx.core.content.ContextCompat
 object a_2 {
     private const val UNIT_TYPE_SP = 0x100000000L
 
-    /** The dimension resource [id] as a text size: `dimensionResource(id).toSp()` (packed sp). */
+    /**
+     * The dimension resource [id] as a text size: `dimensionResource(id).toSp()` (packed sp), read in the group the
+     * caller opened, which this ends (`end(isNode)`, as every caller's `false` and its unclosed group show).
+     */
     @JvmStatic
-    fun h(id: Int, composer: Composer, changed: Boolean, composer2: Composer): Long {
+    fun h(id: Int, composer: Composer, isNode: Boolean, composer2: Composer): Long {
         val context = composer.consume(LocalContext)
         val density = composer.consume(LocalDensity)
         val sp = context.resources.getDimension(id) / density.density / density.fontScale
+        if (isNode) composer2.endNode() else composer2.endReplaceableGroup()
         return UNIT_TYPE_SP or (sp.toRawBits().toLong() and 0xffffffffL)
     }
 
@@ -43,8 +47,10 @@ object a_2 {
      */
     @JvmStatic
     fun u(composer: Composer, materializer: Any, composer2: Composer, changed: Int, key: Int) {
+        // A Java composable lambda (h0.a_2) is every function type at once, which Kotlin's cast to one arity refuses.
         @Suppress("UNCHECKED_CAST")
-        (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(SkippableUpdater<Any?>(composer), composer, changed)
+        if (materializer is h0.a_2) materializer.invoke(SkippableUpdater<Any?>(composer), composer, changed)
+        else (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(SkippableUpdater<Any?>(composer), composer, changed)
         composer.startReplaceableGroup(key)
     }
 }

@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
+import com.velrobex.calendardatamodel.model.CalCell;
+
+import app.moreinfo.ComposeHelpers;
 
 import region.CalendarRegion;
 
@@ -14,10 +17,18 @@ public final class CalendarTextColors {
     }
 
     /**
-     * The colour of {@code cell}'s day number: the theme's content colour; the tree doesn't give the
-     * value (nor how the event count or region would change it).
+     * The colour of {@code cell}'s day number by the cell's type: public holidays and Sundays red,
+     * festivals teal, other days the theme's content colour; the tree doesn't give the values (nor how
+     * the event count or region would change them).
      */
     public static long textColor(Context context, CalendarCellItem cell, Integer eventCount, CalendarRegion region, Composer composer) {
+        int type = cell.calCell.getType();
+        if (type == CalCell.VIEW_TYPE_PUBLIC_HOLIDAY || type == CalCell.VIEW_TYPE_SUNDAY) {
+            return ComposeHelpers.colorRed(composer);
+        }
+        if (type == CalCell.VIEW_TYPE_FESTIVAL) {
+            return ComposeHelpers.colorTeal(composer);
+        }
         return ThemeTextColors.contentColor(composer);
     }
 }

@@ -188,6 +188,9 @@ object P0_2 {
         interactionSource: MutableInteractionSource? = null,
         content: Any,
     ) {
+        // A Java composable lambda (h0.a_2) is every function type at once, which Kotlin's cast to one arity refuses.
+        val rowContent: @Composable RowScope.() -> Unit =
+            if (content is h0.a_2) ({ content.invoke(this, currentComposer, 0) }) else content as @Composable RowScope.() -> Unit
         TextButton(
             onClick = onClick,
             modifier = modifier ?: Modifier,
@@ -198,7 +201,7 @@ object P0_2 {
             border = border,
             contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding,
             interactionSource = interactionSource,
-            content = content as @Composable RowScope.() -> Unit,
+            content = rowContent,
         )
     }
 

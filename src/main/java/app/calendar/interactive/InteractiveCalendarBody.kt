@@ -27,13 +27,35 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.calendar.month2.FestDayLabel
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import app.moreinfo.ComposeHelpers
+import app.sync.HomeEvents
+import calendar.ui.CalendarCellsKt
+import com.velrobex.calendar2u.data.model.CalendarCellItem
+import com.velrobex.yunocalendar.model.MainScreenActionItem
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import region.CalendarRegion
+import util.FestDayUtils
 
 /**
  * The interactive calendar's body (ZoomControlsContent hands it the screen's states and callbacks):
  * the year tabs ([tabRowState]), the pager of the years' pages ([pagerUiState], one page per
  * action item of the view model's map) and the month controls' left and right buttons
- * ([controlsState]). Written from its caller and the states' classes; each page shows its action
- * item's name and year plainly. The pager scrolls to a page asked for through [pendingSelection]
+ * ([controlsState]). Written from its caller and the states' classes; a month's page shows its
+ * days ([MonthPage]), any other page its action item's name and year plainly. The pager scrolls to a page asked for through [pendingSelection]
  * (then [clearSelection]) or [pendingPage], reports its page to [onPageChanged], and back steps the
  * zoom out ([onBackZoom]) while zoomed in. The zoom buttons, the month picker and the logging
  * callbacks are the top bar's, unused here.
@@ -59,6 +81,7 @@ fun InteractiveCalendarBody(
     eventMarker: Any?,
 ) {
     BackHandler(enabled = zoomLevel() != FestDayLabel.DISABLED) { onBackZoom() }
+    val viewModel: InteractiveViewModel = hiltNavViewModel()
     val data = (pagerUiState as? SuccessState)?.data
     if (data == null) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
@@ -119,11 +142,89 @@ fun InteractiveCalendarBody(
         }
         HorizontalPager(pagerState, Modifier.fillMaxWidth().weight(1f)) { index ->
             val item = ActionItemLookupHolder.findActionItem(index, map, minMaxYear)
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                if (item != null) {
-                    Text("${item.displayText?.resolve(context).orEmpty()} ${item.year}", style = MaterialTheme.typography.headlineMedium)
+            if (item != null && item.type == MainScreenActionItem.TYPE_CALENDAR) {
+                // A day opens its details (the calendar/{year}/{data}/{dayOfMonth} route).
+                MonthPage(viewModel.repository, item.year, item.month + 1) { day ->
+                    (eventMarker as? Main2Activity)?.navigateToCalendarCellDetails(item.year, item.month + 1, day)
+                }
+            } else {
+                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    if (item != null) {
+                        Text("${item.displayText?.resolve(context).orEmpty()} ${item.year}", style = MaterialTheme.typography.headlineMedium)
+                    }
                 }
             }
+        }
+    }
+}
+
+/**
+ * One month of the pager ([month] 1 to 12): its title, the weekday names and the days by week, each
+ * day drawn by the app's day cell ([CalendarCellsKt.CalendarCell], which colours the day number by
+ * the cell's type), today framed; below, the month's holidays and festivals. Written plainly: the
+ * first commit's month grid composable is not in the tree.
+ */
+@Composable
+private fun MonthPage(data: HomeEvents, year: Int, month: Int, onDayClick: (Int) -> Unit) {
+    val cells = remember(year, month) { data.getMonthCellsFlow(year, month) }.collectAsState(emptyList()).value
+        .filter { it.month == month && it.day > 0 }
+        .distinctBy { it.day }
+    val first = Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }
+    val today = Calendar.getInstance()
+    val locale = Locale.getDefault()
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp)) {
+        Text(
+            SimpleDateFormat("LLLL yyyy", locale).format(first.time),
+            Modifier.fillMaxWidth().padding(vertical = 8.dp),
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.titleMedium,
+        )
+        val weekday = SimpleDateFormat("EEE", locale)
+        Row(Modifier.fillMaxWidth()) {
+            for (i in 0 until 7) {
+                val day = Calendar.getInstance().apply { set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY + i) }
+                Text(weekday.format(day.time), Modifier.weight(1f), textAlign = TextAlign.Center, style = MaterialTheme.typography.labelSmall)
+            }
+        }
+        val byDay = cells.associateBy { it.day }
+        val offset = first.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY
+        val days = first.getActualMaximum(Calendar.DAY_OF_MONTH)
+        for (week in 0 until (offset + days + 6) / 7) {
+            Row(Modifier.fillMaxWidth()) {
+                for (i in 0 until 7) {
+                    val day = week * 7 + i - offset + 1
+                    val cell = byDay[day]
+                    if (cell == null) {
+                        Spacer(Modifier.weight(1f))
+                    } else {
+                        val isToday = year == today.get(Calendar.YEAR) && month == today.get(Calendar.MONTH) + 1 &&
+                            day == today.get(Calendar.DAY_OF_MONTH)
+                        var modifier = Modifier.weight(1f).height(56.dp).clickable { onDayClick(day) }
+                        if (isToday) modifier = modifier.border(2.dp, MaterialTheme.colorScheme.primary)
+                        CalendarCellsKt.CalendarCell(
+                            isToday, false, false, CalendarCellItem(cell), modifier, null,
+                            false, false, false, false, false, locale.language, CalendarRegion.OTHERS, false,
+                            app.runtime.Composer(currentComposer), 0, 0, 0,
+                        )
+                    }
+                }
+            }
+        }
+        cells.forEach { cell ->
+            (cell.filteredFestDays ?: cell.festDays).orEmpty()
+                .filter { it.isPublicHoliday || it.isNationalHoliday || it.isVisible }
+                .forEach { festDay ->
+                    val colour = if (festDay.isPublicHoliday || festDay.isNationalHoliday) {
+                        ComposeHelpers.colorRed(currentComposer)
+                    } else {
+                        ComposeHelpers.colorTeal(currentComposer)
+                    }
+                    Text(
+                        "${cell.day}  ${FestDayUtils.getFestiveName(festDay, locale.language)}",
+                        Modifier.fillMaxWidth().clickable { onDayClick(cell.day) }.padding(vertical = 6.dp),
+                        color = Color(colour.toULong()),
+                    )
+                }
         }
     }
 }

@@ -2,6 +2,7 @@ package app.calendar.ui6;
 
 import android.os.BaseBundle;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
@@ -35,7 +36,7 @@ public final class BirthdayDialogRoute
   @Override
   public final Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
   {
-    NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
+    AnimatedContentScope entry = (AnimatedContentScope)paramObject1;
     NavBackStackEntry args = (NavBackStackEntry)paramObject2;
     Composer composer = (Composer)paramObject3;
     ((Number)paramObject4).intValue();

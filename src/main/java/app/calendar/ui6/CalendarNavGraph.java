@@ -130,7 +130,7 @@ public final class CalendarNavGraph extends Lambda implements Function1 {
         boolean z4 = this.useLargeLayout;
         boolean z5 = this.showFullMenu;
         boolean z6 = this.useLargeLayout;
-        CalendarGridRoute calendarGridRoute = new CalendarGridRoute(z6, z5, this.navController, drawerState);
+        BirthdayDialogRoute calendarGridRoute = new BirthdayDialogRoute(z6, z5, this.navController, drawerState);
         // 252 rather than 254 because an argument list is supplied for this route.
         NavGraphBuilderKt.composable$default(navBuilder, route2, listOf, null, null, null, null, null, null, new ComposableLambdaImpl(-353162028, true, calendarGridRoute), 252, null);
         // This day route shares the calendar prefix but has three path segments, so it is a
