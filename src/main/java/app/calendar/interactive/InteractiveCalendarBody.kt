@@ -52,13 +52,13 @@ import util.FestDayUtils
 
 /**
  * The interactive calendar's body (ZoomControlsContent hands it the screen's states and callbacks):
- * the year tabs ([tabRowState]), the pager of the years' pages ([pagerUiState], one page per
- * action item of the view model's map) and the month controls' left and right buttons
+ * the tabs of the shown year's pages ([tabRowState]), the pager of the years' pages ([pagerUiState],
+ * one page per action item of the view model's map) and the month controls' left and right buttons
  * ([controlsState]). Written from its caller and the states' classes; a month's page shows its
- * days ([MonthPage]), any other page its action item's name and year plainly. The pager scrolls to a page asked for through [pendingSelection]
- * (then [clearSelection]) or [pendingPage], reports its page to [onPageChanged], and back steps the
- * zoom out ([onBackZoom]) while zoomed in. The zoom buttons, the month picker and the logging
- * callbacks are the top bar's, unused here.
+ * days ([MonthPage]), any other page its action item's name and year plainly. The pager scrolls to
+ * a page asked for through [pendingSelection] (then [clearSelection]) or [pendingPage], reports
+ * its page to [onPageChanged], and back steps the zoom out ([onBackZoom]) while zoomed in. The
+ * zoom buttons, the month picker and the logging callbacks are the top bar's, unused here.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -113,12 +113,15 @@ fun InteractiveCalendarBody(
                     Tab(
                         selected = index == tabs.selectedIndex,
                         onClick = {
-                            // A year's first page comes after the pages of every earlier year.
-                            val year = tab as? Int ?: return@Tab
-                            val first = years.filter { it < year }.sumOf { (map[it] as? List<*>)?.size ?: 0 }
-                            scope.launch { pagerState.animateScrollToPage(first) }
+                            // The tab's page: the pager's page showing the same action item.
+                            val item = tab as? MainScreenActionItem ?: return@Tab
+                            val page = (0 until data.pagerMaxCount).firstOrNull { page ->
+                                ActionItemLookupHolder.findActionItem(page, map, minMaxYear)
+                                    ?.let { it.type == item.type && it.year == item.year && it.month == item.month } == true
+                            } ?: return@Tab
+                            scope.launch { pagerState.animateScrollToPage(page) }
                         },
-                        text = { Text(tab.toString()) },
+                        text = { Text((tab as? MainScreenActionItem)?.displayText?.resolve(context) ?: tab.toString()) },
                     )
                 }
             }
