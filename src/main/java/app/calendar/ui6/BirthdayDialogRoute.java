@@ -12,8 +12,8 @@ import kotlin.Unit;
 import androidx.navigation.NavHostController;
 
 /**
- * Route body for the birthday dialog; year, data and day-of-month come from the navigation
- * arguments as strings.
+ * Route body of the calendar/{year}/{data} destination (the interactive month calendar, which the
+ * nav graph builds it for); year, data and day-of-month come from the navigation arguments as strings.
  */
 public final class BirthdayDialogRoute
   extends Lambda
