@@ -2,6 +2,7 @@ package app.calendar.ui6;
 
 import android.os.BaseBundle;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
@@ -11,8 +12,8 @@ import kotlin.Unit;
 import androidx.navigation.NavHostController;
 
 /**
- * Route body for the birthday dialog; year, data and day-of-month come from the navigation
- * arguments as strings.
+ * Route body of the calendar/{year}/{data} destination (the interactive month calendar, which the
+ * nav graph builds it for); year, data and day-of-month come from the navigation arguments as strings.
  */
 public final class BirthdayDialogRoute
   extends Lambda
@@ -35,7 +36,7 @@ public final class BirthdayDialogRoute
   @Override
   public final Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
   {
-    NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
+    AnimatedContentScope entry = (AnimatedContentScope)paramObject1;
     NavBackStackEntry args = (NavBackStackEntry)paramObject2;
     Composer composer = (Composer)paramObject3;
     ((Number)paramObject4).intValue();
