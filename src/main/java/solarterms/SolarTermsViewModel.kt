@@ -2,11 +2,17 @@ package solarterms
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.adapters.BindingAdapters
+import app.calendar.compose.showActionSheet
 import app.errorhandling.RegionRepository
 import app.sync.CalendarRepository
 import app.sync.HomeEvents
 import app.sync.fetchSolarTerms
+import app.ui.text.DynamicText
+import app.ui.text.ResourceText
+import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.SolarTerm
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -77,6 +83,13 @@ class SolarTermsViewModel(
             is OnSolarTermClick -> if (!event.solarTerm.isHeader) {
                 val date = event.solarTerm.localDate
                 navigator.navigateToInteractiveCalendarThenToCalendarCellDetails(date.year, date.monthNumber, date.dayOfMonth)
+            }
+            // The year button opens the year picker on the screen's activity ([marker]): the preset
+            // years, then one item past them that opens the full list ([SolarTermScreenLambda] kind 1).
+            is OnYearSelectorClick -> {
+                val activity = marker as? BaseComposeActivity<*> ?: return
+                val labels = BindingAdapters.getPresetYearOptions().map { DynamicText(it.toString()) } + ResourceText(R.string.solar_terms_more_years)
+                activity.showActionSheet(ResourceText(R.string.solar_terms_select_year), labels, SolarTermScreenLambda(this, 1))
             }
         }
     }

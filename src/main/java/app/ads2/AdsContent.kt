@@ -40,5 +40,6 @@ fun <V : BaseAdsComposeViewModel> AdsContent(activity: BaseAdsComposeActivity<V>
                 )
             }
         }
+        ActionSheet(activity, viewModel)
     }
 }

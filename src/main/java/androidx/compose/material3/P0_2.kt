@@ -198,7 +198,7 @@ object P0_2 {
             border = border,
             contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding,
             interactionSource = interactionSource,
-            content = content as @Composable RowScope.() -> Unit,
+            content = if (content is h0.a_2) ({ content.invoke(this, currentComposer, 0); Unit }) else content as @Composable RowScope.() -> Unit,
         )
     }
 
@@ -386,7 +386,7 @@ object P0_2 {
         interactionSource: MutableInteractionSource? = null,
         content: Any,
     ) {
-        val body = content as (Any?, Composer, Int) -> Any?
+        val body: (Any?, Composer, Int) -> Any? = if (content is h0.a_2) ({ a, c, i -> content.invoke(a, c, i) }) else content as (Any?, Composer, Int) -> Any?
         Card(
             { onClick() },
             modifier ?: Modifier,
