@@ -5,6 +5,8 @@ package androidx.databinding;
 /** The app-wide mapper: the app's com.velrobex.yunocalendar.DataBinderMapperImpl, found by name. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        // The solar terms screen's binding while the app's mapper is out of the build (solarterm/SolarTermsBinderMapper).
+        addMapper("solarterm.SolarTermsBinderMapper");
         addMapper("com.velrobex.yunocalendar.DataBinderMapperImpl");
     }
 }

@@ -89,6 +89,25 @@ object AppHost {
         return until.cast(activity)
     }
 
+    /** The activity that [intent] starts (one the manifest declares, as Android requires), laid out by [idle]. */
+    fun <T : Activity> startActivity(intent: Intent): T {
+        val declared = context.packageManager.resolveActivity(intent, 0)
+        assertNotNull("${intent.component} declared in the manifest", declared)
+        val type = Class.forName(declared!!.activityInfo.name).asSubclass(Activity::class.java)
+        @Suppress("UNCHECKED_CAST") val started = Robolectric.buildActivity(type, intent).setup().get() as T
+        activity = started
+        idle(60)
+        return started
+    }
+
+    /** The texts of the views (not Compose) shown in the activity's window. */
+    fun viewTexts(view: View = activity!!.window.decorView): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is android.widget.TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     fun idle(frames: Int) = repeat(frames) {
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         activity?.let { layOut(it.window.decorView) }

@@ -44,7 +44,7 @@ class SolarTermsActivity : Hilt_SolarTermsActivity<ActivitySolarTermsBinding, So
         return viewModel
     }
 
-    val viewModel: SolarTermsViewModel by viewModels()
+    val viewModel: SolarTermsViewModel by viewModels { viewModelFactory }
     lateinit var binding: ActivitySolarTermsBinding
     lateinit var layoutManager: LinearLayoutManager
     val adapter = SolarTermsAdapter().apply {
