@@ -389,7 +389,7 @@ object P0_2 {
         interactionSource: MutableInteractionSource? = null,
         content: Any,
     ) {
-        val body = content as (Any?, Composer, Int) -> Any?
+        val body: (Any?, Composer, Int) -> Any? = if (content is h0.a_2) ({ a, c, i -> content.invoke(a, c, i) }) else content as (Any?, Composer, Int) -> Any?
         Card(
             { onClick() },
             modifier ?: Modifier,
