@@ -1,13 +1,10 @@
 package start
 
 import android.app.Activity
-import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import androidx.test.core.app.ApplicationProvider
 import app.analytics.ScreenName
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import org.junit.Assert.assertEquals
@@ -16,35 +13,25 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import java.time.Duration
-import java.util.concurrent.TimeUnit
 
 /**
  * The first start from the launcher goes through onboarding (splash opens the main screen on the onboarding
  * route, whose flow ends on the onboarding calendar settings and records the installation); the second start
- * skips it (splash opens the main screen on home). Started as StartApp starts the app: the manifest's
- * providers, frames at 16 ms, and the device online.
+ * skips it (splash opens the main screen on home). Started in the tests' host (AppHost), with the device online.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingFirstRunTest {
 
     @Test(timeout = 600000)
     fun firstStartGoesThroughOnboardingSecondStartSkipsIt() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS)
-        info.providers?.forEach {
-            Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
-        }
+        val context = AppHost.context
+        AppHost.start()
         // The device is online (the onboarding checks the connection first).
         val connectivity = context.getSystemService(ConnectivityManager::class.java)
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
 
         val first = Robolectric.buildActivity(Main2Activity::class.java, startFromLauncher(context)).setup()
         assertEquals(true, first.get().intent.getBooleanExtra("enterOnBoarding", false))
@@ -72,8 +59,5 @@ class OnboardingFirstRunTest {
     private fun route(activity: Main2Activity): String? =
         activity.navControllerNavigator.navController?.currentDestination?.route
 
-    private fun idle() {
-        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-        Thread.sleep(5)
-    }
+    private fun idle() = AppHost.idle(1)
 }

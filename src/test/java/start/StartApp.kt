@@ -1,8 +1,6 @@
 package start
 
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.pm.PackageManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -14,15 +12,12 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
-import java.time.Duration
 import java.util.concurrent.TimeUnit
 import java.io.File
 
@@ -37,12 +32,10 @@ class StartApp {
 
     @Test
     fun start() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        installProviders(context)
-        // Frames come at a display's pace (16 ms) as the clock advances, not all at once, so a running animation
-        // (a progress indicator) doesn't keep the looper busy for ever.
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val context = AppHost.context
+        // The manifest's providers; frames come at a display's pace (16 ms) as the clock advances, not all at
+        // once, so a running animation (a progress indicator) doesn't keep the looper busy for ever.
+        AppHost.start()
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: error("the manifest declares no launcher activity")
         var activity: Activity? = null
@@ -64,14 +57,6 @@ class StartApp {
             file.parentFile.mkdirs()
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("== screenshot: ${file.absolutePath}")
-        }
-    }
-
-    /** Creates the manifest's content providers (androidx.startup's initializers among them), as Android does at a process's start. */
-    private fun installProviders(context: Context) {
-        val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS)
-        info.providers?.forEach {
-            Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
         }
     }
 
