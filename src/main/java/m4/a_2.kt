@@ -18,12 +18,16 @@ import androidx.core.content.ContextCompat
 object a_2 {
     private const val UNIT_TYPE_SP = 0x100000000L
 
-    /** The dimension resource [id] as a text size: `dimensionResource(id).toSp()` (packed sp). */
+    /**
+     * The dimension resource [id] as a text size: `dimensionResource(id).toSp()` (packed sp), read in the group the
+     * caller opened, which this ends (`end(isNode)` on [composer2], as the callers leave it open).
+     */
     @JvmStatic
     fun h(id: Int, composer: Composer, changed: Boolean, composer2: Composer): Long {
         val context = composer.consume(LocalContext)
         val density = composer.consume(LocalDensity)
         val sp = context.resources.getDimension(id) / density.density / density.fontScale
+        if (changed) composer2.endNode() else composer2.endReplaceGroup()
         return UNIT_TYPE_SP or (sp.toRawBits().toLong() and 0xffffffffL)
     }
 
@@ -43,8 +47,13 @@ object a_2 {
      */
     @JvmStatic
     fun u(composer: Composer, materializer: Any, composer2: Composer, changed: Int, key: Int) {
+        // A composable lambda implements Function2 to Function21, which Kotlin's cast check takes for two arguments.
         @Suppress("UNCHECKED_CAST")
-        (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(SkippableUpdater<Any?>(composer), composer, changed)
+        when (materializer) {
+            is h0.a_2 -> materializer.lambda.invoke(SkippableUpdater<Any?>(composer), composer, changed)
+            is androidx.compose.runtime.internal.ComposableLambda -> materializer.invoke(SkippableUpdater<Any?>(composer), composer, changed)
+            else -> (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(SkippableUpdater<Any?>(composer), composer, changed)
+        }
         composer.startReplaceableGroup(key)
     }
 }

@@ -101,6 +101,18 @@ object AppHost {
         if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
     }
 
+    /** A finger's swipe from right to left across the middle of the window (a pager's next page), then [frames] frames. */
+    fun swipeLeft(frames: Int = 60) {
+        val root = activity!!.window.decorView
+        val y = root.height / 2f
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float) = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0).let { root.dispatchTouchEvent(it); it.recycle() }
+        send(android.view.MotionEvent.ACTION_DOWN, root.width * 0.9f)
+        for (step in 1..8) { idle(1); send(android.view.MotionEvent.ACTION_MOVE, root.width * (0.9f - 0.1f * step)) }
+        send(android.view.MotionEvent.ACTION_UP, root.width * 0.1f)
+        idle(frames)
+    }
+
     fun SemanticsNode.text(): String? = config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
 
     private fun roots(view: View): List<SemanticsNode> {
@@ -116,6 +128,10 @@ object AppHost {
 
     /** The texts on screen, in the order of the semantics tree. */
     fun texts(activity: Activity = this.activity!!): List<String> = nodes(activity).mapNotNull { it.text() }
+
+    /** The texts of the nodes with some area in the window (a pager's pages kept composed off screen left out). */
+    fun shownTexts(activity: Activity = this.activity!!): List<String> =
+        nodes(activity).filter { !it.boundsInWindow.isEmpty }.mapNotNull { it.text() }
 
     /** The deepest clickable node with a node in its subtree that [match]es (a button and its label). */
     fun clickable(match: (SemanticsNode) -> Boolean): SemanticsNode? =

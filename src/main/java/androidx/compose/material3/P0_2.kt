@@ -338,6 +338,18 @@ object P0_2 {
 
     // Members used by the ui6 group.
     /**
+     * A lowered `(scope, Composer, Int)` content lambda. Compose's ComposableLambda implements Function2 to Function21,
+     * so Kotlin's cast check takes it for a two-argument function: it is called through its own invoke.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun content3(content: Any): (Any?, Composer, Int) -> Any? =
+        when (content) {
+            is androidx.compose.runtime.internal.ComposableLambda -> { scope, composer, changed -> content.invoke(scope, composer, changed) }
+            is h0.a_2 -> { scope, composer, changed -> content.lambda.invoke(scope, composer, changed) }
+            else -> content as (Any?, Composer, Int) -> Any?
+        }
+
+    /**
      * material3 `Card(modifier, shape, colors, elevation, border, content)` (a null or defaulted
      * argument: the card default). The content is the lowered `ColumnScope` lambda; it gets the
      * column scope as [G.x_2], the name the lowered bodies cast their receiver to.
@@ -354,7 +366,7 @@ object P0_2 {
         border: BorderStroke? = null,
         content: Any,
     ) {
-        val body = content as (Any?, Composer, Int) -> Any?
+        val body = content3(content)
         Card(
             modifier ?: Modifier,
             shape ?: CardDefaults.shape,
@@ -386,7 +398,7 @@ object P0_2 {
         interactionSource: MutableInteractionSource? = null,
         content: Any,
     ) {
-        val body = content as (Any?, Composer, Int) -> Any?
+        val body = content3(content)
         Card(
             { onClick() },
             modifier ?: Modifier,

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * Zero-argument lambda whose kind value selects how the producer's result is handled: discarded,
  * returned, cast, validated or copied into a list.
  */
-public final class DataStoreFileLambda extends Lambda implements Function0 {
+public final class DataStoreFileLambda extends Lambda implements bh.a_2 {
     public final int fileKind;
     public final Function0 fileProducer;
 

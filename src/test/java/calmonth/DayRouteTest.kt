@@ -1,0 +1,58 @@
+package calmonth
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.plus
+import org.json.JSONObject
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.AppHost
+import java.time.format.DateTimeFormatter
+import java.util.Calendar
+
+/**
+ * C4 through the main screen: navigateToCalendarCellDetails opens the day route on a public holiday of this year's
+ * shipped data that has a saved note; the day shows the holiday's name and the note, and a swipe pages to the next
+ * day, which shows its own date instead.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DayRouteTest {
+
+    @Test
+    fun theDayShowsItsHolidayAndNoteAndPagesToTheNextDay() {
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val festDays = JSONObject(context.assets.open("calendardata/${year - 2000}_fest.json").reader().readText()).getJSONArray("festDays")
+        val days = (0 until festDays.length()).map { festDays.getJSONObject(it) }
+        // A public holiday whose next day has no festival.
+        val holiday = days.filter { it.getBoolean("isPublicHoliday") }.first { h ->
+            days.none { it.getInt("month") == h.getInt("month") && it.getInt("day") == h.getInt("day") + 1 }
+        }
+        val day = LocalDate(year, holiday.getInt("month"), holiday.getInt("day"))
+        val name = holiday.getJSONArray("festLabels").getJSONObject(0).getString("title")
+        val note = "Picnic at the park"
+
+        val main = AppHost.startMain {
+            runBlocking { AppHost.repository.saveCalendarNotes(day, note, false) }
+            it.navigateToCalendarCellDetails(day.year, day.monthNumber, day.dayOfMonth)
+        }
+        AppHost.idle(60)
+        val texts = AppHost.shownTexts(main)
+        assertTrue("$name in $texts", name in texts)
+        assertTrue("$note in $texts", note in texts)
+
+        AppHost.swipeLeft()
+        val next = day.plus(DatePeriod(days = 1))
+        val nextTitle = java.time.LocalDate.of(next.year, next.monthNumber, next.dayOfMonth).format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy"))
+        val nextTexts = AppHost.shownTexts(main)
+        assertTrue("$nextTitle in $nextTexts", nextTitle in nextTexts)
+        assertFalse("$name in $nextTexts", name in nextTexts)
+        assertFalse("$note in $nextTexts", note in nextTexts)
+    }
+}
