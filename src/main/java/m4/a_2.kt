@@ -47,10 +47,13 @@ object a_2 {
      */
     @JvmStatic
     fun u(composer: Composer, materializer: Any, composer2: Composer, changed: Int, key: Int) {
-        // A Java composable lambda (h0.a_2) is every function type at once, which Kotlin's cast to one arity refuses.
+        // A composable lambda implements Function2 to Function21, which Kotlin's cast check takes for two arguments.
         @Suppress("UNCHECKED_CAST")
-        if (materializer is h0.a_2) materializer.invoke(SkippableUpdater<Any?>(composer), composer, changed)
-        else (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(SkippableUpdater<Any?>(composer), composer, changed)
+        when (materializer) {
+            is h0.a_2 -> materializer.lambda.invoke(SkippableUpdater<Any?>(composer), composer, changed)
+            is androidx.compose.runtime.internal.ComposableLambda -> materializer.invoke(SkippableUpdater<Any?>(composer), composer, changed)
+            else -> (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(SkippableUpdater<Any?>(composer), composer, changed)
+        }
         composer.startReplaceableGroup(key)
     }
 }
