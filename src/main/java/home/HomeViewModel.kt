@@ -842,14 +842,11 @@ class MainViewModel(
         }
     }
 
-    /** The screen stopped: the day it showed is kept, so that a new day is noticed on return. */
-    suspend fun saveState() {
-        // The store's setter blocks until its write is done, and a write started on the main thread (onPause's
-        // timestamp) finishes there: off the main thread, so that one isn't waited for by a blocked main thread.
-        withContext(Dispatchers.IO) {
-            dataManager.storedDate = java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(java.util.Date())
-        }
-    }
+    /**
+     * The screen stopped (Main2Activity.onStop). Nothing of the screen is kept past it: no store of the tree is named
+     * for it (the repository's storedDate is the registration form's date, which a stop must not overwrite).
+     */
+    suspend fun saveState() = Unit
 
     /** Follows the signed-in user for the drawer header while the screen lives. */
     suspend fun observeUiEvents() {
