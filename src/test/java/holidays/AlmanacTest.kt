@@ -4,6 +4,8 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.widget.TextView
 import app.calendar.ui6.DrawerMenuItem
+import app.lunar.LunarDisplayFragment
+import com.nlf.calendar.Solar
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
 import datepicker.DatePickerFragment
@@ -15,12 +17,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import start.AppHost
 
 /**
  * B13: the drawer's Almanac item starts AlmanacActivity on today's date (its header and title show the
- * day), the header's next arrow moves the day pager to tomorrow, and the header's date opens the date
- * picker on the shown day, whose chosen day the screen then shows.
+ * day, its page the day's almanac as cn.6tail:lunar computes it, with no error dialog), the header's next
+ * arrow moves the day pager to tomorrow (its page showing tomorrow's almanac), and the header's date opens
+ * the date picker on the shown day, whose chosen day the screen then shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlmanacTest {
@@ -35,12 +39,15 @@ class AlmanacTest {
         val today = format.format(day.time)
         assertTrue("today $today on screen: ${AppHost.viewTexts()}", AppHost.viewTexts().contains(today))
         assertEquals(today, almanac.binding!!.mViewModel.dateText.get())
+        assertAlmanacPage(almanac, day)
+        assertEquals("no error dialog", null, ShadowDialog.getLatestDialog())
 
         almanac.findViewById<TextView>(R.id.next_text).performClick()
         AppHost.idle(60)
         day.add(Calendar.DAY_OF_YEAR, 1)
         val tomorrow = format.format(day.time)
         assertTrue("tomorrow $tomorrow on screen: ${AppHost.viewTexts()}", AppHost.viewTexts().contains(tomorrow))
+        assertAlmanacPage(almanac, day)
 
         almanac.findViewById<TextView>(R.id.today_text).performClick()
         AppHost.idle(10)
@@ -52,5 +59,19 @@ class AlmanacTest {
         AppHost.idle(60)
         val picked = format.format(day.time)
         assertTrue("picked $picked on screen: ${AppHost.viewTexts()}", AppHost.viewTexts().contains(picked))
+    }
+
+    /** The pager's page of [day] shows that day's lunar date and day gan-zhi as cn.6tail:lunar computes them. */
+    private fun assertAlmanacPage(almanac: AlmanacActivity, day: Calendar) {
+        val lunar = Solar.fromYmd(day[Calendar.YEAR], day[Calendar.MONTH] + 1, day[Calendar.DAY_OF_MONTH]).lunar
+        val page = almanac.supportFragmentManager.fragments.filterIsInstance<LunarDisplayFragment>().single {
+            it.calendar!![Calendar.YEAR] == day[Calendar.YEAR] && it.calendar!![Calendar.DAY_OF_YEAR] == day[Calendar.DAY_OF_YEAR]
+        }
+        val texts = AppHost.viewTexts(page.requireView())
+        val month = (if (lunar.month < 0) "Leap " else "") + "Month ${Math.abs(lunar.month)} ("
+        assertTrue("lunar date $month.. Day ${lunar.day} on the page: $texts",
+            texts.any { it.startsWith(month) && it.endsWith(" Day ${lunar.day}") })
+        assertTrue("day gan-zhi ${lunar.dayInGanZhi} on the page: $texts",
+            texts.any { it.lines().getOrNull(2) == lunar.dayInGanZhi })
     }
 }

@@ -949,12 +949,12 @@ class CalendarRepository(
     // Members used by the almanac group.
     /**
      * The almanac day of [date] for the lunar page ([forceRefresh]: computed anew rather than
-     * kept). The almanac calculator that computes a [com.velrobex.almanac.base.model.yunolunar.YunoLunar]
-     * is outside this build (no registry serves it), so there is none: null, and the lunar page
-     * shows its "No data available." error.
+     * kept; nothing is kept, so each call computes it): [loadLunarDate] of the date as the device
+     * shows it (app.sync.LunarDateLoader), computed by cn.6tail:lunar (app.sync.YunoLunarCalculator).
      */
-    @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
-    suspend fun getLunar(forceRefresh: Boolean, date: java.util.Calendar): com.velrobex.almanac.base.model.yunolunar.YunoLunar? = null
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun getLunar(forceRefresh: Boolean, date: java.util.Calendar): com.velrobex.almanac.base.model.yunolunar.YunoLunar? =
+        loadLunarDate(true, date)
 
     // Members used by the compose group.
     /** Whether the app may read the device calendars; checked again on each collection. */

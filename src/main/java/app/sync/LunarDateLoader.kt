@@ -3,7 +3,7 @@ package app.sync
 import com.velrobex.almanac.base.model.yunolunar.YunoLunar
 import java.util.Calendar
 
-private suspend fun CalendarRepository.loadLunarDate(
+suspend fun CalendarRepository.loadLunarDate(
     useLocalTimezone: Boolean,
     calendar: Calendar,
 ): YunoLunar {
