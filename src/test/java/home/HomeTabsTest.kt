@@ -3,13 +3,17 @@ package home
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.velrobex.yunocalendar.R
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppHost
 import start.AppHost.text
 import java.text.DateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
@@ -54,5 +58,24 @@ class HomeTabsTest {
 
         val home = select(R.string.months) { today in it }
         assertTrue("home tab: $home", today in home && error !in home)
+    }
+
+    /** The home tab's upcoming holidays: the first one listed is the next public holiday of the shipped data. */
+    @Test
+    fun homeTabShowsTheNextPublicHoliday() {
+        AppHost.startMain()
+        AppHost.idle(60)
+        val today = Calendar.getInstance()
+        val todayKey = today.get(Calendar.YEAR) * 10000 + (today.get(Calendar.MONTH) + 1) * 100 + today.get(Calendar.DAY_OF_MONTH)
+        val festDays = JSONObject(context.assets.open("calendardata/${today.get(Calendar.YEAR) - 2000}_fest.json").reader().readText())
+            .getJSONArray("festDays").let { days -> (0 until days.length()).map { days.getJSONObject(it) } }
+        val title = { day: JSONObject -> day.getJSONArray("festLabels").getJSONObject(0).getString("title") }
+        val upcoming = festDays.filter { it.getBoolean("isPublicHoliday") && today.get(Calendar.YEAR) * 10000 + it.getInt("month") * 100 + it.getInt("day") >= todayKey }
+            .sortedWith(compareBy({ it.getInt("month") }, { it.getInt("day") }))
+        // Past the year's last public holiday the section is empty.
+        assumeTrue(upcoming.isNotEmpty())
+        val holidays = festDays.filter { it.getBoolean("isPublicHoliday") }.map(title).toSet()
+        val shown = AppHost.texts().firstOrNull { text -> holidays.any { text.startsWith(it) } }
+        assertEquals("home tab: ${AppHost.texts()}", title(upcoming.first()), holidays.firstOrNull { shown?.startsWith(it) == true })
     }
 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.calendar.dao2.CoroutineUtils;
 import app.sync.DataResult;
@@ -40,7 +40,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
 	@Override
 	public final Object invoke(final Object scope, final Object entry, final Object composerArg, final Object changed) {
 		final Z.p_2 composer = (Z.p_2) composerArg;
-		final v_2 owner = (v_2) composer.k(J2.j_2.a);
+		final LifecycleOwner owner = (LifecycleOwner) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 		// Saveable state keyed by the fixed empty input array, so the launched flag persists
 		// across recomposition and saved-state restore rather than being reset to false each time.
 		final MutableState launchedState = (MutableState) eh.a_2.R(new Object[0], null, FalseStateFactory.instance, composer, 3080, 6);
@@ -59,7 +59,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
 		composer.s(false);
 		ScreenEffectKt.ScreenEffect(unit, null, new HomeActionHandler2(viewModel, 5), composer, 6, 2);
 		// Each flow is collected as state, so any new emission recomposes this whole content.
-		final State uiState = CoroutineUtils.collectAsState(viewModel.uiStateFlow, composer);
+		final State uiState = CoroutineUtils.collectAsState(viewModel.getUiStateFlow(), composer);
 		final State homeState = CoroutineUtils.collectAsState(viewModel.homeState, composer);
 		final State reminderState = CoroutineUtils.collectAsState(viewModel.reminderStateFlow, composer);
 		final State yearState = CoroutineUtils.collectAsState(viewModel.yearStateFlow, composer);
@@ -87,25 +87,25 @@ public final class HomeRouteContent extends Lambda implements Function4 {
 		if (useRegularItems) {
 			// Lazy creation without locking; this runs on the composition thread, and a second
 			// build would only give an equal list.
-			if (QuickAccessDefaults.regularItems == null) {
+			if (QuickAccessDefaults.quickAccessList == null) {
 				final ArrayList list = new ArrayList<>();
-				list.add(QuickAccessDefaults.firstItem);
-				list.add(QuickAccessDefaults.secondItem);
-				list.add(QuickAccessDefaults.thirdItem);
-				list.add(QuickAccessDefaults.fourthItem);
-				QuickAccessDefaults.regularItems = list;
+				list.add(QuickAccessDefaults.notesItem);
+				list.add(QuickAccessDefaults.birthdaysItem);
+				list.add(QuickAccessDefaults.festivalsItem);
+				list.add(QuickAccessDefaults.calendarsItem);
+				QuickAccessDefaults.quickAccessList = list;
 			}
-			quickAccessItems = QuickAccessDefaults.regularItems;
+			quickAccessItems = QuickAccessDefaults.quickAccessList;
 		} else {
-			if (QuickAccessDefaults.compactItems == null) {
+			if (QuickAccessDefaults.defaultQuickAccessList == null) {
 				final ArrayList list = new ArrayList<>();
-				list.add(QuickAccessDefaults.firstItem);
-				list.add(QuickAccessDefaults.secondItem);
-				list.add(QuickAccessDefaults.thirdItem);
-				list.add(QuickAccessDefaults.fourthItem);
-				QuickAccessDefaults.compactItems = list;
+				list.add(QuickAccessDefaults.notesItem);
+				list.add(QuickAccessDefaults.birthdaysItem);
+				list.add(QuickAccessDefaults.festivalsItem);
+				list.add(QuickAccessDefaults.calendarsItem);
+				QuickAccessDefaults.defaultQuickAccessList = list;
 			}
-			quickAccessItems = QuickAccessDefaults.compactItems;
+			quickAccessItems = QuickAccessDefaults.defaultQuickAccessList;
 		}
 		final Triple namesData = (Triple) ((DataResult) ((Pair) homeState.getValue()).getSecond()).data;
 		final EmptyList emptyList = EmptyList.INSTANCE;
@@ -159,7 +159,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
 		final HomeClickAction onEventClick = new HomeClickAction(viewModel, 5);
 		final NoArgMethodReference onViewAllEvents = new NoArgMethodReference(0, viewModel, MainViewModel.class, "onViewAllEventsClick", "onViewAllEventsClick()V", 0, 6);
 		final NoArgMethodReference onHideEvents = new NoArgMethodReference(0, viewModel, MainViewModel.class, "onHideUpcomingCalendarEventsSectionClick", "onHideUpcomingCalendarEventsSectionClick()V", 0, 7);
-		final boolean festivalsEnabled = ((HomePageUiData) uiState.getValue()).festivalsEnabled;
+		final boolean festivalsEnabled = ((HomePageUiData) uiState.getValue()).hasCalendarPermission;
 		final HomeClickAction onFestivalClick = new HomeClickAction(viewModel, 6);
 		final Boolean showFestivals = (Boolean) ((Pair) refreshState.getValue()).getFirst();
 		final List festivals = (List) ((Pair) refreshState.getValue()).getSecond();

@@ -1,9 +1,7 @@
 package app.actions;
 
-import app.calendar.compose.CalendarRowLambda;
 import app.calendar.ui6.MainViewModel;
-import app.calendar.ui6.SetFlowTrueSuspend;
-import app.logging.Logger;
+import logging.Logger2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
@@ -18,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Launch effect of the home page: starts the view model's background work
  * and then marks the effect as launched.
  */
-public final class HomeScreenEffect extends SuspendLambda implements Function2 {
+public final class HomeScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	
 	@Override
 	public final Continuation create(final Object value, final Continuation completion) {
@@ -39,14 +37,19 @@ public final class HomeScreenEffect extends SuspendLambda implements Function2 {
 	
 	@Override
 	public final Object invokeSuspend(final Object result) {
-		Logger.log("HomePage LaunchedEffect");
+		Logger2.log("HomePage LaunchedEffect");
 		// The row lambda is built around the launch callback but never stored or invoked, so
 		// constructing it has no visible use here.
+		/* Set apart: CalendarRowLambda exists nowhere (and the object is never used).
 		new CalendarRowLambda(13, this.onLaunch);
+		*/
 		final MainViewModel viewModel = this.viewModel;
 		// Background work is launched on the view model's scope, so it outlives this composition
 		// and is cancelled only with the view model.
+		/* Set apart: SetFlowTrueSuspend sets the view model's loadingState, a flag the view model does
+		   not have and nothing in the tree reads.
 		Bi.I_2.A(ViewModelKt.getViewModelScope(viewModel), Bi.Q_2.c, null, new SetFlowTrueSuspend(viewModel, null), 2);
+		*/
 		// Set last, after the work is started, so the composable stops re-adding the effect on the
 		// next recomposition.
 		this.launchedState.setValue(Boolean.TRUE);

@@ -128,9 +128,8 @@ class CalendarBodyLambda(
     @Composable
     private fun Body() {
         NavHost(tabNavController, startDestination = "home", modifier = Modifier.fillMaxSize()) {
-            composable("home") {
-                LifecycleResumeEffect(Unit, effects = resumeEffect(5))
-                MonthsTab()
+            composable("home") { entry ->
+                Route(app.actions.HomeRouteContent(viewModel, compact, { _: Any? -> Unit }, HomeClickAction(viewModel, 0), true, HomeClickAction(viewModel, 1), HomeClickAction(viewModel, 1)), this, entry)
             }
             composable("years") {
                 LifecycleResumeEffect(Unit, effects = resumeEffect(7))
