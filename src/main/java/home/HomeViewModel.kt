@@ -377,6 +377,11 @@ class MainViewModel(
         }
     }
 
+    /** The years tab's pager settled on [page]: its year becomes the displayed one. */
+    fun onActionYearPageScrolledTo(page: Int) {
+        (yearList.value.getOrNull(page) as? Int)?.let { navigateToYear(it) }
+    }
+
     fun dismissSearch() {
         viewModelScope.launch { dataManager.setDataLoaded(true) }
         // The flag is set in memory right away so the UI does not wait for the stored preference

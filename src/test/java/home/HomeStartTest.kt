@@ -1,15 +1,11 @@
 package home
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.velrobex.yunocalendar.R
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppHost
-import start.AppHost.text
 import java.text.DateFormat
 import java.util.Date
 import java.util.Locale
@@ -30,11 +26,7 @@ class HomeStartTest {
         val today = DateFormat.getDateInstance(DateFormat.FULL, Locale.getDefault()).format(Date())
         assertTrue("home tab shows today's date: ${AppHost.texts()}", today in AppHost.texts())
 
-        // Years tab.
         AppHost.click(context.getString(R.string.years), 100)
-        assertFalse("the years tab replaced the home tab: ${AppHost.texts()}", today in AppHost.texts())
-        val years = AppHost.clickable { it.text() == context.getString(R.string.years) }
-        assertTrue(years!!.config.getOrNull(SemanticsProperties.Selected) == true)
 
         // The drawer: composed once a tab other than home was shown (NavigationDestinationListener's
         // shouldComposeDrawer), with the drawer menu's items.

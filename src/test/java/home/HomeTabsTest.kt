@@ -12,7 +12,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppHost
 import start.AppHost.text
+import app.analytics.ScreenName
 import java.text.DateFormat
+import java.text.DateFormatSymbols
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -21,7 +23,9 @@ import java.util.Locale
  * The home route's four bottom-bar tabs, each selected by a click in the bottom bar: home (today's
  * date), years (the years with calendar data), schedules (the more-info page; this
  * build holds no more info, so the page's error state with its reload) and discover (the discover
- * page; the backend isn't reachable here, so its error state with its reload).
+ * page; the backend isn't reachable here, so its error state with its reload). The home tab's
+ * upcoming holidays start with the next public holiday of the shipped data; a month on the years
+ * tab's year opens the month calendar of that year and month.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
@@ -77,5 +81,20 @@ class HomeTabsTest {
         val holidays = festDays.filter { it.getBoolean("isPublicHoliday") }.map(title).toSet()
         val shown = AppHost.texts().firstOrNull { text -> holidays.any { text.startsWith(it) } }
         assertEquals("home tab: ${AppHost.texts()}", title(upcoming.first()), holidays.firstOrNull { shown?.startsWith(it) == true })
+    }
+
+    /** The years tab opens on this year; a month of it opens the month calendar of that year and month. */
+    @Test
+    fun yearsTabMonthOpensTheMonthRoute() {
+        val activity = AppHost.startMain()
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        select(R.string.years) { year.toString() in it }
+        val march = DateFormatSymbols.getInstance(Locale.getDefault()).months[2]
+        AppHost.click(march, 60)
+        val entry = activity.navControllerNavigator.navController!!.currentBackStackEntry!!
+        assertEquals(
+            "${ScreenName.PHILIPPINES_CALENDAR.route}/$year/3",
+            "${entry.destination.route?.substringBefore("/{")}/${entry.arguments?.get("year")}/${entry.arguments?.get("data")}",
+        )
     }
 }

@@ -2,34 +2,31 @@ package app.actions;
 
 import android.content.Context;
 
-/* Set apart: imports only the set-apart variants 0 and 2 use.
+/* Set apart: imports only the set-apart variant 2 uses.
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.P0_2;
-import androidx.compose.runtime.State;
 */
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/* Set apart: imports only the set-apart variants 0 and 2 use.
 import app.calendar.callables.TwoArgMethodReference;
-*/
 import app.calendar.dao2.CoroutineUtils;
 import app.calendar.ui6.HomeActionHandler2;
 import app.calendar.ui6.HomeClickAction;
 import app.calendar.ui6.MainViewModel;
 import app.calendar.ui6.UiResult;
-/* Set apart: imports only the set-apart variants 0 and 2 use.
 import app.calendar.ui6.YearActionLoadingState;
 import app.calendar.ui6.YearActionState;
-*/
 import app.moreinfo.ComposeHelpers;
-/* Set apart: imports only the set-apart variants 0 and 2 use.
+/* Set apart: imports only the set-apart variant 2 uses.
 import app.ui.clicks.IndexClickLambda;
 import app.ui.composables.TextButtonContentLambda;
 import app.ui.text.UiText;
-import app.ui.wrappers.ContentLambda;
 
 import java.util.List;
 */
+import app.ui.effects.ScreenEffectKt;
+import app.ui.wrappers.ContentLambda;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -50,11 +47,8 @@ public final class NavComposableContent extends Lambda implements Function4 {
 	// The variant picks the page: 0 and 1 need a view model target, and any other value treats the
 	// target as a list of texts and the content as an index click handler.
 	switch (variant) {
-		/* Set apart: nothing in the tree builds variant 0 (the years tab shows HomeScaffoldParts' year list), and
-		   the year page it draws (android.support.v4.media.session.a_2.K), its method references
-		   (TwoArgMethodReference, CalendarCellUiData) and ContentLambda exist nowhere.
 		case 0: {
-			final Z.p_2 composer = (Z.p_2) composerArg;
+			final Z.p_2 composer = Z.p_2.of((androidx.compose.runtime.Composer) composerArg);
 			final Unit unit = Unit.INSTANCE;
 			final MainViewModel viewModel = (MainViewModel) this.target;
 			ScreenEffectKt.ScreenEffect(unit, null, new HomeActionHandler2(viewModel, 7), composer, 6, 2);
@@ -90,7 +84,6 @@ public final class NavComposableContent extends Lambda implements Function4 {
 					1), new HomeClickAction(target, 12), composer, 0);
 			return unit;
 		}
-		*/
 		case 1: {
 			final Z.p_2 composer = Z.p_2.of((androidx.compose.runtime.Composer) composerArg);
 			// The context is read from the composition but is not used by this variant.

@@ -102,10 +102,12 @@ fun HomePage(
     val context = LocalContext.current
     val language = languageCode ?: locale.language
     LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-        items(notificationCards.orEmpty()) { card ->
+        // A card is drawn with the text it carries (the referral prompt's); the other types' texts
+        // are not in the tree by name, so those cards are not drawn.
+        items(notificationCards.orEmpty().filter { (it as HomePageNotificationCardObject).referralPromptText != null }) { card ->
             val notification = card as HomePageNotificationCardObject
             Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { notification.onClick?.invoke() }) {
-                Text(notification.referralPromptText?.resolve(context) ?: notification.type.toString(), Modifier.padding(12.dp))
+                Text(notification.referralPromptText.resolve(context), Modifier.padding(12.dp))
             }
         }
         item {

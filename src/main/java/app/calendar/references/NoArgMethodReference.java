@@ -24,16 +24,24 @@ public final class NoArgMethodReference extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke() {
-        try {
-            Method method = ((Class<?>) getBoundReceiver().getClass()).getMethod(getName());
-            method.invoke(getBoundReceiver());
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new UnsupportedOperationException(getName() + " is not a member of " + getBoundReceiver().getClass().getName(), e);
+        return call(getBoundReceiver(), getName());
+    }
+
+    /** Calls the public member [name] of [receiver] that takes as many arguments as given; Unit for a void member. */
+    public static Object call(Object receiver, String name, Object... arguments) {
+        for (Method method : receiver.getClass().getMethods()) {
+            if (!method.getName().equals(name) || method.getParameterCount() != arguments.length) continue;
+            try {
+                Object result = method.invoke(receiver, arguments);
+                return method.getReturnType() == void.class ? Unit.INSTANCE : result;
+            } catch (InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                throw new RuntimeException(cause);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
         }
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException(name + " is not a member of " + receiver.getClass().getName());
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Menu
@@ -90,13 +91,13 @@ class PrefStore(
  * The home route's body (CalendarContentLambda's surface content), written from its callers: the
  * tab nav host that the bottom bar's items ([items], app.actions.ListItem) switch, on the routes
  * "home", "years", "schedules" and "discover" that NavigationDestinationListener and the bottom bar
- * know. The schedules tab is the lowered more-info route (NavComposableContent variant 1, its items
- * opened by MoreInfoClickHandler), the discover tab the lowered discover route (ComposableScreenLambda
- * kind 1). The home tab (the first commit's HomePage is not in the tree) shows the view model's
- * greeting and its festivals, the years tab (its year page is not in the tree either) its year
- * list, each as plain text, after the tab's resume effect (HomeActionHandler2 5 and 7) as the
- * lowered routes run it. The home tab opens with today's date and the month card's title (the home
- * page's today card). The callbacks and the other states it is handed are not read.
+ * know. The home tab is the lowered home route (app.actions.HomeRouteContent, drawing HomePage),
+ * the years tab the lowered years route (NavComposableContent variant 0, drawing the years page with
+ * [yearPage] as each year's page), the schedules tab the lowered more-info route (NavComposableContent
+ * variant 1, its items opened by MoreInfoClickHandler), the discover tab the lowered discover route
+ * (ComposableScreenLambda kind 1). The home route's callbacks (guessed, as the first commit's tab graph
+ * is not in the tree): refresh HomeClickAction 0, add-event and settings HomeClickAction 1 (the
+ * settings screen), navigate nothing; the header shows. The other states it is handed are not read.
  */
 @Suppress("UNUSED_PARAMETER")
 class CalendarBodyLambda(
@@ -131,10 +132,7 @@ class CalendarBodyLambda(
             composable("home") { entry ->
                 Route(app.actions.HomeRouteContent(viewModel, compact, { _: Any? -> Unit }, HomeClickAction(viewModel, 0), true, HomeClickAction(viewModel, 1), HomeClickAction(viewModel, 1)), this, entry)
             }
-            composable("years") {
-                LifecycleResumeEffect(Unit, effects = resumeEffect(7))
-                YearsTab()
-            }
+            composable("years") { entry -> Route(app.actions.NavComposableContent(viewModel, yearPage, 0), this, entry) }
             composable("schedules") { entry ->
                 val activity = LocalContext.current as Main2Activity
                 Route(app.actions.NavComposableContent(viewModel, MoreInfoClickHandler(activity, 0), 1), this, entry)
@@ -143,11 +141,6 @@ class CalendarBodyLambda(
         }
     }
 
-    /** A tab's resume effect: HomeActionHandler2's branch [action] (it tracks the tab's screen). */
-    @Suppress("UNCHECKED_CAST")
-    private fun resumeEffect(action: Int) =
-        HomeActionHandler2(viewModel, action) as LifecycleResumePauseEffectScope.() -> LifecyclePauseOrDisposeEffectResult
-
     /** A lowered route body ([content], a nav-graph composable's Function4) on this destination. */
     @Suppress("UNCHECKED_CAST")
     @Composable
@@ -155,35 +148,12 @@ class CalendarBodyLambda(
         (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, currentComposer, 0)
     }
 
-    @Composable
-    private fun MonthsTab() {
-        val greeting by viewModel.greetingStateFlow.collectAsState()
-        val festivals by viewModel.festivals.collectAsState()
-        val month by viewModel.homeState.collectAsState()
+    /**
+     * A page of the years tab's pager (the years page hands each page its year): the year's action
+     * items, a month opening the month calendar (CalendarCellLambda kind 0, navigateToInteractiveCalendar).
+     */
+    private val yearPage: @Composable PagerScope.(Any?) -> Unit = { year ->
         val ui by viewModel.uiStateFlow.collectAsState()
-        // The today card: today's date, then the month's title from the home state's month card
-        // (the Triple of title, weekday names and day cells the home page is handed).
-        val card = month.second.data as? Triple<*, *, *>
-        Column(Modifier.fillMaxSize().padding(16.dp)) {
-            Text(
-                DateFormat.getDateInstance(DateFormat.FULL, ui.locale).format(Date()),
-                style = MaterialTheme.typography.headlineSmall,
-            )
-            (card?.first as? String)?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
-            greeting.firstLineText?.let { Text(it.asString(androidx.compose.runtime.currentComposer), style = MaterialTheme.typography.titleMedium) }
-            LazyColumn {
-                items(festivals.second) { day ->
-                    Text(day.festLabels?.firstOrNull()?.title ?: "", Modifier.padding(vertical = 4.dp))
-                }
-            }
-        }
-    }
-
-    @Composable
-    private fun YearsTab() {
-        val years by viewModel.yearList.collectAsState()
-        LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
-            items(years) { year -> Text(year.toString(), Modifier.padding(vertical = 4.dp)) }
-        }
+        android.support.v4.media.session.YearActionItems(year as Int, ui.locale, CalendarCellLambda(viewModel, 0))
     }
 }
