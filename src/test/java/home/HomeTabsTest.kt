@@ -6,7 +6,6 @@ import com.velrobex.yunocalendar.R
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -76,8 +75,7 @@ class HomeTabsTest {
         val title = { day: JSONObject -> day.getJSONArray("festLabels").getJSONObject(0).getString("title") }
         val upcoming = festDays.filter { it.getBoolean("isPublicHoliday") && today.get(Calendar.YEAR) * 10000 + it.getInt("month") * 100 + it.getInt("day") >= todayKey }
             .sortedWith(compareBy({ it.getInt("month") }, { it.getInt("day") }))
-        // Past the year's last public holiday the section is empty.
-        assumeTrue(upcoming.isNotEmpty())
+        assertTrue("a public holiday ahead this year", upcoming.isNotEmpty())
         val holidays = festDays.filter { it.getBoolean("isPublicHoliday") }.map(title).toSet()
         val shown = AppHost.texts().firstOrNull { text -> holidays.any { text.startsWith(it) } }
         assertEquals("home tab: ${AppHost.texts()}", title(upcoming.first()), holidays.firstOrNull { shown?.startsWith(it) == true })
