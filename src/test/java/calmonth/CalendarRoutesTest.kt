@@ -24,7 +24,7 @@ import util.FestDayUtils
 /**
  * The month route (`calendar/{year}/{data}`) as the main screen opens it: the pager shows the current
  * month with its public holidays from the app's shipped calendar data, a swipe shows the next month,
- * and tapping a holiday's day opens the day route.
+ * so does the month controls' right button (the left one comes back), and tapping a holiday's day opens the day route.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
@@ -53,11 +53,20 @@ class CalendarRoutesTest {
         pager.config[SemanticsActions.ScrollBy].action!!.invoke(-pager.size.width.toFloat(), 0f)
         AppHost.idle(120)
 
+        // The month controls: the right button (next month's short name) moves to the next month,
+        // the left one (this month's) back.
+        AppHost.click(if (month == 12) "${year + 1}" else shortName(next), 120)
+        assertTrue("$nextTitle in ${AppHost.texts()}", nextTitle in AppHost.texts())
+        AppHost.click(if (month == 12) "$year" else shortName(today), 120)
+        assertTrue("$name in ${AppHost.texts()}", AppHost.texts().any { name in it })
+
         AppHost.click(day.toString())
         val entry = main.navControllerNavigator.navController!!.currentBackStackEntry!!
         assertEquals(ScreenName.PHILIPPINES_CALENDAR.route + "/{year}/{data}/{dayOfMonth}", entry.destination.route)
         assertEquals(listOf("$year", "$month", "$day"), listOf("year", "data", "dayOfMonth").map { entry.arguments?.getString(it) })
     }
+
+    private fun shortName(day: Calendar) = SimpleDateFormat("MMM", Locale.getDefault()).format(day.time).replace(".", "").uppercase(Locale.ROOT)
 
     /** The first public holiday of this month in the app's data: its day and title. */
     private fun firstHolidayOfMonth(): Pair<Int, String> = runBlocking {

@@ -131,14 +131,14 @@ fun InteractiveCalendarBody(
             Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
                 if (controls.isNavigateLeftButtonVisible) {
                     TextButton(onClick = {
-                        scope.launch { pagerState.animateScrollToPage((pagerState.currentPage - controls.leftButtonClickPageDifferenceCount).coerceAtLeast(0)) }
+                        scope.launch { pagerState.animateScrollToPage((controls.currentPagerIndex - controls.leftButtonClickPageDifferenceCount).coerceAtLeast(0)) }
                     }) { Text(controls.navigateLeftButtonText.orEmpty()) }
                 } else {
                     Box(Modifier)
                 }
                 if (controls.isNavigateRightButtonVisible) {
                     TextButton(onClick = {
-                        scope.launch { pagerState.animateScrollToPage((pagerState.currentPage + controls.rightButtonClickPageDifferenceCount).coerceAtMost(data.pagerMaxCount - 1)) }
+                        scope.launch { pagerState.animateScrollToPage((controls.currentPagerIndex + controls.rightButtonClickPageDifferenceCount).coerceAtMost(data.pagerMaxCount - 1)) }
                     }) { Text(controls.navigateRightButtonText.orEmpty()) }
                 }
             }
