@@ -28,7 +28,7 @@ import java.util.List;
  * Four-slot lambda whose slots mean different things per kind; the typed constructors fix kind 3
  * and kind 5, the generic one takes any kind.
  */
-public final class MultiTaskLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class MultiTaskLambda extends kotlin.jvm.internal.Lambda implements functions.ComposableRenderer {
     public final int kind;
     public final Object action;
     public final Object primary;

@@ -57,8 +57,9 @@ import util.FestDayUtils
  * ([controlsState]). Written from its caller and the states' classes; a month's page shows its
  * days ([MonthPage]), any other page its action item's name and year plainly. The pager scrolls to
  * a page asked for through [pendingSelection] (then [clearSelection]) or [pendingPage], reports
- * its page to [onPageChanged], and back steps the zoom out ([onBackZoom]) while zoomed in. The
- * zoom buttons, the month picker and the logging callbacks are the top bar's, unused here.
+ * its page to [onPageChanged], and back steps the zoom out ([onBackZoom]) while zoomed in. Month
+ * pages follow the zoom level ([zoomLevel]); the zoom buttons, the month picker and the logging
+ * callbacks are the top bar's, unused here.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -147,7 +148,7 @@ fun InteractiveCalendarBody(
             val item = ActionItemLookupHolder.findActionItem(index, map, minMaxYear)
             if (item != null && item.type == MainScreenActionItem.TYPE_CALENDAR) {
                 // A day opens its details (the calendar/{year}/{data}/{dayOfMonth} route).
-                MonthPage(viewModel.repository, item.year, item.month + 1) { day ->
+                MonthPage(viewModel.repository, item.year, item.month + 1, zoomLevel() as? FestDayLabel ?: FestDayLabel.DISABLED) { day ->
                     (eventMarker as? Main2Activity)?.navigateToCalendarCellDetails(item.year, item.month + 1, day)
                 }
             } else {
@@ -164,11 +165,12 @@ fun InteractiveCalendarBody(
 /**
  * One month of the pager ([month] 1 to 12): its title, the weekday names and the days by week, each
  * day drawn by the app's day cell ([CalendarCellsKt.CalendarCell], which colours the day number by
- * the cell's type), today framed; below, the month's holidays and festivals. Written plainly: the
+ * the cell's type), today framed; zoomed in ([zoom] above DISABLED), each cell grows by a level
+ * and names its holidays and festivals; below, the month's holidays and festivals. Written plainly: the
  * first commit's month grid composable is not in the tree.
  */
 @Composable
-private fun MonthPage(data: HomeEvents, year: Int, month: Int, onDayClick: (Int) -> Unit) {
+private fun MonthPage(data: HomeEvents, year: Int, month: Int, zoom: FestDayLabel, onDayClick: (Int) -> Unit) {
     val cells = remember(year, month) { data.getMonthCellsFlow(year, month) }.collectAsState(emptyList()).value
         .filter { it.month == month && it.day > 0 }
         .distinctBy { it.day }
@@ -202,32 +204,57 @@ private fun MonthPage(data: HomeEvents, year: Int, month: Int, onDayClick: (Int)
                     } else {
                         val isToday = year == today.get(Calendar.YEAR) && month == today.get(Calendar.MONTH) + 1 &&
                             day == today.get(Calendar.DAY_OF_MONTH)
-                        var modifier = Modifier.weight(1f).height(56.dp).clickable { onDayClick(day) }
+                        var modifier = Modifier.weight(1f).clickable { onDayClick(day) }
                         if (isToday) modifier = modifier.border(2.dp, MaterialTheme.colorScheme.primary)
-                        CalendarCellsKt.CalendarCell(
-                            isToday, false, false, CalendarCellItem(cell), modifier, null,
-                            false, false, false, false, false, locale.language, CalendarRegion.OTHERS, false,
-                            app.runtime.Composer(currentComposer), 0, 0, 0,
-                        )
+                        Column(modifier) {
+                            CalendarCellsKt.CalendarCell(
+                                isToday, false, false, CalendarCellItem(cell), Modifier.fillMaxWidth().height(56.dp), null,
+                                false, false, false, false, false, locale.language, CalendarRegion.OTHERS, false,
+                                app.runtime.Composer(currentComposer), 0, 0, 0,
+                            )
+                            // Zoomed in, the cell grows a level at a time and names its holidays and festivals.
+                            if (zoom != FestDayLabel.DISABLED) {
+                                Column(Modifier.fillMaxWidth().height((24 * zoom.ordinal).dp)) {
+                                    festDays(cell).forEach { festDay ->
+                                        Text(
+                                            FestDayUtils.getFestiveName(festDay, locale.language),
+                                            style = MaterialTheme.typography.labelSmall,
+                                            color = festDayColour(festDay),
+                                            maxLines = zoom.ordinal,
+                                        )
+                                    }
+                                }
+                            }
+                        }
                     }
                 }
             }
         }
         cells.forEach { cell ->
-            (cell.filteredFestDays ?: cell.festDays).orEmpty()
-                .filter { it.isPublicHoliday || it.isNationalHoliday || it.isVisible }
+            festDays(cell)
                 .forEach { festDay ->
-                    val colour = if (festDay.isPublicHoliday || festDay.isNationalHoliday) {
-                        ComposeHelpers.colorRed(currentComposer)
-                    } else {
-                        ComposeHelpers.colorTeal(currentComposer)
-                    }
                     Text(
                         "${cell.day}  ${FestDayUtils.getFestiveName(festDay, locale.language)}",
                         Modifier.fillMaxWidth().clickable { onDayClick(cell.day) }.padding(vertical = 6.dp),
-                        color = Color(colour.toULong()),
+                        color = festDayColour(festDay),
                     )
                 }
         }
     }
+}
+
+/** The day's holidays and the festivals it shows. */
+private fun festDays(cell: com.velrobex.calendardatamodel.model.CalCell) =
+    (cell.filteredFestDays ?: cell.festDays).orEmpty()
+        .filter { it.isPublicHoliday || it.isNationalHoliday || it.isVisible }
+
+/** Holidays in the app's red, festivals in its teal. */
+@Composable
+private fun festDayColour(festDay: com.velrobex.calendardatamodel.model.FestDay): Color {
+    val colour = if (festDay.isPublicHoliday || festDay.isNationalHoliday) {
+        ComposeHelpers.colorRed(currentComposer)
+    } else {
+        ComposeHelpers.colorTeal(currentComposer)
+    }
+    return Color(colour.toULong())
 }

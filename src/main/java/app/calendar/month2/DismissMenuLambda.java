@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Every case first closes the menu by clearing its expanded flag and then forwards to the menu
  * item's callback; the three cases behave alike.
  */
-public final class DismissMenuLambda extends Lambda implements Function0 {
+public final class DismissMenuLambda extends Lambda implements functions.ComposableRenderer {
     public final Function0 $onDismiss;
     public final MutableState $this_apply;
     public final int $case;
