@@ -9,18 +9,31 @@ import logging.Logger2
 
 /**
  * Navigates the main screen's nav host. The host sets [navController] once composed; until then
- * every request is dropped with a log line. Calendar cells are "yyyyMMdd" keys, where a day of
+ * the last request waits for it. Calendar cells are "yyyyMMdd" keys, where a day of
  * "-1" means the whole month.
  */
 @Singleton
 class NavControllerNavigator @Inject constructor() {
 
     var navController: NavHostController? = null
+        set(value) {
+            field = value
+            val request = pending
+            if (value != null && request != null) {
+                pending = null
+                value.navigate(request.first) { request.second.invoke(this) }
+            }
+        }
+
+    // A route asked for before the host set its controller (a widget's or notification's extras
+    // read in Main2Activity.onCreate): the host opens it once it sets the controller.
+    private var pending: Pair<String, NavigationOptionsLambda>? = null
 
     private fun navigate(route: String, options: NavigationOptionsLambda) {
         val controller = navController
         if (controller == null) {
-            Logger2.d("Fail to navigate to $route because navController is NULL")
+            Logger2.d("Fail to navigate to $route because navController is NULL; opens once it is set")
+            pending = route to options
             return
         }
         controller.navigate(route) { options.invoke(this) }
