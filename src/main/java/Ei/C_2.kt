@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * The collector of [z_2]'s modes 5 and up: the value step of a flow operator the app inlined at
  * one call site (a `map`/`filter` body over the captured [receiver]), which the minifier merged
  * here by [mode]. The first commit keeps no body for these steps; mode 6 is written from its
- * callers (app.calendar.interactive.monthControls), and a value reaching any other fails loudly instead of being passed on unchanged.
+ * callers (app.calendar.interactive.monthControls), and a value reaching any other fails loudly
+ * instead of being passed on unchanged.
  */
 class C_2(
     @JvmField val mode: Int,
