@@ -14,16 +14,16 @@ public final class IconRowLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object rowScopeRaw, Object composerRaw, Object flagsRaw) {
-        z2.v_2 rowScope = (z2.v_2) rowScopeRaw;
+        androidx.glance.layout.RowScope rowScope = (androidx.glance.layout.RowScope) rowScopeRaw;
         Z.p_2 composer = (Z.p_2) composerRaw;
         ((Number) flagsRaw).intValue();
 
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
 
-        p2.a_2 painter = new p2.a_2(2131231292);
+        androidx.glance.AndroidResourceImageProvider painter = new androidx.glance.AndroidResourceImageProvider(2131231292);
 
         // 440 and 24 are the changed and default masks passed straight to the image call.
-        i4.a_2.c(
+        app.moreinfo.DateUtils.Image(
                 painter,
                 null,
                 p2.s_2.b,

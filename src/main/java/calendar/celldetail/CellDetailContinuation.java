@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidget;
 
-import suspension.ContinuationImpl;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for provideGlance: holds the widget, saved locals and the last result between
@@ -18,7 +18,7 @@ public final class CellDetailContinuation extends ContinuationImpl {
     public int flags;
     public final CalendarCellDetailWidget widget;
 
-    public CellDetailContinuation(CalendarCellDetailWidget widget, Continuation2 continuation) {
+    public CellDetailContinuation(CalendarCellDetailWidget widget, Continuation continuation) {
         super(continuation);
         this.widget = widget;
     }

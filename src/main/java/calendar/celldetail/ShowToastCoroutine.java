@@ -4,18 +4,18 @@ import android.widget.Toast;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetWorker;
 
-import coroutines.Continuation;
-import coroutinescore.CoroutineScope;
-import coroutinesintrinsics.CoroutineSingletons;
-import coroutinesjvm.SuspendLambda;
-import functions.Function2;
-import kotlinbase.Unit;
-import ktsupport.Results;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Shows a short toast from the worker's application context.
  */
-public final class ShowToastCoroutine extends SuspendLambda implements Function2 {
+public final class ShowToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarCellDetailWidgetWorker this$0;
 
     public ShowToastCoroutine(CalendarCellDetailWidgetWorker calendarCellDetailWidgetWorker, Continuation $completion2) {
@@ -41,7 +41,7 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure before any toast is shown.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Toast.makeText(this.this$0.getApplicationContext(), 2131953690, 0).show();
         return Unit.INSTANCE;
     }

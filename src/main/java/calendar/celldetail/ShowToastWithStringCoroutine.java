@@ -5,19 +5,19 @@ import android.widget.Toast;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetWorker;
 
-import coroutines.Continuation;
-import coroutinescore.CoroutineScope;
-import coroutinesintrinsics.CoroutineSingletons;
-import coroutinesjvm.SuspendLambda;
-import functions.Function2;
-import kotlinbase.Unit;
-import ktsupport.Results;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Shows a short toast whose text is resolved through the given context while the application
  * context is used to display it.
  */
-public final class ShowToastWithStringCoroutine extends SuspendLambda implements Function2 {
+public final class ShowToastWithStringCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarCellDetailWidgetWorker this$0;
     public final Context $context;
 
@@ -44,7 +44,7 @@ public final class ShowToastWithStringCoroutine extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The string is looked up in the passed context, which sets the locale and resources used
         // for the text.
         Toast.makeText(this.this$0.getApplicationContext(), this.$context.getString(2131953686), 0).show();

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Same shape as ShowWidgetToast but shows a different string resource; keep the two in step if the
  * launch pattern changes.
  */
-public final class ShowWidgetAltToast extends SuspendLambda implements Function2 {
+public final class ShowWidgetAltToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarCellDetailWidgetWorker worker;
     public final Context $context;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that shows one short toast from the widget worker; a fresh copy is made per run
  * through create, so each invocation gets its own continuation.
  */
-public final class ShowWidgetToast extends SuspendLambda implements Function2 {
+public final class ShowWidgetToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarCellDetailWidgetWorker worker;
     public final Context $context;
 

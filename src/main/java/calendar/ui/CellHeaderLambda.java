@@ -18,7 +18,7 @@ public final class CellHeaderLambda extends Lambda implements Function2 {
     public final Y0.z_2 fontStyle;
     public final Y0.o_2 fontFamily;
     public final long letterSpacing;
-    public final e1.j_2 textDecoration;
+    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
     public final e1.i_2 textAlign;
     public final long lineHeight;
     public final int overflow;
@@ -29,7 +29,7 @@ public final class CellHeaderLambda extends Lambda implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public CellHeaderLambda(String text, l0.r_2 modifier, long color, long fontSize, Y0.v_2 fontWeight, Y0.z_2 fontStyle, Y0.o_2 fontFamily, long letterSpacing, e1.j_2 textDecoration, e1.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, T0.I_2 style, int changedFlags, int changedFlags2, int defaultFlags) {
+    public CellHeaderLambda(String text, l0.r_2 modifier, long color, long fontSize, Y0.v_2 fontWeight, Y0.z_2 fontStyle, Y0.o_2 fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, e1.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, T0.I_2 style, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;

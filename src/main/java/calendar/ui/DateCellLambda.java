@@ -3,7 +3,7 @@ package calendar.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.collect2.CellState;
-import calendar.model.CalendarRegion;
+import region.CalendarRegion;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,8 +54,8 @@ public final class DateCellLambda extends Lambda implements Function2 {
         CalendarRegion cellStyle = this.cellStyle;
         // The argument order mirrors the constructor. changedFlags2 is forwarded raw as the second
         // flags word.
-        CalendarCellDrawer.drawCalendarCell(this.cellItem, this.isToday, this.isSelected, this.cellState,
-                this.badgeCount, this.showBadge, showDot, cellStyle, p1c, cfByte, this.changedFlags2);
+        CalendarCellDrawer.drawCalendarCell(this.cellItem, this.isToday, this.isSelected, l0.r_2.of(this.cellState),
+                this.badgeCount, this.showBadge, showDot, cellStyle, Z.p_2.of(p1c), cfByte, this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

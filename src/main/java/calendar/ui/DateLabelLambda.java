@@ -3,7 +3,7 @@ package calendar.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.collect2.CellState;
-import calendar.model.CalendarRegion;
+import region.CalendarRegion;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,8 +54,8 @@ public final class DateLabelLambda extends Lambda implements Function2 {
         CalendarRegion cellStyle = this.cellStyle;
         // changedFlags2 is forwarded without updateChangedFlags. The callee receives the two words
         // in this order.
-        CalendarCellDrawer.drawLocalizedCell(this.cellItem, this.isToday, this.isSelected, this.cellState,
-                this.labelText, this.badgeCount, showBadge, cellStyle, p1c, cfByte, this.changedFlags2);
+        CalendarCellDrawer.drawLocalizedCell(this.cellItem, this.isToday, this.isSelected, l0.r_2.of(this.cellState),
+                this.labelText, this.badgeCount, showBadge, cellStyle, Z.p_2.of(p1c), cfByte, this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package calendar.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.collect2.CellState;
-import calendar.model.CalendarRegion;
+import region.CalendarRegion;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -57,8 +57,8 @@ public final class DateSelectionLambda extends Lambda implements Function2 {
         // The parameter order here differs from drawCalendarCell's: isToday comes first, and
         // isEnabled and labelText sit between cellState and badgeCount. changedFlags2 is forwarded
         // raw.
-        CalendarCellDrawer.drawCellForCountry(this.isToday, this.isSelected, this.cellItem, this.cellState,
-                this.isEnabled, this.labelText, this.badgeCount, showDot, cellStyle, p1c, cfByte, this.changedFlags2);
+        CalendarCellDrawer.drawCellForCountry(this.isToday, this.isSelected, this.cellItem, l0.r_2.of(this.cellState),
+                this.isEnabled, this.labelText, this.badgeCount, showDot, cellStyle, Z.p_2.of(p1c), cfByte, this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

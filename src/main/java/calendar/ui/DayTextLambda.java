@@ -19,7 +19,7 @@ public final class DayTextLambda extends Lambda implements Function3 {
     public final Y0.z_2 fontStyle;
     public final Y0.o_2 fontFamily;
     public final long letterSpacing;
-    public final e1.j_2 textDecoration;
+    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
     public final e1.i_2 textAlign;
     public final long lineHeight;
     public final int overflow;
@@ -29,7 +29,7 @@ public final class DayTextLambda extends Lambda implements Function3 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DayTextLambda(String text, long color, long fontSize, Y0.v_2 fontWeight, Y0.z_2 fontStyle, Y0.o_2 fontFamily, long letterSpacing, e1.j_2 textDecoration, e1.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, T0.I_2 style, int changedFlags, int defaultFlags) {
+    public DayTextLambda(String text, long color, long fontSize, Y0.v_2 fontWeight, Y0.z_2 fontStyle, Y0.o_2 fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, e1.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, T0.I_2 style, int changedFlags, int defaultFlags) {
         super(3);
         this.text = text;
         this.color = color;

@@ -35,7 +35,7 @@ public final class HeaderLambda extends Lambda implements Function2 {
         String str = this.label;
         boolean selected = this.selected;
         boolean enabled = this.enabled;
-        CalendarCellComposables.drawMoonPhaseIcon(str, selected, enabled, p1c, cfByte);
+        CalendarCellComposables.moonPhaseIcon(str, selected, enabled, Z.p_2.of(p1c), cfByte);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.d3_2;
 
 import internal.Intrinsics;
 
-import text.TextAlign;
+import e1.i_2;
 
 /**
  * Composable content for the button and text-button previews; kind selects which.
@@ -46,7 +46,7 @@ public final class ButtonPreviewContent extends internal.ArityLambda implements 
                     // other branch to match the arguments set.
                     String text = com.google.common.util.concurrent.p_2.L(2131952453, composer2);
                     d3_2.b(text, null, 0L, 0L, null,
-                            null, null, 0L, null, new TextAlign(3), 0L,
+                            null, null, 0L, null, new i_2(3), 0L,
                             2, false, 2, 0, null, null, composer2, 0, 3120, 0x1D5FE);
                 }
                 return core.Unit.INSTANCE;

@@ -4,10 +4,10 @@ import app.calendar.ui6.UiEventMarker;
 import functions.ComposableAction;
 import functions.ComposableRenderer;
 import functions.Function2;
-import jvminternal.ArityLambda;
+import internal.ArityLambda;
 import runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls the note editor composable again with the same captured arguments when

@@ -5,12 +5,12 @@ import ads.flow.SuspendDispatch;
 /**
  * Continuation for a suspended call of the owner; it stores the result and re-enters invoke.
  */
-public final class PickerContinuation extends continuations.ContinuationImpl {
+public final class PickerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SuspendDispatch owner;
     public Object result;
     public int label;
 
-    public PickerContinuation(SuspendDispatch suspendDispatch, coroutines.Continuation2 continuation) {
+    public PickerContinuation(SuspendDispatch suspendDispatch, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendDispatch;
     }
@@ -20,6 +20,6 @@ public final class PickerContinuation extends continuations.ContinuationImpl {
         // Sign bit marks the call as being resumed
         this.label |= Integer.MIN_VALUE;
         // Resumes with a null first argument; the owner must rely on this continuation's state.
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

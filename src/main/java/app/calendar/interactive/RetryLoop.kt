@@ -3,6 +3,7 @@ package app.calendar.interactive
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import runtime.MutableStateHolder
 
 internal suspend fun CoroutineScope.retryLoop(
     maxRetries: Int,

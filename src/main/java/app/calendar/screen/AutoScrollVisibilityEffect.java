@@ -31,6 +31,7 @@ public final class AutoScrollVisibilityEffect extends Ug.i_2 implements kotlin.j
     public AutoScrollVisibilityEffect(N0_2 buttonVisibleState, CalendarMonthState calendarState,
             bh.k isAutoScrollToEventListButtonVisible, boolean isAutoScrollToEventListVisible, bh.k onPress3,
             bh.k onPress4, X_2 stateHolder, Sg.d_2 continuation) {
+        super(2, continuation);
         this.$_isAutoScrollToEventButtonVisible$delegate = buttonVisibleState;
         this.$calendarState = calendarState;
         this.$isAutoScrollToEventListButtonVisible = isAutoScrollToEventListButtonVisible;
@@ -38,7 +39,6 @@ public final class AutoScrollVisibilityEffect extends Ug.i_2 implements kotlin.j
         this.$onPress3 = onPress3;
         this.$onPress4 = onPress4;
         this.$stateHolder = stateHolder;
-        super(2, continuation);
     }
 
     @Override

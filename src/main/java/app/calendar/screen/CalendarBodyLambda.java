@@ -39,6 +39,7 @@ public final class CalendarBodyLambda extends ch.n_2 implements bh.n_2 {
             bh.n_2 onItemLongClick, bh.o_2 onItemDragged, bh.a_2 onReorder, bh.k onLabelSelect, bh.k onShareClick,
             bh.a_2 onRefresh, bh.k onScrollChange, boolean isExpanded, boolean isLoading, int changed, int changed1,
             int defaultMask) {
+        super(2);
         this.$uiState = uiState;
         this.$onBack = onBack;
         this.$onDateLongClick = onDateLongClick;
@@ -61,7 +62,6 @@ public final class CalendarBodyLambda extends ch.n_2 implements bh.n_2 {
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$default = defaultMask;
-        super(2);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class CalendarContentLambda extends ch.n_2 implements bh.n_2 {
     public final int extraParam;
 
     public CalendarContentLambda(int param, int kind) {
+        super(param);
         // Assigned before super so invoke can switch on it from the first call.
         this.extraParam = kind;
-        super(param);
     }
 
     @Override

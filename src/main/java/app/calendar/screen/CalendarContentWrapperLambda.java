@@ -31,6 +31,7 @@ public final class CalendarContentWrapperLambda extends ch.n_2 implements bh.n_2
             bh.k onRestore, bh.k onToggle, bh.k onDateSelect, bh.a_2 onReorder, bh.k onPress2,
             CalendarViewModel calendarViewModel, bh.k onRestore2, UiEventMarker uiEventMarker, int dirty2, int dirty3,
             int dirtyDefault) {
+        super(2);
         this.$currentMonth = currentMonth;
         this.$todayInCurrentMonth = todayInCurrentMonth;
         this.$$dirty1Holder$1 = dirty1;
@@ -46,7 +47,6 @@ public final class CalendarContentWrapperLambda extends ch.n_2 implements bh.n_2
         this.$$dirty2Holder2 = dirty2;
         this.$$dirty3Holder2 = dirty3;
         this.$$dirty1Holder = dirtyDefault;
-        super(2);
     }
 
     @Override

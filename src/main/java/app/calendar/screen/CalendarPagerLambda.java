@@ -41,6 +41,7 @@ public final class CalendarPagerLambda extends ch.n_2 implements bh.n_2 {
             bh.k target, bh.k onReminderSnooze, bh.a_2 onReminderSnooze2, bh.k onReminderClick4,
             bh.n_2 onReminderDismiss, bh.k onReminderEdit, bh.k onPressTopBar3, bh.a_2 onPressTopBar2,
             boolean isExpanded, boolean isLoading, int changed, int changed1, int defaultMask) {
+        super(2);
         // Month-content constructor: target, snooze and edit fields hold single-argument lambdas
         // here.
         this.extraParam = 0;
@@ -60,7 +61,6 @@ public final class CalendarPagerLambda extends ch.n_2 implements bh.n_2 {
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$default = defaultMask;
-        super(2);
     }
 
     @Override
@@ -107,6 +107,7 @@ public final class CalendarPagerLambda extends ch.n_2 implements bh.n_2 {
             bh.k onPressTopBar, bh.a_2 onReminderSnooze2, bh.a_2 onPressTopBar2, bh.p_2 onReminderClick4,
             bh.n_2 onReminderDismiss, bh.a_2 onReminderEdit, bh.a_2 onPressTopBar3, boolean isExpanded,
             boolean isLoading, int changed, int changed1, int defaultMask) {
+        super(2);
         this.extraParam = 1;
         this.$screenState = mainViewModel;
         this.$onNavigationClick = onNavigationClick;
@@ -124,6 +125,5 @@ public final class CalendarPagerLambda extends ch.n_2 implements bh.n_2 {
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$default = defaultMask;
-        super(2);
     }
 }

@@ -14,9 +14,9 @@ public final class EventTitleLambda extends ch.n_2 implements bh.k {
     public final CalendarViewModel viewModel;
 
     public EventTitleLambda(CalendarViewModel calendarViewModel, int kind) {
+        super(1);
         this.extraParam = kind;
         this.viewModel = calendarViewModel;
-        super(1);
     }
 
     @Override

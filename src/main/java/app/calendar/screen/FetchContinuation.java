@@ -2,9 +2,9 @@ package app.calendar.screen;
 
 import ads.flow.SuspendDispatch;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspend state for SuspendDispatch.invoke between resumptions.
@@ -26,6 +26,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // The sign bit tells invoke that it is being resumed through this continuation, not called
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

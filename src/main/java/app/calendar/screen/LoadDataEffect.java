@@ -20,10 +20,10 @@ public final class LoadDataEffect extends Ug.i_2 implements kotlin.jvm.functions
 
     public LoadDataEffect(int pageIndex, CalendarViewModel calendarViewModel, UiEventMarker uiEventMarker,
             Sg.d_2 continuation) {
+        super(2, continuation);
         this.$pageIndex = pageIndex;
         this.$viewModel = calendarViewModel;
         this.$stateOwner = uiEventMarker;
-        super(2, continuation);
     }
 
     @Override

@@ -30,12 +30,12 @@ public final class ScrollToEventEffect extends Ug.i_2 implements kotlin.jvm.func
 
     public ScrollToEventEffect(bh.a_2 scrollToPosition, CalendarMonthState calendarState, F_2 scope, X_2 listState,
             L0_2 scrollState, Sg.d_2 continuation) {
+        super(2, continuation);
         this.$scrollToPosition = scrollToPosition;
         this.$calendarState = calendarState;
         this.$scope = scope;
         this.$listState = listState;
         this.$scrollState = scrollState;
-        super(2, continuation);
     }
 
     @Override
