@@ -1,14 +1,13 @@
 package holiday;
 
-import Ei.a0_2;
-import Ei.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 
 import app.ui.support.CalendarFlowArgs;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.calendardatamodel.model.FestDay;
 import com.velrobex.calendardatamodel.model.Label;
@@ -16,7 +15,7 @@ import com.velrobex.yunocalendar.model.Region;
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItemKt;
 
-import logging.Logger;
+import logging.Logger2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -33,7 +32,7 @@ import java.util.Set;
  * Coroutine that groups each year's fest days into month sections and finds the initial scroll
  * row.
  */
-public final class HolidayFestDayGrouper extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HolidayFestDayGrouper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final HolidayViewModel viewModel;
 
@@ -46,7 +45,7 @@ public final class HolidayFestDayGrouper extends Ug.i_2 implements kotlin.jvm.fu
     public Object result;
 
     public HolidayFestDayGrouper(HolidayViewModel viewModel, HomeEvents dataSource, List yearList,
-                                 List locales, Sg.d_2 continuation) {
+                                 List locales, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
 
         this.viewModel = viewModel;
@@ -56,7 +55,7 @@ public final class HolidayFestDayGrouper extends Ug.i_2 implements kotlin.jvm.fu
     }
 
     @Override
-    public final Sg.d_2 create(Object value, Sg.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         List yearList = this.yearList;
         List locales = this.locales;
 
@@ -70,13 +69,13 @@ public final class HolidayFestDayGrouper extends Ug.i_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object lists, Object p2) {
-        return ((HolidayFestDayGrouper) this.create((List[])lists, (Sg.d_2) p2)).invokeSuspend(Og.A_2.a);
+        return ((HolidayFestDayGrouper) this.create((List[])lists, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Og.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object suspensionResult) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
-        i4.f_2.w1(suspensionResult);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(suspensionResult);
         List[] arr = (List[]) this.result;
         ArrayList groupedYears = new ArrayList<>(arr.length);
         int yearIndex = 0;
@@ -92,7 +91,7 @@ public final class HolidayFestDayGrouper extends Ug.i_2 implements kotlin.jvm.fu
             Locale locale = repository.getLocale();
             int year = ((Number)this.yearList.get(yearIndex)).intValue();
             HolidayViewModel viewModel = this.viewModel;
-            String dateKey = (String)viewModel.date.state.getValue();
+            String dateKey = (String)viewModel.date.getValue();
             LinkedHashMap map = new LinkedHashMap<>();
             String monthKey = "";
             int lastMonth = -1;
@@ -102,7 +101,7 @@ public final class HolidayFestDayGrouper extends Ug.i_2 implements kotlin.jvm.fu
                 // Days with null or empty labels are left out of every section.
                 if (festDay.getFestLabels() != null) {
                     List<Label> labels = festDay.getFestLabels();
-                    l_2.c(labels);
+                    Intrinsics.checkNotNull(labels);
 
                     if (((Collection)labels).isEmpty()) {
                         continue;
@@ -131,7 +130,7 @@ public final class HolidayFestDayGrouper extends Ug.i_2 implements kotlin.jvm.fu
 
                         Date date = calendar.getTime();
                         monthKey = dateFormat.format(date);
-                        l_2.c(monthKey);
+                        Intrinsics.checkNotNull(monthKey);
                         ArrayList sectionItems = new ArrayList<>();
                         map.put(monthKey, sectionItems);
                     }
@@ -139,7 +138,7 @@ public final class HolidayFestDayGrouper extends Ug.i_2 implements kotlin.jvm.fu
                     ArrayList sectionItems = (ArrayList)map.get(monthKey);
                     if (sectionItems != null) {
                         sectionItems.add(FestDayItemKt.toFestDayItem(festDay,
-                                ((CalendarRepository) viewModel.repository).festDayRepository, loc, locale, this.locales));
+                                ((CalendarRepository) viewModel.dataManager).context, loc, locale, this.locales));
                     }
                 }
             }
@@ -150,7 +149,7 @@ public final class HolidayFestDayGrouper extends Ug.i_2 implements kotlin.jvm.fu
             // year it names.
             if (dateKey != null && !ui.h_2.H(dateKey)) {
                 String theYear = dateKey.substring(0, 4);
-                l_2.e(theYear, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(theYear, "substring(...)");
 
                 Integer parsedYear = ui.o_2.s(theYear);
                 if (parsedYear != null && year == parsedYear.intValue()) {
@@ -196,17 +195,17 @@ public final class HolidayFestDayGrouper extends Ug.i_2 implements kotlin.jvm.fu
                 }
             }
 
-            Logger.log("year: " + year + "   dateKey: " + viewModel.date.state.getValue() + "  index: " + itemPosition);
+            Logger2.log("year: " + year + "   dateKey: " + viewModel.date.getValue() + "  index: " + itemPosition);
             int scrollIndex = Integer.valueOf(itemPosition).intValue();
 
             // Missing region or page flows for a year leave those values null.
-            a0_2 regionFlow = (a0_2)this.viewModel.scrolledRegionOfYearList.get(this.yearList.get(yearIndex));
+            MutableStateFlow regionFlow = (MutableStateFlow)this.viewModel.selectedRegions.get(this.yearList.get(yearIndex));
             Integer page = null;
-            Region scrolledRegion = regionFlow != null ? (Region)((u0_2)regionFlow).getValue() : null;
+            Region scrolledRegion = regionFlow != null ? (Region)regionFlow.getValue() : null;
 
-            a0_2 pageFlow = (a0_2)this.viewModel.pageByYear.get(this.yearList.get(yearIndex));
+            MutableStateFlow pageFlow = (MutableStateFlow)this.viewModel.selectedMonths.get(this.yearList.get(yearIndex));
             if (pageFlow != null) {
-                page = (Integer)((u0_2)pageFlow).getValue();
+                page = (Integer)pageFlow.getValue();
             }
 
             groupedYears.add(new CalendarFlowArgs(scrolledRegion, page, map, new Integer(scrollIndex)));

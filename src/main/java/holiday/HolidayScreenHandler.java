@@ -2,14 +2,13 @@ package holiday;
 
 import app.calendar.compose.DispatchAction;
 import app.calendar.ui6.UiEventMarker;
-import app.compose.function.ComposableAction;
-import ads.flow.MutableStateFlow;
-import app.flow.ReadonlyStateFlow;
-import app.flow.StateFlowImpl;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.jvm.ArityLambda;
 import app.jvm.Intrinsics;
-import app.lang.Unit;
-import app.lifecycle.LifecycleResumeScope;
+import kotlin.Unit;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.moreinfo.CalendarRegions;
 
 import com.velrobex.calendardatamodel.model.Region;
@@ -27,7 +26,7 @@ import java.util.List;
  * handles a holiday item click, 2 handles a page change, and any other value handles region
  * selection.
  */
-public final class HolidayScreenHandler extends ArityLambda implements ComposableAction {
+public final class HolidayScreenHandler extends ArityLambda implements Function1 {
 
     public final int branch;
 
@@ -43,7 +42,7 @@ public final class HolidayScreenHandler extends ArityLambda implements Composabl
     public final Object invoke(Object obj) {
         switch (this.branch) {
             case 0: {
-                LifecycleResumeScope scope = (LifecycleResumeScope) obj;
+                LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                 HolidayViewModel viewModel = this.viewModel;
                 viewModel.onResume();
@@ -74,12 +73,12 @@ public final class HolidayScreenHandler extends ArityLambda implements Composabl
                 final HolidayViewModel viewModel2 = this.viewModel;
                 // The current year selects the entries in pageByYear. The update only happens when
                 // regionFilters is non-empty and contains that year.
-                int intValue3 = ((Number) viewModel2.year.flow.getValue()).intValue();
+                int intValue3 = ((Number) viewModel2.year.getValue()).intValue();
                 Integer page = intValue2;
-                ReadonlyStateFlow regionFilters = viewModel2.regionFilters;
-                if (!((List) regionFilters.flow.getValue()).isEmpty()
-                        && ((List) regionFilters.flow.getValue()).indexOf(Integer.valueOf(intValue3)) != -1) {
-                    StateFlowImpl dateSource;
+                StateFlow regionFilters = viewModel2.regionFilters;
+                if (!((List) regionFilters.getValue()).isEmpty()
+                        && ((List) regionFilters.getValue()).indexOf(Integer.valueOf(intValue3)) != -1) {
+                    MutableStateFlow dateSource;
                     Object value;
                     // The CAS loop keeps retrying until it has set dateSource to null, whatever
                     // value it held before.
@@ -87,26 +86,26 @@ public final class HolidayScreenHandler extends ArityLambda implements Composabl
                         dateSource = viewModel2.dateSource;
                         value = dateSource.getValue();
                     } while (!dateSource.compareAndSet(value, null));
-                    HashMap pageByYear = viewModel2.pageByYear;
+                    HashMap pageByYear = viewModel2.selectedMonths;
                     // Both branches store the new page. Page 0 is written as the literal 0 and
                     // other pages as the boxed value. A year with no map entry is left unchanged.
                     if (intValue2 == 0) {
                         MutableStateFlow result = (MutableStateFlow) pageByYear.get(intValue3);
                         if (result != null) {
-                            StateFlowImpl state;
+                            MutableStateFlow state;
                             Object current;
                             do {
-                                state = (StateFlowImpl) result;
+                                state = (MutableStateFlow) result;
                                 current = state.getValue();
                             } while (!state.compareAndSet(current, 0));
                         }
                     } else {
                         MutableStateFlow result = (MutableStateFlow) pageByYear.get(intValue3);
                         if (result != null) {
-                            StateFlowImpl state;
+                            MutableStateFlow state;
                             Object current;
                             do {
-                                state = (StateFlowImpl) result;
+                                state = (MutableStateFlow) result;
                                 current = state.getValue();
                             } while (!state.compareAndSet(current, page));
                         }
@@ -119,7 +118,7 @@ public final class HolidayScreenHandler extends ArityLambda implements Composabl
                 final HolidayViewModel viewModel3 = this.viewModel;
                 // Uses the index passed in to pick from festivalsState. An index out of range
                 // throws, and a null entry does nothing.
-                Region region = (Region) ((List) viewModel3.festivalsState.flow.getValue()).get(intValue4);
+                Region region = (Region) ((List) viewModel3.festivalsState.getValue()).get(intValue4);
                 if (region != null) {
                     final ArrayList list2 = new ArrayList<>();
                     // Only the default region is a candidate, so only a region whose key matches
@@ -137,11 +136,11 @@ public final class HolidayScreenHandler extends ArityLambda implements Composabl
                             region.getId()));
                     com.velrobex.yunocalendar.model.Region defaultResult = (com.velrobex.yunocalendar.model.Region) value;
                     if (defaultResult != null) {
-                        final int intValue5 = ((Number) viewModel3.year.flow.getValue()).intValue();
-                        ReadonlyStateFlow regionFilters2 = viewModel3.regionFilters;
-                        if (!((List) regionFilters2.flow.getValue()).isEmpty()
-                                && ((List) regionFilters2.flow.getValue()).indexOf(Integer.valueOf(intValue5)) != -1) {
-                            StateFlowImpl dateSource;
+                        final int intValue5 = ((Number) viewModel3.year.getValue()).intValue();
+                        StateFlow regionFilters2 = viewModel3.regionFilters;
+                        if (!((List) regionFilters2.getValue()).isEmpty()
+                                && ((List) regionFilters2.getValue()).indexOf(Integer.valueOf(intValue5)) != -1) {
+                            MutableStateFlow dateSource;
                             Object value2;
                             do {
                                 dateSource = viewModel3.dateSource;
@@ -149,12 +148,12 @@ public final class HolidayScreenHandler extends ArityLambda implements Composabl
                             } while (!dateSource.compareAndSet(value2, null));
                             // When the year has no entry, dateSource is still cleared but no
                             // region is stored. The log line is written in either case.
-                            MutableStateFlow scrollState = (MutableStateFlow) viewModel3.scrollPositionsByYear.get(intValue5);
+                            MutableStateFlow scrollState = (MutableStateFlow) viewModel3.selectedRegions.get(intValue5);
                             if (scrollState != null) {
-                                StateFlowImpl state;
+                                MutableStateFlow state;
                                 Object current;
                                 do {
-                                    state = (StateFlowImpl) scrollState;
+                                    state = (MutableStateFlow) scrollState;
                                     current = state.getValue();
                                 } while (!state.compareAndSet(current, defaultResult));
                             }

@@ -230,15 +230,14 @@ public final class HolidayViewModel extends RegionRepository {
         return (MutableStateFlow<String>) this.searchSource;
     }
 
-    /** The holiday pages: per year of {@code years}, in order, that year and its filtered festivals. */
-    public final java.util.List<kotlin.Pair<Integer, java.util.List<com.velrobex.calendardatamodel.model.FestDay>>> toHolidayPages(
+    /**
+     * The holiday pages: per year of {@code years}, in order, its filtered festivals grouped into
+     * month sections with its scroll row, region and month (HolidayFestDayGrouper).
+     */
+    public final Object toHolidayPages(
             HomeEvents repository, java.util.List<Integer> years, java.util.List<?> notes,
             java.util.List<? extends java.util.List<com.velrobex.calendardatamodel.model.FestDay>> pages) {
-        ArrayList<kotlin.Pair<Integer, java.util.List<com.velrobex.calendardatamodel.model.FestDay>>> result = new ArrayList<>();
-        for (int i = 0; i < years.size() && i < pages.size(); i++) {
-            result.add(new kotlin.Pair<>(years.get(i), pages.get(i)));
-        }
-        return result;
+        return new HolidayFestDayGrouper(this, repository, years, notes, null).invoke(pages.toArray(new java.util.List[0]), null);
     }
 
     // Members used by the holiday screen's callbacks (app/calendar/compose, ads/flow).

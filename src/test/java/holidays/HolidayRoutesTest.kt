@@ -20,9 +20,9 @@ import java.util.Locale
 /**
  * C7 and C18 through the main screen, started as SplashActivity starts it for a returning user
  * (calendar data in place, no onboarding): the festivals route lists this year's public holidays of
- * the shipped data in date order; the solar terms route, reading the solar-terms server (a stand-in
- * set through the app's setting), shows another year chosen with its year button: its 24 terms
- * with their dates. The screen is tall, so every row of a list is laid out.
+ * the shipped data in date order (among its festivals), and next year's, with their dates, once its
+ * year tab is chosen; the solar terms route, reading the solar-terms server (a stand-in set through
+ * the app's setting), shows another year chosen with its year button: its 24 terms with their dates. The screen is tall, so every row of a list is laid out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h5000dp")
@@ -34,14 +34,23 @@ class HolidayRoutesTest {
         AppHost.idle(60)
 
         val year = Calendar.getInstance().get(Calendar.YEAR)
+        val expected = publicHolidays(year)
+        assertEquals(AppHost.texts(activity).toString(), expected, AppHost.texts(activity).filter { it in expected })
+
+        AppHost.click("${year + 1}", 120)
+        val next = publicHolidays(year + 1)
+        val texts = AppHost.texts(activity)
+        assertEquals(texts.toString(), next.map { it to true }, texts.withIndex().filter { it.value in next }.map { it.value to texts[it.index + 1].endsWith("${year + 1}") })
+    }
+
+    /** The public holidays of [year] in the shipped data, in date order. */
+    private fun publicHolidays(year: Int): List<String> {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val festDays = JSONObject(context.assets.open("calendardata/${year - 2000}_fest.json").reader().readText()).getJSONArray("festDays")
-        val expected = (0 until festDays.length()).map { festDays.getJSONObject(it) }
+        return (0 until festDays.length()).map { festDays.getJSONObject(it) }
             .filter { it.getBoolean("isPublicHoliday") }
             .sortedWith(compareBy({ it.getInt("month") }, { it.getInt("day") }))
             .map { it.getJSONArray("festLabels").getJSONObject(0).getString("title") }
-        val allNames = (0 until festDays.length()).map { festDays.getJSONObject(it).getJSONArray("festLabels").getJSONObject(0).getString("title") }.toSet()
-        assertEquals(AppHost.texts(activity).toString(), expected, AppHost.texts(activity).filter { it in allNames })
     }
 
     @Test

@@ -115,17 +115,6 @@ fun AccountRoute(onBack: () -> Unit, viewModel: Any? = null, activity: ActivityR
 fun NotesRoute(largeLayout: Boolean, onBack: () -> Unit, onAccountClick: () -> Unit, onReminderSettingsClick: () -> Unit, viewModel: Any? = null, activity: ActivityRef?) =
     app.calendar.notes.NotesListScreen(onBack, onAccountClick, onReminderSettingsClick, viewModel as? app.calendar.notes.NotesViewModel, activity)
 
-/** The festivals routes (ContentLambda indexes 2, 3): the year's public holidays (holiday.HolidayListScreen), back and the reminder settings. */
-@Composable
-@Suppress("UNUSED_PARAMETER")
-fun FestivalsRoute(largeLayout: Boolean, onBack: () -> Unit, onReminderSettingsClick: () -> Unit, viewModel: Any? = null, activity: ActivityRef?) =
-    holiday.HolidayListScreen(
-        viewModel as? holiday.HolidayViewModel ?: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current!!.let {
-            androidx.lifecycle.viewmodel.compose.viewModel(holiday.HolidayViewModel::class.java, it, null, injection.ViewModelFactories.create(it, androidx.compose.runtime.currentComposer))
-        },
-        onBack, onReminderSettingsClick,
-    )
-
 /** The birthdays route (ContentLambda index 5): the birthdays by month (app.birthday.ui.BirthdayListScreen). */
 @Composable
 @Suppress("UNUSED_PARAMETER")

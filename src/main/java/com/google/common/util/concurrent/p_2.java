@@ -37,9 +37,9 @@ public final class p_2 {
     }
 
     // Members used by the ui6 group.
-    /** The festivals routes of the main nav graph (see app.calendar.ui6.PlainRouteScreens). */
+    /** The festivals routes of the main nav graph: the holiday screen (holiday.HolidayScreens). */
     public static void c(boolean largeLayout, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onReminderSettingsClick,
             Object viewModel, app.calendar.ui6.ActivityRef activity, Composer composer, int changed, int defaults) {
-        app.calendar.ui6.PlainRouteScreens.FestivalsRoute(largeLayout, onBack, onReminderSettingsClick, viewModel, activity, composer, changed, defaults);
+        holiday.HolidayScreens.HolidayRoute(largeLayout, onBack, onReminderSettingsClick, (holiday.HolidayViewModel) viewModel, activity, composer, changed, defaults);
     }
 }
