@@ -15,25 +15,20 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -61,7 +56,8 @@ import kotlin.math.abs
  * call it as `p_2.c`), written from its callers because the first commit's screen composable is
  * missing: the route's [HolidayViewModel] (made through the activity's Hilt factory when none is
  * handed in), the host stored in it ([ValueAssigner]) and its resume call ([HolidayScreenHandler]
- * 0), then [HolidayScreenContent] over its state. [largeLayout] is not read.
+ * 0), then [HolidayScreenContent] over its state, under the screen's top bar (CalendarScreenLambda kind 6:
+ * back and the search of its festivals). [largeLayout] is not read.
  */
 @Composable
 @Suppress("UNUSED_PARAMETER")
@@ -78,51 +74,41 @@ fun HolidayRoute(
     LifecycleResumeEffect(model) {
         onResume.invoke(this) as androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
     }
+    val topBarState = model.dialog.collectAsState()
+    val topBar = remember(model, onBack) { app.calendar.ui3.CalendarScreenLambda(6, model, onBack, topBarState) }
     val uiState by model.uiState.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val years by (model.regionFilters as StateFlow<List<Int>>).collectAsState()
     HolidayScreenContent(
         uiState as HolidayUiState, years,
+        topBar = { topBar.invoke(Z.p_2.of(currentComposer), 0) },
         onYearSelected = model::onYearClick,
         onItemClick = remember(model) { HolidayScreenHandler(model, 1) }.let { h -> { item: FestDayItem -> h.invoke(item); Unit } },
         onMonthSelected = remember(model) { HolidayScreenHandler(model, 2) }.let { h -> { index: Int -> h.invoke(index); Unit } },
         onRegionSelected = remember(model) { HolidayScreenHandler(model, 3) }.let { h -> { index: Int -> h.invoke(index); Unit } },
-        onBack = onBack,
         onReminderSettingsClick = onReminderSettingsClick,
     )
 }
 
 /**
  * The holiday screen's content (`p_2.b` in the lowered code, HolidayScreenContent2 its restart;
- * written plainly): a top bar with back and the title, the reminder settings button in the colour
+ * written plainly): under the [topBar], the reminder settings button in the colour
  * the state gives, the year tabs over a pager of [years] (a tab or a swipe selects the year), and
  * each year's page: its month and region filters, then its festivals under their month headers
  * as HolidayFestDayGrouper made them, scrolled to the row it found for the route's date.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HolidayScreenContent(
     uiState: HolidayUiState,
     years: List<Int>,
+    topBar: @Composable () -> Unit,
     onYearSelected: (Int) -> Unit,
     onItemClick: (FestDayItem) -> Unit,
     onMonthSelected: (Int) -> Unit,
     onRegionSelected: (Int) -> Unit,
-    onBack: () -> Unit,
     onReminderSettingsClick: () -> Unit,
 ) {
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.menu_special_occasions)) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.navigate_back))
-                    }
-                },
-            )
-        },
-    ) { padding ->
+    Scaffold(topBar = topBar) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             if (uiState !is Success || years.isEmpty()) {
                 CircularProgressIndicator(Modifier.align(Alignment.Center))

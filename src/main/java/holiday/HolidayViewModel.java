@@ -248,6 +248,18 @@ public final class HolidayViewModel extends RegionRepository {
         return (MutableStateFlow<Object>) this.dialogSource;
     }
 
+    /** The top bar's search button (ScreenActionLambda kind 5): the search field shows, with the search text so far. */
+    public final void onEnterSearchMode() {
+        HolidayScreenSuccess current = (HolidayScreenSuccess) this.dialogSource.getValue();
+        this.dialogSource.setValue(new HolidayScreenSuccess(current.data.copy(true, current.data.searchText)));
+    }
+
+    /** The search field's close button (ScreenActionLambda kind 6): the field goes and the pages show unfiltered. */
+    public final void onExitSearchMode() {
+        this.dialogSource.setValue(new HolidayScreenSuccess(new HolidayScreenTopBarUiData(false, "")));
+        this.searchSource.setValue("");
+    }
+
     /** Whether the screen shows its banner, as the ads decision last said (DUNNO until it has). */
     public final MutableStateFlow<app.ads.AdsDecision> shouldShowAds =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.ads.AdsDecision.DUNNO);
