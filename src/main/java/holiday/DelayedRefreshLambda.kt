@@ -1,12 +1,12 @@
 package holiday
 
 import kotlinx.coroutines.delay
-import scroll.ScrollController
+import androidx.compose.foundation.lazy.LazyListState
 
-private suspend fun scrollAfterDelay(position: Int, controller: ScrollController) {
+internal suspend fun scrollAfterDelay(position: Int, controller: LazyListState) {
     // Position zero or less needs no scroll.
     if (position <= 0) return
     // Waits briefly before scrolling the list.
     delay(200L)
-    ScrollController.scrollToItem(position, controller)
+    controller.scrollToItem(position)
 }

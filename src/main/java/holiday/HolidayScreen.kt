@@ -3,22 +3,27 @@
 package holiday
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScrollableTabRow
@@ -39,7 +44,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.calendar.ui6.UiEventMarker
@@ -47,9 +54,7 @@ import app.ui.text.UiText
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
-import kotlin.math.abs
 
 /**
  * The festivals routes (`festivals/{year}`, `festivals/{year}/{date}`; ContentLambda indexes 2, 3
@@ -85,7 +90,6 @@ fun HolidayRoute(
         onYearSelected = model::onYearClick,
         onItemClick = remember(model) { HolidayScreenHandler(model, 1) }.let { h -> { item: FestDayItem -> h.invoke(item); Unit } },
         onMonthSelected = remember(model) { HolidayScreenHandler(model, 2) }.let { h -> { index: Int -> h.invoke(index); Unit } },
-        onRegionSelected = remember(model) { HolidayScreenHandler(model, 3) }.let { h -> { index: Int -> h.invoke(index); Unit } },
         onReminderSettingsClick = onReminderSettingsClick,
     )
 }
@@ -94,7 +98,7 @@ fun HolidayRoute(
  * The holiday screen's content (`p_2.b` in the lowered code, HolidayScreenContent2 its restart;
  * written plainly): under the [topBar], the reminder settings button in the colour
  * the state gives, the year tabs over a pager of [years] (a tab or a swipe selects the year), and
- * each year's page: its month and region filters, then its festivals under their month headers
+ * each year's page: its month filter, then its festivals under their month headers
  * as HolidayFestDayGrouper made them, scrolled to the row it found for the route's date.
  */
 @Composable
@@ -105,7 +109,6 @@ fun HolidayScreenContent(
     onYearSelected: (Int) -> Unit,
     onItemClick: (FestDayItem) -> Unit,
     onMonthSelected: (Int) -> Unit,
-    onRegionSelected: (Int) -> Unit,
     onReminderSettingsClick: () -> Unit,
 ) {
     Scaffold(topBar = topBar) { padding ->
@@ -113,7 +116,7 @@ fun HolidayScreenContent(
             if (uiState !is Success || years.isEmpty()) {
                 CircularProgressIndicator(Modifier.align(Alignment.Center))
             } else {
-                HolidayPages(uiState.data, years, onYearSelected, onItemClick, onMonthSelected, onRegionSelected, onReminderSettingsClick)
+                HolidayPages(uiState, years, onYearSelected, onItemClick, onMonthSelected, onReminderSettingsClick)
             }
         }
     }
@@ -121,23 +124,20 @@ fun HolidayScreenContent(
 
 @Composable
 private fun HolidayPages(
-    data: HolidayScreenContentUiData,
+    state: Success,
     years: List<Int>,
     onYearSelected: (Int) -> Unit,
     onItemClick: (FestDayItem) -> Unit,
     onMonthSelected: (Int) -> Unit,
-    onRegionSelected: (Int) -> Unit,
     onReminderSettingsClick: () -> Unit,
 ) {
+    val data = state.data
     val selected = data.currentPage.coerceAtLeast(0)
     val pagerState = rememberPagerState(initialPage = selected) { years.size }
     val currentSelected by rememberUpdatedState(selected)
     // The selected year moved (a tab): the pager follows, sliding to a neighbour, jumping farther.
     LaunchedEffect(selected) {
-        if (pagerState.currentPage != selected) {
-            if (abs(selected - pagerState.currentPage) == 1) pagerState.animateScrollToPage(selected)
-            else pagerState.scrollToPage(selected)
-        }
+        if (pagerState.currentPage != selected) scrollToSelectedPage(state, pagerState)
     }
     // A swipe settled on another year: it becomes the selected one.
     LaunchedEffect(pagerState) {
@@ -155,7 +155,7 @@ private fun HolidayPages(
             }
         }
         HorizontalPager(pagerState, Modifier.fillMaxSize(), key = { years[it] }) { page ->
-            HolidayYearPage(data, page, onItemClick, onMonthSelected, onRegionSelected)
+            HolidayYearPage(data, page, onItemClick, onMonthSelected)
         }
     }
 }
@@ -166,26 +166,19 @@ private fun HolidayYearPage(
     page: Int,
     onItemClick: (FestDayItem) -> Unit,
     onMonthSelected: (Int) -> Unit,
-    onRegionSelected: (Int) -> Unit,
 ) {
     @Suppress("UNCHECKED_CAST")
     val sections = (data.festivalsHashMapList.getOrNull(page) as Map<String, List<FestDayItem>>?).orEmpty()
     val scrollTo = (data.scrollToPositionList.getOrNull(page) as Int?) ?: 0
     val listState = rememberLazyListState()
     // The row for the route's date (0: the top), after a short wait for the rows to be laid out.
-    LaunchedEffect(scrollTo) {
-        if (scrollTo > 0) {
-            delay(200L)
-            listState.scrollToItem(scrollTo)
-        }
-    }
+    LaunchedEffect(scrollTo) { scrollAfterDelay(scrollTo, listState) }
     Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
-            @Suppress("UNCHECKED_CAST")
-            FilterMenu(data.monthFilterList as List<UiText>?, data.selectedMonthFilterList.getOrNull(page) as UiText?, onMonthSelected)
-            @Suppress("UNCHECKED_CAST")
-            FilterMenu(data.regionFilterList as List<UiText>?, data.selectedRegionFilterList.getOrNull(page) as UiText?, onRegionSelected)
-        }
+        // The page's filter row holds the month filter only: its region button is drawn only when
+        // an (always empty) list has entries.
+        @Suppress("UNCHECKED_CAST")
+        FilterMenu(data.monthFilterList as List<UiText>?, data.selectedMonthFilterList.getOrNull(page) as UiText?, onMonthSelected)
+        HorizontalDivider()
         LazyColumn(Modifier.fillMaxSize(), state = listState) {
             sections.forEach { (month, items) ->
                 item(key = "month $month") {
@@ -200,13 +193,19 @@ private fun HolidayYearPage(
     }
 }
 
-/** A filter's button (its selection, else its first entry) and its menu of [options] by index. */
+/** A filter's button (its selection, else its first entry, and the selector arrow) and its menu of [options] by index. */
 @Composable
 private fun FilterMenu(options: List<UiText>?, selectedOption: UiText?, onSelected: (Int) -> Unit) {
     if (options.isNullOrEmpty()) return
     var expanded by remember { mutableStateOf(false) }
-    Box {
-        TextButton(onClick = { expanded = true }) { Text((selectedOption ?: options[0]).a(androidx.compose.runtime.currentComposer)) }
+    Box(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().clickable { expanded = true }.padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                (selectedOption ?: options[0]).a(androidx.compose.runtime.currentComposer), Modifier.weight(1f),
+                textAlign = TextAlign.Center, style = MaterialTheme.typography.titleSmall,
+            )
+            Icon(Icons.Filled.ArrowDropDown, null, Modifier.size(36.dp))
+        }
         DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
             options.forEachIndexed { index, option ->
                 DropdownMenuItem(
@@ -218,15 +217,28 @@ private fun FilterMenu(options: List<UiText>?, selectedOption: UiText?, onSelect
     }
 }
 
-/** One festival: its title, then its date and how far it is from today; a click opens its day. */
+/**
+ * One festival as its card's text column (FestDayCardLambda's second part; its picture is left
+ * out): its date, its title, its description and, at the end, how far it is from today, in the
+ * card's colours and sizes; a click opens its day.
+ */
 @Composable
 private fun FestDayRow(item: FestDayItem, onItemClick: (FestDayItem) -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable { onItemClick(item) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-        item.title?.let { Text(it.a(androidx.compose.runtime.currentComposer), style = MaterialTheme.typography.bodyLarge) }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(item.date, style = MaterialTheme.typography.labelMedium)
-            item.countDown?.let { Text(it.a(androidx.compose.runtime.currentComposer), style = MaterialTheme.typography.labelMedium) }
+    Card(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp).clickable { onItemClick(item) }) {
+        Column(Modifier.fillMaxWidth()) {
+            val grey = colorResource(2131100895)
+            Text(item.date, Modifier.padding(8.dp, 8.dp, 8.dp, 4.dp), color = grey, fontSize = 12.sp)
+            Text(
+                item.title?.a(currentComposer) ?: "", Modifier.padding(8.dp, 4.dp, 8.dp, 2.dp),
+                style = LocalTextStyle.current.copy(color = colorResource(2131100893), fontSize = 14.sp, lineHeight = 18.sp),
+            )
+            item.description?.let {
+                Text(it.a(currentComposer), Modifier.padding(start = 8.dp, top = 2.dp, end = 8.dp), style = LocalTextStyle.current.copy(color = grey, fontSize = 12.sp, lineHeight = 16.sp))
+            }
+            Text(
+                item.countDown?.a(currentComposer) ?: "", Modifier.fillMaxWidth().padding(start = 8.dp, end = 8.dp, bottom = 8.dp),
+                color = grey, fontSize = 12.sp, textAlign = TextAlign.End,
+            )
         }
     }
-    HorizontalDivider()
 }

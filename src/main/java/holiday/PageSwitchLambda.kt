@@ -3,16 +3,16 @@ package holiday
 import androidx.compose.foundation.pager.PagerState
 import kotlin.math.abs
 
-private suspend fun scrollToSelectedPage(
-    pageScroller: PageScroller,
+internal suspend fun scrollToSelectedPage(
+    pageScroller: HolidayUiState,
     pagerState: PagerState
 ) {
-    val b = pageScroller as AzanSettingsViewModel
-    val d = b.data.selectedPage
+    val b = pageScroller as Success
+    val d = b.data.currentPage
     // Animate only between neighbouring pages, jump otherwise
     if (abs(d - pagerState.currentPage) == 1) {
-        pagerState.animateScrollToPage(b.data.selectedPage)
+        pagerState.animateScrollToPage(b.data.currentPage)
     } else {
-        pagerState.scrollToPage(b.data.selectedPage)
+        pagerState.scrollToPage(b.data.currentPage)
     }
 }

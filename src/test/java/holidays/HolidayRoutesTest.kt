@@ -40,7 +40,7 @@ class HolidayRoutesTest {
         AppHost.click("${year + 1}", 120)
         val next = publicHolidays(year + 1)
         val texts = AppHost.texts(activity)
-        assertEquals(texts.toString(), next.map { it to true }, texts.withIndex().filter { it.value in next }.map { it.value to texts[it.index + 1].endsWith("${year + 1}") })
+        assertEquals(texts.toString(), next.map { it to true }, texts.withIndex().filter { it.value in next }.map { it.value to texts[it.index - 1].endsWith("${year + 1}") })
     }
 
     /** The public holidays of [year] in the shipped data, in date order. */
