@@ -1,7 +1,7 @@
 package app.calendar.notes;
 
-import app.continuation.Continuation2;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used while runAfterDelay is suspended. It stores the resumed result and the state
@@ -13,7 +13,7 @@ public final class ActionContinuation extends ContinuationImpl {
     public int label;
     public final DelayedCallbackCollector target;
 
-        public ActionContinuation(final DelayedCallbackCollector target, final Continuation2 completion) {
+        public ActionContinuation(final DelayedCallbackCollector target, final Continuation completion) {
             super(completion);
             this.target = target;
         }

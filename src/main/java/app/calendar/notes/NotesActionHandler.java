@@ -7,7 +7,7 @@ import functions.Function0;
 import functions.Function1;
 import jvm.ArityLambda;
 import runtime.MutableStateHolder;
-import textinput.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Action handler. Kind 0 passes the current text field contents to onResult. Other kinds first
@@ -31,7 +31,7 @@ public final class NotesActionHandler extends ArityLambda implements Function0 {
             case 0:
                 // Kind 0 needs the flag to hold a TextFieldValue, while the other kinds write a
                 // Boolean to it. The holder given must match the kind.
-                String text = ((TextFieldValue) this.$flag.getValue()).annotatedString.text;
+                String text = ((TextFieldValue) this.$flag.getValue()).getAnnotatedString().getText();
                 this.$onResult.invoke(text);
                 return Unit.INSTANCE;
             case 1:
