@@ -11,17 +11,17 @@ public final class FormatDateKeyFunction extends Ug.i_2 implements kotlin.jvm.fu
     public Integer L$0;
     public String L$1;
 
-    public FormatDateKeyFunction(int i, Sg.d_2 completion) {
+    public FormatDateKeyFunction(int i, kotlin.coroutines.Continuation completion) {
         super(i, completion);
     }
 
     @Override
-    public final java.lang.Object g(Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public final java.lang.Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         int intValue = ((Number) p1).intValue();
         int intValue2 = ((Number) p2).intValue();
         Integer num = (Integer) p3;
         String str = (String) p4;
-        Sg.d_2 continuation = (Sg.d_2) p5;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p5;
         // A fresh instance per call keeps each invocation's captured arguments separate.
         FormatDateKeyFunction formatDateKeyFunction = new FormatDateKeyFunction(5, continuation);
         formatDateKeyFunction.I$0 = intValue;
@@ -34,8 +34,8 @@ public final class FormatDateKeyFunction extends Ug.i_2 implements kotlin.jvm.fu
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
         String strY;
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         int i = this.I$0;
         int i2 = this.I$1;
         Integer num = this.L$0;
@@ -46,9 +46,9 @@ public final class FormatDateKeyFunction extends Ug.i_2 implements kotlin.jvm.fu
         }
         // Without a day, day 1 is used
         if (num != null) {
-            strY = DateUtils.toDateKey(new Ni.w_2(i, i2, num.intValue()));
+            strY = DateUtils.toDateKey(new kotlinx.datetime.LocalDate(i, i2, num.intValue()));
         } else {
-            strY = DateUtils.toDateKey(new Ni.w_2(i, i2, 1));
+            strY = DateUtils.toDateKey(new kotlinx.datetime.LocalDate(i, i2, 1));
         }
         return strY;
     }

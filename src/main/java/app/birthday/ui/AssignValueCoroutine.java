@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores an event on the view model in one step, without suspending.
  */
-public final class AssignValueCoroutine extends SuspendLambda implements Function2 {
+public final class AssignValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiEventMarker event;
     public final BirthdayViewModel viewModel;
 
@@ -49,7 +49,7 @@ public final class AssignValueCoroutine extends SuspendLambda implements Functio
         // Rethrows if resumed with a failure, so the assignment is skipped in that case.
         ResultKt.throwOnFailure(obj);
 
-        this.viewModel.pendingEvent = this.event;
+        this.viewModel.activity = this.event;
         return Unit.INSTANCE;
     }
 }

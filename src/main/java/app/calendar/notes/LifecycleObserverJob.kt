@@ -1,21 +1,21 @@
 package app.calendar.notes
 
-import androidx.lifecycle.V
-import androidx.lifecycle.v_2
-import q0.o_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.compose.ui.focus.FocusRequester
 
 /**
  * Runs [StateCollectJob] inside the lifecycle-bound suspending block of [lifecycle].
  */
 class LifecycleObserverJob(
-	private val lifecycle: v_2,
+	private val lifecycle: Lifecycle,
 	private val repository: NotesViewModel,
-	private val flow: o_2
+	private val flow: FocusRequester
 ) {
 	suspend fun observe() {
 		// StateCollectJob runs inside this block, so collection stops when the block's coroutine
 		// is cancelled.
-		V.n(lifecycle) {
+		lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
 			StateCollectJob(repository, flow).run()
 		}
 	}

@@ -1,17 +1,17 @@
 package app.calendar.notes;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import app.calendar.ui6.UiEventMarker;
-import functions.Function2;
-import results.ResultSupport;
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that records the selected item on the view model from inside the launched
  * coroutine.
  */
-public final class SelectedItemUpdateEffect extends SuspendLambda implements Function2 {
+public final class SelectedItemUpdateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiEventMarker $selectedItem;
     public final NotesViewModel this$0;
 
@@ -33,10 +33,10 @@ public final class SelectedItemUpdateEffect extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The field is written after any failure check, so a failed resume leaves the previous
         // selection in place.
-        this.this$0.selectedItem = this.$selectedItem;
+        this.this$0.activity = this.$selectedItem;
         return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,16 @@ package app.calendar.notes;
 
 import functions.Function0;
 import jvm.ArityLambda;
-import platform.ValueProvider;
-import platform.ValueSource;
+import androidx.compose.ui.platform.WindowInfo;
 
 /**
  * Supplies the provider's current value on each call and never caches it.
  */
 public final class StateValueProvider extends ArityLambda implements Function0 {
     public final int kind;
-    public final ValueProvider $stateProvider;
+    public final WindowInfo $stateProvider;
 
-    public StateValueProvider(ValueProvider valueProvider, int i) {
+    public StateValueProvider(WindowInfo valueProvider, int i) {
         super(0);
         this.kind = i;
         this.$stateProvider = valueProvider;
@@ -20,12 +19,12 @@ public final class StateValueProvider extends ArityLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both kinds read the same way. The provider has to be a ValueSource, or the cast throws.
+        // Both kinds read the same way. The provider is the window info; the value is its focus flag.
         switch (this.kind) {
             case 0:
-                return ((ValueSource) this.$stateProvider).current();
+                return this.$stateProvider.isWindowFocused();
             default:
-                return ((ValueSource) this.$stateProvider).current();
+                return this.$stateProvider.isWindowFocused();
         }
     }
 }

@@ -8,13 +8,13 @@ import kotlin.math.abs
  */
 internal suspend fun steppedMove(uiState: NotesUiState, controller: PagerState) {
     val notesSuccess = uiState as NotesSuccess
-    val currentIndex = notesSuccess.data.currentIndex
+    val currentIndex = notesSuccess.data.currentPage
     // neighbouring pages animate, farther jumps snap directly
     if (abs(currentIndex - controller.currentPage) == 1) {
-        val targetIndex = notesSuccess.data.currentIndex
+        val targetIndex = notesSuccess.data.currentPage
         controller.animateScrollToPage(targetIndex)
     } else {
-        val targetIndex = notesSuccess.data.currentIndex
+        val targetIndex = notesSuccess.data.currentPage
         controller.scrollToPage(targetIndex)
     }
 }
