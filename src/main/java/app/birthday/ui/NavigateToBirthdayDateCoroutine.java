@@ -1,41 +1,41 @@
 package app.birthday.ui;
 
-import app.ads2.BaseAdsComposeViewModel;
+import app.errorhandling.RegionRepository;
 import app.calendar.ui6.UiEventMarker;
 import app.moreinfo.ResultKt;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
-import continuations.ContinuationImpl2;
-import coroutines.Continuation2;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.Calendar;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Moves the main screen to the chosen date and then hides the overlay shown while the date was
  * prepared.
  */
-public final class NavigateToBirthdayDateCoroutine extends ContinuationImpl2 implements Function2 {
+public final class NavigateToBirthdayDateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BirthdayViewModel presenter;
     public final Calendar calendar;
 
     public NavigateToBirthdayDateCoroutine(BirthdayViewModel presenter, Calendar calendar,
-            Continuation2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.presenter = presenter;
         this.calendar = calendar;
     }
 
     @Override
-    public final Continuation2 create(Object o, Continuation2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new NavigateToBirthdayDateCoroutine(presenter, calendar, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         NavigateToBirthdayDateCoroutine coroutine = (NavigateToBirthdayDateCoroutine) create((CoroutineScope) o,
-                (Continuation2) o1);
+                (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class NavigateToBirthdayDateCoroutine extends ContinuationImpl2 imp
     @Override
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
-        BaseAdsComposeViewModel viewModel = presenter;
+        RegionRepository viewModel = presenter;
         UiEventMarker activity = (UiEventMarker) viewModel.activity;
         if (activity != null) {
             Calendar calendar = this.calendar;
@@ -52,7 +52,7 @@ public final class NavigateToBirthdayDateCoroutine extends ContinuationImpl2 imp
             // Calendar months start at 0, so 1 is added before navigating; January is sent as 1.
             int month = calendar.get(Calendar.MONTH) + 1;
             int day = calendar.get(Calendar.DATE);
-            ((Main2Activity) activity).navigateToDate(year, month, day);
+            ((Main2Activity) activity).navigateToCalendarCellDetails(year, month, day);
         }
         // The activity is read again and checked separately, so the overlay is still hidden even
         // when navigation was skipped for lack of an activity.
