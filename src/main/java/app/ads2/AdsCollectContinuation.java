@@ -4,9 +4,9 @@ import app.ads.AdsDecision;
 
 import ads.flow.MultiCaseCollector;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable frame for MultiCaseCollector.collectAdsFlow, keeping collector and decision across
@@ -19,7 +19,7 @@ public final class AdsCollectContinuation extends ContinuationImpl {
     public int label;
     public final MultiCaseCollector owner;
 
-    public AdsCollectContinuation(MultiCaseCollector multiCaseCollector, Continuation2 continuation2) {
+    public AdsCollectContinuation(MultiCaseCollector multiCaseCollector, Continuation continuation2) {
         super(continuation2);
         this.owner = multiCaseCollector;
     }

@@ -4,9 +4,9 @@ import app.ads.AdsDecision;
 
 import ads.flow.MultiCaseCollector;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the suspended state of collectAdsFlow on the collector so it can resume after suspension.
@@ -18,7 +18,7 @@ public final class AdsLoadContinuation extends ContinuationImpl {
     public int label;
     public final MultiCaseCollector this$0;
 
-    public AdsLoadContinuation(MultiCaseCollector multiCaseCollector, Continuation2 continuation) {
+    public AdsLoadContinuation(MultiCaseCollector multiCaseCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = multiCaseCollector;
     }

@@ -4,9 +4,9 @@ import app.ads.AdsDecision;
 
 import ads.flow.MultiCaseCollector;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Another resumable frame for collectAdsFlow, with collector and decision kept across suspensions.
@@ -18,7 +18,7 @@ public final class AdsLoadContinuation2 extends ContinuationImpl {
     public int label;
     public final MultiCaseCollector owner;
 
-    public AdsLoadContinuation2(MultiCaseCollector multiCaseCollector, Continuation2 continuation2) {
+    public AdsLoadContinuation2(MultiCaseCollector multiCaseCollector, Continuation continuation2) {
         super(continuation2);
         this.owner = multiCaseCollector;
     }

@@ -4,9 +4,9 @@ import app.ads.AdsDecision;
 
 import ads.flow.MultiCaseCollector;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable frame for a second collectAdsFlow call site on the collector, kept apart from the load
@@ -19,7 +19,7 @@ public final class AdsRetryContinuation extends ContinuationImpl {
     public int label;
     public final MultiCaseCollector this$0;
 
-    public AdsRetryContinuation(MultiCaseCollector multiCaseCollector, Continuation2 continuation) {
+    public AdsRetryContinuation(MultiCaseCollector multiCaseCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = multiCaseCollector;
     }

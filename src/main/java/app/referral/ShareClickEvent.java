@@ -36,6 +36,6 @@ public final class ShareClickEvent implements ReferralScreenEvent {
 
     public final String toString() {
         StringBuilder sb2 = new StringBuilder("OnShareClick(shareMessage=");
-        return ListHashing.appendEnd(sb2, this.shareMessage, ")");
+        return sb2.append(this.shareMessage).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.remote.calls;
 
-public final class C1Continuation extends coroutines.ContinuationImpl {
+public final class C1Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ApiDataSource owner;
     public String token;
     public String region;
@@ -9,7 +9,7 @@ public final class C1Continuation extends coroutines.ContinuationImpl {
     public int labelBits;
     public final ApiDataSource outer;
 
-    public C1Continuation(ApiDataSource outer, continuations.Continuation2 completion) {
+    public C1Continuation(ApiDataSource outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

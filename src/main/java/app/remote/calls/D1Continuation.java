@@ -1,11 +1,11 @@
 package app.remote.calls;
 
-public final class D1Continuation extends coroutines.ContinuationImpl {
+public final class D1Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelBits;
     public final ApiDataSource owner;
 
-    public D1Continuation(ApiDataSource owner, continuations.Continuation2 completion) {
+    public D1Continuation(ApiDataSource owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

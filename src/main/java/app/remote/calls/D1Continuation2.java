@@ -1,6 +1,6 @@
 package app.remote.calls;
 
-public final class D1Continuation2 extends coroutines.ContinuationImpl {
+public final class D1Continuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ApiDataSource owner;
     public String token;
     public int count;
@@ -9,7 +9,7 @@ public final class D1Continuation2 extends coroutines.ContinuationImpl {
     public int labelBits;
     public final ApiDataSource outer;
 
-    public D1Continuation2(ApiDataSource outer, continuations.Continuation2 completion) {
+    public D1Continuation2(ApiDataSource outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

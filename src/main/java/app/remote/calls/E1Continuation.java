@@ -2,7 +2,7 @@ package app.remote.calls;
 
 import android.location.Location;
 
-public final class E1Continuation extends coroutines.ContinuationImpl {
+public final class E1Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ApiDataSource owner;
     public Location location;
     public boolean flag;
@@ -10,7 +10,7 @@ public final class E1Continuation extends coroutines.ContinuationImpl {
     public int labelBits;
     public final ApiDataSource outer;
 
-    public E1Continuation(ApiDataSource outer, continuations.Continuation2 completion) {
+    public E1Continuation(ApiDataSource outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

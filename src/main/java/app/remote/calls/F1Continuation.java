@@ -1,6 +1,6 @@
 package app.remote.calls;
 
-public final class F1Continuation extends coroutines.ContinuationImpl {
+public final class F1Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ApiDataSource owner;
     public String token;
     public boolean flag;
@@ -8,7 +8,7 @@ public final class F1Continuation extends coroutines.ContinuationImpl {
     public int labelBits;
     public final ApiDataSource outer;
 
-    public F1Continuation(ApiDataSource outer, continuations.Continuation2 completion) {
+    public F1Continuation(ApiDataSource outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

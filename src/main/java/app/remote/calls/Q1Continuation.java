@@ -1,11 +1,11 @@
 package app.remote.calls;
 
-public final class Q1Continuation extends coroutines.ContinuationImpl {
+public final class Q1Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelBits;
     public final ApiDataSource owner;
 
-    public Q1Continuation(ApiDataSource owner, continuations.Continuation2 completion) {
+    public Q1Continuation(ApiDataSource owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.remote.calls;
 
-public final class X1Continuation extends coroutines.ContinuationImpl {
+public final class X1Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelBits;
     public final ApiDataSource owner;
 
-    public X1Continuation(ApiDataSource owner, continuations.Continuation2 completion) {
+    public X1Continuation(ApiDataSource owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

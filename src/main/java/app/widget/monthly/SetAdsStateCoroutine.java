@@ -1,6 +1,6 @@
 package app.widget.monthly;
 
-import Bi.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Og.A_2;
 
@@ -13,7 +13,7 @@ public final class SetAdsStateCoroutine extends Ug.i_2 implements kotlin.jvm.fun
     public final MonthlyWidgetViewModel viewModel;
     public final UiEventMarker value;
 
-    public SetAdsStateCoroutine(MonthlyWidgetViewModel monthlyWidgetViewModel, UiEventMarker uiEventMarker, Sg.d_2 completion) {
+    public SetAdsStateCoroutine(MonthlyWidgetViewModel monthlyWidgetViewModel, UiEventMarker uiEventMarker, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = monthlyWidgetViewModel;
         this.value = uiEventMarker;
@@ -23,18 +23,18 @@ public final class SetAdsStateCoroutine extends Ug.i_2 implements kotlin.jvm.fun
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so the captured values are reused but no
         // coroutine state is shared.
-        return ((SetAdsStateCoroutine) create((F_2) obj, (Sg.d_2) obj2)).invokeSuspend(A_2.a);
+        return ((SetAdsStateCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(A_2.a);
     }
 
     @Override
-    public final Sg.d_2 create(Object obj, Sg.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SetAdsStateCoroutine(this.viewModel, this.value, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
-        i4.f_2.w1($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         // Runs without suspending; later widget pinning reads this field and does nothing while it
         // is null.
         this.viewModel.activity = this.value;

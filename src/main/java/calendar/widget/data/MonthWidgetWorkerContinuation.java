@@ -1,6 +1,6 @@
 package calendar.widget.data;
 
-import Ni.w_2;
+import kotlinx.datetime.LocalDate;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetWorker;
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class MonthWidgetWorkerContinuation extends ContinuationImpl {
     public CalendarMonthWidgetWorker L$0;
-    public w_2 L$1;
+    public LocalDate L$1;
     public Iterator L$2;
     public int I$0;
     public boolean Z$0;

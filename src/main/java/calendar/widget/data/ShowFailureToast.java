@@ -1,6 +1,6 @@
 package calendar.widget.data;
 
-import app.moreinfo.f_2;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the "update failed" toast for the month widget worker; it never suspends.
  */
-public final class ShowFailureToast extends SuspendLambda implements Function2 {
+public final class ShowFailureToast extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CalendarMonthWidgetWorker worker;
     public final Context context;
@@ -48,7 +48,7 @@ public final class ShowFailureToast extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed into the coroutine before any work starts.
-        f_2.w1(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.worker.getApplicationContext();
         Context context2 = this.context;
         // The toast uses the worker's application context, while the text comes from the captured

@@ -1,6 +1,6 @@
 package calendar.widget.data;
 
-import app.moreinfo.f_2;
+import kotlin.ResultKt;
 
 import android.widget.Toast;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the "updating" toast from the string resource id, using only the worker's context.
  */
-public final class ShowResourceToast extends SuspendLambda implements Function2 {
+public final class ShowResourceToast extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CalendarMonthWidgetWorker worker;
 
@@ -43,7 +43,7 @@ public final class ShowResourceToast extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        f_2.w1(obj);
+        ResultKt.throwOnFailure(obj);
         // Passing the resource id lets Toast resolve the text itself; 0 is the short duration.
         Toast.makeText(this.worker.getApplicationContext(), R.string.calendar_month_app_updating, 0).show();
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package calendar.widget.data;
 
-import app.moreinfo.f_2;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows the short "updating" toast for the month widget worker; it never
  * suspends, so it completes within one call.
  */
-public final class ShowUpdateToast extends SuspendLambda implements Function2 {
+public final class ShowUpdateToast extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CalendarMonthWidgetWorker worker;
     public final Context context;
@@ -53,7 +53,7 @@ public final class ShowUpdateToast extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        f_2.w1(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.worker.getApplicationContext();
         Context context2 = this.context;
         // The toast is built on the worker's application context while the message text is
