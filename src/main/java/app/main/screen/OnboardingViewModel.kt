@@ -42,12 +42,12 @@ class OnboardingViewModel(
         return dataManager.hasCompletedOnboarding()
     }
 
-    private fun navigateToMain() {
+    internal fun navigateToMain() {
         mutableState.update { ContentUiState.IdleState }
         activity?.navigateToHomeScreen()
     }
 
-    private fun navigateToLogin() {
+    internal fun navigateToLogin() {
         mutableState.update { ContentUiState.IdleState }
         // Data loading is launched in the background, so navigation happens without waiting for it
         // to finish.

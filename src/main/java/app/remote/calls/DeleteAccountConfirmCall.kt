@@ -15,7 +15,7 @@ import io.ktor.util.reflect.typeInfo
  * authorized calls.
  */
 suspend fun ApiDataSource.deleteAccountConfirmCall(request: DeleteAccountRequest): ApiResponse<*> {
-    if (!getUserProfile()) {
+    if (getUserProfile() != true) {
         throw NetworkConnectionException()
     }
     // Required fields go into the request before setBody, otherwise the body is serialized without

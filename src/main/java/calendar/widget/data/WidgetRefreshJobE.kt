@@ -1,9 +1,9 @@
 package calendar.widget.data
 
-import Bi.F_2
+import kotlinx.coroutines.CoroutineScope as F_2
 import android.content.Context
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidget
-import r2.c_2
+import androidx.glance.GlanceId as c_2
 
 class WidgetRefreshJobE(
     private val context: Context,
@@ -15,6 +15,6 @@ class WidgetRefreshJobE(
         // Each call creates a new CalendarMonthWidget and hands it the stored context and widget
         // manager.
         val widget = CalendarMonthWidget()
-        widget.v1(context, widgetManager)
+        widget.update(context, widgetManager)
     }
 }
