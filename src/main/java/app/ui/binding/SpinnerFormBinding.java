@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import azan.DetailViewModel;
-import databinding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import com.joanzapata.iconify.widget.IconTextView;
 
@@ -15,7 +15,7 @@ import fr.ganfra.materialspinner.MaterialSpinner;
 /**
  * Base binding for a spinner form with icons, an image and text.
  */
-public abstract class SpinnerFormBinding extends BindingBase {
+public abstract class SpinnerFormBinding extends ViewDataBinding {
    public final View backgroundView;
    public final FrameLayout container;
    public final ImageView imageView;

@@ -3,7 +3,7 @@ package com.velrobex.yunocalendar.revamp.data.remote.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Date;
 

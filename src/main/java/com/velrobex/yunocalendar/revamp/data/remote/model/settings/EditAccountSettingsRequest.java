@@ -2,8 +2,8 @@ package com.velrobex.yunocalendar.revamp.data.remote.model.settings;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.BaseRequestWithUuid;
 
-import va.a_2;
-import va.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sends edited account settings. The settings travel as one pre-serialized JSON string under the
@@ -11,12 +11,12 @@ import va.c_2;
  */
 public class EditAccountSettingsRequest extends BaseRequestWithUuid {
 
-    @a_2
-    @c_2("setting")
+    @Expose
+    @SerializedName("setting")
     private String accountSettingsJson;
 
-    @a_2
-    @c_2("locale")
+    @Expose
+    @SerializedName("locale")
     private String locale;
 
     /**
