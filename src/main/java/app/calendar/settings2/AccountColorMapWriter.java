@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores the captured JSON as the user-defined account color map, overwriting the earlier map.
  */
-public final class AccountColorMapWriter extends SuspendLambda implements Function2 {
+public final class AccountColorMapWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CalendarSettingsController this$0;
     public final String $rawJson;
@@ -33,7 +33,7 @@ public final class AccountColorMapWriter extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.L$0;
         PreferenceKeys companion = PreferenceKeysHolder.Companion;
-        Context appContext = this.this$0.appContext;
+        Context appContext = this.this$0.context;
         companion.getClass();
         Intrinsics.checkNotNullParameter(appContext, "context");
         // The v2 suffix is part of the key, so values under any other key name are not read here.
@@ -45,7 +45,7 @@ public final class AccountColorMapWriter extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object prefs, Continuation<?> continuation) {
+    public final Continuation create(Object prefs, Continuation<?> continuation) {
         AccountColorMapWriter writer = new AccountColorMapWriter(this.this$0, this.$rawJson, continuation);
         writer.L$0 = prefs;
         return writer;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Formats a list as bullet lines. An empty list gives "-", and up to five items are shown in full.
  */
-public final class BulletListFormatter extends SuspendLambda implements Function2 {
+public final class BulletListFormatter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
 
     @Override
@@ -31,7 +31,7 @@ public final class BulletListFormatter extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        i4.f_2.w1(object);
+        kotlin.ResultKt.throwOnFailure(object);
         List items = (List)this.items;
         String result;
         if (!items.isEmpty()) {
@@ -43,9 +43,9 @@ public final class BulletListFormatter extends SuspendLambda implements Function
                 while (items.size() > 4) {
                     items = Pg.q_2.h2(items);
                 }
-                result = StringUtil.withSuffix(ListHashing.withBullet("\u2022 ", TextUtils.join("\n\u2022 ", items)), "\n...");
+                result = StringUtil.withSuffix(StringUtil.withSuffix("\u2022 ", TextUtils.join("\n\u2022 ", items)), "\n...");
             } else {
-                result = ListHashing.withBullet("\u2022 ", TextUtils.join("\n\u2022 ", items));
+                result = StringUtil.withSuffix("\u2022 ", TextUtils.join("\n\u2022 ", items));
             }
         } else {
             result = "-";

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda run inside a preferences edit: it stamps the current wall-clock time in
  * milliseconds under the last calendar event list query timestamp key.
  */
-public final class CalendarQueryTimestampSaver extends SuspendLambda implements Function2 {
+public final class CalendarQueryTimestampSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AppContextHolder $contextHolder;
 
@@ -34,7 +34,7 @@ public final class CalendarQueryTimestampSaver extends SuspendLambda implements 
         // invocation, so the field is never shared between edits.
         MutablePreferences prefs = (MutablePreferences) this.L$0;
         PreferenceKeys companion = PreferenceKeysHolder.Companion;
-        Context appContext = this.$contextHolder.appContext;
+        Context appContext = this.$contextHolder.context;
         Intrinsics.checkNotNullParameter(appContext, "context");
         Preferences.Key<Long> internalKey = androidx.transition.s_2.K("LAST_CALENDAR_EVENT_LIST_QUERY_TIMESTAMP");
         // Wall-clock time, so a device clock change can move the stored value backwards.
@@ -46,7 +46,7 @@ public final class CalendarQueryTimestampSaver extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation<Unit> create(Object pref, Continuation<?> continuation) {
+    public final Continuation create(Object pref, Continuation<?> continuation) {
         CalendarQueryTimestampSaver saver = new CalendarQueryTimestampSaver(this.$contextHolder, continuation);
         saver.L$0 = pref;
         return saver;

@@ -2,7 +2,7 @@ package app.calendar.settings2;
 
 import app.calendar.helpers.CalendarHelpers;
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -17,7 +17,7 @@ import java.util.List;
  * Coroutine body that groups events into a map from "yyyyMMdd" day keys to the events that touch
  * that day; an event spanning several days appears under each of them.
  */
-public final class EventsByDayMapper extends SuspendLambda implements Function2 {
+public final class EventsByDayMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object events;
     public final AppContextHolder holder;
 
@@ -41,7 +41,7 @@ public final class EventsByDayMapper extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        i4.f_2.w1(object);
+        kotlin.ResultKt.throwOnFailure(object);
         List events = (List)this.events;
         this.holder.getClass();
         HashMap hashMap = new HashMap();
@@ -50,13 +50,13 @@ public final class EventsByDayMapper extends SuspendLambda implements Function2 
             // zone.
             if (event.getAllDay() == 1) {
                 // all-day events are stored in UTC and cover whole days
-                Calendar start = Calendar.getInstance(DesugarTimeZone.getTimeZone("UTC"));
+                Calendar start = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                 start.setTimeInMillis(event.getStartDate());
                 start.set(11, 0);
                 start.set(12, 0);
                 start.set(13, 0);
                 start.set(14, 0);
-                Calendar end = Calendar.getInstance(DesugarTimeZone.getTimeZone("UTC"));
+                Calendar end = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                 end.setTimeInMillis(event.getEndDate());
                 // End dates are exclusive. Stepping back one second keeps an event that ends
                 // exactly at midnight from also being listed on the following day.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Continuation for collectAccountEvents, holding the collected list and upstream across
  * suspensions.
  */
-public final class FlowCollectContinuation extends Ug.c_2 {
+public final class FlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MultiCaseCollector upstream;
     public ArrayList collected;
     public Object result;
@@ -15,7 +15,7 @@ public final class FlowCollectContinuation extends Ug.c_2 {
 
     public final MultiCaseCollector flow;
 
-    public FlowCollectContinuation(MultiCaseCollector multicaseCollector, Sg.d_2 continuation2) {
+    public FlowCollectContinuation(MultiCaseCollector multicaseCollector, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.flow = multicaseCollector;
     }

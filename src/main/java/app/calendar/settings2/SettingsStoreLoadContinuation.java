@@ -1,6 +1,7 @@
 package app.calendar.settings2;
 
 import kotlin.coroutines.Continuation;
+import settings.CalendarSettingsRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -12,13 +12,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtil;
+import app.util.StringUtil;
 
 /**
  * Writes the captured boolean under a key named by a string resource, one of those migrated into
  * the account settings store.
  */
-public final class StringKeyBooleanWriter extends SuspendLambda implements Function2 {
+public final class StringKeyBooleanWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CalendarSettingsController this$0;
     public final boolean $value;
@@ -35,7 +35,7 @@ public final class StringKeyBooleanWriter extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.L$0;
         PreferenceKeys companion = PreferenceKeysHolder.Companion;
-        Context appContext = this.this$0.appContext;
+        Context appContext = this.this$0.context;
         companion.getClass();
         Intrinsics.checkNotNullParameter(appContext, "context");
         // Changing that resource value changes the key, orphaning values already saved under the
@@ -47,7 +47,7 @@ public final class StringKeyBooleanWriter extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object prefs, Continuation<?> continuation) {
+    public final Continuation create(Object prefs, Continuation<?> continuation) {
         StringKeyBooleanWriter writer = new StringKeyBooleanWriter(this.this$0, this.$value, continuation);
         writer.L$0 = prefs;
         return writer;

@@ -5,13 +5,13 @@ import app.sync.BirthdayGroupCollector;
 /**
  * Continuation for the collector's emit, keeping its result and state label between suspensions.
  */
-public final class TargetCallContinuation extends Ug.c_2 {
+public final class TargetCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int stateLabel;
 
     public final BirthdayGroupCollector target;
 
-    public TargetCallContinuation(BirthdayGroupCollector birthdayGroupCollector, Sg.d_2 continuation2) {
+    public TargetCallContinuation(BirthdayGroupCollector birthdayGroupCollector, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.target = birthdayGroupCollector;
     }

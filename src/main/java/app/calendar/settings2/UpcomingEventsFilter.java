@@ -1,7 +1,7 @@
 package app.calendar.settings2;
 
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -15,7 +15,7 @@ import java.util.List;
  * Keeps events whose adjusted end is still after now, in input order, and stops once limit events
  * are kept.
  */
-public final class UpcomingEventsFilter extends SuspendLambda implements Function2 {
+public final class UpcomingEventsFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object events;
     public final AppContextHolder holder;
     public final int limit;
@@ -42,7 +42,7 @@ public final class UpcomingEventsFilter extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        i4.f_2.w1(object);
+        kotlin.ResultKt.throwOnFailure(object);
         List events = (List)this.events;
         this.holder.getClass();
         ArrayList arrayList = new ArrayList();
@@ -52,13 +52,13 @@ public final class UpcomingEventsFilter extends SuspendLambda implements Functio
             int allDay = ncCalendarEvent.getAllDay();
             int limit = this.limit;
             if (allDay == 1) {
-                Calendar start = Calendar.getInstance(DesugarTimeZone.getTimeZone("UTC"));
+                Calendar start = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                 start.setTimeInMillis(ncCalendarEvent.getStartDate());
                 start.set(11, 0);
                 start.set(12, 0);
                 start.set(13, 0);
                 start.set(14, 0);
-                Calendar end = Calendar.getInstance(DesugarTimeZone.getTimeZone("UTC"));
+                Calendar end = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                 end.setTimeInMillis(ncCalendarEvent.getEndDate());
                 end.add(13, -1);
                 end.set(11, 23);
