@@ -12,7 +12,7 @@ public final class AccountSettingsContinuation extends Ug.c_2 {
    public int state;
    public final CalendarRepository owner;
 
-   public AccountSettingsContinuation(CalendarRepository owner, Sg.d_2 completion) {
+   public AccountSettingsContinuation(CalendarRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

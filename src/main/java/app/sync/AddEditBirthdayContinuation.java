@@ -16,7 +16,7 @@ public final class AddEditBirthdayContinuation extends Ug.c_2 {
     public String L$4;
     public int label;
 
-    public AddEditBirthdayContinuation(CalendarRepository repository, Sg.d_2 continuation) {
+    public AddEditBirthdayContinuation(CalendarRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -12,7 +12,7 @@ public final class ApiResponseContinuation extends Ug.c_2 {
    public int state;
    public final CalendarRepository owner;
 
-   public ApiResponseContinuation(CalendarRepository owner, Sg.d_2 completion) {
+   public ApiResponseContinuation(CalendarRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -14,7 +14,7 @@ public final class BirthdayContinuation extends Ug.c_2 {
     public int label;
     public final CalendarRepository repository;
 
-    public BirthdayContinuation(CalendarRepository calendarRepository, Sg.d_2 continuation) {
+    public BirthdayContinuation(CalendarRepository calendarRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = calendarRepository;
     }

@@ -9,25 +9,25 @@ public final class BuildMonthResultSuspend extends Ug.i_2 implements kotlin.jvm.
     public Object calMonth;
     public final CalendarRepository repository;
 
-    public BuildMonthResultSuspend(CalendarRepository repository, Sg.d_2 continuation) {
+    public BuildMonthResultSuspend(CalendarRepository repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
-    public final Sg.d_2 create(Object source, Sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object source, kotlin.coroutines.Continuation continuation) {
         BuildMonthResultSuspend copy = new BuildMonthResultSuspend(this.repository, continuation);
         copy.calMonth = source;
         return copy;
     }
 
     public final Object invoke(Object first, Object second) {
-        BuildMonthResultSuspend copy = (BuildMonthResultSuspend) create((CalMonth) first, (Sg.d_2) second);
+        BuildMonthResultSuspend copy = (BuildMonthResultSuspend) create((CalMonth) first, (kotlin.coroutines.Continuation) second);
         return copy.invokeSuspend(Og.A_2.a);
     }
 
     public final Object invokeSuspend(Object result) {
-        Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
-        i4.f_2.w1(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
 
         CalMonth month = (CalMonth) this.calMonth;
 

@@ -25,7 +25,7 @@ public final class CalendarCellsState extends Ug.c_2 {
     public int label;
     public final CalendarRepository repository;
 
-    public CalendarCellsState(CalendarRepository calendarRepository, Sg.d_2 continuation) {
+    public CalendarCellsState(CalendarRepository calendarRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = calendarRepository;
     }

@@ -16,7 +16,7 @@ public final class CalendarContextContinuation extends Ug.c_2 {
     public int label;
     public final CalendarRepository repository;
 
-    public CalendarContextContinuation(CalendarRepository calendarRepository, Sg.d_2 continuation) {
+    public CalendarContextContinuation(CalendarRepository calendarRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = calendarRepository;
     }

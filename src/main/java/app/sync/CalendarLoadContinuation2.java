@@ -9,7 +9,7 @@ public final class CalendarLoadContinuation2 extends Ug.c_2 {
    public int state;
    public final CalendarRepository owner;
 
-   public CalendarLoadContinuation2(CalendarRepository owner, Sg.d_2 completion) {
+   public CalendarLoadContinuation2(CalendarRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -19,6 +19,6 @@ public final class CalendarLoadContinuation2 extends Ug.c_2 {
       this.result = result;
       // The sign bit marks a resume for prepareCalendar.
       this.state |= Integer.MIN_VALUE;
-      return this.owner.prepareCalendar(this);
+      return this.owner.prepareCalendarData(this);
    }
 }

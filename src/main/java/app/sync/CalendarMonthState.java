@@ -28,7 +28,7 @@ public final class CalendarMonthState extends Ug.c_2 {
     public int label;
     public final CalendarRepository repository;
 
-    public CalendarMonthState(CalendarRepository calendarRepository, Sg.d_2 continuation) {
+    public CalendarMonthState(CalendarRepository calendarRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = calendarRepository;
     }

@@ -11,7 +11,7 @@ public final class CalendarReloadContinuation extends Ug.c_2 {
     public int label;
     public final CalendarRepository repository;
 
-    public CalendarReloadContinuation(CalendarRepository calendarRepository, Sg.d_2 continuation) {
+    public CalendarReloadContinuation(CalendarRepository calendarRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = calendarRepository;
     }

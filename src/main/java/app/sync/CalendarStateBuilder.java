@@ -18,7 +18,7 @@ public final class CalendarStateBuilder extends Ug.i_2 implements kotlin.jvm.fun
    public final int startYear;
    public final int validMonthCount;
 
-   public CalendarStateBuilder(int startYear, int validMonthCount, Sg.d_2 completion, CalendarRepository viewModel) {
+   public CalendarStateBuilder(int startYear, int validMonthCount, kotlin.coroutines.Continuation completion, CalendarRepository viewModel) {
       super(4, completion);
       this.viewModel = viewModel;
       this.startYear = startYear;
@@ -27,7 +27,7 @@ public final class CalendarStateBuilder extends Ug.i_2 implements kotlin.jvm.fun
 
    @Override
    public final Object b(Object notify, Object reminderPrefs, Object accountSettings, Object completion) {
-      CalendarStateBuilder builder = new CalendarStateBuilder(this.startYear, this.validMonthCount, (Sg.d_2) completion, this.viewModel);
+      CalendarStateBuilder builder = new CalendarStateBuilder(this.startYear, this.validMonthCount, (kotlin.coroutines.Continuation) completion, this.viewModel);
       builder.notify = (Boolean) notify;
       builder.reminderPrefs = (ReminderSettingsPreferences) reminderPrefs;
       builder.accountSettings = (AccountSettings) accountSettings;
@@ -36,8 +36,8 @@ public final class CalendarStateBuilder extends Ug.i_2 implements kotlin.jvm.fun
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
-      i4.f_2.w1(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       Boolean notify = this.notify;
       ReminderSettingsPreferences reminderPrefs = this.reminderPrefs;
       AccountSettings settings = this.accountSettings;

@@ -8,7 +8,7 @@ public final class CheckContinuation extends Ug.c_2 {
    public int state;
    public final CalendarRepository owner;
 
-   public CheckContinuation(CalendarRepository owner, Sg.d_2 completion) {
+   public CheckContinuation(CalendarRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

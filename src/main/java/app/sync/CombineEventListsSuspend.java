@@ -13,7 +13,7 @@ public final class CombineEventListsSuspend extends Ug.i_2 implements kotlin.jvm
     public List second;
     public boolean flag;
 
-    public CombineEventListsSuspend(int arity, Sg.d_2 continuation) {
+    public CombineEventListsSuspend(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -21,7 +21,7 @@ public final class CombineEventListsSuspend extends Ug.i_2 implements kotlin.jvm
     public final Object b(Object first, Object second, Object bool, Object continuation) {
         // A new instance per call keeps concurrent combinations from overwriting each other's
         // fields.
-        CombineEventListsSuspend copy = new CombineEventListsSuspend(4, (Sg.d_2) continuation);
+        CombineEventListsSuspend copy = new CombineEventListsSuspend(4, (kotlin.coroutines.Continuation) continuation);
         copy.first = (List) first;
         copy.second = (List) second;
         copy.flag = (Boolean) bool;
@@ -30,8 +30,8 @@ public final class CombineEventListsSuspend extends Ug.i_2 implements kotlin.jvm
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
-        i4.f_2.w1(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         List yunoEvents = this.first;
         List googleEvents = this.second;
         return new CalendarFlowData(yunoEvents, googleEvents, this.flag);

@@ -8,7 +8,7 @@ public final class ConfigContinuation2 extends Ug.c_2 {
    public int state;
    public final CalendarRepository owner;
 
-   public ConfigContinuation2(CalendarRepository owner, Sg.d_2 completion) {
+   public ConfigContinuation2(CalendarRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

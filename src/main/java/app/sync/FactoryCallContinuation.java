@@ -9,7 +9,7 @@ public final class FactoryCallContinuation extends Ug.c_2 {
     public Object result;
     public int label;
 
-    public FactoryCallContinuation(BirthdayGroupCollector collector, Sg.d_2 continuation) {
+    public FactoryCallContinuation(BirthdayGroupCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

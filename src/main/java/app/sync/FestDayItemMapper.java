@@ -26,14 +26,14 @@ public final class FestDayItemMapper extends Ug.i_2 implements kotlin.jvm.functi
    public boolean showHolidays;
    public final CalendarRepository owner;
 
-   public FestDayItemMapper(CalendarRepository owner, Sg.d_2 completion) {
+   public FestDayItemMapper(CalendarRepository owner, kotlin.coroutines.Continuation completion) {
       super(6, completion);
       this.owner = owner;
    }
 
    @Override
    public final Object e(Object festDays, Object notes, Object events, Object holidays, Object showHolidays, Object completion) {
-      FestDayItemMapper mapper = new FestDayItemMapper(this.owner, (Sg.d_2) completion);
+      FestDayItemMapper mapper = new FestDayItemMapper(this.owner, (kotlin.coroutines.Continuation) completion);
       mapper.festDays = (List) festDays;
       mapper.notes = (List) notes;
       mapper.events = (List) events;
@@ -45,8 +45,8 @@ public final class FestDayItemMapper extends Ug.i_2 implements kotlin.jvm.functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
-      i4.f_2.w1(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       List festDays = this.festDays;
       List notes = this.notes;
       List events = this.events;

@@ -14,13 +14,13 @@ public final class FestDayMonthFilter extends Ug.i_2 implements kotlin.jvm.funct
    public Object festDays;
    public final int month;
 
-   public FestDayMonthFilter(int month, Sg.d_2 completion) {
+   public FestDayMonthFilter(int month, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.month = month;
    }
 
    @Override
-   public final Sg.d_2 create(Object value, Sg.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // A fresh instance per call keeps each filter run's list separate from other invocations.
       FestDayMonthFilter filter = new FestDayMonthFilter(this.month, completion);
       filter.festDays = value;
@@ -29,13 +29,13 @@ public final class FestDayMonthFilter extends Ug.i_2 implements kotlin.jvm.funct
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((FestDayMonthFilter) this.create(value, (Sg.d_2) completion)).invokeSuspend(Og.A_2.a);
+      return ((FestDayMonthFilter) this.create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Og.A_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
-      i4.f_2.w1(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       Iterable days = (List) this.festDays;
       int month = this.month;
       Collection matching = new ArrayList<>();

@@ -10,7 +10,7 @@ public final class FetchDataContinuation extends Ug.c_2 {
    public int state;
    public final CalendarRepository owner;
 
-   public FetchDataContinuation(CalendarRepository owner, Sg.d_2 completion) {
+   public FetchDataContinuation(CalendarRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -18,7 +18,7 @@ public final class FilterBirthdaysByDaySuspend extends Ug.i_2 implements kotlin.
     public final int maxYear;
     public final CalendarRepository this$0;
 
-    public FilterBirthdaysByDaySuspend(int day, int maxYear, Sg.d_2 continuation, CalendarRepository repository) {
+    public FilterBirthdaysByDaySuspend(int day, int maxYear, kotlin.coroutines.Continuation continuation, CalendarRepository repository) {
         super(2, continuation);
         this.day = day;
         this.maxYear = maxYear;
@@ -28,20 +28,20 @@ public final class FilterBirthdaysByDaySuspend extends Ug.i_2 implements kotlin.
     /**
      * A fresh copy per call keeps the birthdays field private to each invocation.
      */
-    public final Sg.d_2 create(Object source, Sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object source, kotlin.coroutines.Continuation continuation) {
         FilterBirthdaysByDaySuspend copy = new FilterBirthdaysByDaySuspend(this.day, this.maxYear, continuation, this.this$0);
         copy.birthdays = source;
         return copy;
     }
 
     public final Object invoke(Object first, Object second) {
-        FilterBirthdaysByDaySuspend copy = (FilterBirthdaysByDaySuspend) create((List) first, (Sg.d_2) second);
+        FilterBirthdaysByDaySuspend copy = (FilterBirthdaysByDaySuspend) create((List) first, (kotlin.coroutines.Continuation) second);
         return copy.invokeSuspend(Og.A_2.a);
     }
 
     public final Object invokeSuspend(Object result) {
-        Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
-        i4.f_2.w1(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         List birthdayList = (List) this.birthdays;
         ArrayList splitList = new ArrayList();
         Iterable iterable = (Iterable) birthdayList;

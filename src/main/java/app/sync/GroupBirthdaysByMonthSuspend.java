@@ -15,7 +15,7 @@ public final class GroupBirthdaysByMonthSuspend extends Ug.i_2 implements kotlin
     public Object birthdays;
     public final int maxYear;
 
-    public GroupBirthdaysByMonthSuspend(int year, Sg.d_2 continuation) {
+    public GroupBirthdaysByMonthSuspend(int year, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.maxYear = year;
     }
@@ -23,20 +23,20 @@ public final class GroupBirthdaysByMonthSuspend extends Ug.i_2 implements kotlin
     /**
      * Each call gets a fresh copy so concurrent collections never share the birthdays field.
      */
-    public final Sg.d_2 create(Object owner, Sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object owner, kotlin.coroutines.Continuation continuation) {
         GroupBirthdaysByMonthSuspend copy = new GroupBirthdaysByMonthSuspend(maxYear, continuation);
         copy.birthdays = owner;
         return copy;
     }
 
     public final Object invoke(Object first, Object second) {
-        GroupBirthdaysByMonthSuspend copy = (GroupBirthdaysByMonthSuspend) create((List) first, (Sg.d_2) second);
+        GroupBirthdaysByMonthSuspend copy = (GroupBirthdaysByMonthSuspend) create((List) first, (kotlin.coroutines.Continuation) second);
         return copy.invokeSuspend(Og.A_2.a);
     }
 
     public final Object invokeSuspend(Object result) {
-        Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
-        i4.f_2.w1(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         List birthdayList = (List) this.birthdays;
         HashMap grouped = new HashMap();
         Iterator iterator = birthdayList.iterator();

@@ -10,7 +10,7 @@ public final class HolidayContinuation extends Ug.c_2 {
     public int label;
     public final CalendarRepository repository;
 
-    public HolidayContinuation(CalendarRepository calendarRepository, Sg.d_2 continuation) {
+    public HolidayContinuation(CalendarRepository calendarRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = calendarRepository;
     }

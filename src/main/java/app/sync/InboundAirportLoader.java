@@ -12,25 +12,25 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Airport;
 public final class InboundAirportLoader extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final CalendarRepository viewModel;
 
-   public InboundAirportLoader(CalendarRepository viewModel, Sg.d_2 completion) {
+   public InboundAirportLoader(CalendarRepository viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Sg.d_2 create(Object value, Sg.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new InboundAirportLoader(this.viewModel, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((InboundAirportLoader) this.create(scope, (Sg.d_2) completion)).invokeSuspend(Og.A_2.a);
+      return ((InboundAirportLoader) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Og.A_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
-      i4.f_2.w1(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       DiscoveryCache cache = this.viewModel.discoveryCache;
       String json = B7.g_2.k0(cache.context, "AIRPORT_YUNO_LAST_SELECTED_INBOUND");
       // Gives null when nothing is stored or the value is empty, so callers must handle no prior

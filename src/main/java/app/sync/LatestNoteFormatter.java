@@ -8,26 +8,26 @@ public final class LatestNoteFormatter extends Ug.i_2 implements kotlin.jvm.func
     public final CalendarRepository repository;
     public final Ni.w_2 item;
 
-    public LatestNoteFormatter(Ni.w_2 item, Sg.d_2 continuation, CalendarRepository calendarRepository) {
+    public LatestNoteFormatter(Ni.w_2 item, kotlin.coroutines.Continuation continuation, CalendarRepository calendarRepository) {
         super(2, continuation);
         this.repository = calendarRepository;
         this.item = item;
     }
 
     @Override
-    public final Sg.d_2 create(Object value, Sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LatestNoteFormatter(this.item, continuation, this.repository);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LatestNoteFormatter) create((Bi.F_2) scope, (Sg.d_2) continuation)).invokeSuspend(Og.A_2.a);
+        return ((LatestNoteFormatter) create((Bi.F_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Og.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
-        i4.f_2.w1(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         Og.k latestEntry = this.repository.findLatestEntry(this.item);
         // No entry yields "" rather than null, so callers can display the result directly.
         if (latestEntry == null) {

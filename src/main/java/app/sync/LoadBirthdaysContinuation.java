@@ -12,7 +12,7 @@ public final class LoadBirthdaysContinuation extends Ug.c_2 {
     public ArrayList L$0;
     public int label;
 
-    public LoadBirthdaysContinuation(CalendarRepository repository, Sg.d_2 continuation) {
+    public LoadBirthdaysContinuation(CalendarRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -33,7 +33,7 @@ public final class LoadCalendarContinuation extends Ug.c_2 {
    public int state;
    public final CalendarRepository owner;
 
-   public LoadCalendarContinuation(CalendarRepository owner, Sg.d_2 completion) {
+   public LoadCalendarContinuation(CalendarRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

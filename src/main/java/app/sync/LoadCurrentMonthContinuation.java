@@ -11,7 +11,7 @@ public final class LoadCurrentMonthContinuation extends Ug.c_2 {
     public String L$1;
     public int label;
 
-    public LoadCurrentMonthContinuation(CalendarRepository repository, Sg.d_2 continuation) {
+    public LoadCurrentMonthContinuation(CalendarRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

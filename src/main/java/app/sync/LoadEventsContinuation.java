@@ -10,7 +10,7 @@ public final class LoadEventsContinuation extends Ug.c_2 {
     public CalendarRepository L$0;
     public int label;
 
-    public LoadEventsContinuation(CalendarRepository repository, Sg.d_2 continuation) {
+    public LoadEventsContinuation(CalendarRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -12,7 +12,7 @@ public final class LoadMonthContinuation extends Ug.c_2 {
     public long J$0;
     public int label;
 
-    public LoadMonthContinuation(CalendarRepository repository, Sg.d_2 continuation) {
+    public LoadMonthContinuation(CalendarRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

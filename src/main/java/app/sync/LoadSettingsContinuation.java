@@ -10,7 +10,7 @@ public final class LoadSettingsContinuation extends Ug.c_2 {
     public CalendarRepository L$0;
     public int label;
 
-    public LoadSettingsContinuation(CalendarRepository repository, Sg.d_2 continuation) {
+    public LoadSettingsContinuation(CalendarRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }
@@ -20,6 +20,6 @@ public final class LoadSettingsContinuation extends Ug.c_2 {
         this.result = result;
         // The sign bit marks this call as a resumption, so loadSettings continues from label.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.this$0.loadSettings(this);
+        return this.this$0.loadAccountSettings(this);
     }
 }

@@ -11,7 +11,7 @@ public final class LoadStateContinuation extends Ug.c_2 {
     public String L$1;
     public int label;
 
-    public LoadStateContinuation(CalendarRepository repository, Sg.d_2 continuation) {
+    public LoadStateContinuation(CalendarRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

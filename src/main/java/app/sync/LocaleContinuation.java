@@ -12,7 +12,7 @@ public final class LocaleContinuation extends Ug.c_2 {
    public int state;
    public final CalendarRepository owner;
 
-   public LocaleContinuation(CalendarRepository owner, Sg.d_2 completion) {
+   public LocaleContinuation(CalendarRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -10,7 +10,7 @@ public final class LoginResponseLauncher extends Ug.i_2 implements kotlin.jvm.fu
    public final CalendarRepository owner;
    public final boolean rememberMe;
 
-   public LoginResponseLauncher(LoginApiResponse response, CalendarRepository owner, boolean rememberMe, Sg.d_2 completion) {
+   public LoginResponseLauncher(LoginApiResponse response, CalendarRepository owner, boolean rememberMe, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.response = response;
       this.owner = owner;
@@ -18,13 +18,13 @@ public final class LoginResponseLauncher extends Ug.i_2 implements kotlin.jvm.fu
    }
 
    @Override
-   public final Sg.d_2 create(Object value, Sg.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new LoginResponseLauncher(this.response, this.owner, this.rememberMe, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      LoginResponseLauncher launcher = (LoginResponseLauncher) this.create(scope, (Sg.d_2) completion);
+      LoginResponseLauncher launcher = (LoginResponseLauncher) this.create(scope, (kotlin.coroutines.Continuation) completion);
       Og.A_2 unit = Og.A_2.a;
       // The launched work runs without waiting on its result; the caller always gets Unit.
       launcher.invokeSuspend(unit);
@@ -33,8 +33,8 @@ public final class LoginResponseLauncher extends Ug.i_2 implements kotlin.jvm.fu
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
-      i4.f_2.w1(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       // Handling runs in a new coroutine, so this returns before login handling finishes.
       Bi.I_2.F(new LoginResponseFlow(this.response, this.owner, this.rememberMe, null));
       return Og.A_2.a;

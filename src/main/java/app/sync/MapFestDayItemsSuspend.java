@@ -20,7 +20,7 @@ public final class MapFestDayItemsSuspend extends Ug.i_2 implements kotlin.jvm.f
     public final   String languageTag;
     public final Locale locale;
 
-    public MapFestDayItemsSuspend(CalendarRepository repository, String languageTag, Locale locale, Sg.d_2 continuation) {
+    public MapFestDayItemsSuspend(CalendarRepository repository, String languageTag, Locale locale, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.languageTag = languageTag;
@@ -30,7 +30,7 @@ public final class MapFestDayItemsSuspend extends Ug.i_2 implements kotlin.jvm.f
     /**
      * A fresh copy per call keeps the input field private to each invocation.
      */
-    public final Sg.d_2 create(Object source, Sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object source, kotlin.coroutines.Continuation continuation) {
         MapFestDayItemsSuspend copy =
                 new MapFestDayItemsSuspend(this.repository, this.languageTag, this.locale, continuation);
         copy.input = source;
@@ -39,13 +39,13 @@ public final class MapFestDayItemsSuspend extends Ug.i_2 implements kotlin.jvm.f
 
     public final Object invoke(Object first, Object second) {
         MapFestDayItemsSuspend copy =
-                (MapFestDayItemsSuspend) create((FestDayInput) first, (Sg.d_2) second);
+                (MapFestDayItemsSuspend) create((FestDayInput) first, (kotlin.coroutines.Continuation) second);
         return copy.invokeSuspend(Og.A_2.a);
     }
 
     public final Object invokeSuspend(Object result) {
-        Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
-        i4.f_2.w1(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
 
         FestDayInput inputs = (FestDayInput) this.input;
         List festDays = (List) inputs.first;

@@ -23,7 +23,7 @@ public final class MonthCellsMapper extends Ug.i_2 implements kotlin.jvm.functio
     public final AccountSettings settings;
     public final ArrayList list;
 
-    public MonthCellsMapper(int firstValue, int secondValue, AccountSettings settings, ArrayList list, Sg.d_2 continuation, int mode) {
+    public MonthCellsMapper(int firstValue, int secondValue, AccountSettings settings, ArrayList list, kotlin.coroutines.Continuation continuation, int mode) {
         super(3, continuation);
         this.mode = mode;
         this.firstValue = firstValue;
@@ -40,7 +40,7 @@ public final class MonthCellsMapper extends Ug.i_2 implements kotlin.jvm.functio
             case 0:
                 CalMonth calMonth = (CalMonth) first;
                 Map map = (Map) second;
-                Sg.d_2 continuation = (Sg.d_2) third;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
                 AccountSettings accountSettings = this.settings;
                 ArrayList arrayList = this.list;
                 MonthCellsMapper monthCellsMapper = new MonthCellsMapper(this.firstValue, this.secondValue, accountSettings, arrayList, continuation, 0);
@@ -50,7 +50,7 @@ public final class MonthCellsMapper extends Ug.i_2 implements kotlin.jvm.functio
             default:
                 CalMonth calMonth2 = (CalMonth) first;
                 Map map2 = (Map) second;
-                Sg.d_2 continuation2 = (Sg.d_2) third;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) third;
                 AccountSettings accountSettings2 = this.settings;
                 ArrayList arrayList2 = this.list;
                 MonthCellsMapper monthCellsMapper2 = new MonthCellsMapper(this.firstValue, this.secondValue, accountSettings2, arrayList2, continuation2, 1);
@@ -66,15 +66,15 @@ public final class MonthCellsMapper extends Ug.i_2 implements kotlin.jvm.functio
         // their output the same.
         switch (this.mode) {
             case 0:
-                Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
-                i4.f_2.w1(result);
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(result);
                 CalMonth calMonth = this.month;
                 // Order matters here: the map is applied first, then the list, around args built
                 // from the two ints, the settings and the month.
                 return MonthRowRenderer.withList(MonthRowRenderer.withMap(new CalendarFlowArgs(new Integer(this.firstValue), new Integer(this.secondValue), this.settings, calMonth), this.map), this.list);
             default:
-                Tg.a_2 suspended2 = Tg.a_2.COROUTINE_SUSPENDED;
-                i4.f_2.w1(result);
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(result);
                 CalMonth calMonth2 = this.month;
                 return MonthRowRenderer.withList(MonthRowRenderer.withMap(new CalendarFlowArgs(new Integer(this.firstValue), new Integer(this.secondValue), this.settings, calMonth2), this.map), this.list);
         }

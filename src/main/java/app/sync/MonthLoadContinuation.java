@@ -9,7 +9,7 @@ public final class MonthLoadContinuation extends Ug.c_2 {
    public int state;
    public final CalendarRepository owner;
 
-   public MonthLoadContinuation(CalendarRepository owner, Sg.d_2 completion) {
+   public MonthLoadContinuation(CalendarRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

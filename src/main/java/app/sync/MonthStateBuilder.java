@@ -17,7 +17,7 @@ public final class MonthStateBuilder extends Ug.i_2 implements kotlin.jvm.functi
    public final AccountSettings settings;
    public final ArrayList dates;
 
-   public MonthStateBuilder(AccountSettings settings, ArrayList dates, Sg.d_2 completion) {
+   public MonthStateBuilder(AccountSettings settings, ArrayList dates, kotlin.coroutines.Continuation completion) {
       super(3, completion);
       this.settings = settings;
       this.dates = dates;
@@ -26,7 +26,7 @@ public final class MonthStateBuilder extends Ug.i_2 implements kotlin.jvm.functi
    @Override
    public final Object invoke(Object holidays, Object month, Object completion) {
       // A new instance per emission keeps each pair apart.
-      MonthStateBuilder builder = new MonthStateBuilder(this.settings, this.dates, (Sg.d_2) completion);
+      MonthStateBuilder builder = new MonthStateBuilder(this.settings, this.dates, (kotlin.coroutines.Continuation) completion);
       builder.holidays = (Map) holidays;
       builder.month = (CalMonth) month;
       return builder.invokeSuspend(Og.A_2.a);
@@ -34,8 +34,8 @@ public final class MonthStateBuilder extends Ug.i_2 implements kotlin.jvm.functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
-      i4.f_2.w1(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       Map holidays = this.holidays;
       CalMonth month = this.month;
       AccountSettings settings = this.settings;

@@ -15,7 +15,7 @@ public final class NotesValuesCollector extends Ug.i_2 implements kotlin.jvm.fun
     public Object notesMap;
 
     @Override
-    public final Sg.d_2 create(Object value, Sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         NotesValuesCollector notesValuesCollector = new NotesValuesCollector(2, continuation);
         notesValuesCollector.notesMap = value;
         return notesValuesCollector;
@@ -23,13 +23,13 @@ public final class NotesValuesCollector extends Ug.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object map, Object continuation) {
-        return ((NotesValuesCollector) create((Map) map, (Sg.d_2) continuation)).invokeSuspend(Og.A_2.a);
+        return ((NotesValuesCollector) create((Map) map, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Og.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
-        i4.f_2.w1(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         Map map = (Map) this.notesMap;
         // Presizing to the map size avoids regrowth; an empty map gives an empty list.
         Collection collection = new ArrayList<>(map.size());
@@ -40,7 +40,7 @@ public final class NotesValuesCollector extends Ug.i_2 implements kotlin.jvm.fun
         return collection;
     }
 
-    public NotesValuesCollector(int arity, Sg.d_2 continuation) {
+    public NotesValuesCollector(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

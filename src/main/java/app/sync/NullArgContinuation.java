@@ -10,7 +10,7 @@ public final class NullArgContinuation extends Ug.c_2 {
     public int label;
     public final CalendarRepository repository;
 
-    public NullArgContinuation(CalendarRepository calendarRepository, Sg.d_2 continuation) {
+    public NullArgContinuation(CalendarRepository calendarRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = calendarRepository;
     }

@@ -15,7 +15,7 @@ public final class ProfileCollector implements Ei.j_2 {
    }
 
    @Override
-   public final Object c(Object value, Sg.d_2 completion) {
+   public final Object c(Object value, kotlin.coroutines.Continuation completion) {
       switch (this.branch) {
          case 0: {
             UserProfile profile = (UserProfile) value;

@@ -21,6 +21,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so refresh reuses this frame instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refresh(this);
+        return this.repository.refreshCalendarData(this);
     }
 }

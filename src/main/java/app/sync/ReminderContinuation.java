@@ -10,7 +10,7 @@ public final class ReminderContinuation extends Ug.c_2 {
    public int state;
    public final CalendarRepository owner;
 
-   public ReminderContinuation(CalendarRepository owner, Sg.d_2 completion) {
+   public ReminderContinuation(CalendarRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

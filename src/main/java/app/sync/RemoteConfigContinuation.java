@@ -11,7 +11,7 @@ public final class RemoteConfigContinuation extends Ug.c_2 {
     public int label;
     public final CalendarRepository repository;
 
-    public RemoteConfigContinuation(CalendarRepository calendarRepository, Sg.d_2 continuation) {
+    public RemoteConfigContinuation(CalendarRepository calendarRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = calendarRepository;
     }

@@ -9,7 +9,7 @@ public final class RepositoryContinuation extends Ug.c_2 {
     public int label;
     public final CalendarRepository repository;
 
-    public RepositoryContinuation(CalendarRepository calendarRepository, Sg.d_2 continuation) {
+    public RepositoryContinuation(CalendarRepository calendarRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = calendarRepository;
     }

@@ -10,7 +10,7 @@ public final class RepositoryContinuation2 extends Ug.c_2 {
     public int label;
     public final CalendarRepository repository;
 
-    public RepositoryContinuation2(CalendarRepository calendarRepository, Sg.d_2 continuation) {
+    public RepositoryContinuation2(CalendarRepository calendarRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = calendarRepository;
     }

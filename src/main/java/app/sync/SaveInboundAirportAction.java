@@ -13,14 +13,14 @@ public final class SaveInboundAirportAction extends Ug.i_2 implements kotlin.jvm
     public final CalendarRepository repository;
     public final Airport airport;
 
-    public SaveInboundAirportAction(CalendarRepository calendarRepository, Airport airport, Sg.d_2 continuation) {
+    public SaveInboundAirportAction(CalendarRepository calendarRepository, Airport airport, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = calendarRepository;
         this.airport = airport;
     }
 
     @Override
-    public final Sg.d_2 create(Object value, Sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SaveInboundAirportAction(this.repository, this.airport, continuation);
     }
 
@@ -28,7 +28,7 @@ public final class SaveInboundAirportAction extends Ug.i_2 implements kotlin.jvm
     public final Object invoke(Object scope, Object continuation) {
         // The action completes synchronously; its own return value is dropped and Unit is
         // returned.
-        SaveInboundAirportAction action = (SaveInboundAirportAction) create((Bi.F_2) scope, (Sg.d_2) continuation);
+        SaveInboundAirportAction action = (SaveInboundAirportAction) create((Bi.F_2) scope, (kotlin.coroutines.Continuation) continuation);
         Og.A_2 unit = Og.A_2.a;
         action.invokeSuspend(unit);
         return unit;
@@ -36,8 +36,8 @@ public final class SaveInboundAirportAction extends Ug.i_2 implements kotlin.jvm
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
-        i4.f_2.w1(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         DiscoveryCache discoveryCache = this.repository.discoveryCache;
         Airport airport = this.airport;
         String json = discoveryCache.jsonConverter.g(airport);

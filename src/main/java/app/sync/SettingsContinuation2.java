@@ -10,7 +10,7 @@ public final class SettingsContinuation2 extends Ug.c_2 {
    public int state;
    public final CalendarRepository owner;
 
-   public SettingsContinuation2(CalendarRepository owner, Sg.d_2 completion) {
+   public SettingsContinuation2(CalendarRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

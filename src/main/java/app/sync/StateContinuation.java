@@ -9,7 +9,7 @@ public final class StateContinuation extends Ug.c_2 {
    public int state;
    public final CalendarRepository owner;
 
-   public StateContinuation(CalendarRepository owner, Sg.d_2 completion) {
+   public StateContinuation(CalendarRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

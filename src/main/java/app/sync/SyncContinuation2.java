@@ -9,7 +9,7 @@ public final class SyncContinuation2 extends Ug.c_2 {
    public int state;
    public final CalendarRepository owner;
 
-   public SyncContinuation2(CalendarRepository owner, Sg.d_2 completion) {
+   public SyncContinuation2(CalendarRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -13,7 +13,7 @@ public final class TimestampContinuation2 extends Ug.c_2 {
     public int label;
     public final CalendarRepository repository;
 
-    public TimestampContinuation2(CalendarRepository calendarRepository, Sg.d_2 continuation) {
+    public TimestampContinuation2(CalendarRepository calendarRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = calendarRepository;
     }

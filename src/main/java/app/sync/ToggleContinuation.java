@@ -12,7 +12,7 @@ public final class ToggleContinuation extends Ug.c_2 {
     public int label;
     public final CalendarRepository repository;
 
-    public ToggleContinuation(CalendarRepository calendarRepository, Sg.d_2 continuation) {
+    public ToggleContinuation(CalendarRepository calendarRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = calendarRepository;
     }

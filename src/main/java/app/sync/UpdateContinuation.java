@@ -14,7 +14,7 @@ public final class UpdateContinuation extends Ug.c_2 {
    public int state;
    public final CalendarRepository owner;
 
-   public UpdateContinuation(CalendarRepository owner, Sg.d_2 completion) {
+   public UpdateContinuation(CalendarRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

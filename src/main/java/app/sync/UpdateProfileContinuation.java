@@ -13,7 +13,7 @@ public final class UpdateProfileContinuation extends Ug.c_2 {
     public UpdateUserProfile L$1;
     public int label;
 
-    public UpdateProfileContinuation(CalendarRepository repository, Sg.d_2 continuation) {
+    public UpdateProfileContinuation(CalendarRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -12,7 +12,7 @@ public final class UserProfileContinuation extends Ug.c_2 {
    public int state;
    public final CalendarRepository owner;
 
-   public UserProfileContinuation(CalendarRepository owner, Sg.d_2 completion) {
+   public UserProfileContinuation(CalendarRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -12,7 +12,7 @@ public final class YearMonthPairSuspend extends Ug.i_2 implements kotlin.jvm.fun
 	
 	public final int switchingField;
 
-	public YearMonthPairSuspend(int arity , int switchingField , Sg.d_2 continuationR) {
+	public YearMonthPairSuspend(int arity , int switchingField , kotlin.coroutines.Continuation continuationR) {
 		super(arity , continuationR);
 		this.switchingField = switchingField;
 	}
@@ -27,7 +27,7 @@ public final class YearMonthPairSuspend extends Ug.i_2 implements kotlin.jvm.fun
 		// first and second must be Numbers; any other type throws ClassCastException.
 		final int i = ((Number)first).intValue();
 		final int j = ((Number)second).intValue();
-		final Sg.d_2 continuation = (Sg.d_2) third;
+		final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
 
 		switch(variant) {
 		case 0: {
@@ -79,8 +79,8 @@ public final class YearMonthPairSuspend extends Ug.i_2 implements kotlin.jvm.fun
 		final int i = this.switchingField;
 		switch(i) {
 		case 0: {
-			final Tg.a_2 coroutineSuspended = Tg.a_2.COROUTINE_SUSPENDED;
-			i4.f_2.w1(result);
+			final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+			kotlin.ResultKt.throwOnFailure(result);
 			final int year = this.year;
 			final int month = this.month;
 			final Integer boxedYear = new Integer(year);
@@ -89,8 +89,8 @@ public final class YearMonthPairSuspend extends Ug.i_2 implements kotlin.jvm.fun
 			return pair;
 		}
 		case 1: {
-			final Tg.a_2 coroutineSuspended = Tg.a_2.COROUTINE_SUSPENDED;
-			i4.f_2.w1(result);
+			final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+			kotlin.ResultKt.throwOnFailure(result);
 			final int year = this.year;
 			final int month = this.month;
 			final Integer boxedYear = new Integer(year);
@@ -99,8 +99,8 @@ public final class YearMonthPairSuspend extends Ug.i_2 implements kotlin.jvm.fun
 			return pair;
 		}
 		case 2: {
-			final Tg.a_2 coroutineSuspended = Tg.a_2.COROUTINE_SUSPENDED;
-			i4.f_2.w1(result);
+			final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+			kotlin.ResultKt.throwOnFailure(result);
 			final int year = this.year;
 			final int month = this.month;
 			final Integer boxedYear = new Integer(year);
@@ -109,8 +109,8 @@ public final class YearMonthPairSuspend extends Ug.i_2 implements kotlin.jvm.fun
 			return pair;
 		}
 		case 3: {
-			final Tg.a_2 coroutineSuspended = Tg.a_2.COROUTINE_SUSPENDED;
-			i4.f_2.w1(result);
+			final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+			kotlin.ResultKt.throwOnFailure(result);
 			final int year = this.year;
 			final int month = this.month;
 			final Integer boxedYear = new Integer(year);
@@ -119,8 +119,8 @@ public final class YearMonthPairSuspend extends Ug.i_2 implements kotlin.jvm.fun
 			return pair;
 		}
 		case 4: {
-			final Tg.a_2 coroutineSuspended = Tg.a_2.COROUTINE_SUSPENDED;
-			i4.f_2.w1(result);
+			final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+			kotlin.ResultKt.throwOnFailure(result);
 			final int year = this.year;
 			final int month = this.month;
 			final Integer boxedYear = new Integer(year);
@@ -129,8 +129,8 @@ public final class YearMonthPairSuspend extends Ug.i_2 implements kotlin.jvm.fun
 			return pair;
 		}
 		default: {
-			final Tg.a_2 coroutineSuspended = Tg.a_2.COROUTINE_SUSPENDED;
-			i4.f_2.w1(result);
+			final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+			kotlin.ResultKt.throwOnFailure(result);
 			final int year = this.year;
 			final int month = this.month;
 			final Integer boxedYear = new Integer(year);
