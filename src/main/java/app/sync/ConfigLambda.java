@@ -35,10 +35,10 @@ public final class ConfigLambda extends ch.n_2 implements bh.k {
          }
          default: {
             // Sets three builder options in place and returns Unit.
-            Zi.f_2 builder = (Zi.f_2) value;
-            builder.d = true;
-            builder.b = false;
-            builder.a = true;
+            kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) value;
+            builder.setLenient(true);
+            builder.setExplicitNulls(false);
+            builder.setEncodeDefaults(true);
             return Og.A_2.a;
          }
       }
