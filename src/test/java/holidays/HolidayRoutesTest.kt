@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.solarterms.SolarTermsServer
 import start.AppHost
 import java.time.format.TextStyle
 import java.util.Calendar
@@ -54,7 +55,7 @@ class HolidayRoutesTest {
     }
 
     @Test
-    fun solarTermsOfAChosenYearShowTheirDates() = SolarTermsStandIn().use { server ->
+    fun solarTermsOfAChosenYearShowTheirDates() = SolarTermsServer().use { server ->
         val year = Calendar.getInstance().get(Calendar.YEAR)
         val activity = AppHost.startMain {
             AppHost.repository.festDependencies.preferences.writeString(SOLAR_TERMS_BASE_URL_KEY, server.baseUrl)
@@ -65,10 +66,10 @@ class HolidayRoutesTest {
         AppHost.click("${year + 1}", 120)
 
         val texts = AppHost.texts(activity)
-        val names = SolarTermsStandIn.NAMES.map { it[1] }
+        val names = SolarTermsServer.NAMES.map { it[1] }
         assertEquals(texts.toString(), names, texts.filter { it in names })
         names.forEachIndexed { i, name ->
-            val date = SolarTermsStandIn.termTime(year + 1, i).toLocalDate()
+            val date = SolarTermsServer.termTime(year + 1, i).toLocalDate()
             val at = texts.indexOf(name)
             val weekday = date.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH)
             assertEquals(texts.toString(), listOf("${date.dayOfMonth}", weekday, name), texts.subList(at - 2, at + 1))

@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.solarterms.SolarTermsServer
 import start.AppHost
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -25,17 +26,17 @@ import java.util.Locale
 class SolarTermsActivityTest {
 
     @Test
-    fun startedForAYearItListsItsTermsWithTheirDates() = SolarTermsStandIn().use { server ->
+    fun startedForAYearItListsItsTermsWithTheirDates() = SolarTermsServer().use { server ->
         AppHost.start()
         AppHost.repository.festDependencies.preferences.writeString(SOLAR_TERMS_BASE_URL_KEY, server.baseUrl)
         AppHost.startActivity<SolarTermsActivity>(Intent(AppHost.context, SolarTermsActivity::class.java).putExtra("year", 2030))
         AppHost.idle(60)
 
         val texts = AppHost.viewTexts()
-        val names = SolarTermsStandIn.NAMES.map { it[1] }
+        val names = SolarTermsServer.NAMES.map { it[1] }
         assertEquals(texts.toString(), names, texts.filter { it in names })
         names.forEachIndexed { i, name ->
-            val date = Date.from(SolarTermsStandIn.termTime(2030, i).toLocalDate().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant())
+            val date = Date.from(SolarTermsServer.termTime(2030, i).toLocalDate().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant())
             val at = texts.indexOf(name)
             assertEquals(texts.toString(), SimpleDateFormat("d MMMM yyyy", Locale.getDefault()).format(date), texts[at + 1].substringBefore("  "))
         }

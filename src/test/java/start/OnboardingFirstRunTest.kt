@@ -3,8 +3,6 @@ package start
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import app.analytics.ScreenName
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import org.junit.Assert.assertEquals
@@ -13,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The first start from the launcher goes through onboarding (splash opens the main screen on the onboarding
@@ -27,11 +24,7 @@ class OnboardingFirstRunTest {
     fun firstStartGoesThroughOnboardingSecondStartSkipsIt() {
         val context = AppHost.context
         AppHost.start()
-        // The device is online (the onboarding checks the connection first).
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        AppHost.online() // the onboarding checks the connection first
 
         val first = Robolectric.buildActivity(Main2Activity::class.java, startFromLauncher(context)).setup()
         assertEquals(true, first.get().intent.getBooleanExtra("enterOnBoarding", false))

@@ -1,4 +1,4 @@
-package holidays
+package server.solarterms
 
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
@@ -12,13 +12,13 @@ import kotlin.math.cos
 import kotlin.math.sin
 
 /**
- * Stand-in for the solar-terms server that `app/sync/SolarTermsFetcher.kt` reads: a loopback HTTP
+ * Stand-in (not the real service) for the solar-terms server that `app/sync/SolarTermsFetcher.kt` reads: a loopback HTTP
  * server answering `<base>/<folder>/<century>xx/<decade>x/<year>/<file>.json` with that year's 24
  * solar terms. The dates are worked out from the Sun's apparent longitude (VSOP87 series truncated
  * as in Meeus, Astronomical Algorithms, with nutation and aberration), in China time (UTC+8), so
  * every year asked gets its true dates.
  */
-class SolarTermsStandIn : AutoCloseable {
+class SolarTermsServer : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
     /** Paths asked so far. */
