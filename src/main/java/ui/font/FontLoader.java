@@ -3,30 +3,40 @@ package ui.font;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import v.I_2;
+import androidx.collection.SimpleArrayMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads asset fonts once per path and keeps them in a shared cache.
  */
 public abstract class FontLoader {
-    public static final I_2 fontCache = new I_2(0);
+    /**
+     * Shared across all callers and guarded by its own monitor in loadFont.
+     */
+    public static final SimpleArrayMap fontCache = new SimpleArrayMap(0);
 
-    public static Typeface loadFont(Context context, String path) {
-        Typeface font;
-        // Locking the cache keeps the check and the put atomic, so a font is never loaded twice
-        // concurrently.
+    /**
+     * Returns a cached typeface for the asset name, or null if loading fails; failures are not
+     * cached, so each later call retries.
+     */
+    public static Typeface loadFont(final Context c, final String name) {
+        Intrinsics.checkNotNullParameter(c, "c");
+        // The check and the put must be under one lock so two threads don't both load the same
+        // font.
         synchronized (fontCache) {
-            if (!fontCache.containsKey(path)) {
+            if (!fontCache.containsKey(name)) {
                 try {
-                    font = Typeface.createFromAsset(context.getAssets(), String.format("fonts/%s", path));
-                    fontCache.put(path, font);
+                    // Looks under the assets fonts folder, e.g. "a.ttf" becomes "fonts/a.ttf".
+                    final Typeface font = Typeface.createFromAsset(c.getAssets(), String.format("fonts/%s", name));
+                    fontCache.put(name, font);
+                    return font;
                 } catch (RuntimeException e) {
-                    font = null;
+                    return null;
                 }
             } else {
-                font = (Typeface) fontCache.get(path);
+                return (Typeface) fontCache.get(name);
             }
         }
-        return font;
     }
 }
