@@ -35,7 +35,7 @@ object AlarmScheduler {
         // epoch milliseconds.
         val tomorrowMidNightMillis = System.currentTimeMillis() + millis
         val intent = Intent(context, UpdateTodayDateReceiver::class.java)
-            .setAction("com.example.dayplanner.ACTION_UPDATE_TODAY_DATE")
+            .setAction("com.velrobex.yunocalendar.ACTION_UPDATE_TODAY_DATE")
         // Fixed request code 80312 with FLAG_CANCEL_CURRENT replaces any earlier pending alarm for
         // this receiver, so repeated calls keep only one.
         val pendingIntent = PendingIntent.getBroadcast(

@@ -173,8 +173,13 @@ internal object HomeTabSources {
         )
     }
 
-    suspend fun reminderSettings(repository: CalendarRepository): ReminderSettingsPreferences =
-        ReminderSettingsPreferences(reminderEnabled = readFlag(repository, REMINDER_ENABLED_KEY))
+    /** The reminder settings as the reminder store holds them, read by the settings' own reader (defaults without a store). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun reminderSettings(repository: CalendarRepository): ReminderSettingsPreferences {
+        val source = repository.reminderSettingsRepository ?: return ReminderSettingsPreferences()
+        val read = app.calendar.settings2.ReminderSettingsReader(source, null) as suspend (Any?) -> Any?
+        return read(source.cacheFlow().first().toMutablePreferences()) as ReminderSettingsPreferences
+    }
 
     fun flag(repository: CalendarRepository, name: String): HomeEvents.StoredFlag = object : HomeEvents.StoredFlag {
         private val key = booleanPreferencesKey(name)

@@ -12,7 +12,7 @@ import java.io.IOException
  * Reads from the injected preferences store; the context parameter is not used by the code shown
  * here.
  */
-class AdSettingsSource(private val context: Context, private val reminderSettingsPreferencesDataStore: DataStore<Preferences>) {
+class AdSettingsSource(@JvmField val context: Context, private val reminderSettingsPreferencesDataStore: DataStore<Preferences>) {
 
     val limit = 23
 

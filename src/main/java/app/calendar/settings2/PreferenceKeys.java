@@ -134,4 +134,27 @@ public final class PreferenceKeys {
     public static androidx.datastore.preferences.core.Preferences.Key keyX(Context context) {
         return R4.e_2.f(context, "context", 2131952493, "getString(...)");
     }
+
+    // The reminder settings' keys (the reminder store's names, as PreferenceKeyGroups migrates them; keyR is the
+    // first one's boolean key too): the master switch, the days before a note, a birthday and a holiday to
+    // remind, and the hour of the reminders.
+    public static androidx.datastore.preferences.core.Preferences.Key reminderEnabledKey(Context context) {
+        return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(context.getString(2131952517));
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key firstReminderSetKey(Context context) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(context.getString(2131952510));
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key secondReminderSetKey(Context context) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(context.getString(2131952509));
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key thirdReminderSetKey(Context context) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(context.getString(2131952508));
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key reminderTimeKey(Context context) {
+        return androidx.datastore.preferences.core.PreferencesKeys.intKey(context.getString(2131952521));
+    }
 }

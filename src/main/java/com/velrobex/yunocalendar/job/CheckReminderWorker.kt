@@ -12,6 +12,11 @@ import android.text.TextUtils
 import androidx.core.app.NotificationCompat
 import app.notification.BirthDateStore as s_2
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import androidx.work.workDataOf
 import androidx.work.WorkerParameters
 import com.joanzapata.iconify.IconDrawable
 import com.joanzapata.iconify.fonts.MaterialCommunityIcons
@@ -30,6 +35,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.ArrayList
 import java.util.Calendar
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -59,6 +65,28 @@ class CheckReminderWorker(context: Context, workerParams: WorkerParameters) :
         @JvmStatic
         fun hashFestDay(festiveDay: FestDay): Int {
             return festiveDay.hashCode()
+        }
+
+        /** Runs the reminder check once a day (kept when already scheduled). */
+        @JvmStatic
+        fun schedule(context: Context) {
+            WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+                "CheckReminderWorker",
+                ExistingPeriodicWorkPolicy.KEEP,
+                PeriodicWorkRequest.Builder(CheckReminderWorker::class.java, 1, TimeUnit.DAYS).build()
+            )
+        }
+
+        /** Sets the alarm of the next reminder check again (a run with the source "scheduleAlarm"). */
+        @JvmStatic
+        fun scheduleAlarm(context: Context) = checkReminder(context, "scheduleAlarm")
+
+        /** Runs the reminder check now, for [source] ("fcm": a push message asked for it). */
+        @JvmStatic
+        fun checkReminder(context: Context, source: String) {
+            WorkManager.getInstance(context).enqueue(
+                OneTimeWorkRequestBuilder<CheckReminderWorker>().setInputData(workDataOf("source" to source)).build()
+            )
         }
     }
 

@@ -14,7 +14,12 @@ class UploadPushNotificationTokenWorker(
 ) : CoroutineWorker(context, workerParams) {
 
     companion object {
-
+        /** Queues the upload of the install's push token. */
+        @JvmStatic
+        fun uploadToken(context: Context) {
+            androidx.work.WorkManager.getInstance(context)
+                .enqueue(androidx.work.OneTimeWorkRequestBuilder<UploadPushNotificationTokenWorker>().build())
+        }
     }
 
     override suspend fun doWork(): Result {

@@ -5,25 +5,32 @@ import android.content.Context
 import android.content.Intent
 import app.alarm.AlarmScheduler
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetWorker
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetWorker
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.enqueueUpdate
 
 /**
- * The day changed at midnight. The alarm's broadcast sets the next midnight alarm and tells the
- * app's screens ([ACTION_UPDATE_TODAY_DATE]); the main screen, which registers this receiver for
+ * The day changed at midnight ([ACTION_UPDATE_TODAY_DATE]). The alarm's broadcast (to the
+ * receiver the manifest declares) sets the next midnight alarm, redraws both home-screen widgets
+ * on the new day and tells the app's screens; the main screen, which registers this receiver for
  * that action, then loads today's data again.
  */
 class UpdateTodayDateReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
-        if (intent.action == ACTION_UPDATE_TODAY_DATE) {
-            (context as? Main2Activity)?.viewModel?.refreshData(true)
-        } else {
-            setAlarm(context)
-            context.sendBroadcast(Intent(ACTION_UPDATE_TODAY_DATE).setPackage(context.packageName))
+        if (intent.action != ACTION_UPDATE_TODAY_DATE) return
+        if (context is Main2Activity) {
+            context.viewModel?.refreshData(true)
+            return
         }
+        setAlarm(context)
+        CalendarMonthWidgetWorker.enqueueUpdate(context, null)
+        CalendarCellDetailWidgetWorker.enqueueUpdate(context, null, null, false)
+        context.sendBroadcast(Intent(ACTION_UPDATE_TODAY_DATE).setPackage(context.packageName))
     }
 
     companion object {
-        /** The in-app broadcast of a new day. */
+        /** The broadcast of a new day. */
         const val ACTION_UPDATE_TODAY_DATE = "com.velrobex.yunocalendar.ACTION_UPDATE_TODAY_DATE"
 
         /** Sets the alarm for the coming midnight. */

@@ -8,7 +8,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.job.CheckReminderWorker
 import com.velrobex.yunocalendar.job.UploadPushNotificationTokenWorker
-import app.calendar.dao2.ChineseZodiacMonthDao
+import com.velrobex.yunocalendar.service.TokenRecordListener as ChineseZodiacMonthDao
 import database.DatabaseHelper
 import log.Logger2
 import app.notification.ReminderNotifier

@@ -34,26 +34,6 @@ object ThemeUtils {
  */
 class SignInDialogFragment : DialogFragment()
 
-/** Runs the reminder check once a day (kept when already scheduled). */
-fun com.velrobex.yunocalendar.job.CheckReminderWorker.Companion.schedule(context: Context) {
-    androidx.work.WorkManager.getInstance(context).enqueueUniquePeriodicWork(
-        "CheckReminderWorker",
-        androidx.work.ExistingPeriodicWorkPolicy.KEEP,
-        androidx.work.PeriodicWorkRequest.Builder(
-            com.velrobex.yunocalendar.job.CheckReminderWorker::class.java, 1, java.util.concurrent.TimeUnit.DAYS
-        ).build()
-    )
-}
-
-/** Runs the reminder check now, which sets the alarms of the coming reminders again. */
-fun com.velrobex.yunocalendar.job.CheckReminderWorker.Companion.scheduleAlarm(context: Context) {
-    androidx.work.WorkManager.getInstance(context).enqueueUniqueWork(
-        "CheckReminderWorkerAlarm",
-        androidx.work.ExistingWorkPolicy.REPLACE,
-        androidx.work.OneTimeWorkRequest.Builder(com.velrobex.yunocalendar.job.CheckReminderWorker::class.java).build()
-    )
-}
-
 /** Checks the in-app purchases once the network is there (kept when already queued). */
 fun com.velrobex.yunocalendar.job.CheckInAppPurchaseWorker.Companion.schedule(context: Context) {
     androidx.work.WorkManager.getInstance(context).enqueueUniqueWork(
