@@ -36,6 +36,10 @@ class StartApp {
         // The manifest's providers; frames come at a display's pace (16 ms) as the clock advances, not all at
         // once, so a running animation (a progress indicator) doesn't keep the looper busy for ever.
         AppHost.start()
+        // The app's backend stand-in (stubs/server/backend), which the app's settings point at.
+        val backend = server.backend.BackendServer()
+        context.getSharedPreferences(context.packageName + "_preferences", 0).edit()
+            .apply { backend.settings().forEach { (k, v) -> putString(k, v) } }.commit()
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: error("the manifest declares no launcher activity")
         var activity: Activity? = null

@@ -314,7 +314,7 @@ public final class ServiceProvider implements c_2 {
                 }
                 return new ApiRequestBody.RequiredRequestBody(installationId, readSecureValue2);
             case 28:
-                return new ApiEndpointHelper(((Context) this.component.application.get()).getString(com.velrobex.yunocalendar.R.string.backend_api_url), "philippines-general-be");
+                return new ApiEndpointHelper(app.remote.calls.BackendSettings.serverSetting((Context) this.component.application.get(), com.velrobex.yunocalendar.R.string.backend_api_url), "philippines-general-be");
             case 29:
                 AdSettingsSource adSettingsSource2 = (AdSettingsSource) this.component.reminderSettingsRepositoryImpl.get();
                 Intrinsics.checkNotNullParameter(adSettingsSource2, "reminderSettingsPreferencesRepositoryImpl");

@@ -11,7 +11,7 @@ import com.velrobex.yunocalendar.R
  * gives false.
  */
 internal suspend fun ApiDataSource.networkConnectionCheck(): Boolean {
-    val url = context.getString(R.string.connectivity_check_url)
+    val url = serverSetting(context, R.string.connectivity_check_url)
     // Makes sure the lazily created connection checker is initialised
     this.lazyClient.value
     var urlConnection: HttpURLConnection? = null

@@ -1,5 +1,7 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model
 
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,10 +11,16 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Referral(
+    @field:Expose @field:SerializedName("code")
     val code: String = "",
+    @field:Expose @field:SerializedName("awardedDaysPerReferral")
     val awardedDaysPerReferral: Int = 0,
+    @field:Expose @field:SerializedName("remainingHours")
     val remainingHours: Int = 0,
+    @field:Expose @field:SerializedName("remainingClaimableHours")
     val remainingClaimableHours: Int = 0,
+    @field:Expose @field:SerializedName("remainingReferrals")
     val remainingReferrals: Int = 0,
+    @field:Expose @field:SerializedName("referredNames")
     val referredNames: List<String> = emptyList(),
 )
