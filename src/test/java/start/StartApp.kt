@@ -38,6 +38,10 @@ class StartApp {
         AppHost.start()
         AppHost.online()
         AppHost.repository.festDependencies.preferences.writeString(SOLAR_TERMS_BASE_URL_KEY, solarTerms.baseUrl)
+        // The app's backend stand-in (stubs/server/backend), which the app's settings point at.
+        val backend = server.backend.BackendServer()
+        context.getSharedPreferences(context.packageName + "_preferences", 0).edit()
+            .apply { backend.settings().forEach { (k, v) -> putString(k, v) } }.commit()
 
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: error("the manifest declares no launcher activity")
