@@ -10,4 +10,8 @@ object j_2 {
     /** `ContextCompat.getColor(context, id)`. */
     @JvmStatic
     fun getColor(context: Context, id: Int): Int = ContextCompat.getColor(context, id)
+
+    /** `ContextCompat.getSystemService(context, serviceClass)`. */
+    @JvmStatic
+    fun <T> getSystemService(context: Context, serviceClass: Class<T>): T? = ContextCompat.getSystemService(context, serviceClass)
 }

@@ -14,6 +14,8 @@ import com.android.billingclient.api.PendingPurchasesParams;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.PurchasesResponseListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.SkuDetailsParams;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
 import params.PurchaseQueryParams;
 
@@ -49,6 +51,10 @@ public final class PlayBillingClient {
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
         client.queryProductDetailsAsync(params, listener);
+    }
+
+    public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
+        client.querySkuDetailsAsync(params, listener);
     }
 
     public PlayBillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {

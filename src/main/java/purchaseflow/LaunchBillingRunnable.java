@@ -4,15 +4,14 @@ import android.app.Activity;
 
 import app.billing.BillingManager;
 
+import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.SkuDetails;
-
-import logging.Logger2;
 
 import playbilling.PlayBillingResult;
 
 /**
- * Purchase of a product known only by its older SkuDetails. Play Billing 7 launches purchases from
- * ProductDetails only, so this reports the feature as not supported (-2) to the manager.
+ * Purchase of a product known only by its older SkuDetails (the legacy query's answer): opens the
+ * Play purchase screen for it; a launch error goes to the manager's response handling.
  */
 public final class LaunchBillingRunnable implements Runnable {
     public final int kind;
@@ -29,7 +28,10 @@ public final class LaunchBillingRunnable implements Runnable {
 
     @Override
     public void run() {
-        Logger2.error("launchBillingFlow: SkuDetails purchases are not supported by this billing client: " + skuDetails.getSku());
-        manager.handleResponseCode(new PlayBillingResult(-2, "SkuDetails purchase flow"));
+        BillingFlowParams params = BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build();
+        PlayBillingResult result = manager.billingClient.launchBillingFlow(activity, params);
+        if (result.responseCode != 0) {
+            manager.handleResponseCode(result);
+        }
     }
 }

@@ -15,7 +15,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import ch.l_2;
 
-import app.log.Logger2;
+import logging.Logger2;
 
 import Pg.s_2;
 
@@ -28,6 +28,9 @@ import app.bridge.SkuQueryParams;
 import work.legacy.LegacyQueryCallback;
 
 import work.legacy.SkuQueryTask;
+
+import playbilling.PlayBillingClient;
+import playbilling.PlayBillingResult;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -65,13 +68,13 @@ public final class DeferredTask implements Runnable {
                 l_2.f(centralMgr, "this$0");
                 Logger2.log("Setup successful. Querying inventory.");
 
-                d5.a_2 basic_client = centralMgr.billingClient;
+                PlayBillingClient basic_client = centralMgr.billingClient;
                 if (basic_client == null) {
                     Logger2.log("myBillingClient is NULL. Stop querySkuDetailsAsync");
                 } else {
                     // "fff" is the product details feature
-                    d5.e_2 featureResult = basic_client.a("fff");
-                    int responseCode = featureResult.a;
+                    PlayBillingResult featureResult = basic_client.isFeatureSupported("fff");
+                    int responseCode = featureResult.responseCode;
                     List inappList = centralMgr.subscriptionIds;
                     List subsList = centralMgr.productIds;
                     // Response code 0 means product details are supported; otherwise the legacy

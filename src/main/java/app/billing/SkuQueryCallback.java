@@ -1,8 +1,10 @@
 package app.billing;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.SkuDetails;
 
-import app.log.Logger2;
+import logging.Logger2;
 
 import ch.l_2;
 
@@ -22,14 +24,14 @@ public final class SkuQueryCallback {
         this.onComplete = onComplete;
     }
 
-    public void onProductDetails(d5.e_2 billingResult, ArrayList details) {
+    public void onProductDetails(BillingResult billingResult, ArrayList details) {
         String type = this.billingType;
         Map record_sku = this.resultMap;
         l_2.f(type, "$billingType");
         l_2.f(record_sku, "$productDetailsMap");
         l_2.f(billingResult, "billingResult");
 
-        int responseCode = billingResult.a;
+        int responseCode = billingResult.getResponseCode();
         // A nonzero response code counts as failure; nothing is added to the map, but the
         // completion runnable still runs.
         if (responseCode != 0) {
@@ -39,8 +41,8 @@ public final class SkuQueryCallback {
             if (details.isEmpty()) {
                 Logger2.logError("productDetailsList is NULL or empty");
             } else {
-                for (d5.j_2 product : (ArrayList<d5.j_2>) details) {
-                    String productId = product.c;
+                for (ProductDetails product : (ArrayList<ProductDetails>) details) {
+                    String productId = product.getProductId();
                     l_2.e(productId, "productDetails.productId");
                     // Entries are keyed by product id; a duplicate id replaces the earlier entry.
                     record_sku.put(productId, product);
@@ -57,14 +59,14 @@ public final class SkuQueryCallback {
         }
     }
 
-    public void onSkuDetails(d5.e_2 billingResult, ArrayList details) {
+    public void onSkuDetails(BillingResult billingResult, ArrayList details) {
         String type = this.billingType;
         Map record_sku = this.resultMap;
         l_2.f(type, "$billingType");
         l_2.f(record_sku, "$skuResultLMap");
         l_2.f(billingResult, "billingResult");
 
-        int responseCode = billingResult.a;
+        int responseCode = billingResult.getResponseCode();
         if (responseCode != 0) {
             Logger2.log("Unsuccessful query for type: " + type + ". Error code: " + responseCode);
         } else if (details != null && !details.isEmpty()) {
@@ -74,7 +76,7 @@ public final class SkuQueryCallback {
                 Object item = skuIterator.next();
                 SkuDetails sku = (SkuDetails) item;
                 // The SKU id is read from the "productId" field of the details JSON.
-                String skuId = sku.b.optString("productId");
+                String skuId = sku.getSku();
                 l_2.e(skuId, "skuDetails.sku");
                 record_sku.put(skuId, sku);
             }

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import app.iap.StringCallback;
 
-import app.log.Logger2;
+import logging.Logger2;
 
 import app.billing.query.QueryRequest;
 
@@ -12,7 +12,7 @@ import app.compose4.ViewTracker;
 
 import ch.l_2;
 
-import app.calendar.helpers.j_2;
+import com.android.billingclient.api.ProductDetails;
 
 import Pg.s_2;
 
@@ -74,11 +74,11 @@ public final class SkuResultRunnable implements Runnable {
                                     l_2.c(activity);
                                     Map detailsMap = listener_obj.productDetailsMap;
                                     l_2.c(detailsMap);
-                                    j_2 details = (j_2) detailsMap.get(listener_obj.productId);
+                                    ProductDetails details = (ProductDetails) detailsMap.get(listener_obj.productId);
                                     boolean hasOfferDetails;
                                     // The offer-details flag is true only when the stored details
                                     // have a non-null i field.
-                                    if ((details != null ? details.i : null) != null) {
+                                    if ((details != null ? details.getSubscriptionOfferDetails() : null) != null) {
                                         hasOfferDetails = true;
                                     } else {
                                         hasOfferDetails = false;
@@ -87,7 +87,7 @@ public final class SkuResultRunnable implements Runnable {
                                     l_2.c(purchaseMap);
                                     Object product = purchaseMap.get(listener_obj.productId);
                                     l_2.c(product);
-                                    billingManager.launchPurchaseFlow(activity, hasOfferDetails, (j_2) product, (String) null);
+                                    billingManager.launchPurchaseFlow(activity, hasOfferDetails, (ProductDetails) product, (String) null);
                                 }
                             } else {
                                 Map skuDetailsMap = listener_obj.skuDetailsMap;
