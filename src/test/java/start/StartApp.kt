@@ -36,6 +36,9 @@ class StartApp {
         // The manifest's providers; frames come at a display's pace (16 ms) as the clock advances, not all at
         // once, so a running animation (a progress indicator) doesn't keep the looper busy for ever.
         AppHost.start()
+        // The discovery and airport service's stand-in (stubs/server/discovery), which the app's settings point at.
+        val discovery = server.discovery.DiscoveryServer()
+        base.ServerSettings.preferences(context).edit().apply { discovery.settings().forEach { (k, v) -> putString(k, v) } }.commit()
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: error("the manifest declares no launcher activity")
         var activity: Activity? = null

@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model
 
+import com.google.gson.annotations.Expose
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,25 +9,25 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Discovery(
-    val id: Int,
-    val category: Category,
-    val vendor: Vendor?,
-    val title: String,
-    val subtitle: String,
-    val description: String,
-    val displayStartDate: Long,
-    val startDate: Long,
-    val endDate: Long,
-    val webUrl: String,
-    val contact: Contact,
-    val bannerImageUrl: String,
-    val termsString: String = "",
-    val youtubeVideoId: String? = null,
-    val imageUrlList: List<String>,
-    val tagList: List<String>? = null,
-    val regionList: List<Region>,
-    val cityName: String? = null,
-    var location: Location? = null,
-    val cost: Currency? = null,
-    val dealType: Int = 0,
+    @Expose val id: Int,
+    @Expose val category: Category,
+    @Expose val vendor: Vendor?,
+    @Expose val title: String,
+    @Expose val subtitle: String,
+    @Expose val description: String,
+    @Expose val displayStartDate: Long,
+    @Expose val startDate: Long,
+    @Expose val endDate: Long,
+    @Expose val webUrl: String,
+    @Expose val contact: Contact,
+    @Expose val bannerImageUrl: String,
+    @Expose val termsString: String = "",
+    @Expose val youtubeVideoId: String? = null,
+    @Expose val imageUrlList: List<String>,
+    @Expose val tagList: List<String>? = null,
+    @Expose val regionList: List<Region>,
+    @Expose val cityName: String? = null,
+    @Expose var location: Location? = null,
+    @Expose val cost: Currency? = null,
+    @Expose val dealType: Int = 0,
 )

@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model
 
+import com.google.gson.annotations.Expose
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,18 +9,18 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DiscoverySimplified(
-    val id: Int,
-    val category: Category,
-    val title: String,
-    val subtitle: String,
-    val displayStartDate: Long,
-    val startDate: Long,
-    val endDate: Long,
-    val bannerImageUrl: String,
-    val regionList: List<Region>,
-    val cityName: String? = null,
-    val cost: Currency? = null,
+    @Expose val id: Int,
+    @Expose val category: Category,
+    @Expose val title: String,
+    @Expose val subtitle: String,
+    @Expose val displayStartDate: Long,
+    @Expose val startDate: Long,
+    @Expose val endDate: Long,
+    @Expose val bannerImageUrl: String,
+    @Expose val regionList: List<Region>,
+    @Expose val cityName: String? = null,
+    @Expose val cost: Currency? = null,
     /** The deal type ([DealType] value), as in [Discovery]. */
-    val dealType: Int = 0,
+    @Expose val dealType: Int = 0,
     var isVisible: Boolean = true,
 )

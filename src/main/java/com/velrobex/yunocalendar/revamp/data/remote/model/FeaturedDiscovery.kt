@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model
 
+import com.google.gson.annotations.Expose
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,9 +9,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class FeaturedDiscovery(
-    val name: String,
-    val imageUrl: String? = null,
-    val displayStartDate: Long,
-    val displayEndDate: Long,
-    val content: List<DiscoverySimplified>,
+    @Expose val name: String,
+    @Expose val imageUrl: String? = null,
+    @Expose val displayStartDate: Long,
+    @Expose val displayEndDate: Long,
+    @Expose val content: List<DiscoverySimplified>,
 )

@@ -3,6 +3,7 @@ package com.velrobex.yunocalendar.revamp.data.remote.model.discover
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
+import com.google.gson.annotations.Expose
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class GetAllDiscoverApiResponseData(
-    val discoveries: List<DiscoverySimplified>,
-    val categories: List<Category>,
-    val featuredDiscoveries: List<FeaturedDiscovery>
+    @Expose val discoveries: List<DiscoverySimplified>,
+    @Expose val categories: List<Category>,
+    @Expose val featuredDiscoveries: List<FeaturedDiscovery>
 )
