@@ -2,13 +2,14 @@ package app.discovery.adapter
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import app.ui.binding.ViewBindingBase
 import app.ui2.ItemViewHolder
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import discovery.DiscoveryListener
 
 /**
  * A row of the discovery list ([DiscoveryAdapter]): a discovery ([kind] 0), whose tap goes to
- * [callback] as [DiscoveryListener.putItem], or the footer (1), whose tap closes through
+ * [callback] as [DiscoveryListener.putItem] (through its card binding, [ViewBindingBase]), or the footer (1), whose tap closes through
  * [DiscoveryListener.closeDelegate]. [extra] is the language code of item rows and the context of
  * the footer.
  */
@@ -19,6 +20,13 @@ class DiscoveryItemHolder(itemView: View, private val kind: Int) : ItemViewHolde
 
     override fun bind(i: Int, obj: Any?) {
         val item = obj as? DiscoverySimplified
+        val card = binding as? ViewBindingBase
+        if (kind == 0 && item != null && card != null) {
+            // The card binding shows the row and hands its taps on to the callback.
+            card.setItem(ItemData(item, extra as String, i) { position, _ -> callback?.putItem(item, position) })
+            card.executePendingBindings()
+            return
+        }
         itemView.setOnClickListener {
             if (kind == 0 && item != null) callback?.putItem(item, i) else callback?.closeDelegate()
         }

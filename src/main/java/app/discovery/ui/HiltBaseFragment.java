@@ -1,6 +1,6 @@
 package app.discovery.ui;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,14 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
 import base.ErrorHandlingFragment;
 import app.errorhandling.ErrorHandlingPresenter;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import factories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Hilt base fragment that injects once per instance and wraps its context so that component
@@ -34,7 +34,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, V extends Erro
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper context = componentContext;
         // Only the first attach, or a reattach to the same activity, is accepted; a different
         // activity fails the state check.
@@ -66,7 +66,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, V extends Erro
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        FragmentContextWrapper ctx = new FragmentContextWrapper(inflater, this);
+        FragmentContextWrapper ctx = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this);
         // The inflater is cloned with the wrapper context, so views inflated by this fragment see
         // the fragment component.
         return inflater.cloneInContext(ctx);
@@ -95,10 +95,10 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, V extends Erro
     public final void initComponentContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new FragmentContextWrapper(parentContext, this);
+            this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             // Remembers whether the parent context is kept, which decides whether getContext may
             // still answer after detach.
-            this.contextRetained = ij.a_2.e0(super.getContext());
+            this.contextRetained = app.util2.AppUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 

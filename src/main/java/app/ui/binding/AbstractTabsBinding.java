@@ -14,7 +14,7 @@ import discoverylist.DiscoveryListViewModel;
 /**
  * Base type for a tabbed screen. It holds the scanned views; a subclass binds the title.
  */
-public abstract class AbstractTabsBinding extends androidx.databinding.ViewDataBinding {
+public abstract class AbstractTabsBinding extends Y1.v_2 {
 
     @NonNull
     public final FrameLayout container;

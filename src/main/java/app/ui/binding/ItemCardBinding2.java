@@ -15,11 +15,10 @@ import androidx.databinding.ObservableBoolean;
 import adapters.BindingAdapters;
 import app.discovery.adapter.ItemData;
 import app.ui2.BaseViewModel;
-import click.ClickHandler;
-import click.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import databinding.BindingMapper;
-import databinding.ObservableField;
-import tags.TagList;
+import androidx.databinding.ObservableField;
 
 /**
  * Data binding for an item card: each observable field of the bound ItemData owns one dirty bit,
@@ -261,7 +260,7 @@ public final class ItemCardBinding2 extends ViewBindingBase implements ClickHand
         int buttonVisibility;
         String valueText;
         String iconText;
-        TagList tagList;
+        java.util.List tagList;
         int footerVisibility;
         int subtitleVisibility;
         String buttonText;
@@ -283,7 +282,7 @@ public final class ItemCardBinding2 extends ViewBindingBase implements ClickHand
                 // the item changes, or when it becomes null.
                 updateRegistration(0, detailField);
                 if (detailField != null) {
-                    detailText = (String) detailField.value;
+                    detailText = (String) detailField.get();
                 } else {
                     detailText = null;
                 }
@@ -313,7 +312,7 @@ public final class ItemCardBinding2 extends ViewBindingBase implements ClickHand
                 }
                 updateRegistration(1, titleField);
                 if (titleField != null) {
-                    titleText = (String) titleField.value;
+                    titleText = (String) titleField.get();
                 } else {
                     titleText = null;
                 }
@@ -330,7 +329,7 @@ public final class ItemCardBinding2 extends ViewBindingBase implements ClickHand
                 }
                 updateRegistration(2, subtitleField);
                 if (subtitleField != null) {
-                    subtitleText = (String) subtitleField.value;
+                    subtitleText = (String) subtitleField.get();
                 } else {
                     subtitleText = null;
                 }
@@ -357,7 +356,7 @@ public final class ItemCardBinding2 extends ViewBindingBase implements ClickHand
                 }
                 updateRegistration(3, footerField);
                 if (footerField != null) {
-                    footerText = (String) footerField.value;
+                    footerText = (String) footerField.get();
                 } else {
                     footerText = null;
                 }
@@ -384,7 +383,7 @@ public final class ItemCardBinding2 extends ViewBindingBase implements ClickHand
                 }
                 updateRegistration(4, buttonField);
                 if (buttonField != null) {
-                    buttonText = (String) buttonField.value;
+                    buttonText = (String) buttonField.get();
                 } else {
                     buttonText = null;
                 }
@@ -410,7 +409,7 @@ public final class ItemCardBinding2 extends ViewBindingBase implements ClickHand
                 }
                 updateRegistration(5, valueField);
                 if (valueField != null) {
-                    valueText = (String) valueField.value;
+                    valueText = (String) valueField.get();
                 } else {
                     valueText = null;
                 }
@@ -452,7 +451,7 @@ public final class ItemCardBinding2 extends ViewBindingBase implements ClickHand
                 }
                 updateRegistration(7, iconField);
                 if (iconField != null) {
-                    iconText = (String) iconField.value;
+                    iconText = (String) iconField.get();
                 } else {
                     iconText = null;
                 }
@@ -468,7 +467,7 @@ public final class ItemCardBinding2 extends ViewBindingBase implements ClickHand
                 }
                 updateRegistration(8, tagsField);
                 if (tagsField != null) {
-                    tagList = (TagList) tagsField.value;
+                    tagList = (java.util.List) tagsField.get();
                 } else {
                     tagList = null;
                 }

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.velrobex.yunocalendar.R;
 
-import Od.TabsViewModel;
+import discoverylist.DiscoveryListViewModel;
 import app.ui2.BaseViewModel;
 
 /**
@@ -53,7 +53,7 @@ public final class TabsActivityBinding extends AbstractTabsBinding {
     public final boolean B(int localPropertyId, int bindableFieldId, Object objectValue) {
         switch (localPropertyId) {
             case 0:{
-                final Y1.m_2 safeCastValue = (Y1.m_2) objectValue;
+                final androidx.databinding.ObservableField safeCastValue = (androidx.databinding.ObservableField) objectValue;
                 if (bindableFieldId != 0) {
                     return false;
                 }
@@ -70,7 +70,7 @@ public final class TabsActivityBinding extends AbstractTabsBinding {
         if (1 == varIdVariable) {
             // Unlike the other bindings this cast has no Object step, so TabsViewModel must be a
             // BaseViewModel subtype for it to compile.
-            viewModel = (TabsViewModel) varValueVariable;
+            viewModel = (DiscoveryListViewModel) varValueVariable;
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -88,13 +88,13 @@ public final class TabsActivityBinding extends AbstractTabsBinding {
             dirtyFlagsLocal = dirtyFlags;
             dirtyFlags = 0L;
         }
-        TabsViewModel viewModel = this.viewModel;
+        DiscoveryListViewModel viewModel = this.viewModel;
         String titleValue = null;
         // 0x7 covers a title change, a new view model and a full rebind. With no view model the
         // toolbar title is set to null.
         long titleFlags = dirtyFlagsLocal & 0x7L;
         if (titleFlags != 0L) {
-            Y1.m_2 titlePropertyField;
+            androidx.databinding.ObservableField titlePropertyField;
             if (viewModel != null) {
                 titlePropertyField = viewModel.title;
             } else {
@@ -102,7 +102,7 @@ public final class TabsActivityBinding extends AbstractTabsBinding {
             }
             H(0, titlePropertyField);
             if (titlePropertyField != null) {
-                titleValue = (String) titlePropertyField.b;
+                titleValue = (String) titlePropertyField.get();
             }
         }
         if (titleFlags != 0L) {

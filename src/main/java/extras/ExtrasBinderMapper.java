@@ -1,0 +1,57 @@
+package extras;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.binding.DiscoveryFooterBinding;
+import app.ui.binding.ItemCardBinding2;
+import app.ui.binding.TabsActivityBinding;
+import app.ui.binding.TextItemBinding;
+
+import com.velrobex.yunocalendar.R;
+
+/**
+ * The bindings of the discover, flight, events and photo screens, while the app's own mapper
+ * (com.velrobex.yunocalendar.DataBinderMapperImpl) stays out of the build: each layout to the binding class that
+ * mapper (or, for the library's app_bar_tabs, the library's) names for it. The generated
+ * androidx.databinding.DataBinderMapperImpl adds it by name.
+ */
+public class ExtrasBinderMapper extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        Object tag = view.getTag();
+        if (layoutId == R.layout.app_bar_tabs && "layout/app_bar_tabs_0".equals(tag)) {
+            return new TabsActivityBinding(view);
+        }
+        if (layoutId == R.layout.item_discovery_simplified && "layout/item_discovery_simplified_0".equals(tag)) {
+            return new ItemCardBinding2(view);
+        }
+        if (layoutId == R.layout.item_discovery_simplified_header && "layout/item_discovery_simplified_header_0".equals(tag)) {
+            return new TextItemBinding(view);
+        }
+        if (layoutId == R.layout.item_discovery_simplified_footer && "layout/item_discovery_simplified_footer_0".equals(tag)) {
+            return new DiscoveryFooterBinding(null, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        switch (tag) {
+            case "layout/app_bar_tabs_0": return R.layout.app_bar_tabs;
+            case "layout/item_discovery_simplified_0": return R.layout.item_discovery_simplified;
+            case "layout/item_discovery_simplified_header_0": return R.layout.item_discovery_simplified_header;
+            case "layout/item_discovery_simplified_footer_0": return R.layout.item_discovery_simplified_footer;
+            default: return 0;
+        }
+    }
+}
