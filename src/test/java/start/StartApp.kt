@@ -42,6 +42,9 @@ class StartApp {
         val backend = server.backend.BackendServer()
         context.getSharedPreferences(context.packageName + "_preferences", 0).edit()
             .apply { backend.settings().forEach { (k, v) -> putString(k, v) } }.commit()
+        // The discovery and airport service's stand-in (stubs/server/discovery), which the app's settings point at.
+        val discovery = server.discovery.DiscoveryServer()
+        base.ServerSettings.preferences(context).edit().apply { discovery.settings().forEach { (k, v) -> putString(k, v) } }.commit()
 
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: error("the manifest declares no launcher activity")
