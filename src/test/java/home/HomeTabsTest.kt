@@ -1,5 +1,7 @@
 package home
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.velrobex.yunocalendar.R
@@ -10,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppHost
-import start.AppHost.text
 import app.analytics.ScreenName
 import java.text.DateFormat
 import java.text.DateFormatSymbols
@@ -31,13 +32,17 @@ class HomeTabsTest {
 
     private val context get() = AppHost.context
 
-    /** Clicks the tab labelled [label], then waits until [shown] is on screen; the tab is then the selected one. */
-    private fun select(label: Int, shown: (List<String>) -> Boolean): List<String> {
-        AppHost.click(context.getString(label), 60)
+    /**
+     * Clicks the bottom bar's tab [index] (the bar draws icons only: its tabs in the order of ListItem), then
+     * waits until [shown] is on screen; the tab is then the selected one.
+     */
+    private fun select(index: Int, shown: (List<String>) -> Boolean): List<String> {
+        val tab = { AppHost.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab }[index] }
+        tab().config[SemanticsActions.OnClick].action!!.invoke()
+        AppHost.idle(60)
         // The discover page's backend call retries with growing delays before it fails: frames of 250 ms.
         repeat(400) { if (!shown(AppHost.texts())) AppHost.idle(1, 250) }
-        val tab = AppHost.clickable { it.text() == context.getString(label) }
-        assertTrue("${context.getString(label)} selected", tab!!.config.getOrNull(SemanticsProperties.Selected) == true)
+        assertTrue("tab $index selected", tab().config.getOrNull(SemanticsProperties.Selected) == true)
         return AppHost.texts()
     }
 
@@ -48,18 +53,18 @@ class HomeTabsTest {
         val aYear = Regex("\\d{4}")
         val error = context.getString(R.string.error_loading_data)
 
-        val years = select(R.string.years) { texts -> texts.any { aYear.matches(it) } }
+        val years = select(1) { texts -> texts.any { aYear.matches(it) } }
         assertTrue("years tab: $years", years.any { aYear.matches(it) } && today !in years)
 
         // The more-info page's error state: its message and its reload button (TextButtonContent's label).
         val reload = context.getString(0x7f130672)
-        val schedules = select(R.string.home_tab_schedules) { error in it }
+        val schedules = select(2) { error in it }
         assertTrue("schedules tab: $schedules", error in schedules && reload in schedules)
 
-        val discover = select(R.string.home_tab_discover) { error in it && context.getString(R.string.menu_reload) in it }
+        val discover = select(3) { error in it && context.getString(R.string.menu_reload) in it }
         assertTrue("discover tab: $discover", error in discover && context.getString(R.string.menu_reload) in discover)
 
-        val home = select(R.string.months) { today in it }
+        val home = select(0) { today in it }
         assertTrue("home tab: $home", today in home && error !in home)
     }
 
@@ -86,7 +91,7 @@ class HomeTabsTest {
     fun yearsTabMonthOpensTheMonthRoute() {
         val activity = AppHost.startMain()
         val year = Calendar.getInstance().get(Calendar.YEAR)
-        select(R.string.years) { year.toString() in it }
+        select(1) { year.toString() in it }
         val march = DateFormatSymbols.getInstance(Locale.getDefault()).months[2]
         AppHost.click(march, 60)
         val entry = activity.navControllerNavigator.navController!!.currentBackStackEntry!!

@@ -57,4 +57,39 @@ public final class AppUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         app.calendar.ui6.PlainRouteScreens.AdsScreen(decision, largeLayout, adsController, onContinue, onSettings, onPrivacy, composer, changed);
     }
+
+    // Members used by the home tabs.
+    /**
+     * The home route's bottom bar: material3's navigation bar holding the tabs of {@code items}
+     * ({@link app.calendar.ui6.NavItemsContent} 0), the tab of the current destination's route selected; a
+     * tab navigates to its route and hands it to {@code onItemClick}. Restarted by SectionLambda 0.
+     */
+    public static void NavigationTabs(androidx.navigation.NavHostController navController, java.util.List items,
+            kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1180935446);
+        String selected = currentRoute(navController, composer);
+        androidx.compose.material3.z1_2.bar(new app.calendar.ui6.NavItemsContent(items, selected, navController, bh.k.of(onItemClick), 0), composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) h0.ComposerArgLambda.of(new app.calendar.ui6.SectionLambda(navController, items, bh.k.of(onItemClick), changed, 0)));
+        }
+    }
+
+    /** The same tabs in material3's navigation rail (NavItemsContent 1), for a large screen. Restarted by SectionLambda 1. */
+    public static void NavigationRail(androidx.navigation.NavHostController navController, java.util.List items,
+            kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(1436212713);
+        String selected = currentRoute(navController, composer);
+        androidx.compose.material3.z1_2.rail(new app.calendar.ui6.NavItemsContent(items, selected, navController, bh.k.of(onItemClick), 1), composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) h0.ComposerArgLambda.of(new app.calendar.ui6.SectionLambda(navController, items, bh.k.of(onItemClick), changed, 1)));
+        }
+    }
+
+    /** The route of the controller's current destination (observed), or null before the graph is set. */
+    private static String currentRoute(androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer) {
+        androidx.navigation.NavBackStackEntry entry = androidx.navigation.compose.NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 8).getValue();
+        return entry != null ? entry.getDestination().getRoute() : null;
+    }
 }

@@ -453,4 +453,33 @@ object P0_2 {
         (read as (Composer, Int) -> Unit)(composer, 0)
         return e3_2(colors!!)
     }
+
+    // Members used by the home tabs.
+    /**
+     * The default navigation bar item colours of [scheme] (`ColorScheme.defaultNavigationBarItemColors`,
+     * from material3's navigation bar tokens), packed.
+     */
+    @JvmStatic
+    fun v(scheme: c0_2): b1_2 {
+        val s = scheme.real
+        val disabled = s.onSurfaceVariant.copy(alpha = 0.38f).value.toLong()
+        return b1_2(
+            s.onSecondaryContainer.value.toLong(), s.onSurface.value.toLong(), s.secondaryContainer.value.toLong(),
+            s.onSurfaceVariant.value.toLong(), s.onSurfaceVariant.value.toLong(), disabled, disabled,
+        )
+    }
+
+    /**
+     * The default navigation rail item colours of [scheme] (`ColorScheme.defaultNavigationRailItemColors`,
+     * from material3's navigation rail tokens), packed.
+     */
+    @JvmStatic
+    fun w(scheme: c0_2): w1_2 {
+        val s = scheme.real
+        val disabled = s.onSurfaceVariant.copy(alpha = 0.38f).value.toLong()
+        return w1_2(
+            s.onSecondaryContainer.value.toLong(), s.onSurface.value.toLong(), s.secondaryContainer.value.toLong(),
+            s.onSurfaceVariant.value.toLong(), s.onSurfaceVariant.value.toLong(), disabled, disabled,
+        )
+    }
 }

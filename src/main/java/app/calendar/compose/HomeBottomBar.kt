@@ -1,19 +1,12 @@
 package app.calendar.compose
 
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
-import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
-import androidx.navigation.NavOptionsBuilder
-import androidx.navigation.compose.currentBackStackEntryAsState
-import app.actions.ListItem
-import com.velrobex.yunocalendar.R
+import app.util2.AppUtils
 
-// Written from CalendarWidgetContent's bottom-bar case (MainScaffoldLambda's bottomBar slot), which
-// shows the home screen's item list (ListItem.MONTHS, YEARS, SCHEDULES, DISCOVER) unless the screen is large or the overlay shows.
+// The names CalendarWidgetContent's bottom-bar case (MainScaffoldLambda's bottomBar slot) uses: the bar
+// shows the home screen's item list unless the screen is large or the overlay shows.
 
 /** Whether the home overlay shows: the overlay state's Boolean value. */
 object DrawerVisibility {
@@ -21,42 +14,17 @@ object DrawerVisibility {
     fun isVisible(state: State<*>): Boolean = state.value == true
 }
 
-/** The bottom bar's navigation options: one copy of a tab on the back stack. */
-object DrawerItemAction : (NavOptionsBuilder) -> Unit {
-    override fun invoke(builder: NavOptionsBuilder) {
-        builder.launchSingleTop = true
+/** What a tab's selection hands on besides navigating to it (its route): nothing. */
+object DrawerItemAction : (Any?) -> Unit {
+    override fun invoke(route: Any?) {
     }
 }
 
 object WidgetHelpers {
-    /** The route of a bottom-bar item: its tab's route ("home", "years", "schedules", "discover", the routes NavigationDestinationListener knows). */
+    /** The home screen's bottom bar: the navigation tabs of [items] (app.util2.AppUtils.NavigationTabs). */
     @JvmStatic
-    fun routeOf(item: Any?): String = (item as ListItem).destination.route
-
-    /** The label of a bottom-bar item. */
-    private fun labelOf(item: Any?): Int = when (item) {
-        ListItem.YEARS -> R.string.years
-        ListItem.SCHEDULES -> R.string.home_tab_schedules
-        ListItem.DISCOVER -> R.string.home_tab_discover
-        else -> R.string.months
-    }
-
-    /** The home screen's bottom bar: one item per [items] entry, selected when its route is the current one. */
-    @JvmStatic
-    @Composable
-    fun DrawerContent(navController: NavHostController, items: List<*>, navOptions: (NavOptionsBuilder) -> Unit) {
-        val entry = navController.currentBackStackEntryAsState().value
-        val current = entry?.destination?.route
-        NavigationBar {
-            for (item in items) {
-                val route = routeOf(item)
-                NavigationBarItem(
-                    selected = current == route,
-                    onClick = { if (current != route) navController.navigate(route, navOptions) },
-                    icon = {},
-                    label = { Text(stringResource(labelOf(item))) },
-                )
-            }
-        }
+    @Suppress("UNUSED_PARAMETER")
+    fun DrawerContent(navController: NavHostController, items: List<*>, onItemClick: (Any?) -> Unit, composer: Composer, changed: Int) {
+        AppUtils.NavigationTabs(navController, items, onItemClick, composer, changed)
     }
 }

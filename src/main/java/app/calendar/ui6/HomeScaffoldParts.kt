@@ -130,6 +130,19 @@ class CalendarBodyLambda(
 
     @Composable
     private fun Body() {
+        // A large screen has no bottom bar (CalendarWidgetContent's case 2): the tabs stand in a rail beside the tab host.
+        if (largeLayout) {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxSize()) {
+                app.util2.AppUtils.NavigationRail(tabNavController, items, app.calendar.compose.DrawerItemAction, currentComposer, 0)
+                Tabs()
+            }
+        } else {
+            Tabs()
+        }
+    }
+
+    @Composable
+    private fun Tabs() {
         NavHost(tabNavController, startDestination = "home", modifier = Modifier.fillMaxSize()) {
             composable("home") { entry ->
                 Route(app.actions.HomeRouteContent(viewModel, compact, { _: Any? -> Unit }, HomeClickAction(viewModel, 0), true, HomeClickAction(viewModel, 1), HomeClickAction(viewModel, 1)), this, entry)

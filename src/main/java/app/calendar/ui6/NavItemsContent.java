@@ -24,12 +24,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavItemsContent extends Lambda implements Function3 {
     public final int variant;
-    public final R2.A_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final List items;
     public final String selectedKey;
     public final bh.k onClick;
 
-    public NavItemsContent(List items, String selectedKey, R2.A_2 navigator, bh.k onClick, int i) {
+    public NavItemsContent(List items, String selectedKey, androidx.navigation.NavHostController navigator, bh.k onClick, int i) {
         super(3);
         this.variant = i;
         this.items = items;

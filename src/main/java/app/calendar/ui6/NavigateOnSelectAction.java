@@ -11,10 +11,10 @@ public final class NavigateOnSelectAction extends ch.n_2 implements bh.a_2 {
     public final int actionKind;
     public final ListItem item;
     public final String selectedKey;
-    public final R2.A_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final bh.k onSelect;
 
-    public NavigateOnSelectAction(ListItem listItem, String str, R2.A_2 navController, bh.k onSelect, int i) {
+    public NavigateOnSelectAction(ListItem listItem, String str, androidx.navigation.NavHostController navController, bh.k onSelect, int i) {
         super(0);
         this.actionKind = i;
         this.item = listItem;
@@ -33,8 +33,8 @@ public final class NavigateOnSelectAction extends ch.n_2 implements bh.a_2 {
                 if (!ch.l_2.a(listItem.destination.route, this.selectedKey)) {
                     BaseRoute route = listItem.destination;
                     String path = route.route;
-                    R2.A_2 navigator = this.navigator;
-                    navigator.o(path, new R2.l_2(navigator, 2));
+                    androidx.navigation.NavHostController navigator = this.navigator;
+                    navigator.navigate(path, new R2.l_2(navigator, 2));
                     // onSelect runs after the navigation call, so callers see the new route only
                     // after the navigation request.
                     this.onSelect.invoke(route);
@@ -46,8 +46,8 @@ public final class NavigateOnSelectAction extends ch.n_2 implements bh.a_2 {
                 if (!ch.l_2.a(listItem2.destination.route, this.selectedKey)) {
                     BaseRoute route2 = listItem2.destination;
                     String path2 = route2.route;
-                    R2.A_2 navigator2 = this.navigator;
-                    navigator2.o(path2, new R2.l_2(navigator2, 3));
+                    androidx.navigation.NavHostController navigator2 = this.navigator;
+                    navigator2.navigate(path2, new R2.l_2(navigator2, 3));
                     this.onSelect.invoke(route2);
                 }
                 return Og.A_2.a;

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SectionLambda extends Lambda implements Function2 {
     public final int variant;
-    public final R2.A_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final int changed;
     public final List items;
     public final bh.k onItemClick;
 
-    public SectionLambda(R2.A_2 navigator, List list, bh.k onItemClick, int i, int i2) {
+    public SectionLambda(androidx.navigation.NavHostController navigator, List list, bh.k onItemClick, int i, int i2) {
         super(2);
         this.variant = i2;
         this.navigator = navigator;
