@@ -18,4 +18,10 @@ public final class p_2 {
     public static s_2 f(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
         return new s_2(BoxKt.rememberBoxMeasurePolicy(l0.d_2.unwrap(alignment), propagateMinConstraints, composer, changed));
     }
+
+    // Members used by the settings group.
+    /** {@code Box(modifier)}: an element with no content (the settings list's long-press target). */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(l0.r_2.unwrap(modifier), composer, changed & 14);
+    }
 }

@@ -67,7 +67,7 @@ object q_2 {
 
     /** `toMutableList(collection)`. */
     @JvmStatic
-    fun S2(collection: Collection<*>): MutableList<Any?> = collection.toMutableList()
+    fun S2(collection: Collection<*>): ArrayList<Any?> = ArrayList(collection)
 
     /** `toSet(iterable)`. */
     @JvmStatic

@@ -11,4 +11,8 @@ object AppCalendarDataVersionMapper {
     @JvmStatic
     fun getAppCalendarDataLabelFromVersion(@Suppress("UNUSED_PARAMETER") version: String): Int =
         R.string.CALENDAR_DATA_VERSION
+
+    /** The calendar data of [version] (the one the app ships), as the birthday picker asks for it before opening. */
+    @JvmStatic
+    fun getAppCalendarDataFromVersion(version: String): String = version
 }

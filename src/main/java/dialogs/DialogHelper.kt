@@ -92,4 +92,10 @@ object DialogHelper {
     @androidx.compose.runtime.Composable
     fun showDialog(largeLayout: Boolean, onBack: () -> Unit, onMoreClick: actions.OnMoreClick?, viewModel: Any? = null, activity: app.calendar.ui6.ActivityRef?) =
         app.calendar.ui6.MonthlyWidgetSettingsRoute(largeLayout, onBack, onMoreClick, viewModel, activity)
+
+    // Members used by the settings group.
+    /** Keeps [value] under [key] in the app's preferences ([settings.SettingsOps]). */
+    @JvmStatic
+    fun saveLongPreference(context: android.content.Context, key: String, value: Long) =
+        settings.SettingsOps.putLong(context, key, value)
 }

@@ -41,4 +41,9 @@ object DimenResolver {
         builder.append(androidx.compose.ui.graphics.Color(color.toULong()).toString())
         builder.append(next)
     }
+
+    // Members used by the settings group.
+    /** The three texts joined in order (the FAQ page's address: site, language, path). */
+    @JvmStatic
+    fun format(first: String, second: String, third: String): String = first + second + third
 }

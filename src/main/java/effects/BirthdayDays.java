@@ -15,4 +15,10 @@ public final class BirthdayDays {
             int changed, int defaults) {
         LifecycleEffectKt.LifecycleResumeEffect(key1, lifecycleOwner, effects, composer, changed, defaults);
     }
+
+    /** The same effect under the name the settings route calls it by. */
+    public static void launch(Object key1, LifecycleOwner lifecycleOwner, Function1 effects, Composer composer,
+            int changed, int defaults) {
+        launchEffect(key1, lifecycleOwner, effects, composer, changed, defaults);
+    }
 }

@@ -9,6 +9,9 @@ public final class LifecycleLocals {
     public static final ProvidableCompositionLocal<LifecycleOwner> LOCAL_LIFECYCLE_OWNER =
             LocalLifecycleOwnerKt.getLocalLifecycleOwner();
 
+    /** The same composition local under the name the settings route reads it by. */
+    public static final ProvidableCompositionLocal<LifecycleOwner> OWNER = LOCAL_LIFECYCLE_OWNER;
+
     private LifecycleLocals() {
     }
 }

@@ -30,4 +30,45 @@ public final class ActivityNavigator {
             }
         });
     }
+
+    // Members used by the settings group.
+    /**
+     * The reminders' notification flow: on Android 13 and later the notification permission is asked for (a grant is
+     * told to {@code callbacks} as dismiss, a refusal as confirm); before that notifications need no permission, so
+     * the flow is granted at once.
+     */
+    public static void openNotificationFlow(Activity activity, DialogActions callbacks) {
+        if (android.os.Build.VERSION.SDK_INT < 33) {
+            callbacks.dismiss();
+            return;
+        }
+        PermissionHelper.getInstance().request(activity, new String[]{"android.permission.POST_NOTIFICATIONS"},
+                new PermissionHelper.PermissionCallback() {
+                    @Override
+                    public void onPermissionGranted() {
+                        callbacks.dismiss();
+                    }
+
+                    @Override
+                    public void onPermissionDenied() {
+                        callbacks.confirm();
+                    }
+                });
+    }
+
+    /** Opens the system's notification settings of the app. */
+    public static void openNotificationSettings(Activity activity) {
+        android.content.Intent intent = new android.content.Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                .putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName());
+        try {
+            activity.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            logging.Logger2.log("No settings app opens the notification settings");
+        }
+    }
+
+    /** Notifications were refused before Android 13: the system's notification settings are opened to allow them. */
+    public static void handlePermissionDenied(Activity activity) {
+        openNotificationSettings(activity);
+    }
 }

@@ -6,11 +6,14 @@ package remoteconfig
  * so nothing is ever fetched and every key answers Firebase's static default for a key without a
  * value (0 for a number).
  */
-class RemoteConfigWrapper {
+class RemoteConfigWrapper : app.remoteconfig.RemoteConfigClient {
     /** Hands the value of [key] to [onValue]: Firebase's default for a long, 0, as no value is ever fetched. */
     fun getLong(key: String, onValue: (Long) -> Unit) {
         onValue(DEFAULT_VALUE_FOR_LONG)
     }
+
+    /** The same number read for [key] ([getLong]), as the app-version check asks for it. */
+    override fun fetchValue(key: String, onValue: (Long) -> Unit) = getLong(key, onValue)
 
     companion object {
         /** Firebase Remote Config's value for a long key that has none. */

@@ -1,6 +1,6 @@
 package settings;
 
-import sync.CalendarRepository;
+import app.sync.CalendarRepository;
 
 import app.ads2.BaseAdsComposeViewModel;
 import screen.ActivityRef;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Opens the language-specific FAQ page in the attached activity.
  */
-public final class OpenFaqLambda extends SuspendLambda implements Function2 {
+public final class OpenFaqLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SettingsViewModel $viewModel;
 
@@ -43,7 +43,7 @@ public final class OpenFaqLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        BaseAdsComposeViewModel viewModel = this.$viewModel;
+        SettingsViewModel viewModel = this.$viewModel;
         String languageCode = ((CalendarRepository) viewModel.repository).getLanguageCode();
         // Only the three listed Chinese codes are rewritten; every other code is used as stored.
         if (languageCode.equals("zh_cn")) {

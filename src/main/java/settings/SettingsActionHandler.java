@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument actions chosen by the id; ids 1 and 3 both mark the screen changed with a null
  * argument.
  */
-public final class SettingsActionHandler extends Lambda implements Function0 {
+public final class SettingsActionHandler extends Lambda implements functions.ComposableRenderer {
 
     public final SettingsViewModel $viewModel;
     public final int $r8$classId;

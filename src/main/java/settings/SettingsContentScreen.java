@@ -1,6 +1,5 @@
 package settings;
 
-import cache.CacheStore;
 import core.Unit;
 import app.calendar.detail.CalendarScreensKt;
 import functions.ComposableRenderer;
@@ -13,7 +12,7 @@ import runtime.ComposerKt;
  * Restart lambda that re-invokes SettingsContent with the same captured arguments when its group
  * is invalidated.
  */
-public final class SettingsContentScreen extends ArityLambda implements Function2 {
+public class SettingsContentScreen extends ArityLambda implements Function2 {
     public final ComposableRenderer $avatarLambda;
     public final ComposableRenderer $badgeLambda;
     public final ComposableRenderer $bannerLambda;
@@ -21,7 +20,7 @@ public final class SettingsContentScreen extends ArityLambda implements Function
      * Holds the CacheStore even though the name says lambda; it is passed through in the second
      * position.
      */
-    public final CacheStore $bodyLambda;
+    public final androidx.datastore.core.DataStore $bodyLambda;
     public final ComposableRenderer $buttonLambda;
     public final ComposableRenderer $cardLambda;
     public final ComposableRenderer $chipLambda;
@@ -65,7 +64,7 @@ public final class SettingsContentScreen extends ArityLambda implements Function
      * Parameter order here differs from SettingsScreen; the fields are passed on in this
      * constructor's order, so reordering must follow SettingsContent's signature.
      */
-    public SettingsContentScreen(SettingsUiState settingsUiState, CacheStore cacheStore, ComposableRenderer snackbarLambda, ComposableRenderer fabLambda, ComposableRenderer navigationLambda, ComposableRenderer drawerLambda, ComposableRenderer floatingLambda, ComposableRenderer sheetLambda, ComposableRenderer bannerLambda, ComposableRenderer dialogLambda, ComposableRenderer tooltipLambda, ComposableRenderer listLambda, ComposableRenderer headerLambda, ComposableRenderer footerLambda, ComposableRenderer rowLambda, ComposableRenderer dividerLambda, ComposableRenderer toggleLambda, ComposableRenderer buttonLambda, ComposableRenderer iconLambda, ComposableRenderer labelLambda, ComposableRenderer hintLambda, ComposableRenderer cardLambda, ComposableRenderer chipLambda, ComposableRenderer errorLambda, ComposableRenderer tabLambda, ComposableRenderer avatarLambda, ComposableRenderer badgeLambda, ComposableRenderer menuLambda, ComposableRenderer pagerLambda, ComposableRenderer spacerLambda, ComposableRenderer topBarLambda, ComposableRenderer trailingLambda, ComposableRenderer onSettingsEvent, ComposableRenderer leadingLambda, int changed, int changed1, int changed2, int changed3) {
+    public SettingsContentScreen(SettingsUiState settingsUiState, androidx.datastore.core.DataStore cacheStore, ComposableRenderer snackbarLambda, ComposableRenderer fabLambda, ComposableRenderer navigationLambda, ComposableRenderer drawerLambda, ComposableRenderer floatingLambda, ComposableRenderer sheetLambda, ComposableRenderer bannerLambda, ComposableRenderer dialogLambda, ComposableRenderer tooltipLambda, ComposableRenderer listLambda, ComposableRenderer headerLambda, ComposableRenderer footerLambda, ComposableRenderer rowLambda, ComposableRenderer dividerLambda, ComposableRenderer toggleLambda, ComposableRenderer buttonLambda, ComposableRenderer iconLambda, ComposableRenderer labelLambda, ComposableRenderer hintLambda, ComposableRenderer cardLambda, ComposableRenderer chipLambda, ComposableRenderer errorLambda, ComposableRenderer tabLambda, ComposableRenderer avatarLambda, ComposableRenderer badgeLambda, ComposableRenderer menuLambda, ComposableRenderer pagerLambda, ComposableRenderer spacerLambda, ComposableRenderer topBarLambda, ComposableRenderer trailingLambda, ComposableRenderer onSettingsEvent, ComposableRenderer leadingLambda, int changed, int changed1, int changed2, int changed3) {
         super(2);
         this.$data = settingsUiState;
         this.$bodyLambda = cacheStore;

@@ -1,12 +1,11 @@
 package settings;
 
-import G.h0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import G.m0_2;
 import G.o0_2;
 
 import Z.e0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.N1_2;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
@@ -20,7 +19,7 @@ import app.calendar.detail.CalendarScreensKt;
 public final class SettingsListComposable extends ch.n_2 implements bh.o_2 {
 
     public final bh.a_2 renderer1;
-    public final b2.h_2 cacheStore;
+    public final androidx.datastore.core.DataStore cacheStore;
 
     public final SettingsUiState uiState;
     public final bh.a_2 renderer2;
@@ -56,7 +55,7 @@ public final class SettingsListComposable extends ch.n_2 implements bh.o_2 {
     public final bh.a_2 renderer30;
     public final bh.a_2 lastCallback;
 
-    public SettingsListComposable(SettingsUiState uiState, bh.a_2 renderer1, b2.h_2 cacheStore, bh.a_2 renderer2, bh.a_2 renderer3, bh.a_2 renderer4, bh.a_2 renderer5, bh.a_2 renderer6, bh.a_2 renderer7, bh.a_2 renderer8, bh.a_2 renderer9, bh.a_2 renderer10, bh.a_2 renderer11, bh.a_2 renderer12, bh.a_2 renderer13, bh.a_2 renderer14, bh.a_2 renderer15, bh.a_2 renderer16, bh.a_2 renderer17, bh.a_2 renderer18, bh.a_2 renderer19, bh.a_2 renderer20, bh.a_2 renderer21, bh.a_2 renderer22, bh.a_2 renderer23, bh.a_2 renderer24, bh.a_2 renderer25, bh.a_2 renderer26, bh.a_2 renderer27, bh.a_2 renderer28, bh.a_2 renderer29, bh.a_2 renderer30, bh.a_2 composableRenderer) {
+    public SettingsListComposable(SettingsUiState uiState, bh.a_2 renderer1, androidx.datastore.core.DataStore cacheStore, bh.a_2 renderer2, bh.a_2 renderer3, bh.a_2 renderer4, bh.a_2 renderer5, bh.a_2 renderer6, bh.a_2 renderer7, bh.a_2 renderer8, bh.a_2 renderer9, bh.a_2 renderer10, bh.a_2 renderer11, bh.a_2 renderer12, bh.a_2 renderer13, bh.a_2 renderer14, bh.a_2 renderer15, bh.a_2 renderer16, bh.a_2 renderer17, bh.a_2 renderer18, bh.a_2 renderer19, bh.a_2 renderer20, bh.a_2 renderer21, bh.a_2 renderer22, bh.a_2 renderer23, bh.a_2 renderer24, bh.a_2 renderer25, bh.a_2 renderer26, bh.a_2 renderer27, bh.a_2 renderer28, bh.a_2 renderer29, bh.a_2 renderer30, bh.a_2 composableRenderer) {
         super(3);
         this.uiState = uiState;
         this.renderer1= renderer1;
@@ -95,12 +94,12 @@ public final class SettingsListComposable extends ch.n_2 implements bh.o_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        ch.l_2.f(((h0_2) o1), "it");
+        ch.l_2.f(((PaddingValues) o1), "it");
         int i = ((Number)o3).intValue();
         // When the caller gave no change info for the padding argument, it is checked here: 4
         // marks changed, 2 unchanged.
         if(((i & 14) == 0)) {
-            boolean found = ((Z.p_2) o2).f(((h0_2)o1));
+            boolean found = ((Z.p_2) o2).f(((PaddingValues)o1));
             i |= (found ? 4 : 2);
         }
 
@@ -114,9 +113,9 @@ public final class SettingsListComposable extends ch.n_2 implements bh.o_2 {
             if (this.uiState instanceof SettingsSuccess) {
                 ((Z.p_2) o2).e0(-1749498766);
 
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                l0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 // Applies the scaffold padding so content is not drawn under bars.
-                l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, (h0_2) o1);
+                l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, (PaddingValues) o1);
                 G.w_2 statedModifies = G.u_2.a(G.i_2.c, l0.b_2.m, (Z.p_2) o2, 0);
                 int state = ((Z.p_2) o2).P;
                 e0_2 composerState = ((Z.p_2) o2).m();
@@ -197,7 +196,7 @@ public final class SettingsListComposable extends ch.n_2 implements bh.o_2 {
                     Z.d_2.d0(((Z.p_2) o2), K0.j_2.d, boxModifier);
                     // The four trailing integers are change flags; 72 marks certain arguments for
                     // the callee.
-                    CalendarScreensKt.SettingsContent(uiData, this.cacheStore, this.renderer2, this.renderer3, this.renderer4, this.renderer5, this.renderer6, this.renderer7, this.renderer8, this.renderer9, this.renderer10, this.renderer11, this.renderer12, this.renderer13, this.renderer14, this.renderer15, this.renderer16, this.renderer17, this.renderer18, this.renderer19, this.renderer20, this.renderer21, this.renderer22, this.renderer23, this.renderer24, this.renderer25, this.renderer26, this.renderer27, this.renderer28, this.renderer29, this.renderer30, ((Z.p_2) o2), 72, 0, 0, 0);
+                    CalendarScreensKt.SettingsContent(uiData, this.cacheStore, this.renderer2, this.renderer3, this.renderer4, this.renderer5, this.renderer6, this.renderer7, this.renderer8, this.renderer9, this.renderer10, this.renderer11, this.renderer12, this.renderer13, this.renderer14, this.renderer15, this.renderer16, this.renderer17, this.renderer18, this.renderer19, this.renderer20, this.renderer21, this.renderer22, this.renderer23, this.renderer24, this.renderer25, this.renderer26, this.renderer27, this.renderer28, this.renderer29, this.renderer30, (runtime.UiComposer) ((Z.p_2) o2), 72, 0, 0, 0);
                     l0.o_2 sizes = l0.o_2.b;
                     // The row fills the full width and wraps its height.
                     l0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(sizes, 1.0f));
@@ -255,7 +254,7 @@ public final class SettingsListComposable extends ch.n_2 implements bh.o_2 {
                 ((Z.p_2) o2).e0(-1745108918);
                 // The loading box also respects scaffold padding, keeping the spinner centered in
                 // the visible area.
-                l0.r_2 loadingModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, (h0_2) o1);
+                l0.r_2 loadingModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, (PaddingValues) o1);
                 I0.M_2 rememberBox2 = G.p_2.e(alignment, false);
                 int keyHash3 = ((Z.p_2) o2).P;
                 e0_2 loadingLocals = ((Z.p_2) o2).m();

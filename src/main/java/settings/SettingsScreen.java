@@ -1,9 +1,7 @@
 package settings;
 
 import androidx.compose.material3.X1_2;
-import cache.CacheStore;
 import composables.ComposableLambdas;
-import composables.MonthItemHandler;
 import app.calendar.settings.SettingsScreenContentLambda;
 import core.Unit;
 import functions.ComposableRenderer;
@@ -35,7 +33,7 @@ public final class SettingsScreen extends ArityLambda implements Function2 {
     public final ComposableRenderer $navigationLambda;
     public final ComposableRenderer $pagerLambda;
     public final ComposableRenderer $rowLambda;
-    public final CacheStore $stateHolder;
+    public final androidx.datastore.core.DataStore $stateHolder;
     public final ComposableRenderer $tabLambda;
     public final ComposableRenderer $toggleLambda;
     public final ComposableRenderer $topBarLambda;
@@ -51,7 +49,7 @@ public final class SettingsScreen extends ArityLambda implements Function2 {
     public final ComposableRenderer $drawerLambda;
     public final ComposableRenderer $iconLambda;
 
-    public SettingsScreen(ComposableRenderer topBarLambda, SettingsUiState settingsUiState, ComposableRenderer bodyLambda, CacheStore cacheStore, ComposableRenderer snackbarLambda, ComposableRenderer fabLambda, ComposableRenderer drawerLambda, ComposableRenderer navigationLambda, ComposableRenderer floatingLambda, ComposableRenderer sheetLambda, ComposableRenderer dialogLambda, ComposableRenderer bannerLambda, ComposableRenderer listLambda, ComposableRenderer headerLambda, ComposableRenderer footerLambda, ComposableRenderer rowLambda, ComposableRenderer toggleLambda, ComposableRenderer buttonLambda, ComposableRenderer iconLambda, ComposableRenderer labelLambda, ComposableRenderer hintLambda, ComposableRenderer errorLambda, ComposableRenderer dividerLambda, ComposableRenderer spacerLambda, ComposableRenderer cardLambda, ComposableRenderer chipLambda, ComposableRenderer menuLambda, ComposableRenderer tabLambda, ComposableRenderer pagerLambda, ComposableRenderer avatarLambda, ComposableRenderer badgeLambda, ComposableRenderer tooltipLambda, ComposableRenderer trailingLambda, ComposableRenderer leadingLambda) {
+    public SettingsScreen(ComposableRenderer topBarLambda, SettingsUiState settingsUiState, ComposableRenderer bodyLambda, androidx.datastore.core.DataStore cacheStore, ComposableRenderer snackbarLambda, ComposableRenderer fabLambda, ComposableRenderer drawerLambda, ComposableRenderer navigationLambda, ComposableRenderer floatingLambda, ComposableRenderer sheetLambda, ComposableRenderer dialogLambda, ComposableRenderer bannerLambda, ComposableRenderer listLambda, ComposableRenderer headerLambda, ComposableRenderer footerLambda, ComposableRenderer rowLambda, ComposableRenderer toggleLambda, ComposableRenderer buttonLambda, ComposableRenderer iconLambda, ComposableRenderer labelLambda, ComposableRenderer hintLambda, ComposableRenderer errorLambda, ComposableRenderer dividerLambda, ComposableRenderer spacerLambda, ComposableRenderer cardLambda, ComposableRenderer chipLambda, ComposableRenderer menuLambda, ComposableRenderer tabLambda, ComposableRenderer pagerLambda, ComposableRenderer avatarLambda, ComposableRenderer badgeLambda, ComposableRenderer tooltipLambda, ComposableRenderer trailingLambda, ComposableRenderer leadingLambda) {
         // Arity 2 matches the Compose (Composer, changed) call shape that Function2 receives.
         super(2);
         this.$topBarLambda = topBarLambda;
@@ -100,7 +98,7 @@ public final class SettingsScreen extends ArityLambda implements Function2 {
         } else {
             // The integer key identifies this lambda's group across recompositions, so it must
             // stay stable and unique among sibling groups.
-            MonthItemHandler topBar = ComposableLambdas.composableLambda(959825233, composer, new SettingsScreenContentLambda(20, this.$topBarLambda));
+            Object topBar = ComposableLambdas.composableLambda(959825233, composer, new SettingsScreenContentLambda(20, this.$topBarLambda));
             // Argument order must match the callee's parameter list exactly, since every slot is
             // positional and many share the type ComposableRenderer. The trailing 805306416 and
             // 509 are the changed and default bitmasks for this call; changing which arguments are

@@ -1,31 +1,30 @@
 package settings;
 
-import dependency.SettingsDependency;
 
 import app.calendar.detail.CalendarScreensKt;
-import host.ActivityRef;
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
 /**
  * Compose lambda that reruns SettingsRoute with the captured callbacks, view model and activity.
  */
-public final class SettingsSectionRenderer extends ch.n_2 implements bh.n_2 {
+public class SettingsSectionRenderer extends ch.n_2 implements bh.n_2 {
 
 
-    public final bh.a_2 renderer1;
-    public final bh.a_2 renderer2;
-    public final bh.a_2 renderer3;
-    public final bh.a_2 renderer4;
-    public final bh.a_2 renderer5;
-    public final bh.a_2 renderer6;
+    public final functions.ComposableRenderer renderer1;
+    public final functions.ComposableRenderer renderer2;
+    public final functions.ComposableRenderer renderer3;
+    public final functions.ComposableRenderer renderer4;
+    public final functions.ComposableRenderer renderer5;
+    public final functions.ComposableRenderer renderer6;
 
-    public final b2.h_2 cacheStore;
-    public final SettingsDependency settingsDependency;
+    public final androidx.datastore.core.DataStore cacheStore;
+    public final Main2Activity settingsDependency;
     public final SettingsViewModel viewModel;
-    public final ActivityRef activity;
+    public final Main2Activity activity;
     public final int flags;
     public final int flags1;
 
-    public SettingsSectionRenderer(bh.a_2 renderer1, bh.a_2 renderer2, bh.a_2 renderer3, bh.a_2 renderer4, bh.a_2 renderer5, bh.a_2 renderer6, b2.h_2 cacheStore, SettingsDependency settingsDependency, SettingsViewModel settingsViewModel, ActivityRef activity, int flags, int flags1) {
+    public SettingsSectionRenderer(functions.ComposableRenderer renderer1, functions.ComposableRenderer renderer2, functions.ComposableRenderer renderer3, functions.ComposableRenderer renderer4, functions.ComposableRenderer renderer5, functions.ComposableRenderer renderer6, androidx.datastore.core.DataStore cacheStore, Main2Activity settingsDependency, SettingsViewModel settingsViewModel, Main2Activity activity, int flags, int flags1) {
         super(2);
         this.renderer1 = renderer1;
         this.renderer2 = renderer2;
@@ -51,11 +50,11 @@ public final class SettingsSectionRenderer extends ch.n_2 implements bh.n_2 {
         // Only the first flags word gets the forced bit; flags1 is passed through unchanged.
         int flagZero = Z.d_2.h0(this.flags | 1);
         SettingsViewModel viewModel = this.viewModel;
-        ActivityRef ref = this.activity;
+        Main2Activity ref = this.activity;
 
         // Argument order must match SettingsRoute; the six callbacks share a type, so swaps are
         // not caught by the compiler.
-        CalendarScreensKt.SettingsRoute(renderer1, renderer2, renderer3, renderer4, renderer5, renderer6, cacheStore, settingsDependency, viewModel, ref, composer, flagZero, this.flags1);
+        CalendarScreensKt.SettingsRoute(renderer1, renderer2, renderer3, renderer4, renderer5, renderer6, cacheStore, settingsDependency, viewModel, ref, (runtime.UiComposer) composer, flagZero, this.flags1);
         return Og.A_2.a;
     }
 }

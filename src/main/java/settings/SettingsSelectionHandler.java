@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Selection callbacks chosen by the id: language, theme, or the resume effect.
  */
-public final class SettingsSelectionHandler extends Lambda implements Function1 {
+public final class SettingsSelectionHandler extends Lambda implements functions.ComposableAction {
 
     public final SettingsViewModel $viewModel;
     public final int $r8$classId;

@@ -52,6 +52,8 @@ public final class SettingsViewModel extends UserStatePresenter {
     public final HomeEvents repository;
     /** Whether a non-blank account settings JSON has arrived since the screen opened. */
     public boolean accountSettingsReceived;
+    /** The screen's state ({@link #stateFlow}) under the name the settings route collects it by. */
+    public final StateFlow uiState;
     /** The account settings JSON last received. */
     public String accountSettingsJson = "";
 
@@ -102,6 +104,7 @@ public final class SettingsViewModel extends UserStatePresenter {
                         new SettingsSuspend(12, null, this, dataManager)),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SettingsLoading.INSTANCE);
         this.lastMessage = "";
+        this.uiState = this.stateFlow;
     }
 
     @Override
@@ -131,4 +134,11 @@ public final class SettingsViewModel extends UserStatePresenter {
         } while (!flow.compareAndSet(expected, d.calendarSourceName()));
     }
 
+    /**
+     * The signed-in user changed to {@code user} (null: signed out), as the logout and account deletion dialogs
+     * answer ({@link #updateUser}).
+     */
+    public final void markAsChanged(com.velrobex.auth.YunoUser user) {
+        updateUser(user);
+    }
 }

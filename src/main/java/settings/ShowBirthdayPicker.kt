@@ -16,8 +16,8 @@ import app.calendar.ui6.UiEventMarker
 import theme.DatePickerTheme
 import app.moreinfo.DateUtils
 
-class ShowBirthdayPicker(private val viewModel: SettingsViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class ShowBirthdayPicker(private val viewModel: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Returns without doing anything when no activity is attached.
         val navigator = viewModel.activity as UiEventMarker? ?: return
         // Takes one value from the settings flow to get the first day of the week for the picker.
@@ -44,7 +44,7 @@ class ShowBirthdayPicker(private val viewModel: SettingsViewModel) {
             }
             // Selectable range runs from 1900-01-01 to today, so future birthdays cannot be
             // picked.
-            val t3 = DateUtils.today(CalendarDate.Companion)
+            val t3 = DateUtils.today(CalendarDate)
             val t4 = CalendarDate(1900, 1, 1)
             DatePickerDialogHelper.show(fragmentManager, DatePickerTheme.defaultTheme(), dayOfWeek, t2, t4, t3, DateTextFormatter(context, 0), listener)
         }

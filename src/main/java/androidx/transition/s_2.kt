@@ -168,4 +168,13 @@ object s_2 {
     }
 
     // Members used by the screens group.
+
+    // Members used by the settings group.
+    /** The user's birthday as the settings screen keeps it ([action.SettingsAction]); null when none is set. */
+    @JvmStatic
+    fun u(context: android.content.Context): java.util.Date? {
+        val prefs = settings.SettingsOps.getPreferences(context)
+        if (!prefs.contains(action.SettingsAction.BIRTHDAY_KEY)) return null
+        return java.util.Date(prefs.getLong(action.SettingsAction.BIRTHDAY_KEY, 0L))
+    }
 }

@@ -51,4 +51,9 @@ public final class ConcatFormatter {
                 return android.R.string.selectAll;
         }
     }
+
+    /** A builder holding the five texts in order (the settings screen's log lines). */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -127,4 +127,8 @@ public final class NavigationOptionsLambda extends Lambda implements Function1 {
         return unit;
     }
 
+    // Members used by the settings group: the options of the settings screen's navigations (a single top entry).
+    public static final NavigationOptionsLambda homeSettings = navigateOptionsDefault;
+    public static final NavigationOptionsLambda dailyWidgetSettings = navigateOptionsDefault;
+    public static final NavigationOptionsLambda calendarSettings = navigateOptionsDefault;
 }

@@ -2,7 +2,6 @@ package app.json;
 
 import Og.A_2;
 
-import Zi.f_2;
 
 import bh.k;
 
@@ -19,11 +18,11 @@ public final class JsonConfig extends n_2 implements k {
     @Override
     public final Object invoke(Object obj) {
         // Sets three flags on the builder and returns the unit value.
-        final f_2 Json = (f_2) obj;
+        final kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) obj;
         l_2.f(Json, "$this$Json");
-        Json.d = true;
-        Json.c = true;
-        Json.b = true;
+        Json.setLenient(true);
+        Json.setIgnoreUnknownKeys(true);
+        Json.setExplicitNulls(true);
         return A_2.a;
     }
 

@@ -2157,4 +2157,34 @@ public abstract class ComposeHelpers {
     public static long getChipColor(int dayOfWeek, boolean isActive, androidx.compose.runtime.Composer composer) {
         return theme.ThemeTextColors.surfaceColor(composer);
     }
+
+    // Members used by the settings group: the language picker's calls, under the names it uses.
+    /** The locale of an app language code ({@link #localeFromLanguageCode}). */
+    public static final Locale toLocaleForLanguage(String languageCode) {
+        return localeFromLanguageCode(languageCode);
+    }
+
+    /** The app language code of a locale ({@link #languageCodeOf}). */
+    public static final String toAppLanguageCode(Locale locale) {
+        return languageCodeOf(locale);
+    }
+
+    /** A language's name as the picker lists it ({@link #languageDisplayName}). */
+    public static final String getLanguageDisplayName(Context context, String languageCode) {
+        return languageDisplayName(context, languageCode);
+    }
+
+    /** The first supported locale of the app's locales ({@link #matchSupportedLocale}); null when none matches. */
+    public static final Locale matchLocaleList(androidx.core.os.LocaleListCompat locales) {
+        return matchSupportedLocale(new LocaleListWrapper(locales));
+    }
+
+    /**
+     * Asks the sign-in service to confirm the signed-in user again before the account is deleted; the listener goes
+     * on with the deletion. The sign-in stand-in keeps nobody signed in, so no confirmation comes and the deletion
+     * does not go on.
+     */
+    public static final void reauthenticateUser(android.app.Activity activity, app.core.AlmanacListener listener) {
+        logging.Logger2.log("reauthenticateUser: no signed-in user to confirm");
+    }
 }

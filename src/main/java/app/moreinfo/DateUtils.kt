@@ -156,4 +156,9 @@ object DateUtils {
     @Suppress("UNUSED_PARAMETER")
     fun forYear(locale: java.util.Locale, region: Any?, year: Int): List<com.velrobex.yunocalendar.model.MainScreenActionItem> =
         (0 until 12).map { com.velrobex.yunocalendar.model.MainScreenActionItem(locale, it, year) }
+
+    // Members used by the settings group.
+    /** The day of the instant [millis] since the epoch ([fromMillis]), as the birthday picker names it. */
+    @JvmStatic
+    fun fromEpochMillis(millis: Long): LocalDate = fromMillis(millis)
 }

@@ -1245,4 +1245,21 @@ class CalendarRepository(
     var notesLoaded: Boolean = false
     @JvmField
     var birthdaysLoaded: Boolean = false
+
+    // Members used by the settings group.
+    /** The theme the user picked, as the theme picker compares it: "light", "dark" or "default" (AppCompat's night mode). */
+    fun getThemeSetting(): String = when (getThemeMode()) {
+        androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO -> "light"
+        androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES -> "dark"
+        else -> "default"
+    }
+
+    /** The paid subscription's state as the settings screen reads it ([SubscriptionState.active]: whether one is active). */
+    @JvmField
+    val subscriptionState: SubscriptionState = SubscriptionState(
+        unlockedFlow().stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
+    )
+
+    /** Whether a paid subscription is active ([isPremiumQuery]); null until checked. */
+    class SubscriptionState(@JvmField val active: kotlinx.coroutines.flow.StateFlow<Boolean?>)
 }

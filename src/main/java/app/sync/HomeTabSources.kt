@@ -174,7 +174,11 @@ internal object HomeTabSources {
     }
 
     suspend fun reminderSettings(repository: CalendarRepository): ReminderSettingsPreferences =
-        ReminderSettingsPreferences(reminderEnabled = readFlag(repository, REMINDER_ENABLED_KEY))
+        ReminderSettingsPreferences(
+            reminderEnabled = readFlag(repository, REMINDER_ENABLED_KEY),
+            reminderTime = repository.reminderSettingsRepository?.getReminderTime()
+                ?: app.calendar.settings2.AdSettingsSource.DEFAULT_REMINDER_TIME,
+        )
 
     fun flag(repository: CalendarRepository, name: String): HomeEvents.StoredFlag = object : HomeEvents.StoredFlag {
         private val key = booleanPreferencesKey(name)

@@ -18,4 +18,8 @@ public final class FirebaseAuth {
     public FirebaseUser getCurrentUser() {
         return null;
     }
+
+    /** Signs the user out: nobody is signed in here, so nothing changes. */
+    public void signOut() {
+    }
 }

@@ -30,10 +30,8 @@ import settings.SettingsComposableSingletons;
 import settings.SettingsContentRecomposer;
 */
 import settings.SettingsContentRenderer;
-/* Set apart: only the set-apart SettingsRoute/SettingsScreen use it.
 import settings.SettingsRouteRecomposer;
 import settings.SettingsScreenRecomposer;
-*/
 import settings.SettingsSelectionHandler;
 import settings.SettingsUiData;
 import settings.SettingsUiState;
@@ -48,9 +46,7 @@ import checks.Checks;
 
 
 import app.actions.ScreenActionHandler;
-/* Set apart: only the set-apart SettingsRoute/SettingsScreen use it.
 import adapters.SettingsMethodReference;
-*/
 
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
@@ -77,21 +73,15 @@ import clicks.SettingsClickLambda;
 */
 import dialogs.DialogHelper;
 import androidx.datastore.core.DataStore;
-/* Set apart: only the set-apart SettingsRoute/SettingsScreen use it.
-import state.AppState;
-*/
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import core.UnitValue;
-/* Set apart: only the set-apart SettingsRoute/SettingsScreen use it.
-import birthdays.BirthdayDays;
-*/
+import effects.BirthdayDays;
 import locals.LifecycleLocals;
 import textstyle.TextStyleFactory;
 /* Set apart: not in the tree; SettingsItem, SettingsSection and SettingsClickLambda are written in this package, the warning indicator is a Function2, LabelText's colour is the theme's, SettingsContent's restart is settings.SettingsContentRenderer.
 import colors.ColorValues;
 */
-/* Set apart: only the set-apart SettingsRoute/SettingsScreen use it.
 import theme.AppThemes;
-*/
 
 public abstract class CalendarScreensKt {
     public static final void CalendarScreen(String dateKey, CellDetailViewModel viewModel, boolean dayCellSelected,
@@ -1074,12 +1064,11 @@ public abstract class CalendarScreensKt {
         }
     }
 
-    /* Set apart: SettingsRoute and SettingsScreen below. Only the left-out settings.SettingsSectionRenderer calls SettingsRoute, and SettingsScreen is called only from SettingsRoute. SettingsRoute calls 25 SettingsViewModel click methods and reads SettingsViewModel.uiState, and the tree's SettingsViewModel has none of them. Their recomposers, method references, AppState, BirthdayDays and AppThemes exist nowhere in the tree either, and SettingsScreen's content lambda is not the tree's SettingsContentRenderer (that one is SettingsContent's restart).
-    public static final void SettingsRoute(ComposableAction onPaidFunctionSubscriptionPlanClick,
-            ComposableAction onRemoveAdsClick, ComposableAction onConsumeRemoveAdsLongClick,
-            ComposableAction onRestoreRemoveAdsPurchaseClick, ComposableAction onPrivacyOptionsClick,
-            ComposableAction onBackClick, CacheStore reminderUserPreferencesDataStore, AppState appState,
-            SettingsViewModel viewModel, UiEventMarker uiEventMarker, UiComposer composer, int changed,
+    public static final void SettingsRoute(ComposableRenderer onPaidFunctionSubscriptionPlanClick,
+            ComposableRenderer onRemoveAdsClick, ComposableRenderer onConsumeRemoveAdsLongClick,
+            ComposableRenderer onRestoreRemoveAdsPurchaseClick, ComposableRenderer onPrivacyOptionsClick,
+            ComposableRenderer onBackClick, DataStore reminderUserPreferencesDataStore, Main2Activity appState,
+            SettingsViewModel viewModel, Main2Activity uiEventMarker, UiComposer composer, int changed,
             int defaults) {
         Checks.checkNotNullParameter(onPaidFunctionSubscriptionPlanClick, "onPaidFunctionSubscriptionPlanClick");
         Checks.checkNotNullParameter(onRemoveAdsClick, "onRemoveAdsClick");
@@ -1121,7 +1110,7 @@ public abstract class CalendarScreensKt {
         // in composition.
         Effects.launchedEffect(composer, new UserSyncCoroutine(currentViewModel, uiEventMarker, null), effectKey);
         BirthdayDays.launch(UnitValue.INSTANCE, null, new SettingsSelectionHandler(currentViewModel, 2), composer, 6, 2);
-        androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(LifecycleLocals.OWNER);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
         // The disposable effect is keyed on the lifecycle owner, so it is disposed and set up
         // again when the owner changes.
         Effects.disposableEffect(lifecycleOwner, new MultiLambda(17, lifecycleOwner, currentViewModel), composer);
@@ -1217,22 +1206,22 @@ public abstract class CalendarScreensKt {
         }
     }
 
-    public static final void SettingsScreen(SettingsUiState uiState, CacheStore reminderUserPreferencesDataStore,
-            ComposableAction onAccountHeaderClick, ComposableAction onPaidFunctionSubscriptionPlanClick,
-            ComposableAction onRemoveAdsClick, ComposableAction onConsumeRemoveAdsLongClick,
-            ComposableAction onEarnAdFreeDaysClick, ComposableAction onRestoreRemoveAdsPurchaseClick,
-            ComposableAction onPrivacyOptionsClick, ComposableAction onShowCalendarDataVersionClick,
-            ComposableAction onDownloadLatestCalendarDataVersionClick, ComposableAction onCalendarSettingsClick,
-            ComposableAction onReminderSettingsClick, ComposableAction onNotificationSettingsClick,
-            ComposableAction onHomeScreenSettingsClick, ComposableAction onChangeLanguageClick,
-            ComposableAction onChangeThemeClick, ComposableAction onChangeBirthdayClick,
-            ComposableAction onBackupNotesAndBirthdaysClicked, ComposableAction onRestoreNotesAndBirthdaysClicked,
-            ComposableAction onAppVersionClick, ComposableAction onRateUsClick, ComposableAction onShareClick,
-            ComposableAction onMoreAppsClick, ComposableAction onLogoutClick,
-            ComposableAction onRequestAccountDeletionClick, ComposableAction onAddCalendarCellDetailWidgetClick,
-            ComposableAction onAddCalendarMonthWidgetClick, ComposableAction onTermsOfUseClick,
-            ComposableAction onPrivacyPolicyClick, ComposableAction onFaqClick, ComposableAction onContactUsClick,
-            ComposableAction onFeedbackClick, ComposableAction onBackClick, UiComposer composer, int changed,
+    public static final void SettingsScreen(SettingsUiState uiState, DataStore reminderUserPreferencesDataStore,
+            ComposableRenderer onAccountHeaderClick, ComposableRenderer onPaidFunctionSubscriptionPlanClick,
+            ComposableRenderer onRemoveAdsClick, ComposableRenderer onConsumeRemoveAdsLongClick,
+            ComposableRenderer onEarnAdFreeDaysClick, ComposableRenderer onRestoreRemoveAdsPurchaseClick,
+            ComposableRenderer onPrivacyOptionsClick, ComposableRenderer onShowCalendarDataVersionClick,
+            ComposableRenderer onDownloadLatestCalendarDataVersionClick, ComposableRenderer onCalendarSettingsClick,
+            ComposableRenderer onReminderSettingsClick, ComposableRenderer onNotificationSettingsClick,
+            ComposableRenderer onHomeScreenSettingsClick, ComposableRenderer onChangeLanguageClick,
+            ComposableRenderer onChangeThemeClick, ComposableRenderer onChangeBirthdayClick,
+            ComposableRenderer onBackupNotesAndBirthdaysClicked, ComposableRenderer onRestoreNotesAndBirthdaysClicked,
+            ComposableRenderer onAppVersionClick, ComposableRenderer onRateUsClick, ComposableRenderer onShareClick,
+            ComposableRenderer onMoreAppsClick, ComposableRenderer onLogoutClick,
+            ComposableRenderer onRequestAccountDeletionClick, ComposableRenderer onAddCalendarCellDetailWidgetClick,
+            ComposableRenderer onAddCalendarMonthWidgetClick, ComposableRenderer onTermsOfUseClick,
+            ComposableRenderer onPrivacyPolicyClick, ComposableRenderer onFaqClick, ComposableRenderer onContactUsClick,
+            ComposableRenderer onFeedbackClick, ComposableRenderer onBackClick, UiComposer composer, int changed,
             int changed1, int changed2, int changed3) {
         Checks.checkNotNullParameter(uiState, "uiState");
         Checks.checkNotNullParameter(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
@@ -1273,7 +1262,7 @@ public abstract class CalendarScreensKt {
         // The whole screen is wrapped in the app theme. 48 marks the content lambda as static.
         AppThemes.AppTheme(false,
                 ComposableLambdas.composableLambda(-1805794419, composer,
-                new SettingsContentRenderer(onBackClick, uiState, onAccountHeaderClick, reminderUserPreferencesDataStore,
+                new settings.SettingsScreen(onBackClick, uiState, onAccountHeaderClick, reminderUserPreferencesDataStore,
                 onPaidFunctionSubscriptionPlanClick, onRemoveAdsClick, onEarnAdFreeDaysClick,
                 onRestoreRemoveAdsPurchaseClick, onPrivacyOptionsClick, onShowCalendarDataVersionClick,
                 onDownloadLatestCalendarDataVersionClick, onCalendarSettingsClick, onReminderSettingsClick,
@@ -1298,7 +1287,38 @@ public abstract class CalendarScreensKt {
                     changed1, changed2, changed3);
         }
     }
-    */
+
+    /**
+     * SettingsScreen under the name its restart lambda (settings.SettingsContentScreen) calls it by: the same
+     * arguments in the same order.
+     */
+    public static final void SettingsContent(SettingsUiState uiState, DataStore reminderUserPreferencesDataStore,
+            ComposableRenderer onAccountHeaderClick, ComposableRenderer onPaidFunctionSubscriptionPlanClick,
+            ComposableRenderer onRemoveAdsClick, ComposableRenderer onConsumeRemoveAdsLongClick,
+            ComposableRenderer onEarnAdFreeDaysClick, ComposableRenderer onRestoreRemoveAdsPurchaseClick,
+            ComposableRenderer onPrivacyOptionsClick, ComposableRenderer onShowCalendarDataVersionClick,
+            ComposableRenderer onDownloadLatestCalendarDataVersionClick, ComposableRenderer onCalendarSettingsClick,
+            ComposableRenderer onReminderSettingsClick, ComposableRenderer onNotificationSettingsClick,
+            ComposableRenderer onHomeScreenSettingsClick, ComposableRenderer onChangeLanguageClick,
+            ComposableRenderer onChangeThemeClick, ComposableRenderer onChangeBirthdayClick,
+            ComposableRenderer onBackupNotesAndBirthdaysClicked, ComposableRenderer onRestoreNotesAndBirthdaysClicked,
+            ComposableRenderer onAppVersionClick, ComposableRenderer onRateUsClick, ComposableRenderer onShareClick,
+            ComposableRenderer onMoreAppsClick, ComposableRenderer onLogoutClick,
+            ComposableRenderer onRequestAccountDeletionClick, ComposableRenderer onAddCalendarCellDetailWidgetClick,
+            ComposableRenderer onAddCalendarMonthWidgetClick, ComposableRenderer onTermsOfUseClick,
+            ComposableRenderer onPrivacyPolicyClick, ComposableRenderer onFaqClick, ComposableRenderer onContactUsClick,
+            ComposableRenderer onFeedbackClick, ComposableRenderer onBackClick, runtime.Composer composer, int changed,
+            int changed1, int changed2, int changed3) {
+        SettingsScreen(uiState, reminderUserPreferencesDataStore, onAccountHeaderClick, onPaidFunctionSubscriptionPlanClick,
+                onRemoveAdsClick, onConsumeRemoveAdsLongClick, onEarnAdFreeDaysClick, onRestoreRemoveAdsPurchaseClick,
+                onPrivacyOptionsClick, onShowCalendarDataVersionClick, onDownloadLatestCalendarDataVersionClick,
+                onCalendarSettingsClick, onReminderSettingsClick, onNotificationSettingsClick, onHomeScreenSettingsClick,
+                onChangeLanguageClick, onChangeThemeClick, onChangeBirthdayClick, onBackupNotesAndBirthdaysClicked,
+                onRestoreNotesAndBirthdaysClicked, onAppVersionClick, onRateUsClick, onShareClick, onMoreAppsClick,
+                onLogoutClick, onRequestAccountDeletionClick, onAddCalendarCellDetailWidgetClick,
+                onAddCalendarMonthWidgetClick, onTermsOfUseClick, onPrivacyPolicyClick, onFaqClick, onContactUsClick,
+                onFeedbackClick, onBackClick, (UiComposer) Z.p_2.of(composer), changed, changed1, changed2, changed3);
+    }
 
     public static final void LabelText(int changed, long backgroundColor, UiComposer composer, String label) {
         Checks.checkNotNullParameter(label, "label");

@@ -163,8 +163,6 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.Lifecyc
                 }
             }
             */
-            /* Set apart: kind 6 is made only by MultiLambda kind 17, which only the set-apart SettingsRoute in
-               CalendarScreensKt builds; the data manager has no subscription state to read.
             default: {
                 int ordinal = event.ordinal();
                 final settings.SettingsViewModel settingsViewModel = (settings.SettingsViewModel) this.owner;
@@ -201,9 +199,6 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.Lifecyc
                         return;
                 }
             }
-            */
-            default:
-                throw new IllegalStateException("ScreenLifecycleObserver: kind " + this.kind + " is not built");
         }
     }
 }

@@ -134,4 +134,10 @@ public final class PreferenceKeys {
     public static androidx.datastore.preferences.core.Preferences.Key keyX(Context context) {
         return R4.e_2.f(context, "context", 2131952493, "getString(...)");
     }
+
+    // Members used by the settings group: the keys the settings2 readers and writers name, one key a setting.
+    /** The reminder time (its hour), as the reminder settings save it and the reminders read it. */
+    public static androidx.datastore.preferences.core.Preferences.Key reminderTimeKey(Context context) {
+        return androidx.transition.s_2.T(context.getString(com.velrobex.yunocalendar.R.string.pref_key_reminder_time));
+    }
 }

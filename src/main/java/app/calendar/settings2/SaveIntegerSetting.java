@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Preference edit that writes the captured int to the reminder time key, which
  * ReminderSettingsReader reads back with a default of 8.
  */
-public final class SaveIntegerSetting extends SuspendLambda implements Function2 {
+public final class SaveIntegerSetting extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int $version;
 
@@ -26,7 +26,7 @@ public final class SaveIntegerSetting extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies both captured values into the new instance; the field order in the class does not
         // matter here.
         SaveIntegerSetting saveIntegerSetting = new SaveIntegerSetting(this.$tmp0_rcvr, this.$version, continuation);

@@ -35,6 +35,7 @@ import app.calendar.ui6.GeneralSearchUiData;
 import app.calendar.ui6.HomeActionHandler;
 import app.calendar.ui6.InvokeLambda;
 import app.calendar.ui6.MainViewModel;
+import app.calendar.ui6.UiEventMarker;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -200,7 +201,7 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
                 InvokeLambda navAction = new InvokeLambda((NavController) this.state, 4);
                 // Ads state is read once per composition of this route, from the same view model
                 // that backs the actions.
-                BaseComposeUiState adsUiState = (BaseComposeUiState) mainViewModel5.adsUiState;
+                UiEventMarker adsUiState = (UiEventMarker) mainViewModel5.activity;
                 SettingsScreenKt.SettingsRoute(onPlanClick, onRemoveAds, onConsumeRemoveAds, onRestorePurchase, onPrivacyOptions, navAction, (DataStore) this.target, (OnMoreClick) this.handler, null, adsUiState, settingsComposer, 2097152, 256);
                 break;
             case 3:
@@ -214,7 +215,7 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
                 // constructor.
                 MainViewModel mainViewModel6 = (MainViewModel) this.handler;
                 HomeActionHandler homeActionHandler = new HomeActionHandler(mainViewModel6, 27);
-                BaseComposeUiState adsUiState2 = (BaseComposeUiState) mainViewModel6.adsUiState;
+                UiEventMarker adsUiState2 = (UiEventMarker) mainViewModel6.activity;
                 ListRouteKt.ListRoute(homeActionHandler, true, (DataStore) this.target, null, adsUiState2, (AccountSettings) this.state, (List) this.source, routeComposer, 2097712, 8);
                 break;
             /* Set apart: nothing in the tree builds kind 4; its body needs names that exist nowhere (calendarlist.CalendarItemClickLambda, MonthRowRenderer.renderRow).

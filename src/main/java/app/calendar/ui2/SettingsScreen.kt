@@ -20,17 +20,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.datastore.core.DataStore
 import actions.OnMoreClick
-import app.ui2.BaseComposeUiState
+import androidx.compose.runtime.currentComposer
+import app.calendar.detail.CalendarScreensKt
+import app.calendar.ui6.UiEventMarker
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import functions.ComposableRenderer
+import runtime.UiComposer
+import settings.SettingsViewModel
 import com.velrobex.yunocalendar.R
 
 /**
- * The settings route (FestivalScreenLambda kind 2), written from its caller: back ([onBack]), the settings title and
- * one row per action it is handed: the paid plan ([onPlanClick]), remove ads ([onRemoveAds], a long press
- * [onConsumeRemoveAds]), restore ([onRestorePurchase]) and privacy options ([onPrivacyOptions]). The caller hands no
- * view model ([viewModel] stays at its null default); [settingsStore], [onMoreClick] and [uiState] are passed on by
- * the route but nothing here reads them.
+ * The settings route (FestivalScreenLambda kind 2) under the name the nav graph calls it by: the settings screen of
+ * [app.calendar.detail.CalendarScreensKt.SettingsRoute], its view model resolved there ([viewModel] stays at its null
+ * default). The route is handed the main screen ([activity]) where the settings code takes it.
  */
-@OptIn(ExperimentalFoundationApi::class)
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun SettingsRoute(
@@ -43,28 +46,15 @@ fun SettingsRoute(
     settingsStore: DataStore<*>?,
     onMoreClick: OnMoreClick?,
     viewModel: Any? = null,
-    uiState: BaseComposeUiState?,
+    activity: UiEventMarker?,
 ) {
-    val rows = listOf(
-        Triple(R.string.calendar_paid_plan_title, onPlanClick, null),
-        Triple(R.string.calendar_remove_ads_title, onRemoveAds, onConsumeRemoveAds),
-        Triple(R.string.calendar_restore_title, onRestorePurchase, null),
-        Triple(R.string.calendar_privacy_options_title, onPrivacyOptions, null),
+    val main = activity as Main2Activity
+    CalendarScreensKt.SettingsRoute(
+        ComposableRenderer.of(onPlanClick), ComposableRenderer.of(onRemoveAds), ComposableRenderer.of(onConsumeRemoveAds),
+        ComposableRenderer.of(onRestorePurchase), ComposableRenderer.of(onPrivacyOptions), ComposableRenderer.of(onBack),
+        settingsStore, main, viewModel as SettingsViewModel?, main, Z.p_2.of(currentComposer) as UiComposer, 0,
+        if (viewModel == null) 0x100 else 0,
     )
-    Column(Modifier.fillMaxSize()) {
-        RouteTopBar(R.string.drawer_menu_settings, onBack)
-        LazyColumn {
-            items(rows) { (title, onClick, onLongClick) ->
-                ListItem(
-                    headlineContent = { Text(stringResource(title)) },
-                    modifier = Modifier.combinedClickable(
-                        onLongClick = onLongClick?.let { { it(); Unit } },
-                        onClick = { onClick() },
-                    ),
-                )
-            }
-        }
-    }
 }
 
 /** A back button and [title], the top bar of the routes written here. */

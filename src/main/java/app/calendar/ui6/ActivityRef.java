@@ -5,5 +5,5 @@ package app.calendar.ui6;
  * {@code activityRef}): every {@link UiEventMarker} is one, and the holders cast it to the
  * activity type they need (Main2Activity, BaseComposeActivity).
  */
-public interface ActivityRef {
+public interface ActivityRef extends screen.ActivityRef {
 }

@@ -7,7 +7,7 @@ import dialogs.DialogHelper;
 import functions.ComposableRenderer;
 import app.moreinfo.ComposeHelpers;
 import internal.ArityLambda;
-import lang.Unit;
+import kotlin.Unit;
 import listeners.SignOutTask;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsComposeActivity;

@@ -14,11 +14,9 @@ import handlers.MainHandler;
 import app.moreinfo.ComposeHelpers;
 import internal.ArityLambda;
 import internal.Intrinsics;
-import lang.IntLabelPair;
-import lang.Unit;
+import kotlin.Unit;
 import locale.LocaleHolder;
-import localecompat.LocaleList;
-import localecompat.LocaleListCompat;
+import androidx.core.os.LocaleListCompat;
 import logging.Logger2;
 import settings.SettingsSelectionHandler;
 import strings.StringBuilderUtil;
@@ -67,11 +65,11 @@ public final class LanguageThemeSelector
       {
         // The int argument indexes items, and out of range throws; kind 0 expects IntLabelPair
         // entries whose first is the language tag.
-        String languageTag = (String)((IntLabelPair)items.get(((Number)paramObject).intValue())).first;
+        String languageTag = (String)((Og.k)items.get(((Number)paramObject).intValue())).a;
         Locale locale = ComposeHelpers.toLocaleForLanguage(languageTag);
         LocaleListCompat currentLocales = AppCompatDelegate.getApplicationLocales();
         Intrinsics.checkNotNullExpressionValue(currentLocales, "getApplicationLocales(...)");
-        LocaleList locales = currentLocales.locales;
+        LocaleListCompat locales = currentLocales;
         // Nothing happens when the chosen locale already heads the application locales, so
         // reselecting the current language logs no event.
         if (locales.isEmpty() || !Intrinsics.areEqual(locales.get(0), locale))
@@ -105,11 +103,11 @@ public final class LanguageThemeSelector
               if (!StringUtils.contains(lowerLanguage, "tw", false) && !StringUtils.contains(lowerLanguage, "hk", false)
                       && !StringUtils.contains(lowerCountry, "tw", false) && !StringUtils.contains(lowerCountry, "hk", false))
               {
-                AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLocale(Locale.CHINESE));
+                AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(Locale.CHINESE));
               }
               else
               {
-                AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLocale(new Locale("zh", "TW")));
+                AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(new Locale("zh", "TW")));
               }
             }
             else
@@ -134,7 +132,7 @@ public final class LanguageThemeSelector
           MainThreadPoster poster = activity.getMainThreadPoster();
           // The activity work runs 200 ms later, after the locale change has been handed to
           // AppCompatDelegate.
-          TaskRunnable runnable = poster.createRunnable(new DispatchTask(23, appliedLocale, activity));
+          Runnable runnable = poster.createRunnable(new DispatchTask(23, appliedLocale, activity));
           ((MainHandler)poster.handler).postDelayed(runnable, 200L);
         }
         return localUnit;

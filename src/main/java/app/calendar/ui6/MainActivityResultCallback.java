@@ -47,8 +47,8 @@ public final class MainActivityResultCallback implements ResultCallback {
                 ActivityResult result2 = (ActivityResult) result;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Only RESULT_OK (-1) results are acted on; cancelled results are ignored.
-                if (result2.a == -1) {
-                    Intent intent2 = result2.b;
+                if (result2.getResultCode() == -1) {
+                    Intent intent2 = result2.getData();
                     // Missing intent or extras become empty strings, so the picker callback always
                     // receives two non-null strings.
                     if (intent2 == null || (stringExtra = intent2.getStringExtra("email")) == null) {
@@ -69,8 +69,8 @@ public final class MainActivityResultCallback implements ResultCallback {
                 int i2 = Main2Activity.INITIAL_ZERO;
                 ActivityResult result3 = (ActivityResult) result;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                if (result3.a == -1) {
-                    Intent intent3 = result3.b;
+                if (result3.getResultCode() == -1) {
+                    Intent intent3 = result3.getData();
                     if (intent3 == null || (stringExtra = intent3.getStringExtra("email")) == null) {
                         stringExtra = "";
                     }
@@ -88,8 +88,8 @@ public final class MainActivityResultCallback implements ResultCallback {
                 int i3 = Main2Activity.INITIAL_ZERO;
                 ActivityResult result4 = (ActivityResult) result;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                if (result4.a == -1) {
-                    Intent intent4 = result4.b;
+                if (result4.getResultCode() == -1) {
+                    Intent intent4 = result4.getData();
                     if (intent4 != null) {
                         // A missing intent counts as not a first login.
                         z = intent4.getBooleanExtra("isFirstLogin", false);
@@ -128,7 +128,7 @@ public final class MainActivityResultCallback implements ResultCallback {
                 ActivityResult result5 = (ActivityResult) result;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Restore runs only when the result was OK and carries a data Uri.
-                if (result5.a == -1 && (intent = result5.b) != null) {
+                if (result5.getResultCode() == -1 && (intent = result5.getData()) != null) {
                     uri = intent.getData();
                 }
                 if (uri != null) {
@@ -150,7 +150,7 @@ public final class MainActivityResultCallback implements ResultCallback {
                 int i8 = Main2Activity.INITIAL_ZERO;
                 ActivityResult result6 = (ActivityResult) result;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                if (result6.a == -1) {
+                if (result6.getResultCode() == -1) {
                     activity.showAlertMessage(new ResourceText(R.string.import_events_notification_dialog_title), new ResourceText(R.string.import_events_notification_dialog_message));
                     return;
                 }

@@ -3,14 +3,19 @@ package app.calendar.ui6
 import android.net.Uri
 import app.json.BackupRestoreState
 import app.sync.CalendarRepository
+import app.sync.restoreBackup
 import app.util.logCategorizedEvent
+import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 
 class RestoreBackupTask(
     private val viewModel: HomeViewModel,
     private val uri: Uri,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Any exception from the restore or from showing the alert falls to the catch, which
@@ -64,7 +69,7 @@ class RestoreBackupTask(
                 else -> {}
             }
         } catch (e: Exception) {
-            (viewModel.activityRef as BaseComposeActivity?)?.hideOverlay()
+            (viewModel.activityRef as BaseComposeActivity<*>?)?.hideOverlay()
             viewModel.handleError(e)
         }
     }

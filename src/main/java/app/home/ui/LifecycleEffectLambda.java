@@ -13,7 +13,7 @@ import functions.ComposableAction;
 import jvm.ArityLambda;
 import jvm.Intrinsics;
 
-import resume.LifecycleResumeEffectScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 /**
  * Kind 0 handles the resume effect. Every other kind takes an int and launches work that applies
@@ -33,7 +33,7 @@ public final class LifecycleEffectLambda extends ArityLambda implements Composab
     public final Object invoke(Object p02) {
         switch (this.kind) {
             case 0:
-                LifecycleResumeEffectScope lifecycleResumeEffectScope = (LifecycleResumeEffectScope) p02;
+                LifecycleResumePauseEffectScope lifecycleResumeEffectScope = (LifecycleResumePauseEffectScope) p02;
                 Intrinsics.checkNotNullParameter(lifecycleResumeEffectScope, "$this$LifecycleResumeEffect");
                 // The owner is told about the resume before the disposal result is built. The 12
                 // is passed to EffectResult as is.

@@ -13,14 +13,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.analytics.AnalyticsLogger;
 import app.core.MainThreadPoster;
 import app.feedback.FeedbackConfig;
-import app.main.ActionSheetSelectionCallback;
 import app.calendar.ui6.BirthdayDataAction;
 import app.calendar.ui6.Main2Callbacks;
 import app.calendar.ui6.RatingDialogCallback;
 import app.calendar.ui6.UiEventMarker;
 import app.moreinfo.CalendarRegions;
 import app.moreinfo.ComposeHelpers;
-import app.navigation.ActivityNavigator;
+import navigation.ActivityNavigator;
 import app.error.NavigationOptionsLambda;
 import app.navigation.routes.Routes;
 import app.notification.AppReminderNotificationLauncher;
@@ -31,6 +30,7 @@ import app.remoteconfig.RemoteConfigClient;
 import app.calendar.ui6.LanguageThemeSelector;
 import settings.OpenFaqLambda;
 import settings.SettingsActionHandler;
+import settings.SettingsSelectionHandler;
 import settings.SettingsViewModel;
 import settings.ShowBirthdayPicker;
 import app.strings.StringUtil;
@@ -51,8 +51,8 @@ import com.velrobex.yunocalendar.data.calendarnotes.CalendarNoteFiles;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import j$.util.DateRetargetClass;
 
 import java.io.IOException;
@@ -73,7 +73,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 // Function reference that runs the settings action selected by actionId.
-public final class SettingsActionLambda extends ch.j_2 implements Function0 {
+public class SettingsActionLambda extends ch.j_2 implements functions.ComposableRenderer {
     public final int actionId;
 
     /**
@@ -95,7 +95,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
         switch (this.actionId) {
             case 0: {
                 ReminderSettingsViewModel reminderSettingsViewModel = (ReminderSettingsViewModel) obj;
-                UiEventMarker analyticsHelper = (UiEventMarker) reminderSettingsViewModel.navigator;
+                UiEventMarker analyticsHelper = (UiEventMarker) reminderSettingsViewModel.activity;
                 // A null navigator means no activity is attached, so the action silently does
                 // nothing.
                 if (analyticsHelper != null) {
@@ -107,7 +107,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                         new AppReminderNotificationLauncher(activity).createDefaultChannel();
                     }
                 }
-                UiEventMarker analyticsHelper2 = (UiEventMarker) reminderSettingsViewModel.navigator;
+                UiEventMarker analyticsHelper2 = (UiEventMarker) reminderSettingsViewModel.activity;
                 if (analyticsHelper2 != null) {
                     Main2Activity main2Activity = (Main2Activity) analyticsHelper2;
                     ActivityNavigator.openNotificationFlow(main2Activity, new Main2Callbacks(main2Activity, 2));
@@ -122,14 +122,14 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                 return unit2;
             }
             case 2: {
-                UiEventMarker analyticsHelper3 = (UiEventMarker) ((ReminderSettingsViewModel) obj).navigator;
+                UiEventMarker analyticsHelper3 = (UiEventMarker) ((ReminderSettingsViewModel) obj).activity;
                 if (analyticsHelper3 != null) {
                     ((Main2Activity) analyticsHelper3).showUnusedAppRestrictionDialog();
                 }
                 return unit2;
             }
             case 3: {
-                UiEventMarker analyticsHelper3 = (UiEventMarker) ((ReminderSettingsViewModel) obj).navigator;
+                UiEventMarker analyticsHelper3 = (UiEventMarker) ((ReminderSettingsViewModel) obj).activity;
                 if (analyticsHelper3 != null) {
                     Main2Activity activity = (Main2Activity) analyticsHelper3;
                     Intent launchIntentForPackage = activity.getPackageManager()
@@ -145,14 +145,14 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                 return unit2;
             }
             case 4: {
-                UiEventMarker analyticsHelper4 = (UiEventMarker) ((SettingsViewModel) obj).navigator;
+                UiEventMarker analyticsHelper4 = (UiEventMarker) ((SettingsViewModel) obj).activity;
                 if (analyticsHelper4 != null) {
                     ((Main2Activity) analyticsHelper4).navigateToReminderSettings();
                 }
                 return unit2;
             }
             case 5: {
-                UiEventMarker analyticsHelper4 = (UiEventMarker) ((SettingsViewModel) obj).navigator;
+                UiEventMarker analyticsHelper4 = (UiEventMarker) ((SettingsViewModel) obj).activity;
                 if (analyticsHelper4 != null) {
                     BaseComposeActivity activity = (Main2Activity) analyticsHelper4;
                     activity.trackEvent("Settings", "Notification Settings");
@@ -161,7 +161,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                 return unit2;
             }
             case 6: {
-                UiEventMarker analyticsHelper4 = (UiEventMarker) ((SettingsViewModel) obj).navigator;
+                UiEventMarker analyticsHelper4 = (UiEventMarker) ((SettingsViewModel) obj).activity;
                 if (analyticsHelper4 != null) {
                     Main2Activity activity = (Main2Activity) analyticsHelper4;
                     int i = BaseComposeActivity.DEFAULT_STRING;
@@ -181,9 +181,9 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
             }
             case 7: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
-                UiEventMarker analyticsHelper5 = (UiEventMarker) settingsViewModel.navigator;
+                UiEventMarker analyticsHelper5 = (UiEventMarker) settingsViewModel.activity;
                 if (analyticsHelper5 != null) {
-                    LanguageThemeSelector languageThemeSelector = new LanguageThemeSelector(settingsViewModel, 0);
+                    SettingsSelectionHandler languageThemeSelector = new SettingsSelectionHandler(settingsViewModel, 0);
                     Main2Activity activity2 = (Main2Activity) analyticsHelper5;
                     // Each display name in this array maps to an app language code by
                     // case-insensitive match against localized strings; empty or unmatched names
@@ -249,15 +249,15 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                     for (Og.k languagePair : arrayList4) {
                         arrayList5.add(new DynamicText((String) languagePair.b));
                     }
-                    activity2.showActionSheet(resourceText, arrayList5, new ActionSheetSelectionCallback(arrayList4, languageThemeSelector, activity2));
+                    activity2.showActionSheet(resourceText, arrayList5, new LanguageThemeSelector(arrayList4, languageThemeSelector, activity2));
                 }
                 return unit2;
             }
             case 8: {
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) obj;
-                UiEventMarker analyticsHelper6 = (UiEventMarker) settingsViewModel2.navigator;
+                UiEventMarker analyticsHelper6 = (UiEventMarker) settingsViewModel2.activity;
                 if (analyticsHelper6 != null) {
-                    LanguageThemeSelector languageThemeSelector2 = new LanguageThemeSelector(settingsViewModel2, 1);
+                    SettingsSelectionHandler languageThemeSelector2 = new SettingsSelectionHandler(settingsViewModel2, 1);
                     Main2Activity activity3 = (Main2Activity) analyticsHelper6;
                     String[] stringArray = activity3.getResources().getStringArray(2130903068);
                     // The same list backs both the displayed options and the selection callback,
@@ -269,7 +269,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                     for (String str : iterable) {
                         arrayList6.add(new DynamicText(str));
                     }
-                    activity3.showActionSheet(resourceText2, arrayList6, new ActionSheetSelectionCallback(asList, activity3, languageThemeSelector2));
+                    activity3.showActionSheet(resourceText2, arrayList6, new LanguageThemeSelector(asList, activity3, languageThemeSelector2));
                 }
                 return unit2;
             }
@@ -279,7 +279,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                 return unit2;
             }
             case 10: {
-                UiEventMarker analyticsHelper7 = (UiEventMarker) ((SettingsViewModel) obj).navigator;
+                UiEventMarker analyticsHelper7 = (UiEventMarker) ((SettingsViewModel) obj).activity;
                 if (analyticsHelper7 != null) {
                     Main2Activity activity = (Main2Activity) analyticsHelper7;
                     AnalyticsLogger.logEvent(activity, "Settings", "Pressed Backup Notes and Birthdays");
@@ -295,7 +295,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                 return unit2;
             }
             case 11: {
-                UiEventMarker analyticsHelper7 = (UiEventMarker) ((SettingsViewModel) obj).navigator;
+                UiEventMarker analyticsHelper7 = (UiEventMarker) ((SettingsViewModel) obj).activity;
                 if (analyticsHelper7 != null) {
                     Main2Activity activity = (Main2Activity) analyticsHelper7;
                     AnalyticsLogger.logEvent(activity, "Settings", "Pressed Restore Notes and Birthdays");
@@ -306,7 +306,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                 return unit2;
             }
             case 12: {
-                UiEventMarker analyticsHelper7 = (UiEventMarker) ((SettingsViewModel) obj).navigator;
+                UiEventMarker analyticsHelper7 = (UiEventMarker) ((SettingsViewModel) obj).activity;
                 if (analyticsHelper7 != null) {
                     Main2Activity activity4 = (Main2Activity) analyticsHelper7;
                     AnalyticsLogger.logEvent(activity4, "Settings", "Pressed App Version");
@@ -325,7 +325,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                         String str5 = ui.h_2.u("google", "huawei", false) ? "latest_version_number_hms"
                                 : "latest_version_number";
                         VersionCheckCallback versionCheckCallback = new VersionCheckCallback(versionCode, 8, ratingDialogCallback);
-                        RemoteConfigClient remoteConfigClient = androidx.transition.s_2.a_4;
+                        RemoteConfigClient remoteConfigClient = androidx.transition.s_2.getA_4();
                         // An uninitialized remote config client is raised as an exception, so it
                         // reaches the same error callback as a failed fetch.
                         if (remoteConfigClient == null) {
@@ -343,7 +343,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                 return unit2;
             }
             case 13: {
-                UiEventMarker analyticsHelper8 = (UiEventMarker) ((SettingsViewModel) obj).navigator;
+                UiEventMarker analyticsHelper8 = (UiEventMarker) ((SettingsViewModel) obj).activity;
                 if (analyticsHelper8 != null) {
                     Main2Activity activity = (Main2Activity) analyticsHelper8;
                     // The prompt uses the activity context so it is shown as a dialog over the
@@ -354,7 +354,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                 return unit2;
             }
             case 14: {
-                UiEventMarker analyticsHelper9 = (UiEventMarker) ((SettingsViewModel) obj).navigator;
+                UiEventMarker analyticsHelper9 = (UiEventMarker) ((SettingsViewModel) obj).activity;
                 if (analyticsHelper9 != null) {
                     Main2Activity activity5 = (Main2Activity) analyticsHelper9;
                     activity5.trackEvent("Settings", "Pressed Share");
@@ -367,7 +367,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                 return unit2;
             }
             case 15: {
-                UiEventMarker analyticsHelper10 = (UiEventMarker) ((SettingsViewModel) obj).navigator;
+                UiEventMarker analyticsHelper10 = (UiEventMarker) ((SettingsViewModel) obj).activity;
                 if (analyticsHelper10 != null) {
                     Main2Activity activity6 = (Main2Activity) analyticsHelper10;
                     activity6.trackEvent("Settings", "Pressed More Apps");
@@ -377,7 +377,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
             }
             case 16: {
                 SettingsViewModel settingsViewModel8 = (SettingsViewModel) obj;
-                UiEventMarker analyticsHelper11 = (UiEventMarker) settingsViewModel8.navigator;
+                UiEventMarker analyticsHelper11 = (UiEventMarker) settingsViewModel8.activity;
                 if (analyticsHelper11 != null) {
                     SettingsActionHandler settingsActionHandler = new SettingsActionHandler(settingsViewModel8, 1);
                     // Two handlers on the same view model serve as the confirm and cancel actions
@@ -389,7 +389,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
             }
             case 17: {
                 SettingsViewModel settingsViewModel9 = (SettingsViewModel) obj;
-                UiEventMarker analyticsHelper12 = (UiEventMarker) settingsViewModel9.navigator;
+                UiEventMarker analyticsHelper12 = (UiEventMarker) settingsViewModel9.activity;
                 if (analyticsHelper12 != null) {
                     SettingsActionHandler settingsActionHandler3 = new SettingsActionHandler(settingsViewModel9, 3);
                     Main2Activity main2Activity2 = (Main2Activity) analyticsHelper12;
@@ -404,7 +404,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                 return unit2;
             }
             case 18: {
-                UiEventMarker analyticsHelper12 = (UiEventMarker) ((SettingsViewModel) obj).navigator;
+                UiEventMarker analyticsHelper12 = (UiEventMarker) ((SettingsViewModel) obj).activity;
                 if (analyticsHelper12 != null) {
                     Main2Activity activity = (Main2Activity) analyticsHelper12;
                     int i = BaseComposeActivity.DEFAULT_STRING;
@@ -421,14 +421,14 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                 return unit2;
             }
             case 19: {
-                UiEventMarker analyticsHelper12 = (UiEventMarker) ((SettingsViewModel) obj).navigator;
+                UiEventMarker analyticsHelper12 = (UiEventMarker) ((SettingsViewModel) obj).activity;
                 if (analyticsHelper12 != null) {
                     ((Main2Activity) analyticsHelper12).openWidgetSettings();
                 }
                 return unit2;
             }
             case 20: {
-                UiEventMarker analyticsHelper12 = (UiEventMarker) ((SettingsViewModel) obj).navigator;
+                UiEventMarker analyticsHelper12 = (UiEventMarker) ((SettingsViewModel) obj).activity;
                 if (analyticsHelper12 != null) {
                     Main2Activity activity = (Main2Activity) analyticsHelper12;
                     AnalyticsLogger.logEvent(activity, "Settings", "Pressed Terms Of Use");
@@ -437,7 +437,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                 return unit2;
             }
             case 21: {
-                UiEventMarker analyticsHelper12 = (UiEventMarker) ((SettingsViewModel) obj).navigator;
+                UiEventMarker analyticsHelper12 = (UiEventMarker) ((SettingsViewModel) obj).activity;
                 if (analyticsHelper12 != null) {
                     Main2Activity activity = (Main2Activity) analyticsHelper12;
                     AnalyticsLogger.logEvent(activity, "Settings", "Pressed Privacy Policy");
@@ -451,14 +451,14 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                 return unit2;
             }
             case 23: {
-                UiEventMarker analyticsHelper12 = (UiEventMarker) ((SettingsViewModel) obj).navigator;
+                UiEventMarker analyticsHelper12 = (UiEventMarker) ((SettingsViewModel) obj).activity;
                 if (analyticsHelper12 != null) {
                     ((Main2Activity) analyticsHelper12).contactUs(2131951904);
                 }
                 return unit2;
             }
             case 24: {
-                UiEventMarker analyticsHelper13 = (UiEventMarker) ((SettingsViewModel) obj).navigator;
+                UiEventMarker analyticsHelper13 = (UiEventMarker) ((SettingsViewModel) obj).activity;
                 if (analyticsHelper13 != null) {
                     Main2Activity mainpageFunction = (Main2Activity) analyticsHelper13;
                     AnalyticsLogger.logEvent(mainpageFunction, "Settings", "Pressed Feedback");
@@ -467,14 +467,14 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                 return unit2;
             }
             case 25: {
-                UiEventMarker analyticsHelper14 = (UiEventMarker) ((SettingsViewModel) obj).navigator;
+                UiEventMarker analyticsHelper14 = (UiEventMarker) ((SettingsViewModel) obj).activity;
                 if (analyticsHelper14 != null) {
                     ((Main2Activity) analyticsHelper14).navigateToAccountOrLogin();
                 }
                 return unit2;
             }
             case 26: {
-                UiEventMarker analyticsHelper15 = (UiEventMarker) ((SettingsViewModel) obj).navigator;
+                UiEventMarker analyticsHelper15 = (UiEventMarker) ((SettingsViewModel) obj).activity;
                 if (analyticsHelper15 != null) {
                     ((Main2Activity) analyticsHelper15).navigateToReferralScreen();
                 }
@@ -490,7 +490,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                     // locale.
                     String format = DateFormat.getDateTimeInstance().format(new Date(settingsViewModel14.lastUpdated));
                     String string = settingsViewModel14.getString(z10 ? 2131951805 : 2131951803);
-                    UiEventMarker analyticsHelper16 = (UiEventMarker) settingsViewModel14.navigator;
+                    UiEventMarker analyticsHelper16 = (UiEventMarker) settingsViewModel14.activity;
                     if (analyticsHelper16 != null) {
                         String string2 = settingsViewModel14.getString(2131951799);
                         // trimIndent removes the shared leading spaces and the first and last
@@ -500,7 +500,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                         ((BaseComposeActivity) analyticsHelper16).showAlert(string2, stripIndent);
                     }
                 } else {
-                    UiEventMarker analyticsHelper16 = (UiEventMarker) settingsViewModel14.navigator;
+                    UiEventMarker analyticsHelper16 = (UiEventMarker) settingsViewModel14.activity;
                     if (analyticsHelper16 != null) {
                         String string3 = settingsViewModel14.getString(2131952002);
                         BaseComposeActivity activity = (BaseComposeActivity) analyticsHelper16;
@@ -523,7 +523,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                 NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((CalendarRepository) (HomeEvents) settingsViewModel15.dataManager).context
                         .getSystemService("connectivity")).getActiveNetworkInfo();
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-                    UiEventMarker analyticsHelper17 = (UiEventMarker) settingsViewModel15.navigator;
+                    UiEventMarker analyticsHelper17 = (UiEventMarker) settingsViewModel15.activity;
                     if (analyticsHelper17 != null) {
                         ResourceText resourceText7 = new ResourceText(2131951799);
                         DynamicText dynamicText = new DynamicText(string4);
@@ -533,7 +533,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                         ((BaseComposeActivity) analyticsHelper17).setDialogState(resourceText7, null, dynamicText, resourceText8, resourceText9, settingsActionHandler4, null, false);
                     }
                 } else {
-                    UiEventMarker analyticsHelper17 = (UiEventMarker) settingsViewModel15.navigator;
+                    UiEventMarker analyticsHelper17 = (UiEventMarker) settingsViewModel15.activity;
                     if (analyticsHelper17 != null) {
                         String string5 = settingsViewModel15.getString(2131952928);
                         ((BaseComposeActivity) analyticsHelper17).showAlert("", string5);
@@ -544,7 +544,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
             default: {
                 // Every actionId not listed above, including out-of-range values, opens Calendar
                 // Settings.
-                UiEventMarker analyticsHelper18 = (UiEventMarker) ((SettingsViewModel) obj).navigator;
+                UiEventMarker analyticsHelper18 = (UiEventMarker) ((SettingsViewModel) obj).activity;
                 if (analyticsHelper18 != null) {
                     Main2Activity activity = (Main2Activity) analyticsHelper18;
                     int i = BaseComposeActivity.DEFAULT_STRING;

@@ -12,7 +12,7 @@ class ShowReminderOptionsLambda(private val viewModel: Main2ViewModel) {
         val options: List<String> = (viewModel.dataManager as CalendarRepository).settingsContext.reminderOptions.value
         val onOptionSelected = { index: Int -> viewModel.onReminderOptionSelected(index) }
         // Throws ClassCastException if the navigator is not a Main2Activity.
-        val activity: BaseComposeActivity = activityInstance as Main2Activity
+        val activity: BaseComposeActivity<*> = activityInstance as Main2Activity
         // The selected option's index is passed back to the view model.
         activity.showActionSheet(null, options.map { DynamicText(it) }, onOptionSelected)
     }

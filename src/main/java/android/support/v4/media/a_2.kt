@@ -126,6 +126,20 @@ object a_2 {
     @Composable
     fun d(largeLayout: Boolean, onBack: () -> Unit, viewModel: Any? = null, activity: app.calendar.ui6.ActivityRef?) =
         app.calendar.ui6.BirthdaysRoute(largeLayout, onBack, viewModel, activity)
+
+    // Members used by the settings group.
+    /**
+     * The settings screen's account header: the signed-in user's name and email ([profile]); a click opens the
+     * account ([onClick]).
+     */
+    @JvmStatic
+    @Composable
+    fun I(profile: com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?, onClick: () -> Unit) {
+        Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
+            Text(profile?.name.orEmpty(), style = MaterialTheme.typography.titleMedium)
+            Text(profile?.email.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
 }
 
 @Composable

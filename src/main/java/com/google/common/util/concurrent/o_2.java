@@ -49,4 +49,10 @@ public final class o_2 {
                 onMonthPicked, onBackZoom, pendingPage, onLogEvent, enabled, secondaryEnabled, eventMarker,
                 composer, 0, 0);
     }
+
+    // Members used by the settings group.
+    /** {@code Json { builderAction }}: kotlinx.serialization's JSON format set up by {@code builderAction}. */
+    public static kotlinx.serialization.json.Json i(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
 }

@@ -18,6 +18,9 @@ public abstract class CalendarNoteFiles {
 
     public static final p_2 json = new p_2(JsonConfigProvider.DEFAULT);
 
+    /** The same JSON format ({@link #json}), as the backup action reads it before naming the file. */
+    public static final p_2 instance = json;
+
     /**
      * Reads the whole content at the URI into memory; the buffer size comes from the descriptor's
      * stat size.

@@ -258,7 +258,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 	// endregion
 
 	// region other
-	var toast: Toast? = null
+	@JvmField var toast: Toast? = null
 
 	abstract fun getScreenTitle(): String
 
@@ -370,6 +370,12 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 
 	// Members used by the home group.
 	companion object {
+		/** The string id a lowered caller reads before navigating (0: none); nothing uses its value. */
+		const val DEFAULT_STRING = 0
+
+		/** The value a lowered toast task reads before showing its toast (0); nothing uses it. */
+		const val DEFAULT_VALUE = 0
+
 		/** Shows [messageRes] to the user on [activity] (as its toast), e.g. when no app can open a link. */
 		@JvmStatic
 		fun postMessageResource(activity: BaseComposeActivity<*>, messageRes: Int) = activity.showToast(messageRes)
@@ -501,12 +507,13 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 
 	fun showActionSheet(
 		title: ResourceText?,
-		actionLabels: List<String>,
+		actionLabels: List<*>,
 		onAction: ((index: Int) -> Unit)?
 	) {
 		getViewModel().state.title2.value = title
 
-		getViewModel().state.actions.value = actionLabels
+		// The labels come as texts or as UiTexts (the settings pickers), shown in this screen's language.
+		getViewModel().state.actions.value = actionLabels.map { (it as? app.ui.text.UiText)?.resolve(this) ?: it.toString() }
 		// Hides the sheet before reporting the chosen index, so the callback may open a new sheet
 		// without it being hidden right away.
 		this.actionCallback = { i ->

@@ -1473,6 +1473,70 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
             )
         }
     }
+
+    // Members used by the settings group.
+    /** Writes the notes and birthdays backup to the file the user creates (MainActivityResultCallback kind 4). */
+    @JvmField
+    val backupLauncher: ActivityResultLauncher<String> = registerForActivityResult(
+        ActivityResultContracts.CreateDocument("application/json")
+    ) { uri -> app.calendar.ui6.MainActivityResultCallback(this, 4).onResult(uri) }
+
+    /** Restores the notes and birthdays from the file the user opens (MainActivityResultCallback kind 5). */
+    @JvmField
+    val restoreLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result -> app.calendar.ui6.MainActivityResultCallback(this, 5).onResult(result) }
+
+    /** The email and PIN the verification screen hands back (MainActivityResultCallback kinds 0 and 1); none set. */
+    @JvmField
+    var pickerCallback: ktfunctions.Function2? = null
+
+    /** Opens the referral form; coming back goes on to the calendar settings (MainActivityResultCallback kind 3). */
+    @JvmField
+    val adLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result -> app.calendar.ui6.MainActivityResultCallback(this, 3).onResult(result) }
+
+    /** The main nav controller as the settings actions navigate with it (null until the nav host is up). */
+    fun getNavControllerHolder(): R2.A_2.Holder =
+        R2.A_2.Holder(navControllerNavigator.navController?.let { R2.A_2(it) })
+
+    /** The key the settings route attaches to the main screen on: the screen itself. */
+    @JvmField
+    val refreshKey: Any = this
+
+    /** Where the feedback forms of the settings screen and the rating prompt are mailed. */
+    @JvmField
+    val settingsRequestAddress: String = "feedback@calendar-app.example"
+
+    /** The same address, as the rating prompt's feedback form names it. */
+    @JvmField
+    val settingsRequestHandler: String = settingsRequestAddress
+
+    /**
+     * The reminder time was set ([reminderTime], its hour): the reminder push topic [topic] is joined again at that
+     * time (a topic not yet joined when [isNewTopic]), and the reminder alarm is set for it (the reminder check's
+     * alarm run, CheckReminderWorker with source "scheduleAlarm").
+     */
+    fun applyReminderSettings(reminderTime: Int, topic: String, isNewTopic: Boolean) {
+        if (topic.isNotBlank()) util.updateReminderTopic(this, topic, reminderTime, true)
+        androidx.work.WorkManager.getInstance(this).enqueueUniqueWork(
+            "CheckReminderWorkerScheduleAlarm",
+            androidx.work.ExistingWorkPolicy.REPLACE,
+            androidx.work.OneTimeWorkRequest.Builder(com.velrobex.yunocalendar.job.CheckReminderWorker::class.java)
+                .setInputData(androidx.work.Data.Builder().putString("source", "scheduleAlarm").build())
+                .build()
+        )
+    }
+
+    /** Hides the loading indicator ([hideLoading]), as the app-version check does once it has its answer. */
+    fun hideProgress() = hideLoading()
+
+    /** The monthly calendar widget's settings open (the settings screen's "add month widget" row). */
+    fun openWidgetSettings() = navigateToCalendarMonthWidgetSettingsScreen()
+
+    /** The account screen opens, or the login when nobody is signed in ([navigateToAccountScreen]). */
+    fun navigateToAccountOrLogin() = navigateToAccountScreen()
 }
 
 /** Request code of the calendar permission request of the main screen. */
