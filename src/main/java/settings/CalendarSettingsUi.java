@@ -82,9 +82,11 @@ public final class CalendarSettingsUi {
         app.calendar.ui6.PlainRouteScreens.DailyWidgetSettingsRoute(largeLayout, onBack, onMoreClick, viewModel, activity, composer, changed, defaults);
     }
 
-    /** The reminder settings route; store is the settings store it is handed. */
+    /** The reminder settings route ({@link settingsui.CalendarSettingsUi#ReminderSettingsScreen}); store is the settings store it is handed. */
     public static final void reminderSettingsEntry(kotlin.jvm.functions.Function0 onBack, Object store, Object viewModel,
             app.calendar.ui6.ActivityRef activity, Composer composer, int changed, int defaults) {
-        app.calendar.ui6.PlainRouteScreens.ReminderSettingsRoute(onBack, store, viewModel, activity, composer, changed, defaults);
+        settingsui.CalendarSettingsUi.ReminderSettingsScreen(onBack, (androidx.datastore.core.DataStore) store,
+                (app.home.ui.ReminderSettingsViewModel) viewModel, (app.calendar.ui6.UiEventMarker) activity, composer, changed,
+                defaults);
     }
 }

@@ -340,10 +340,11 @@ class CalendarRepository(
     /** Whether the system's unused-app restrictions are off for the app (checked when collected). */
     @JvmField val alarmsFlow: Flow<Boolean?> = kotlinx.coroutines.flow.flow { emit(isUnusedAppRestrictionDisabled()) }
 
-    /** The reminder settings, again whenever the other-preferences store changes. */
+    /** The reminder settings, again whenever the reminder settings store changes. */
     @Suppress("UNCHECKED_CAST")
     fun getCalendarFlow(): Flow<com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences> =
-        (localDataRepository.otherSharedPreferencesDataStore as DataStore<Preferences>).data.map { getReminderSettings() }
+        (reminderSettingsRepository?.cacheFlow() ?: (localDataRepository.otherSharedPreferencesDataStore as DataStore<Preferences>).data)
+            .map { getReminderSettings() }
 
     /** The reminder settings screen's helper. */
     val settingsContext: ReminderSettingsContext

@@ -175,7 +175,8 @@ internal object HomeTabSources {
 
     suspend fun reminderSettings(repository: CalendarRepository): ReminderSettingsPreferences =
         ReminderSettingsPreferences(
-            reminderEnabled = readFlag(repository, REMINDER_ENABLED_KEY),
+            reminderEnabled = repository.reminderSettingsRepository?.getReminderEnabled()
+                ?: readFlag(repository, REMINDER_ENABLED_KEY),
             reminderTime = repository.reminderSettingsRepository?.getReminderTime()
                 ?: app.calendar.settings2.AdSettingsSource.DEFAULT_REMINDER_TIME,
         )

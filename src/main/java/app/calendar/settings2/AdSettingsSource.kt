@@ -42,6 +42,16 @@ class AdSettingsSource(@JvmField val context: Context, private val reminderSetti
     suspend fun getReminderTime(): Int =
         (cacheFlow().first()[PreferenceKeys.reminderTimeKey(context)] as Int?) ?: DEFAULT_REMINDER_TIME
 
+    /** Turns the daily reminder on or off ([enabled]), the edit [SaveContextFlagSetting] makes. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setReminderEnabled(enabled: Boolean) {
+        reminderSettingsPreferencesDataStore.edit(SaveContextFlagSetting(this, enabled, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Whether the daily reminder is on (off until turned on), under [PreferenceKeys.reminderEnabledKey]. */
+    suspend fun getReminderEnabled(): Boolean =
+        (cacheFlow().first()[PreferenceKeys.reminderEnabledKey(context)] as Boolean?) ?: false
+
     companion object {
         /** The reminder time until the user picks one. */
         const val DEFAULT_REMINDER_TIME = 8

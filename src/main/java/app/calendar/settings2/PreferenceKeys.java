@@ -140,4 +140,9 @@ public final class PreferenceKeys {
     public static androidx.datastore.preferences.core.Preferences.Key reminderTimeKey(Context context) {
         return androidx.transition.s_2.T(context.getString(com.velrobex.yunocalendar.R.string.pref_key_reminder_time));
     }
+
+    /** Whether the daily reminder is on, as the reminder settings save it and the reminders read it. */
+    public static androidx.datastore.preferences.core.Preferences.Key reminderEnabledKey(Context context) {
+        return androidx.transition.s_2.n(context.getString(com.velrobex.yunocalendar.R.string.pref_key_reminder_enabled));
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Preference edit that stores the captured flag under the master reminder key, the same key
  * ReminderSettingsReader reads with a default of false.
  */
-public final class SaveContextFlagSetting extends SuspendLambda implements Function2 {
+public final class SaveContextFlagSetting extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveContextFlagSetting saveContextFlagSetting = (SaveContextFlagSetting) create((MutablePreferences) obj, (Continuation) obj2);
@@ -35,7 +35,7 @@ public final class SaveContextFlagSetting extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per invocation keeps the captured source and flag.
         SaveContextFlagSetting saveContextFlagSetting = new SaveContextFlagSetting(this.$tmp0_rcvr, this.$enabled, continuation);
         saveContextFlagSetting.value = obj;

@@ -1,0 +1,91 @@
+package settingsui
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.datastore.core.DataStore
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import androidx.lifecycle.viewModelScope
+import app.calendar.ui6.DrawerContentLambda
+import app.calendar.ui6.UiEventMarker
+import app.home.ui.ComposableSingletons
+import app.home.ui.LifecycleEffectLambda
+import app.home.ui.ReminderSettingsViewModel
+import app.home.ui.ReminderSuccess
+import app.home.ui.SettingsActionLambda
+import app.sync.CalendarRepository
+import kotlinx.coroutines.launch
+
+/**
+ * The settings screens whose composable the tree does not hold, written from their pieces (the missing composables of
+ * the R8 file class CalendarSettingsUi).
+ */
+object CalendarSettingsUi {
+    /**
+     * The reminder settings screen (ScaffoldContent index 0; DispatchingComposableLambda kind 19 is its restart): the
+     * title and back arrow of its top bar (ComposableSingletons' TITLE and BACK_ICON), the view model's reminder state
+     * as DrawerContentLambda's reminder body draws it (the switch, the time, the unused-app restriction prompt, or the
+     * notification prompt), its resume effect (LifecycleEffectLambda kind 0) and its actions (SettingsActionLambda
+     * kinds 0 to 2: the notification flow, the time picker, the restriction dialog). [store] is the reminder settings
+     * store the body is handed.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun ReminderSettingsScreen(
+        onBack: () -> Unit,
+        store: DataStore<*>?,
+        viewModel: ReminderSettingsViewModel? = null,
+        activity: UiEventMarker?,
+    ) {
+        val model = viewModel ?: settingsViewModel<ReminderSettingsViewModel>()
+        LaunchedEffect(model, activity) { model.activity = activity }
+        LifecycleResumeEffect(Unit) { LifecycleEffectLambda(model, 0).invoke(this) as androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult }
+        val state = model.state.collectAsState().value
+        fun action(kind: Int, name: String) =
+            SettingsActionLambda(0, model, ReminderSettingsViewModel::class.java, name, "$name()V", 0, kind)
+        val onToggle: () -> Unit = {
+            val enabled = (state as? ReminderSuccess)?.isReminderEnabled == true
+            model.viewModelScope.launch {
+                (model.dataManager as CalendarRepository).reminderSettingsRepository?.setReminderEnabled(!enabled)
+            }
+        }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { ComposableSingletons.TITLE_LAMBDA.invoke(currentComposer, 0) },
+                    navigationIcon = {
+                        IconButton(onClick = onBack) { ComposableSingletons.BACK_ICON_LAMBDA.invoke(currentComposer, 0) }
+                    },
+                )
+            },
+        ) { padding ->
+            DrawerContentLambda(
+                state, store, onToggle, action(1, "onReminderTimeClicked"), action(2, "onUnusedAppRestrictionClicked"),
+                action(0, "onEnableNotificationsClicked"), 4,
+            ).invoke(padding, currentComposer, 0)
+        }
+    }
+
+    /** The screen's view model from the nearest owner, through the app's Hilt view model factory. */
+    @Composable
+    private inline fun <reified VM : androidx.lifecycle.ViewModel> settingsViewModel(): VM {
+        val owner = checkNotNull(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        var context = androidx.compose.ui.platform.LocalContext.current
+        while (context !is androidx.activity.ComponentActivity && context is android.content.ContextWrapper) context = context.baseContext
+        val defaults = owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory
+        val factory = if (context is androidx.activity.ComponentActivity && defaults != null) {
+            dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(context, defaults.defaultViewModelProviderFactory)
+        } else {
+            null
+        }
+        return androidx.lifecycle.viewmodel.compose.viewModel(VM::class.java, owner, null, factory)
+    }
+}
