@@ -118,7 +118,11 @@ object y_2 {
             pageNestedScrollConnection = pageNestedScrollConnection
                 ?: androidx.compose.foundation.pager.PagerDefaults.pageNestedScrollConnection(state, androidx.compose.foundation.gestures.Orientation.Horizontal),
             snapPosition = snapPosition ?: androidx.compose.foundation.gestures.snapping.SnapPosition.Start,
-            pageContent = pageContent as @Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit,
+            // A lowered page body (h0.a_2) is every FunctionN at once, which Kotlin's cast to a
+            // two-argument composable refuses; it is called as the four-argument lambda it is.
+            pageContent = (pageContent as? h0.a_2)?.let { lowered ->
+                @Composable { page: Int -> lowered.invoke(this, page, androidx.compose.runtime.currentComposer, 0) }
+            } ?: pageContent as @Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit,
         )
     }
 }

@@ -220,6 +220,7 @@ public final class MultiModeDelegate
                 */
                 AirportListener,
                 ZoneListener,
+                app.billing.ConsumeCallback,
                 /* Set apart: more of the same merged library code.
                 WebMessageListenerBoundaryInterface,
                 ProviderFactory,

@@ -1,6 +1,7 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -30,7 +31,10 @@ object I2_2 {
             modifier = modifier ?: Modifier,
             containerColor = Color(containerColor.toULong()),
             contentColor = Color(contentColor.toULong()),
-            indicator = (indicator as (@Composable (List<TabPosition>) -> Unit)?) ?: { positions ->
+            // A lowered indicator (h0.a_2) is every FunctionN at once, which Kotlin's cast to a
+            // one-argument composable refuses; it is called as the three-argument lambda it is.
+            indicator = (indicator as? h0.a_2)?.let { lowered -> @Composable { positions: List<TabPosition> -> lowered.invoke(positions, currentComposer, 0) } }
+                ?: (indicator as (@Composable (List<TabPosition>) -> Unit)?) ?: { positions ->
                 if (selectedTabIndex < positions.size) {
                     with(TabRowDefaults) { SecondaryIndicator(Modifier.tabIndicatorOffset(positions[selectedTabIndex])) }
                 }

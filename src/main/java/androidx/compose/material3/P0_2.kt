@@ -77,7 +77,8 @@ object P0_2 {
         properties: PopupProperties = PopupProperties(focusable = true),
         content: @Composable ColumnScope.() -> Unit,
     ) {
-        DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content = content)
+        // The lowered menu bodies take their column scope as G.x_2, which hands on to the real one.
+        DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties) { content(G.x_2.of(this)) }
     }
 
     /**

@@ -7,7 +7,7 @@ import app.calendar.compose.StateToggleAction;
 import app.calendar.notes.NotesActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * items, any other value renders the bar action plus the menu.
  */
 public final class ActionMenuContent extends Lambda implements Function3 {
-    public final Z.X_2 state;
+    public final runtime.MutableStateHolder state;
     public final Function1 onDismiss;
     public final int variant;
 
@@ -25,7 +25,7 @@ public final class ActionMenuContent extends Lambda implements Function3 {
      * The same state and onDismiss are captured by every callback built below, so both must
      * describe the same menu instance.
      */
-    public ActionMenuContent(int i, Z.X_2 state, Function1 onDismiss) {
+    public ActionMenuContent(int i, runtime.MutableStateHolder state, Function1 onDismiss) {
         super(3);
         this.variant = i;
         this.state = state;
@@ -48,7 +48,7 @@ public final class ActionMenuContent extends Lambda implements Function3 {
                     // Each remembered callback sits in its own keyed group; the matching s(false)
                     // must follow before the next group opens or the slot table goes out of step.
                     composer.e0(-1071653050);
-                    Z.X_2 state = this.state;
+                    runtime.MutableStateHolder state = this.state;
                     boolean zChanged = composer.f(state);
                     Function1 onDismiss = this.onDismiss;
                     // Both keys are combined with bitwise OR, not logical OR, so f() is called for
@@ -89,7 +89,7 @@ public final class ActionMenuContent extends Lambda implements Function3 {
                 // composer permits skipping.
                 if ((iIntValue & 81) != 16 || !composer2.H()) {
                     composer2.e0(-1065497503);
-                    Z.X_2 state2 = this.state;
+                    runtime.MutableStateHolder state2 = this.state;
                     boolean zChanged4 = composer2.f(state2);
                     Object objRememberedValue3 = composer2.S();
                     if (zChanged4 || objRememberedValue3 == Z.l_2.a) {

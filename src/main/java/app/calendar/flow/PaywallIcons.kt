@@ -2,10 +2,16 @@
 
 package app.calendar.flow
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import com.velrobex.yunocalendar.R
 import graphics.path.PathCommandBuilder
 
 /*
@@ -31,3 +37,7 @@ fun pathBuilder(x: Float, y: Float): PathCommandBuilder {
 
 /** `ColorFilter.tint(color, BlendMode.SrcIn)`; the lowered code passes blend mode 5, SrcIn. */
 fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()), BlendMode.SrcIn)
+
+/** The overflow (three dots) icon of the paywall's top bar menu. */
+@JvmField
+val menuIconContent: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, stringResource(R.string.subscription_menu_more)) }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that records the chosen selection on the view model.
  */
-public final class SetSelectionSuspend extends SuspendLambda implements Function2 {
+public final class SetSelectionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubscriptionViewModel viewModel;
     public final UiEventMarker selection;
 
@@ -40,7 +40,7 @@ public final class SetSelectionSuspend extends SuspendLambda implements Function
         // Rethrows if the coroutine resumed with a failure, before any state is written.
         ResultKt.throwOnFailure(resultValue);
         // A plain field write with no suspension point, so this always finishes in one step.
-        this.viewModel.activeId = this.selection;
+        this.viewModel.activity = this.selection;
         return Unit.INSTANCE;
     }
 }

@@ -26,4 +26,12 @@ public abstract class SubscriptionComposables {
         // This handler is created but not stored in any field, so other code cannot refer to it.
         new ComposableLambdaImpl(1067995348, false, ButtonLabelLambda.FallbackButtonLabel);
     }
+
+    // The top bar menu's items (ActionMenuContent): restore, then manage the purchases, each with
+    // its text and icon from the lambdas above, and the menu's own overflow icon.
+    public static final ComposableLambdaImpl firstItemText = ButtonTextLambda;
+    public static final ComposableLambdaImpl firstItemIcon = RestoreIconLambda;
+    public static final ComposableLambdaImpl secondItemText = SecondaryButtonTextLambda;
+    public static final ComposableLambdaImpl secondItemIcon = ManageIconLambda;
+    public static final ComposableLambdaImpl menuIcon = new ComposableLambdaImpl(-1217430538, false, PaywallIcons.menuIconContent);
 }

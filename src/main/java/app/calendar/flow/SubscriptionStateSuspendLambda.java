@@ -41,8 +41,10 @@ public final class SubscriptionStateSuspendLambda extends SuspendLambda implemen
             case 0: {
                 // The order of the casts must match the order of the flows passed to the combine
                 // call; a different order throws a ClassCastException.
-                final boolean firstValue = (boolean) first;
-                final boolean secondValue = (boolean) second;
+                // The trial manager's flows give the purchased subscription and one-off product ids:
+                // a plan is held when one of its products is bought.
+                final boolean firstValue = !((java.util.List) first).isEmpty();
+                final boolean secondValue = !((java.util.List) second).isEmpty();
                 final AccountSettings settings = (AccountSettings) third;
                 final Continuation continuation = (Continuation) obj;
                 // The case index is passed on so that invokeSuspend builds the same kind of

@@ -24,7 +24,7 @@ public final class TextCallback extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                SubscriptionOffer subscriptionOffer = (SubscriptionOffer) Pg.q_2.n2(this.plan.offers);
+                YunoSubscriptionOffer subscriptionOffer = (YunoSubscriptionOffer) Pg.q_2.n2(this.plan.yunoSubscriptionOfferList);
                 String str = subscriptionOffer != null ? subscriptionOffer.productId : null;
                 // With no offers or a null product id the action gets an empty string, never null,
                 // so receivers must treat "" as no product.
@@ -35,7 +35,7 @@ public final class TextCallback extends Lambda implements Function0 {
                 break;
             // Does exactly what variant 0 does; the variant only tells instances apart.
             default:
-                SubscriptionOffer subscriptionOffer2 = (SubscriptionOffer) Pg.q_2.n2(this.plan.offers);
+                YunoSubscriptionOffer subscriptionOffer2 = (YunoSubscriptionOffer) Pg.q_2.n2(this.plan.yunoSubscriptionOfferList);
                 String str2 = subscriptionOffer2 != null ? subscriptionOffer2.productId : null;
                 if (str2 == null) {
                     str2 = "";

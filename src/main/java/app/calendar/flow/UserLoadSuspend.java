@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that copies the holder's current user into the view model.
  */
-public final class UserLoadSuspend extends SuspendLambda implements Function2 {
+public final class UserLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubscriptionViewModel viewModel;
     public final UserHolder userHolder;
 

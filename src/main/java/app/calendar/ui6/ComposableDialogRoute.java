@@ -74,7 +74,7 @@ public final class ComposableDialogRoute
       }
       default:
       {
-        NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
+        androidx.compose.animation.AnimatedContentScope entry = (androidx.compose.animation.AnimatedContentScope)paramObject1;
         NavBackStackEntry args = (NavBackStackEntry)paramObject2;
         Composer composer = (Composer)paramObject3;
         ((Number)paramObject4).intValue();

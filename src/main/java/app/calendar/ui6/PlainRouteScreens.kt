@@ -71,12 +71,6 @@ fun DailyWidgetSettingsRoute(largeLayout: Boolean, onBack: () -> Unit, onMoreCli
 fun MonthlyWidgetSettingsRoute(largeLayout: Boolean, onBack: () -> Unit, onMoreClick: actions.OnMoreClick?, viewModel: Any? = null, activity: ActivityRef?) =
     PlainRouteScreen(R.string.calendar_month_widget_title, onBack)
 
-/** The subscriptions route (ComposableDialogRoute kind 2). */
-@Composable
-@Suppress("UNUSED_PARAMETER")
-fun SubscriptionsRoute(largeLayout: Boolean, onBack: () -> Unit, onMoreClick: actions.OnMoreClick?, viewModel: Any? = null, activity: ActivityRef?) =
-    PlainRouteScreen(R.string.subscription_screen_title, onBack)
-
 /** The reminder settings route (ScaffoldContent index 0); [store] is the settings store it is handed. */
 @Composable
 @Suppress("UNUSED_PARAMETER")

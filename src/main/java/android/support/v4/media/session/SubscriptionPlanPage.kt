@@ -14,21 +14,27 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.calendar.flow.ButtonContent
+import app.calendar.flow.ButtonLabelLambda
+import app.calendar.flow.ItemAction
 import app.calendar.flow.SubscriptionPlan
-import app.calendar.flow.YunoSubscriptionOffer
-import com.velrobex.yunocalendar.R
+import app.calendar.flow.TextCallback
+import kotlin.jvm.internal.Ref
 
 /**
  * One page of the paywall's plan pager (written from PagerContent, its caller): the preview image,
- * the plan's name and one button per offer (its price and period) that subscribes to it; a plan
- * the user holds offers manage and restore instead. A page other than the focused one is dimmed.
+ * the plan's name and one button per offer (its price and period: ButtonContent) that subscribes
+ * to it (ItemAction); a plan the user holds offers manage and restore instead (ButtonLabelLambda's
+ * labels; TextCallback hands on the plan's product). A page other than the focused one is dimmed.
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun B(
     imageResId: Int,
     plan: SubscriptionPlan,
@@ -44,19 +50,26 @@ fun B(
                 Image(painterResource(imageResId), contentDescription = null, modifier = Modifier.fillMaxWidth())
             }
             Text(plan.name, style = MaterialTheme.typography.titleMedium)
-            val offers: List<YunoSubscriptionOffer> = plan.yunoSubscriptionOfferList
             if (plan.isUserSubscribed) {
-                val productId = offers.firstOrNull()?.productId.orEmpty()
-                OutlinedButton(onClick = { onManage(productId) }, modifier = Modifier.fillMaxWidth()) {
-                    Text(stringResource(R.string.subscription_screen_title))
+                val manage = remember(plan, onManage) { TextCallback(onManage, plan, 0) as () -> Unit }
+                OutlinedButton(onClick = manage, modifier = Modifier.fillMaxWidth()) {
+                    ButtonLabelLambda.ButtonLabel.invoke(this, Z.p_2.of(currentComposer), 0)
                 }
-                OutlinedButton(onClick = { onRestore(productId) }, modifier = Modifier.fillMaxWidth()) {
-                    Text(stringResource(R.string.calendar_restore_title))
+                val restore = remember(plan, onRestore) { TextCallback(onRestore, plan, 1) as () -> Unit }
+                OutlinedButton(onClick = restore, modifier = Modifier.fillMaxWidth()) {
+                    ButtonLabelLambda.TextButtonLabel.invoke(this, Z.p_2.of(currentComposer), 0)
                 }
             } else {
-                for (offer in offers) {
-                    Button(onClick = { onSubscribe(offer.productId, offer.basePlanId, offer.offerToken) }, modifier = Modifier.fillMaxWidth()) {
-                        Text(listOfNotNull(offer.price, offer.periodDisplayText, offer.freeTrialPeriodDisplayText).joinToString(" · "))
+                for (offer in plan.yunoSubscriptionOfferList) {
+                    val subscribe = remember(offer, onSubscribe) { ItemAction(onSubscribe, offer, 0) as () -> Unit }
+                    val label = remember(offer) {
+                        Ref.ObjectRef<Any?>().apply {
+                            element = listOfNotNull(offer.price, offer.periodDisplayText, offer.freeTrialPeriodDisplayText)
+                                .filter { it.isNotEmpty() }.joinToString(" · ")
+                        }
+                    }
+                    Button(onClick = subscribe, modifier = Modifier.fillMaxWidth()) {
+                        ButtonContent(label, 0).invoke(G.p0_2(this), Z.p_2.of(currentComposer), 0)
                     }
                 }
             }

@@ -1,10 +1,12 @@
 package com.google.common.util.concurrent
 
 import android.content.Context
+import app.billing.BillingClientHolder
 
 /**
- * Where the trial/purchase checks get the ids of the products the app sells. The billing code
- * sets [provider]; until it does there are no products, so nothing counts as purchased.
+ * Where the trial/purchase checks get the ids of the products the app sells: by default the
+ * products the billing client was set up with (its subscriptions, then its one-time products);
+ * before the client exists there are none, so nothing counts as purchased.
  */
 object SoldProductsConfig {
     fun interface Provider {
@@ -12,5 +14,8 @@ object SoldProductsConfig {
     }
 
     @JvmStatic
-    var provider: Provider? = null
+    var provider: Provider? = Provider {
+        val holder = BillingClientHolder.Companion.getInstance()
+        (holder.subscriptionSkus.orEmpty() + holder.inAppSkus.orEmpty()).map { it.toString() }
+    }
 }
