@@ -20,6 +20,7 @@ import com.android.billingclient.api.QueryPurchasesParams
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
+import androidx.compose.ui.semantics.getOrNull
 import java.security.KeyPairGenerator
 import java.security.Signature
 
@@ -157,4 +158,38 @@ fun networkComesUp(context: android.content.Context) {
         callback.onAvailable(network)
         callback.onCapabilitiesChanged(network, capabilities)
     }
+}
+
+/** The semantics nodes of every window of the process (the activity's, its popups' and dialogs'). */
+@Suppress("UNCHECKED_CAST")
+fun windowNodes(): List<androidx.compose.ui.semantics.SemanticsNode> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        .get(global.getMethod("getInstance").invoke(null)) as List<android.view.View>
+    fun all(node: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> =
+        listOf(node) + node.children.flatMap { all(it) }
+    fun composeRoots(view: android.view.View): List<androidx.compose.ui.platform.ViewRootForTest> = when (view) {
+        is androidx.compose.ui.platform.ViewRootForTest -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    return views.flatMap { composeRoots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+}
+
+private fun androidx.compose.ui.semantics.SemanticsNode.label(): String? =
+    config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString("") { it.text }
+
+/** The texts of every window of the process. */
+fun windowTexts(): List<String> = windowNodes().mapNotNull { it.label() }
+
+/** Clicks the item labelled [label] in any window (a dropdown menu's popup, a dialog), then runs [frames] frames. */
+fun clickInWindows(label: String, frames: Int = 60) {
+    fun all(node: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> =
+        listOf(node) + node.children.flatMap { all(it) }
+    val item = windowNodes().lastOrNull { node ->
+        node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null && all(node).any { it.label() == label }
+    }
+    org.junit.Assert.assertNotNull("$label in a window: ${windowTexts()}", item)
+    item!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+    start.AppHost.idle(frames)
 }
