@@ -6,6 +6,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.ui.binding.DiscoveryDetailsBindingImpl;
 import app.ui.binding.DiscoveryFooterBinding;
 import app.ui.binding.ItemCardBinding2;
 import app.ui.binding.TabsActivityBinding;
@@ -36,6 +37,9 @@ public class ExtrasBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.item_discovery_simplified_footer && "layout/item_discovery_simplified_footer_0".equals(tag)) {
             return new DiscoveryFooterBinding(null, view);
         }
+        if (layoutId == R.layout.activity_discovery_details && "layout/activity_discovery_details_0".equals(tag)) {
+            return new DiscoveryDetailsBindingImpl(view);
+        }
         return null;
     }
 
@@ -51,6 +55,7 @@ public class ExtrasBinderMapper extends DataBinderMapper {
             case "layout/item_discovery_simplified_0": return R.layout.item_discovery_simplified;
             case "layout/item_discovery_simplified_header_0": return R.layout.item_discovery_simplified_header;
             case "layout/item_discovery_simplified_footer_0": return R.layout.item_discovery_simplified_footer;
+            case "layout/activity_discovery_details_0": return R.layout.activity_discovery_details;
             default: return 0;
         }
     }

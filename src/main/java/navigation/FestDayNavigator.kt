@@ -29,4 +29,10 @@ object FestDayNavigator {
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent()
         return WidgetAction(actionStartActivity(launch))
     }
+
+    /** Shows the message [messageRes] on [activity] (none without an activity). */
+    @JvmStatic
+    fun showToast(messageRes: Int, activity: android.app.Activity?) {
+        activity?.let { android.widget.Toast.makeText(it, messageRes, android.widget.Toast.LENGTH_SHORT).show() }
+    }
 }

@@ -9,4 +9,7 @@ abstract class RecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
 
     final override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         onCreateViewHolder(parent as RecyclerView, viewType)
+
+    /** Tells the list that every item may have changed (notifyDataSetChanged, as the bindings name it). */
+    fun notifyDataChanged() = notifyDataSetChanged()
 }

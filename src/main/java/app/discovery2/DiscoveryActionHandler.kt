@@ -1,11 +1,21 @@
 package app.discovery2
 
+import app.remote.calls.submitDiscoveryAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
+/**
+ * The details screen's website action, launched by its binding (the block takes the launching scope; the
+ * continuation argument is the lowered lambda's and unused): reports the tap, then opens the discovery's website.
+ */
 class DiscoveryActionHandler(
     private val viewModel: DiscoveryDetailsViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = handle()
 
     suspend fun handle() {
         viewModel.callback?.showProgressDialog()

@@ -17,3 +17,12 @@ fun ResultCallback.dismissProgressDialog() {
 /** The language the app shows its texts in ([HomeEvents.getLanguage]). */
 val HomeEvents.language: String
     get() = getLanguage()
+
+/** Opens [webUrl] in the browser when this callback is a discovery screen ([DiscoveryHost]); nothing without a link. */
+fun ResultCallback.openWebUrl(webUrl: String?) {
+    (this as? DiscoveryHost)?.openWebUrl(webUrl ?: return)
+}
+
+/** The backend client the repository calls ([app.sync.CalendarRepository.apiService]). */
+val HomeEvents.apiDataSource: app.remote.calls.ApiDataSource
+    get() = (this as app.sync.CalendarRepository).apiService as app.remote.calls.ApiDataSource

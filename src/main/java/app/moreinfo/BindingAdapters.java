@@ -42,4 +42,9 @@ public class BindingAdapters {
         }
         return false;
     }
+
+    /** The maps service's key the exhibition's map image is asked for with (helpers.ViewHelpers#getApiKey). */
+    public static String getApiKey() {
+        return helpers.ViewHelpers.getApiKey();
+    }
 }

@@ -19,7 +19,7 @@ import app.discovery2.DiscoveryDetailsViewModel;
  * Base type for the detail screen. It holds the scanned views and the view model; a concrete
  * subclass does the binding.
  */
-public abstract class AbstractDetailBinding extends androidx.databinding.ViewDataBinding {
+public abstract class AbstractDetailBinding extends databinding.BindingMapper {
 
     @NonNull
     public final AppBarLayout appBarLayout;

@@ -25,29 +25,30 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import activityoptions.SceneTransitionOptions;
+import androidx.core.app.ActivityOptionsCompat;
 import adapters.BindingAdapters;
-import common.IntLabelPair;
-import common.TagList;
-import contextcompat.ActivityStarter;
-import coroutines.CoroutineLauncher;
-import databind.BindingMapper;
-import databind.ObservableField;
-import databind.ObservableList;
+import kotlin.Pair;
+import kotlin.Triple;
+import androidx.core.content.ContextCompat;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import databinding.BindingMapper;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 import app.discover.DiscoverImageAdapter;
 import app.discovery2.DiscoveryActionHandler;
 import app.discovery2.DiscoveryDetailsViewModel;
 import app.discovery2.DiscoveryHost;
 import helpers.ViewHelpers;
 import imageloading.ImageLoader;
-import listener.ClickHandler;
-import listener.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import maps.MapUtils;
 import navigation.FestDayNavigator;
-import ui.NumberParsingKt;
+import kotlin.text.StringsKt;
 import app.util.AppUtilsKt;
-import viewcompat.ViewTransitionCache;
-import viewcompat.ViewTransitionHelper;
+import androidx.core.view.ViewCompat;
 import app.ui2.BaseViewModel;
 
 /**
@@ -226,7 +227,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
     }
 
     @Override
-    public final boolean setVariable(int i, BaseViewModel baseViewModel) {
+    public final boolean bindVariable(int i, BaseViewModel baseViewModel) {
         if (1 == i) {
             this.viewModel = (DiscoveryDetailsViewModel) baseViewModel;
             synchronized (this) {
@@ -234,7 +235,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                 // against it on the next pass.
                 this.mDirtyFlags |= 262144;
             }
-            notifyPropertyChanged();
+            notifyChange();
             requestRebind();
             return true;
         }
@@ -416,7 +417,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
     }
 
     @Override
-    public final void handleListener(int i) {
+    public final void onClick(int i) {
         switch (i) {
             case 1: {
                 DiscoveryDetailsViewModel discoveryDetailsViewModel = this.viewModel;
@@ -424,7 +425,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                     DiscoveryActionHandler block = new DiscoveryActionHandler(discoveryDetailsViewModel, null);
                     // The work runs in the view model's scope, so it is cancelled when the view
                     // model is cleared. Ids 1 and 4 launch the same action.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(discoveryDetailsViewModel), null, null, block, 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(discoveryDetailsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 }
                 return;
             }
@@ -439,10 +440,10 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                         if (host != null) {
                             String bannerImageUrl = discoveryDetailsViewModel.discovery.getBannerImageUrl();
                             DiscoveryDetailsActivity activity = (DiscoveryDetailsActivity) host;
-                            AbstractDetailBinding binding = activity.binding;
+                            AbstractDetailBinding binding = activity.getViewDataBinding();
                             // The expanded image is passed as the shared view when the activity's
                             // binding exists, and null otherwise.
-                            FullScreenExhibitionImageActivity.start(activity, bannerImageUrl, binding != null ? binding.expandedImage : null);
+                            FullScreenExhibitionImageActivity.launch(activity, bannerImageUrl, binding != null ? binding.expandedImage : null);
                         }
                     }
                 }
@@ -479,7 +480,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                 DiscoveryDetailsViewModel discoveryDetailsViewModel = this.viewModel;
                 if (discoveryDetailsViewModel != null && discoveryDetailsViewModel.discovery != null) {
                     DiscoveryActionHandler block = new DiscoveryActionHandler(discoveryDetailsViewModel, null);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(discoveryDetailsViewModel), null, null, block, 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(discoveryDetailsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 }
                 return;
             }
@@ -528,7 +529,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                     Discovery discovery = discoveryDetailsViewModel.discovery;
                     if (discovery != null) {
                         // Dial when the number is only digits once "+", spaces and dashes are removed
-                        if (TextUtils.isDigitsOnly(NumberParsingKt.replaceText(NumberParsingKt.replaceText(NumberParsingKt.replaceText(discovery.getContact().getPhoneNo(), "+", ""), " ", ""), "-", ""))) {
+                        if (TextUtils.isDigitsOnly(StringsKt.replace(StringsKt.replace(StringsKt.replace(discovery.getContact().getPhoneNo(), "+", "", false), " ", "", false), "-", "", false))) {
                             DiscoveryHost host = (DiscoveryHost) discoveryDetailsViewModel.callback;
                             if (host != null) {
                                 String phoneNo = discoveryDetailsViewModel.discovery.getContact().getPhoneNo();
@@ -571,7 +572,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                                 DiscoveryHost host = (DiscoveryHost) discoveryDetailsViewModel.callback;
                                 if (host != null) {
                                     DiscoveryDetailsActivity activity = (DiscoveryDetailsActivity) host;
-                                    AbstractDetailBinding binding = activity.binding;
+                                    AbstractDetailBinding binding = activity.getViewDataBinding();
                                     RoundedImageView view = null;
                                     if (binding != null) {
                                         view = binding.posterImage;
@@ -584,11 +585,11 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                                         activity.startActivity(intent);
                                         return;
                                     }
-                                    WeakHashMap transitionCache = ViewTransitionCache.cache;
+                                    WeakHashMap transitionCache = null;
                                     // The poster view's transition name ties the shared-element
                                     // animation to the full-screen image.
-                                    ActivityStarter.startActivity(activity, intent,
-                                            SceneTransitionOptions.makeSceneTransitionAnimation(activity, view, ViewTransitionHelper.getTransitionName(view)).toBundle());
+                                    ContextCompat.startActivity(activity, intent,
+                                            ActivityOptionsCompat.makeSceneTransitionAnimation(activity, view, ViewCompat.getTransitionName(view)).toBundle());
                                 }
                             }
                         }
@@ -623,11 +624,11 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
         String footerValue;
         int titleVisibility;
         int priceVisibility;
-        IntLabelPair imageValue;
+        Pair imageValue;
         int labelVisibility;
         String posterImageValue;
         boolean isContentVisible;
-        TagList infoStateValue;
+        Triple infoStateValue;
         ObservableField descriptionField;
         ObservableList loadingEvent;
         ObservableField linkField;
@@ -656,7 +657,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                 }
                 updateRegistration(0, titleField);
                 if (titleField != null) {
-                    titleValue = (String) titleField.value;
+                    titleValue = (String) titleField.get();
                 } else {
                     titleValue = null;
                 }
@@ -678,13 +679,13 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
             if ((dirtyFlags & 0xc0002L) != 0L) {
                 ObservableField subtitleField;
                 if (discoveryDetailsViewModel != null) {
-                    subtitleField = discoveryDetailsViewModel.subtitleField;
+                    subtitleField = discoveryDetailsViewModel.descriptionText;
                 } else {
                     subtitleField = null;
                 }
                 updateRegistration(1, subtitleField);
                 if (subtitleField != null) {
-                    subtitleValue = (Spanned) subtitleField.value;
+                    subtitleValue = (Spanned) subtitleField.get();
                 } else {
                     subtitleValue = null;
                 }
@@ -693,13 +694,13 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
             }
             if ((dirtyFlags & 0xc0004L) != 0L) {
                 if (discoveryDetailsViewModel != null) {
-                    descriptionField = discoveryDetailsViewModel.descriptionField;
+                    descriptionField = discoveryDetailsViewModel.linkText;
                 } else {
                     descriptionField = null;
                 }
                 updateRegistration(2, descriptionField);
                 if (descriptionField != null) {
-                    descriptionValue = (String) descriptionField.value;
+                    descriptionValue = (String) descriptionField.get();
                 } else {
                     descriptionValue = null;
                 }
@@ -709,13 +710,13 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
             }
             if ((dirtyFlags & 0xc0008L) != 0L) {
                 if (discoveryDetailsViewModel != null) {
-                    linkField = discoveryDetailsViewModel.linkField;
+                    linkField = discoveryDetailsViewModel.vendorUrlText;
                 } else {
                     linkField = null;
                 }
                 updateRegistration(3, linkField);
                 if (linkField != null) {
-                    linkValue = (String) linkField.value;
+                    linkValue = (String) linkField.get();
                 } else {
                     linkValue = null;
                 }
@@ -733,7 +734,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                 }
                 updateRegistration(4, locationField);
                 if (locationField != null) {
-                    locationValue = (String) locationField.value;
+                    locationValue = (String) locationField.get();
                 } else {
                     locationValue = null;
                 }
@@ -753,13 +754,13 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
             if ((dirtyFlags & 0xc0020L) != 0L) {
                 ObservableField urlField;
                 if (discoveryDetailsViewModel != null) {
-                    urlField = discoveryDetailsViewModel.urlField;
+                    urlField = discoveryDetailsViewModel.urlText;
                 } else {
                     urlField = null;
                 }
                 updateRegistration(5, urlField);
                 if (urlField != null) {
-                    urlValue = (String) urlField.value;
+                    urlValue = (String) urlField.get();
                 } else {
                     urlValue = null;
                 }
@@ -802,13 +803,13 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
             if (priceFlags != 0L) {
                 ObservableField priceField;
                 if (discoveryDetailsViewModel != null) {
-                    priceField = discoveryDetailsViewModel.priceField;
+                    priceField = discoveryDetailsViewModel.priceText;
                 } else {
                     priceField = null;
                 }
                 updateRegistration(7, priceField);
                 if (priceField != null) {
-                    priceValue = (String) priceField.value;
+                    priceValue = (String) priceField.get();
                 } else {
                     priceValue = null;
                 }
@@ -825,13 +826,13 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
             if (shareFlags != 0L) {
                 ObservableField shareField;
                 if (discoveryDetailsViewModel != null) {
-                    shareField = discoveryDetailsViewModel.shareField;
+                    shareField = discoveryDetailsViewModel.dateText;
                 } else {
                     shareField = null;
                 }
                 updateRegistration(8, shareField);
                 if (shareField != null) {
-                    shareValue = (String) shareField.value;
+                    shareValue = (String) shareField.get();
                 } else {
                     shareValue = null;
                 }
@@ -852,13 +853,13 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
             if (categoryFlags != 0L) {
                 ObservableField categoryTextField;
                 if (discoveryDetailsViewModel != null) {
-                    categoryTextField = discoveryDetailsViewModel.categoryTextField;
+                    categoryTextField = discoveryDetailsViewModel.categoryText;
                 } else {
                     categoryTextField = null;
                 }
                 updateRegistration(9, categoryTextField);
                 if (categoryTextField != null) {
-                    categoryValue = (String) categoryTextField.value;
+                    categoryValue = (String) categoryTextField.get();
                 } else {
                     categoryValue = null;
                 }
@@ -878,13 +879,13 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
             if ((dirtyFlags & 0xc0400L) != 0L) {
                 ObservableField imageField;
                 if (discoveryDetailsViewModel != null) {
-                    imageField = discoveryDetailsViewModel.imageField;
+                    imageField = discoveryDetailsViewModel.imageState;
                 } else {
                     imageField = null;
                 }
                 updateRegistration(10, imageField);
                 if (imageField != null) {
-                    imageValue = (IntLabelPair) imageField.value;
+                    imageValue = (Pair) imageField.get();
                 } else {
                     imageValue = null;
                 }
@@ -895,13 +896,13 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
             if (labelFlags != 0L) {
                 ObservableField labelField;
                 if (discoveryDetailsViewModel != null) {
-                    labelField = discoveryDetailsViewModel.labelField;
+                    labelField = discoveryDetailsViewModel.dateLabel;
                 } else {
                     labelField = null;
                 }
                 updateRegistration(11, labelField);
                 if (labelField != null) {
-                    labelValue = (String) labelField.value;
+                    labelValue = (String) labelField.get();
                 } else {
                     labelValue = null;
                 }
@@ -924,13 +925,13 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
             if ((dirtyFlags & 0xc100cL) != 0L) {
                 ObservableBoolean contentVisible;
                 if (discoveryDetailsViewModel != null) {
-                    contentVisible = discoveryDetailsViewModel.contentVisible;
+                    contentVisible = discoveryDetailsViewModel.errorVisible;
                 } else {
                     contentVisible = null;
                 }
                 updateRegistration(12, contentVisible);
                 if (contentVisible != null) {
-                    isContentVisible = contentVisible.mValue;
+                    isContentVisible = contentVisible.get();
                 } else {
                     isContentVisible = false;
                 }
@@ -971,13 +972,13 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
             if ((dirtyFlags & 0xc2000L) != 0L) {
                 ObservableField footerField;
                 if (discoveryDetailsViewModel != null) {
-                    footerField = discoveryDetailsViewModel.footerField;
+                    footerField = discoveryDetailsViewModel.ratingText;
                 } else {
                     footerField = null;
                 }
                 updateRegistration(13, footerField);
                 if (footerField != null) {
-                    footerValue = (String) footerField.value;
+                    footerValue = (String) footerField.get();
                 } else {
                     footerValue = null;
                 }
@@ -987,13 +988,13 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
             if ((dirtyFlags & 0xc4000L) != 0L) {
                 ObservableField posterImageField;
                 if (discoveryDetailsViewModel != null) {
-                    posterImageField = discoveryDetailsViewModel.posterImageField;
+                    posterImageField = discoveryDetailsViewModel.timeText;
                 } else {
                     posterImageField = null;
                 }
                 updateRegistration(14, posterImageField);
                 if (posterImageField != null) {
-                    posterImageValue = (String) posterImageField.value;
+                    posterImageValue = (String) posterImageField.get();
                 } else {
                     posterImageValue = null;
                 }
@@ -1018,14 +1019,14 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
             if (loadingFlags != 0L) {
                 ObservableBoolean loading;
                 if (discoveryDetailsViewModel != null) {
-                    loading = discoveryDetailsViewModel.loading;
+                    loading = discoveryDetailsViewModel.isLoading;
                 } else {
                     loading = null;
                 }
                 updateRegistration(16, loading);
                 boolean isLoading;
                 if (loading != null) {
-                    isLoading = loading.mValue;
+                    isLoading = loading.get();
                 } else {
                     isLoading = false;
                 }
@@ -1051,7 +1052,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                 }
                 updateRegistration(17, infoState);
                 if (infoState != null) {
-                    infoStateValue = (TagList) infoState.value;
+                    infoStateValue = (Triple) infoState.get();
                 } else {
                     infoStateValue = null;
                 }
@@ -1092,13 +1093,13 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
         // hidden, hasDescription stays false and no read is needed.
         if ((dirtyFlags & 0x800000000L) != 0L) {
             if (discoveryDetailsViewModel != null) {
-                descriptionField = discoveryDetailsViewModel.descriptionField;
+                descriptionField = discoveryDetailsViewModel.linkText;
             }
             // Registers the description field in slot 2 again, with the same field as earlier in
             // this pass. This keeps the observer attached after a branch-driven read.
             updateRegistration(2, descriptionField);
             if (descriptionField != null) {
-                descriptionValue = (String) descriptionField.value;
+                descriptionValue = (String) descriptionField.get();
             }
             hasDescription = !TextUtils.isEmpty(descriptionValue);
         } else {
@@ -1109,11 +1110,11 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
         // false.
         if ((dirtyFlags & 0x200000000L) != 0L) {
             if (discoveryDetailsViewModel != null) {
-                linkField = discoveryDetailsViewModel.linkField;
+                linkField = discoveryDetailsViewModel.vendorUrlText;
             }
             updateRegistration(3, linkField);
             if (linkField != null) {
-                linkValue = (String) linkField.value;
+                linkValue = (String) linkField.get();
             }
             hasLink = !TextUtils.isEmpty(linkValue);
         } else {
@@ -1179,7 +1180,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                 Double latitude;
                 Double longitude;
                 // Coordinates of 400.0 are treated as missing and show the fallback image
-                if (imageValue != null && (first = imageValue.first) != null && (second = imageValue.second) != null
+                if (imageValue != null && (first = imageValue.getFirst()) != null && (second = imageValue.getSecond()) != null
                         && (latitude = (Double) first).doubleValue() != 400.0
                         && (longitude = (Double) second).doubleValue() != 400.0) {
                     // Width over height of the view as laid out. Before layout both are 0, so 0/0

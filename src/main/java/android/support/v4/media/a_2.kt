@@ -126,6 +126,19 @@ object a_2 {
     @Composable
     fun d(largeLayout: Boolean, onBack: () -> Unit, viewModel: Any? = null, activity: app.calendar.ui6.ActivityRef?) =
         app.calendar.ui6.BirthdaysRoute(largeLayout, onBack, viewModel, activity)
+
+    /**
+     * The address of the static map image of [latitude], [longitude], 600 pixels wide and [height] high, marked at the
+     * place (the discovery details' map); the caller adds the service's key.
+     */
+    @JvmStatic
+    fun K(latitude: Number?, longitude: Number?, height: Int): String =
+        "https://maps.googleapis.com/maps/api/staticmap?center=$latitude,$longitude&zoom=15&size=600x$height&markers=$latitude,$longitude"
+
+    /** Shows the place at [latitude], [longitude] (named [name]) in the device's map app. */
+    @JvmStatic
+    fun Y(activity: android.app.Activity?, latitude: String, longitude: String, name: String?) =
+        maps.MapUtils.openMap(activity, name, latitude.toFloat(), longitude.toFloat(), name)
 }
 
 @Composable

@@ -13,62 +13,61 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import jsonengine.CalendarUiState;
-
-import jsonannotations.JsonField;
-import jsonannotations.JsonName;
+import com.google.gson.Gson;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class Exhibition implements Comparable<Exhibition> {
-    @JsonField
-    @JsonName(value = "categoryId")
+    @Expose
+    @SerializedName(value = "categoryId")
     private int categoryId;
-    @JsonField
-    @JsonName(value = "categoryName_en")
+    @Expose
+    @SerializedName(value = "categoryName_en")
     private String categoryNameEn;
-    @JsonField
-    @JsonName(value = "categoryName_zh")
+    @Expose
+    @SerializedName(value = "categoryName_zh")
     private String categoryNameZh;
-    @JsonField
-    @JsonName(value = "categoryName_ms")
+    @Expose
+    @SerializedName(value = "categoryName_ms")
     private String categoryNameMs;
-    @JsonField
-    @JsonName(value = "regionId")
+    @Expose
+    @SerializedName(value = "regionId")
     private int regionId;
-    @JsonField
-    @JsonName(value = "regionName_en")
+    @Expose
+    @SerializedName(value = "regionName_en")
     private String regionNameEn;
-    @JsonField
-    @JsonName(value = "regionName_zh")
+    @Expose
+    @SerializedName(value = "regionName_zh")
     private String regionNameZh;
-    @JsonField
-    @JsonName(value = "regionName_ms")
+    @Expose
+    @SerializedName(value = "regionName_ms")
     private String regionNameMs;
-    @JsonField
-    @JsonName(value = "eventName")
+    @Expose
+    @SerializedName(value = "eventName")
     private String eventName;
-    @JsonField
-    @JsonName(value = "startDate")
+    @Expose
+    @SerializedName(value = "startDate")
     private int startDate;
-    @JsonField
-    @JsonName(value = "numberOfDays")
+    @Expose
+    @SerializedName(value = "numberOfDays")
     private int numberOfDays;
-    @JsonField
-    @JsonName(value = "imageUrl")
+    @Expose
+    @SerializedName(value = "imageUrl")
     private String imageUrl;
-    @JsonField
-    @JsonName(value = "eventUrl")
+    @Expose
+    @SerializedName(value = "eventUrl")
     private String eventUrl;
-    @JsonField
-    @JsonName(value = "eventLocation")
+    @Expose
+    @SerializedName(value = "eventLocation")
     private String eventLocation;
-    @JsonField
-    @JsonName(value = "latitude")
+    @Expose
+    @SerializedName(value = "latitude")
     private float latitude;
-    @JsonField
-    @JsonName(value = "longitude")
+    @Expose
+    @SerializedName(value = "longitude")
     private float longitude;
-    @JsonField
-    @JsonName(value = "googlePlaceId")
+    @Expose
+    @SerializedName(value = "googlePlaceId")
     private String googlePlaceId;
 
     /**
@@ -76,23 +75,23 @@ public class Exhibition implements Comparable<Exhibition> {
      * List type; another List implementation would fail here with a ClassCastException.
      */
     public static ArrayList<Exhibition> deserialiseList(String s) {
-        CalendarUiState gson = new CalendarUiState();
+        Gson gson = new Gson();
         Type type = new TypeToken<List<Exhibition>>() {
         }.getType();
-        return (ArrayList) gson.fromJsonWithType(s, type);
+        return (ArrayList) gson.fromJson(s, type);
     }
 
     public static Exhibition fromJson(String s) {
-        CalendarUiState gson = new CalendarUiState();
-        return (Exhibition) gson.fromJsonWithClass(Exhibition.class, s);
+        Gson gson = new Gson();
+        return (Exhibition) gson.fromJson(s, Exhibition.class);
     }
 
     public static String serialiseList(List<Exhibition> events) {
         Type typeOfSrc = new TypeToken<List<Exhibition>>() {
         }.getType();
-        CalendarUiState gson =
-                new CalendarUiState();
-        return gson.toJsonWithType(events, typeOfSrc);
+        Gson gson =
+                new Gson();
+        return gson.toJson(events, typeOfSrc);
     }
 
     public Exhibition() {
@@ -380,7 +379,7 @@ public class Exhibition implements Comparable<Exhibition> {
     }
 
     public String toJson() {
-        CalendarUiState gson = new CalendarUiState();
+        Gson gson = new Gson();
         return gson.toJson(this);
     }
 }

@@ -129,6 +129,9 @@ class DiscoveryDetailsActivity : Hilt_DiscoveryDetailsActivity<AbstractDetailBin
 
     private val itemClickListener : (String) -> Unit = { }
 
+    /** Opens [url] (a contact that is no phone number) as the website links are opened. */
+    fun openUrl(url: String) = openWebUrl(url)
+
     override fun openWebUrl(webUrl: String) {
         val url = if (webUrl.startsWith("https://") or webUrl.startsWith("http://")) webUrl else "http://$webUrl"
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))

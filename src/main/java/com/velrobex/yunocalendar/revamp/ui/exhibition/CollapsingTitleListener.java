@@ -1,6 +1,5 @@
 package com.velrobex.yunocalendar.revamp.ui.exhibition;
 
-import appbar.OffsetChangedListener;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -9,7 +8,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
  * Shows the title in the collapsing toolbar only while the app bar is collapsed and blanks it
  * again on expanding.
  */
-public final class CollapsingTitleListener implements OffsetChangedListener {
+public final class CollapsingTitleListener implements AppBarLayout.OnOffsetChangedListener {
     public final ExhibitionDetailsActivity activity;
     public final CollapsingToolbarLayout collapsingToolbar;
     public boolean scrollAtTop;

@@ -3,12 +3,12 @@ package com.velrobex.yunocalendar.revamp.ui.exhibition;
 import app.di.AppRequestBuilder;
 import app.di.AppRequestManager;
 
-import imaging.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import sync.CalendarRepository;
+import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 
-import transitions.TransitionHelper;
+import androidx.core.app.ActivityCompat;
 
 import app.util.AppUtilsKt;
 
@@ -91,7 +91,7 @@ public class ExhibitionDetailsActivity extends Hilt_ExhibitionDetailsActivity {
     @Override
     public final void onBackPressed() {
         // The FAB is hidden before the back navigation runs.
-        calendarFab.g(null, true);
+        calendarFab.hide();
         super.onBackPressed();
     }
 
@@ -139,12 +139,12 @@ public class ExhibitionDetailsActivity extends Hilt_ExhibitionDetailsActivity {
         this.longitude = this.exhibition.getLongitude();
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)this.findViewById(2131362121);
         AppBarLayout app_bar = (AppBarLayout)this.findViewById(2131361933);
-        app_bar.a(new CollapsingTitleListener(this, collapsingToolbarLayout));
+        app_bar.addOnOffsetChangedListener(new CollapsingTitleListener(this, collapsingToolbarLayout));
 
         Toolbar toolbar = (Toolbar)this.findViewById(2131363166);
         toolbar.setTitle(" ");
-        this.G(toolbar);
-        this.E().g0(true);
+        this.setSupportActionBar(toolbar);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.posterImage = (ImageView)this.findViewById(2131362517);
         this.thumbnailImage = (ImageView)this.findViewById(2131362522);
         this.categoryText = (TextView)this.findViewById(2131363104);
@@ -166,15 +166,14 @@ public class ExhibitionDetailsActivity extends Hilt_ExhibitionDetailsActivity {
         // shown and no transition is postponed.
         if (!TextUtils.isEmpty(this.exhibition.getImageUrl())) {
 
-            TransitionHelper.postponeEnterTransition(this);
-            AppRequestBuilder requestBuilder = ((AppRequestManager) ImageLoader.with(this))
+            ActivityCompat.postponeEnterTransition(this);
+            AppRequestBuilder requestBuilder = ((AppRequestManager) Glide.with(this))
                     .loadString(this.exhibition.getImageUrl());
             requestBuilder.replaceOptions(new ImageLoadListener(this, 0));
-            requestBuilder.withPlaceholder(2131231372).copyBuilder()
+            requestBuilder.withPlaceholder(2131231372)
                     .into(this.posterImage);
         } else {
-            ImageLoader.get(this)
-                    .retriever.get(this)
+            Glide.with(this)
                     .load(2131231458)
                     .into(this.posterImage);
         }

@@ -1,17 +1,16 @@
 package com.velrobex.yunocalendar.revamp.ui.exhibition;
 
-import content.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 import app.di.AppRequestBuilder;
 import app.di.AppRequestManager;
 
-import imaging.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import transitions.TransitionHelper;
-import transitions.TransitionOptions;
+import androidx.core.app.ActivityCompat;
+import androidx.core.app.ActivityOptionsCompat;
 
-import view.ViewHelper;
-import view.ViewProperties;
+import androidx.core.view.ViewCompat;
 
 import android.content.Intent;
 import android.os.Build;
@@ -40,11 +39,11 @@ public class FullScreenExhibitionImageActivity extends AppCompatActivity {
         if(logoView == null) {
             activity.startActivity(intent);
         } else {
-            WeakHashMap viewMap = ViewHelper.viewMap;
+            WeakHashMap viewMap = null;
             // The shared-element transition pairs logoView with the new screen through its
             // transition name.
-            ContextHelper.startActivity(activity, intent,
-                    TransitionOptions.makeSceneTransition(activity, logoView, ViewProperties.getTransitionName(logoView)).toBundle());
+            ContextCompat.startActivity(activity, intent,
+                    ActivityOptionsCompat.makeSceneTransitionAnimation(activity, logoView, ViewCompat.getTransitionName(logoView)).toBundle());
         }
 
     }
@@ -73,13 +72,13 @@ public class FullScreenExhibitionImageActivity extends AppCompatActivity {
 
         // The transition waits for the image, and ImageLoadListener kind 1 restarts it on either
         // outcome.
-        TransitionHelper.postponeEnterTransition(this);
-        AppRequestBuilder requestBuilder = ((AppRequestManager) ImageLoader.with(this))
+        ActivityCompat.postponeEnterTransition(this);
+        AppRequestBuilder requestBuilder = ((AppRequestManager) Glide.with(this))
                 .loadString(this.imageUrl);
         requestBuilder.replaceOptions(new ImageLoadListener(this, 1));
         requestBuilder.withPlaceholder(2131231372).into(this.photoView);
 
-        this.findViewById(2131362483).setOnClickListener(new ExhibitionImageBackClickListener(this));
+        this.findViewById(2131362483).setOnClickListener(new FullScreenBackClickListener(this));
         // 8 is View.GONE.
         this.findViewById(2131362501).setVisibility(8);
     }

@@ -4,24 +4,24 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsNonMvvmActivity;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import factories.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import savedstate.ComponentHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for ExhibitionDetailsActivity; it manages the component for an ads and auth base activity
  * instead of the calendar base.
  */
 abstract class Hilt_ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity implements GeneratedComponentManager {
-    public ComponentHolder lifecycleHelper;
+    public SavedStateHandleHolder lifecycleHelper;
 
     public volatile ActivityComponentManager cachedComponentManager;
 
@@ -30,7 +30,7 @@ abstract class Hilt_ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity
     public boolean injected = false;
 
     public Hilt_ExhibitionDetailsActivity() throws Exception {
-        r(new ExhibitionDetailsInjectorListener(this));
+        addOnContextAvailableListener(new ExhibitionDetailsInjectorListener(this));
     }
 
     // Created lazily with double-checked locking.
@@ -51,8 +51,8 @@ abstract class Hilt_ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity
     }
 
     @Override
-    public final d0_2 d() {
-        return HiltViewModelFactory.wrap(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -64,9 +64,9 @@ abstract class Hilt_ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity
         // The holder is only made when the application is a component manager; otherwise onDestroy
         // has nothing to clear.
         if (application instanceof GeneratedComponentManager) {
-            lifecycleHelper = componentManager().createHolder();
-            if (lifecycleHelper.isReady()) {
-                lifecycleHelper.activityOwner = e();
+            lifecycleHelper = componentManager().getSavedStateHandleHolder();
+            if (lifecycleHelper.isInvalid()) {
+                lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -76,7 +76,7 @@ abstract class Hilt_ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity
         super.onDestroy();
         // Clearing the owner on destroy keeps the holder from referencing a dead activity.
         if (lifecycleHelper != null) {
-            lifecycleHelper.activityOwner = null;
+            lifecycleHelper.clear();
         }
     }
 }

@@ -5,8 +5,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bumptech.glide.load.engine.GlideException;
 
 import requests.ImageRequestListener;
-import targets.LoadTarget;
-import transitions.TransitionHelper;
+import com.bumptech.glide.request.target.Target;
+import androidx.core.app.ActivityCompat;
 
 /**
  * kind 0 is for ExhibitionDetailsActivity; any other kind is for
@@ -22,32 +22,32 @@ public final class ImageLoadListener implements ImageRequestListener {
     }
 
     @Override
-    public final void onSuccess(Object resource, Object model, LoadTarget target, int dataSource) {
+    public final void onSuccess(Object resource, Object model, Target target, int dataSource) {
         switch(this.kind) {
             case 0: {
                 ExhibitionDetailsActivity detailsActivity = (ExhibitionDetailsActivity)this.activity;
-                TransitionHelper.startPostponedEnterTransition(detailsActivity);
+                ActivityCompat.startPostponedEnterTransition(detailsActivity);
                 return;
             }
             default: {
                 FullScreenExhibitionImageActivity imageActivity = (FullScreenExhibitionImageActivity)this.activity;
-                TransitionHelper.startPostponedEnterTransition(imageActivity);
+                ActivityCompat.startPostponedEnterTransition(imageActivity);
                 return;
             }
         }
     }
 
     @Override
-    public final void onFailure(GlideException e, Object model, LoadTarget target) {
+    public final void onFailure(GlideException e, Object model, Target target) {
         switch(this.kind) {
             case 0: {
                 ExhibitionDetailsActivity detailsActivity = (ExhibitionDetailsActivity)this.activity;
-                TransitionHelper.startPostponedEnterTransition(detailsActivity);
+                ActivityCompat.startPostponedEnterTransition(detailsActivity);
                 return;
             }
             default: {
                 FullScreenExhibitionImageActivity imageActivity = (FullScreenExhibitionImageActivity)this.activity;
-                TransitionHelper.startPostponedEnterTransition(imageActivity);
+                ActivityCompat.startPostponedEnterTransition(imageActivity);
                 return;
             }
         }

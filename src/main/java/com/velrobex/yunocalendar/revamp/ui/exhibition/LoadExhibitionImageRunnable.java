@@ -21,6 +21,6 @@ public final class LoadExhibitionImageRunnable implements Runnable {
         activity.thumbnailImage.getHeight();
         // Height that keeps the view's aspect ratio at a width of 600
         int height = (int) (600.0F / ((float) activity.thumbnailImage.getWidth() / activity.thumbnailImage.getHeight()));
-        ((AppRequestManager) i5.c_2.e(activity)).m(android.support.v4.media.a_2.K(activity.latitude, activity.longitude, height) + "&key=" + BindingAdapters.getApiKey()).I().B(activity.thumbnailImage);
+        ((AppRequestManager) com.bumptech.glide.Glide.with(activity)).load(android.support.v4.media.a_2.K(activity.latitude, activity.longitude, height) + "&key=" + BindingAdapters.getApiKey()).centerCrop().into(activity.thumbnailImage);
     }
 }

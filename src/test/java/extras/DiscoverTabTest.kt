@@ -1,0 +1,69 @@
+package extras
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import base.ServerSettings
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity
+import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.discovery.DiscoveryServer
+import start.AppHost
+
+/**
+ * The home route's discover tab on the discovery service's stand-in: the tab lists the categories of the country's
+ * offer; a category opens the discovery list on that category, and a discovery of the list opens its details.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DiscoverTabTest {
+
+    private val context get() = AppHost.context
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun aCategoryOpensItsListAndADiscoveryItsDetails() = DiscoveryServer().use { server ->
+        ServerSettings.preferences(context).edit().apply { server.settings().forEach { (k, v) -> putString(k, v) } }.commit()
+        val main = AppHost.startMain()
+        AppHost.click(context.getString(R.string.home_tab_discover))
+        repeat(400) { if ("Food & Drinks" !in AppHost.texts()) AppHost.idle(1, 50) }
+        val tab = AppHost.texts()
+        assertTrue("discover tab: $tab", listOf("Food & Drinks", "Events", "Travel", "Shopping").all { it in tab })
+
+        AppHost.click("Events")
+        val listIntent: Intent = shadowOf(main).nextStartedActivity
+        val list = AppHost.startActivity<DiscoveryListActivity>(listIntent)
+        repeat(200) { if ("Harana Night" !in AppHost.viewTexts()) AppHost.idle(1, 50) }
+        val shown = AppHost.viewTexts()
+        assertTrue("the Events list: $shown", "Harana Night" in shown && "Sinigang Sundays" !in shown)
+        fun lists(view: View): List<androidx.recyclerview.widget.RecyclerView> = when (view) {
+            is androidx.recyclerview.widget.RecyclerView -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        // The two discoveries of the Events category (a concert and an exhibition), the others left out.
+        assertEquals(2, lists(list.window.decorView).single { it.isShown }.adapter!!.itemCount)
+
+        var row = find(list.window.decorView, "Harana Night")!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        val detailsIntent: Intent = shadowOf(list).nextStartedActivity
+        assertEquals(DiscoveryDetailsActivity::class.java.name, detailsIntent.component!!.className)
+        AppHost.startActivity<DiscoveryDetailsActivity>(detailsIntent)
+        val description = "An evening of original Pilipino music by the bay walk."
+        repeat(200) { if (description !in AppHost.viewTexts()) AppHost.idle(1, 50) }
+        val details = AppHost.viewTexts()
+        assertTrue("details: $details", "Harana Night" in details && description in details && "+63 2 8555 0101" in details)
+    }
+}
