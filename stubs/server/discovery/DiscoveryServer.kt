@@ -25,7 +25,8 @@ import kotlin.math.sqrt
  *   hash gets 401;
  * - `discovery/all` (`specialToken` the time hash, `locale` the country): the categories, discoveries
  *   and featured sections of that country, in the response envelope;
- * - `discovery/<id>`: one discovery in full; `discovery/is-ok/<id>`: whether it is still offered;
+ * - `discovery/<id>`: one discovery in full; `discovery/is-ok/<id>`: whether it is still offered; a POST to
+ *   `discovery/<id>/click` counts a tap on its website link;
  * - `airports/radius` (`lat`, `lon`, `rad` km) and `airports/text` (`text`), with the issued token as
  *   bearer: the airports within the radius, nearest first, or those whose code, name, city or
  *   country holds the text, exact codes first; `iataOnly` keeps those with an IATA code.
@@ -35,6 +36,7 @@ class DiscoveryServer : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val gson = GsonBuilder().serializeNulls().create()
     private val issuedTokens = mutableSetOf<String>()
+    private val clicks = mutableMapOf<Int, Int>()
     private val now = System.currentTimeMillis()
 
     /** Paths asked so far, with their queries. */
@@ -136,6 +138,11 @@ class DiscoveryServer : AutoCloseable {
                 val rest = path.removePrefix("/discovery/")
                 when {
                     rest == "all" -> envelope(exchange, all(country))
+                    rest.endsWith("/click") && exchange.requestMethod == "POST" -> {
+                        val item = rest.removeSuffix("/click").toIntOrNull()?.let { id -> items.firstOrNull { it.id == id && it.country == country } }
+                        if (item == null) error(exchange, 404, "No discovery $rest in $country")
+                        else envelope(exchange, mapOf("clicks" to synchronized(clicks) { clicks.merge(item.id, 1, Int::plus) }))
+                    }
                     rest.startsWith("is-ok/") -> {
                         val item = rest.removePrefix("is-ok/").toIntOrNull()?.let { id -> items.firstOrNull { it.id == id && it.country == country } }
                         if (item != null && end(item) > System.currentTimeMillis()) envelope(exchange, null)
