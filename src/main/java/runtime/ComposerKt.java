@@ -67,4 +67,22 @@ public final class ComposerKt {
     public static <T, V> void setNodeValue(Composer composer, Function2<T, V, Unit> block, V value) {
         set(composer, block, value);
     }
+
+    // Members used by the month group.
+    /** {@code rememberUpdatedState(value)}: a state that always holds the latest {@code value}. */
+    @SuppressWarnings("unchecked")
+    public static runtime.MutableState rememberUpdatedState(Object value, Composer composer) {
+        return Z.X_2.of((androidx.compose.runtime.MutableState<Object>) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** {@code mutableStateOf(value, policy)}. */
+    public static runtime.MutableStateHolder mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        return Z.X_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** {@code LaunchedEffect(key, block)}. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) block, composer, 0);
+    }
 }

@@ -13,4 +13,8 @@ public final class StateFactory {
 
     /** {@code structuralEqualityPolicy()}, the default of mutableStateOf. */
     public static final SnapshotMutationPolicy<Object> defaultPolicy = structuralPolicy;
+
+    // Members used by the month group.
+    /** {@code structuralEqualityPolicy()} under the name the pager's page content reads. */
+    public static final SnapshotMutationPolicy<Object> policy = structuralPolicy;
 }

@@ -24,4 +24,10 @@ public final class ListHashing {
         composer.updateRememberedValue(Integer.valueOf(keyHash));
         composer.apply(Integer.valueOf(appliedHash), (kotlin.jvm.functions.Function2) setter);
     }
+
+    // Members used by the month group.
+    /** The minifier's outline of a data class's hash step for a list field: {@code (acc + value.hashCode()) * multiplier}. */
+    public static int hashWith(int acc, int multiplier, java.util.List value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

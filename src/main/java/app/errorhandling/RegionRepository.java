@@ -79,4 +79,10 @@ public abstract class RegionRepository extends ViewModel {
     /** Called when the screen's title is to be refreshed (birthdays); subclasses label the screen. */
     public void updateScreenTitle() {
     }
+
+    // Members used by the month group.
+    /** The ads decision the screen last collected ({@link #showAdsState}), as the month state step reads it. */
+    public AdsDecision getAdsDecision() {
+        return showAdsState.getValue();
+    }
 }

@@ -42,4 +42,15 @@ public class BindingAdapters {
         }
         return false;
     }
+
+    // Members used by the month screen.
+    /** The month's grid (CalendarMonthContent's call, SettingsScreenContent's restart): {@link CalendarMonthScreenKt}. */
+    public static void CalendarMonthScreen(androidx.compose.foundation.layout.PaddingValues contentPadding, String title,
+            java.util.List items, int columnCount, java.util.List weekNumbers,
+            com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings accountSettings, String weekdayLabel,
+            String monthLabel, String languageCode, app.calendar.month2.FestDayLabel zoom, kotlin.Function onClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        CalendarMonthScreenKt.CalendarMonthScreen(contentPadding, title, items, columnCount, weekNumbers, accountSettings,
+                weekdayLabel, monthLabel, languageCode, zoom, onClick, composer, changed, changed1, defaults);
+    }
 }

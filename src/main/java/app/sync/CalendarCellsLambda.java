@@ -20,7 +20,7 @@ import app.calendar.month2.FestDayLabel;
 import app.calendar.month2.InteractiveViewModel;
 import app.calendar.month2.NoDataState;
 import app.calendar.screen.CalendarViewModel;
-import app.logging.Logger;
+import logging.Logger2;
 import app.ui.text.DynamicText;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
@@ -40,7 +40,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * CalendarRepository, 1 builds month state for InteractiveViewModel, and any other value builds it
  * for CalendarViewModel.
  */
-public final class CalendarCellsLambda extends SuspendLambda implements Function5 {
+public final class CalendarCellsLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List listValue;
     public Object primaryValue;
     public Object secondaryValue;
@@ -126,7 +126,7 @@ public final class CalendarCellsLambda extends SuspendLambda implements Function
                     // A missing cell is replaced with an all-default CalCell, so the item is still
                     // built and the notes and lists are not dropped.
                     if (calCell == null) {
-                        calCell = new CalCell(0, 0, 0, 0, 0, null, null, null, null, null, null, false, null, null, 16383, null);
+                        calCell = new CalCell();
                     }
                     ImmutableList noteItems = ExtensionsKt.toImmutableList((Iterable) ((CalendarRepository) owner).getNoteItems(calendarNotes2));
                     ImmutableList firstItems = ExtensionsKt.toImmutableList((Iterable) list4);
@@ -155,7 +155,7 @@ public final class CalendarCellsLambda extends SuspendLambda implements Function
                                 // matching branch here.
                                 throw new NoWhenBranchMatchedException();
                             }
-                            monthState = NoDataState.INSTANCE;
+                            monthState = NoDataState.unavailable;
                         } else {
                             String localizedMessage;
                             // The localized message comes first, then the plain message; with no
@@ -182,7 +182,7 @@ public final class CalendarCellsLambda extends SuspendLambda implements Function
                         if (interactiveCalendarMonthData != null) {
                             int year = interactiveCalendarMonthData.year;
                             int month = interactiveCalendarMonthData.month;
-                            Logger.debug("getAccountSettingsFlow getMonthlyArrangedCalCell year: " + year + "   month: " + month);
+                            Logger2.debug("getAccountSettingsFlow getMonthlyArrangedCalCell year: " + year + "   month: " + month);
                             AccountSettings accountSettings = interactiveCalendarMonthData.accountSettings;
                             // Only calendar style 2 asks the repository for a column count; every
                             // other style uses a fixed 7-day week.
@@ -270,7 +270,7 @@ public final class CalendarCellsLambda extends SuspendLambda implements Function
                             // The locale is read again from the repository, so it can differ from
                             // the one used for the labels if it changes between calls.
                             Locale locale = calendarRepository.getLocale();
-                            Map eventListMap = interactiveCalendarMonthData.eventListMap;
+                            Map eventListMap = interactiveCalendarMonthData.yunoEventListMap;
                             monthState = new CalendarMonthState(calendarMonthScreenUiData, calendarMonthTitleUiData, calendarMonthControlsUiData, eventListMap, locale, festDayLabel);
                         } else {
                             String localizedMessage2;
@@ -308,7 +308,7 @@ public final class CalendarCellsLambda extends SuspendLambda implements Function
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            monthState = NoDataState.INSTANCE;
+                            monthState = NoDataState.unavailable;
                         } else {
                             String str5;
                             if (exception == null || (str5 = exception.getLocalizedMessage()) == null) {
@@ -333,7 +333,7 @@ public final class CalendarCellsLambda extends SuspendLambda implements Function
                         if (interactiveCalendarMonthData2 != null) {
                             int year2 = interactiveCalendarMonthData2.year;
                             int month2 = interactiveCalendarMonthData2.month;
-                            Logger.debug("getAccountSettingsFlow getMonthlyArrangedCalCell year: " + year2 + "   month: " + month2);
+                            Logger2.debug("getAccountSettingsFlow getMonthlyArrangedCalCell year: " + year2 + "   month: " + month2);
                             AccountSettings accountSettings2 = interactiveCalendarMonthData2.accountSettings;
                             boolean customColumns2 = accountSettings2.getCalendarStyle() == 2;
                             int calendarFirstDayOfWeek2 = accountSettings2.getCalendarFirstDayOfWeek();
@@ -400,7 +400,7 @@ public final class CalendarCellsLambda extends SuspendLambda implements Function
                             }
                             CalendarMonthControlsUiData calendarMonthControlsUiData2 = new CalendarMonthControlsUiData(year2, month2, hasPrevious2, hasNext2, previousLabel2, nextLabel);
                             Locale locale2 = calendarRepository2.getLocale();
-                            Map eventListMap2 = interactiveCalendarMonthData2.eventListMap;
+                            Map eventListMap2 = interactiveCalendarMonthData2.yunoEventListMap;
                             monthState = new CalendarMonthState(calendarMonthScreenUiData2, calendarMonthTitleUiData2, calendarMonthControlsUiData2, eventListMap2, locale2, festDayLabel2);
                         } else {
                             String str4;

@@ -1245,4 +1245,15 @@ class CalendarRepository(
     var notesLoaded: Boolean = false
     @JvmField
     var birthdaysLoaded: Boolean = false
+
+    // Members used by the month group (the month state step, CalendarCellsLambda).
+    /** The language the month's titles and labels are picked in (their localeName), as the month state names it. */
+    fun getCalendarName(): String = getLanguage()
+
+    /** Days a row of the month's grid in the week layout (calendar style 2): a week's seven, its number beside it. */
+    fun getColumnCount(year: Int, month: Int, firstDayOfWeek: Int): Int = 7
+
+    /** The icons' texts of a day's note: the note itself when it has one. */
+    fun getNoteItems(notes: com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2?): List<String> =
+        listOfNotNull(notes?.notes?.takeIf { it.isNotBlank() })
 }

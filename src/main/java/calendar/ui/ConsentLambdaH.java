@@ -1,6 +1,6 @@
 package calendar.ui;
 
-import Z.Composer;
+import Z.p_2;
 import app.calendar.ui9.CalendarUiHelper;
 import bh.Function2;
 import ch.Lambda;
@@ -101,7 +101,7 @@ public final class ConsentLambdaH extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
 
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         boolean z = this.enabled;
         List list = this.items;
         Function2 function2 = this.content;

@@ -1,10 +1,10 @@
 package app.calendar.compose;
 
-import app.ui.CalendarScreenState;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.calendar.month2.FestDayLabel;
 import app.moreinfo.BindingAdapters;
 import functions.ComposableRenderer;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
@@ -16,7 +16,7 @@ import java.util.List;
  * default masks.
  */
 public final class SettingsScreenContent extends jvm.ArityLambda implements functions.Function2 {
-    public final CalendarScreenState $state;
+    public final PaddingValues $state;
     public final String $title;
     public final List $items;
     public final int $columnCount;
@@ -31,7 +31,7 @@ public final class SettingsScreenContent extends jvm.ArityLambda implements func
     public final int $$default;
     public final int $$default1;
 
-    public SettingsScreenContent(CalendarScreenState calendarScreenState, String str, List list, int i, List list2, AccountSettings accountSettings, String str2, String str3, String str4, FestDayLabel festDayLabel, ComposableRenderer composableRenderer, int i2, int i3, int i4) {
+    public SettingsScreenContent(PaddingValues calendarScreenState, String str, List list, int i, List list2, AccountSettings accountSettings, String str2, String str3, String str4, FestDayLabel festDayLabel, ComposableRenderer composableRenderer, int i2, int i3, int i4) {
         super(2);
         this.$state = calendarScreenState;
         this.$title = str;

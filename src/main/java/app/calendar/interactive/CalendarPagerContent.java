@@ -14,8 +14,8 @@ import internal.Intrinsics;
  * Pager page content: waits until an effect marks the page ready, then draws the calendar screen,
  * and shows a loading indicator until then.
  */
-public final class CalendarPagerContent extends internal.ArityLambda implements functions.Function4 {
-    public final pager.PagerState pagerState;
+public final class CalendarPagerContent extends internal.ArityLambda implements kotlin.jvm.functions.Function4 {
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final boolean isLeftButtonVisible;
     public final boolean isRightButtonVisible;
     public final functions.ComposableAction onPageChange;
@@ -23,11 +23,11 @@ public final class CalendarPagerContent extends internal.ArityLambda implements 
     public final functions.ComposableAction onLeftClick;
     public final functions.ComposableAction onRightClick;
     public final UiEventMarker context;
-    public final internal.FunctionReference leftClickHandler;
-    public final internal.FunctionReference rightClickHandler;
-    public final internal.FunctionReference pageSelectedHandler;
+    public final kotlin.jvm.internal.Ref.ObjectRef leftClickHandler;
+    public final kotlin.jvm.internal.Ref.ObjectRef rightClickHandler;
+    public final kotlin.jvm.internal.Ref.ObjectRef pageSelectedHandler;
 
-    public CalendarPagerContent(pager.PagerState pagerState,
+    public CalendarPagerContent(androidx.compose.foundation.pager.PagerState pagerState,
                                  boolean isLeftButtonVisible,
                                  boolean isRightButtonVisible,
                                  functions.ComposableAction onPageChange,
@@ -35,9 +35,9 @@ public final class CalendarPagerContent extends internal.ArityLambda implements 
                                  functions.ComposableAction onLeftClick,
                                  functions.ComposableAction onRightClick,
                                  UiEventMarker context,
-                                 internal.FunctionReference leftClickHandler,
-                                 internal.FunctionReference rightClickHandler,
-                                 internal.FunctionReference pageSelectedHandler) {
+                                 kotlin.jvm.internal.Ref.ObjectRef leftClickHandler,
+                                 kotlin.jvm.internal.Ref.ObjectRef rightClickHandler,
+                                 kotlin.jvm.internal.Ref.ObjectRef pageSelectedHandler) {
         super(4);
         this.pagerState = pagerState;
         this.isLeftButtonVisible = isLeftButtonVisible;
@@ -54,7 +54,7 @@ public final class CalendarPagerContent extends internal.ArityLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        pager.PagerScope pagerScope = (pager.PagerScope) obj;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
         // Page index of the page being composed; obj4 is read only to unbox it and is otherwise
         // unused.
         int page = ((Number) obj2).intValue();
@@ -70,7 +70,7 @@ public final class CalendarPagerContent extends internal.ArityLambda implements 
         // always shows the loading indicator.
         composer.startReplaceableGroup(890382435);
         Object stateValue = composer.rememberedValue();
-        runtime.StateFactory emptyValue = runtime.ComposerEmpty.empty;
+        Object emptyValue = runtime.ComposerEmpty.empty;
         if (stateValue == emptyValue) {
             stateValue = runtime.ComposerKt.mutableStateOf(Boolean.FALSE, runtime.StateFactory.policy);
             composer.updateRememberedValue(stateValue);
@@ -78,7 +78,7 @@ public final class CalendarPagerContent extends internal.ArityLambda implements 
         runtime.MutableStateHolder contentReadyState = (runtime.MutableStateHolder) stateValue;
         composer.endGroup(false);
 
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         composer.startReplaceableGroup(890385320);
         // Both checks run, using a non-short-circuit or, so the composer records both inputs; the
@@ -90,7 +90,7 @@ public final class CalendarPagerContent extends internal.ArityLambda implements 
             composer.updateRememberedValue(combineFlows);
             effectValue = combineFlows;
         }
-        functions.Function2 effect = (functions.Function2) effectValue;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
         composer.endGroup(false);
 
         // Keyed on Unit, so the effect launches once for this composition and is not restarted by
@@ -107,8 +107,8 @@ public final class CalendarPagerContent extends internal.ArityLambda implements 
             int currentPage = ((Number) currentPageState.getValue()).intValue();
             StateIntAction leftClick = new StateIntAction(leftClickHandler, 4);
 
-            callbacks.ReferenceLambda rightClick = new callbacks.ReferenceLambda(rightClickHandler, 9);
-            callbacks.ReferenceLambda pageSelected = new callbacks.ReferenceLambda(pageSelectedHandler, 10);
+            app.state.ValueSetter rightClick = new app.state.ValueSetter(rightClickHandler, 9);
+            app.state.ValueSetter pageSelected = new app.state.ValueSetter(pageSelectedHandler, 10);
 
             CalendarUiHelper.CalendarScreen(
                     isLeftButtonVisible, isRightButtonVisible, currentPage,

@@ -1,5 +1,6 @@
 package app.calendar.interactive
 
+import functions.ComposableAction
 import holiday.IntCallbackAdapter
 
 internal suspend fun collectUpdates(

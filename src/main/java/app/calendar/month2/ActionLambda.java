@@ -6,9 +6,7 @@ import app.calendar.ui9.CalendarUiHelper;
 
 import app.calendar.interactive.InteractiveViewModel;
 
-/* Set apart: an import only the set-apart kinds use.
 import app.calendar.screen.CalendarViewModel;
-*/
 
 import app.agenda.HeaderItem;
 import app.agenda.DisplayItem;
@@ -210,12 +208,13 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
                     }
                 }
                 return hashMap;
-            /* Set apart: nothing in the tree builds kinds 5 or 6, and what they read (app.compose.ScrollPositionState,
-               CalendarUiHelper.getFloatValue, CalendarViewModel.getHighlightColors) exists nowhere.
+            /* Set apart: nothing in the tree builds kind 5, and what it reads (app.compose.ScrollPositionState,
+               CalendarUiHelper.getFloatValue) exists nowhere.
             case 5:
                 // True while the scroll offset is still below the threshold held in the state
                 // holder.
                 return Boolean.valueOf(((ScrollPositionState) receiver).currentOffset() < CalendarUiHelper.getFloatValue((MutableStateHolder) argument));
+            */
             case 6:
                 // Same year-by-year build as case 4, but the range comes from getHighlightColors,
                 // whose first two entries are read as start and end years.
@@ -227,7 +226,7 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
                     while (true) {
                         Integer key = startYear;
                         HomeEvents events = (HomeEvents) argument;
-                        yearMap.put(key, DateUtils.forYear(events.weekStartDay, events.currentRegion(), startYear));
+                        yearMap.put(key, DateUtils.forYear(events.getLocale(), events.getRegion(), startYear));
                         if (startYear == endYear) {
                             break;
                         }
@@ -235,7 +234,6 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
                     }
                 }
                 return yearMap;
-            */
             case 7:
                 ((ComposableAction) receiver).invoke((HeaderItem) argument);
                 return unit;

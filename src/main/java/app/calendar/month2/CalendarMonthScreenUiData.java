@@ -10,7 +10,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uitext.CopyrightUiText;
 import app.ui.text.UiText;
 
 import util.ListHashing;
@@ -27,7 +26,7 @@ public final class CalendarMonthScreenUiData {
    public final UiText copyrightText;
    public final AdsDecision shouldShowAds;
 
-   public CalendarMonthScreenUiData(AccountSettings accountSettings, int columnNumber, int rowNumber, String languageCode, boolean pigFree, List calendarCellItemList, List weekNumberLabelList, List chineseZodiacList, CopyrightUiText copyrightText, AdsDecision shouldShowAds) {
+   public CalendarMonthScreenUiData(AccountSettings accountSettings, int columnNumber, int rowNumber, String languageCode, boolean pigFree, List calendarCellItemList, List weekNumberLabelList, List chineseZodiacList, UiText copyrightText, AdsDecision shouldShowAds) {
       this.accountSettings = accountSettings;
       this.columnNumber = columnNumber;
       this.rowNumber = rowNumber;

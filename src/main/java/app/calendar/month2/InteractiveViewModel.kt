@@ -194,4 +194,17 @@ class InteractiveViewModel @Inject constructor(
         // The attached view must be a Main2Activity, otherwise the cast throws.
         view?.let { (it as Main2Activity).label = "Interactive Screen" }
     }
+
+    // Members the month state step (CalendarCellsLambda kind 1) reads.
+    /** The data manager, as the month state step reads it. */
+    @JvmField
+    val repository: HomeEvents = dataManager
+
+    /** First year of the pages (the settings' range). */
+    @JvmField
+    val minYear: Int = rangeStart
+
+    /** Last year of the pages. */
+    @JvmField
+    val maxYear: Int = rangeEnd
 }

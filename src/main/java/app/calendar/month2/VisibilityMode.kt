@@ -1,9 +1,7 @@
 package app.calendar.month2
 
 /**
- * Whether the month screen's overlay is shown; a cell click turns it off before the cell's
- * details open.
+ * The month page's zoom level under the name the calendar view model holds it by (the month state step
+ * reads it as the page's zoom); a cell click turns it off before the cell's details open.
  */
-enum class VisibilityMode {
-    DISABLED,
-}
+typealias VisibilityMode = FestDayLabel

@@ -1,8 +1,8 @@
 package app.calendar.screen;
 
-import Bi.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import Z.N0_2;
 import Z.X_2;
@@ -19,7 +19,7 @@ import app.calendar.month2.CalendarMonthState;
  * Launched effect that syncs the auto-scroll button visibility to two callbacks based on scroll
  * position and a visibility flag.
  */
-public final class AutoScrollVisibilityEffect extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AutoScrollVisibilityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final N0_2 $_isAutoScrollToEventButtonVisible$delegate;
     public final CalendarMonthState $calendarState;
     public final bh.k $isAutoScrollToEventListButtonVisible;
@@ -30,7 +30,7 @@ public final class AutoScrollVisibilityEffect extends Ug.i_2 implements kotlin.j
 
     public AutoScrollVisibilityEffect(N0_2 buttonVisibleState, CalendarMonthState calendarState,
             bh.k isAutoScrollToEventListButtonVisible, boolean isAutoScrollToEventListVisible, bh.k onPress3,
-            bh.k onPress4, X_2 stateHolder, Sg.d_2 continuation) {
+            bh.k onPress4, X_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$_isAutoScrollToEventButtonVisible$delegate = buttonVisibleState;
         this.$calendarState = calendarState;
@@ -42,7 +42,7 @@ public final class AutoScrollVisibilityEffect extends Ug.i_2 implements kotlin.j
     }
 
     @Override
-    public final Sg.d_2 create(Object value, Sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new AutoScrollVisibilityEffect(this.$_isAutoScrollToEventButtonVisible$delegate, this.$calendarState,
                 this.$isAutoScrollToEventListButtonVisible, this.$isAutoScrollToEventListVisible, this.$onPress3,
                 this.$onPress4, this.$stateHolder, continuation);
@@ -50,21 +50,21 @@ public final class AutoScrollVisibilityEffect extends Ug.i_2 implements kotlin.j
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        AutoScrollVisibilityEffect effect = (AutoScrollVisibilityEffect) create((F_2) scope, (Sg.d_2) continuation);
-        A_2 unit = A_2.a;
+        AutoScrollVisibilityEffect effect = (AutoScrollVisibilityEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
-        i4.f_2.w1(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         Object buttonVisible = this.$_isAutoScrollToEventButtonVisible$delegate.getValue();
         float scrollPosition = CalendarUiHelper.getScrollToPosition(this.$stateHolder);
-        CalMonth calMonth = (CalMonth) this.$calendarState.titleUiData.state.value;
+        CalMonth calMonth = (CalMonth) this.$calendarState.titleUiData.calMonthDataResult.data;
         Integer month = calMonth != null ? new Integer(calMonth.getMonth()) : null;
-        CalMonth calMonth2 = (CalMonth) this.$calendarState.titleUiData.state.value;
+        CalMonth calMonth2 = (CalMonth) this.$calendarState.titleUiData.calMonthDataResult.data;
         Logger2.log("LaunchedEffect _isAutoScrollToEventListButtonVisible: " + buttonVisible + "  scrollToPosition: "
                 + scrollPosition + "  InteractivePagerChildUiCalendarMonth " + month + " "
                 + (calMonth2 != null ? new Integer(calMonth2.getYear()) : null));
@@ -87,6 +87,6 @@ public final class AutoScrollVisibilityEffect extends Ug.i_2 implements kotlin.j
             this.$onPress3.invoke(visible);
             this.$onPress4.invoke(visible);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ class CalendarScreenHost(private val activity: Main2Activity) {
 }
 
 /**
- * The host while the screen is attached to the main activity; null before it attaches, in which
- * case the view model skips logging and navigation.
+ * The host while the screen is attached to the main activity (the calendar page's: the host its page
+ * was shown for); null before it attaches, in which case the view model skips logging and navigation.
  */
 val RegionRepository.weakActivity: CalendarScreenHost?
-    get() = (activity as? Main2Activity)?.let { CalendarScreenHost(it) }
+    get() = (((this as? CalendarViewModel)?.eventMarker ?: activity) as? Main2Activity)?.let { CalendarScreenHost(it) }

@@ -23,6 +23,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import text.CellFormatter
+import app.calendar.month2.ActionLambda
+import app.calendar.ui6.UiEventMarker
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 class CalendarViewModel(dataManager: HomeEvents) : RegionRepository(dataManager) {
 
@@ -32,7 +38,7 @@ class CalendarViewModel(dataManager: HomeEvents) : RegionRepository(dataManager)
 
     val monthSource by lazy { createMonthSource(dataManager) }
 
-    private val _selectedCell = MutableStateFlow<CalendarCellItem?>(null)
+    private val _selectedCell = MutableStateFlow<Int?>(null)
 
     /**
      * Sharing stops five seconds after the last collector leaves, so short configuration changes
@@ -40,7 +46,7 @@ class CalendarViewModel(dataManager: HomeEvents) : RegionRepository(dataManager)
      */
     val monthDataFlow = _selectedCell.asStateFlow().map { toMonthData(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
-    private val isLoading = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(false)
     private val reload = MutableStateFlow(false)
 
     /**
@@ -191,4 +197,56 @@ class CalendarViewModel(dataManager: HomeEvents) : RegionRepository(dataManager)
         }
     }
 
+
+    // Members the month page's lowered code reads: LoadDataEffect (eventMarker, selectedCell, isLoading),
+    // LoadContinuation (loadMonthData), the month state step CalendarCellsLambda kind 2 (repository, getYearRange)
+    // and EventTitleLambda (trackEvent).
+
+    /** The host the page was last shown for (LoadDataEffect stores it before it publishes the page). */
+    @JvmField
+    var eventMarker: UiEventMarker? = null
+
+    /** The pager page the screen shows (LoadDataEffect publishes it); [monthDataFlow] is its month. */
+    @JvmField
+    val selectedCell = _selectedCell
+
+    /** The data manager, as the month state step reads it. */
+    @JvmField
+    val repository: HomeEvents = dataManager
+
+    /** The pages' action items, by year, for the years of [highlightColors] (ActionLambda kind 6). */
+    val actionItemsMap: Map<*, *> by lazy { ActionLambda(6, this, dataManager).invoke() as Map<*, *> }
+
+    /** Follows the interactive screen's zoom: the page's days name their festivals while it is zoomed in. */
+    fun setZoomState(level: app.calendar.month2.FestDayLabel) {
+        _visibility.value = level
+    }
+
+    /** First and last year the pages cover. */
+    fun getYearRange(): IntArray = highlightColors
+
+    /** Logs [title] as an event of [screenName] through the host, once it is attached. */
+    fun trackEvent(title: String, screenName: String) {
+        (eventMarker as? BaseComposeActivity<*>)?.logScreenEvent(title, screenName)
+    }
+
+    init {
+        // A page published as loading (LoadDataEffect) is loaded, then shown.
+        viewModelScope.launch {
+            isLoading.collectLatest { loading -> if (loading) loadMonthData(this@CalendarViewModel, _selectedCell.value ?: 0, false) }
+        }
+    }
+
+    companion object {
+        /**
+         * Loads the month of [page]: its cells are read once (the calendar data of its year is in place), then
+         * the page stops loading and [calendarFlow] shows the month's state.
+         */
+        @JvmStatic
+        suspend fun loadMonthData(viewModel: CalendarViewModel, page: Int, forceRefresh: Boolean): Any? {
+            viewModel.toMonthData(page)?.let { (year, month) -> viewModel.dataManager.getMonthCellsFlow(year, month).first() }
+            viewModel.isLoading.value = false
+            return kotlin.Unit
+        }
+    }
 }

@@ -1,15 +1,15 @@
 package app.calendar.screen;
 
-import Og.A_2;
+import kotlin.Unit;
 
-import base.BaseViewModel;
+import app.errorhandling.RegionRepository;
 
 import app.calendar.compose.DispatchAction;
 
 /**
  * Arity-1 lambda; kind 0 tracks a title event, any other kind handles a resume effect.
  */
-public final class EventTitleLambda extends ch.n_2 implements bh.k {
+public final class EventTitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int extraParam;
     public final CalendarViewModel viewModel;
 
@@ -25,17 +25,17 @@ public final class EventTitleLambda extends ch.n_2 implements bh.k {
             case 0:
                 {
                     String title = (String) eventTitle;
-                    ch.l_2.f(title, "eventTitle");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "eventTitle");
                     this.viewModel.trackEvent(title, "Interactive Screen");
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // This branch runs on resume: it notifies the view model and returns the
                     // disposal action built from the scope.
-                    J2.h_2 scope = (J2.h_2) eventTitle;
-                    ch.l_2.f(scope, "$this$LifecycleResumeEffect");
-                    BaseViewModel model = this.viewModel;
+                    androidx.lifecycle.compose.LifecycleResumePauseEffectScope scope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) eventTitle;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
+                    RegionRepository model = this.viewModel;
                     model.onResume();
                     return new DispatchAction(scope, model, 6);
                 }

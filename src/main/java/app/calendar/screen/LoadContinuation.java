@@ -1,8 +1,8 @@
 package app.calendar.screen;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspend state for CalendarViewModel.loadMonthData between resumptions.

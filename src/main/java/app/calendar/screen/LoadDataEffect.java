@@ -1,10 +1,10 @@
 package app.calendar.screen;
 
-import Bi.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Ei.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import logging.Logger2;
 
@@ -13,13 +13,13 @@ import app.calendar.ui6.UiEventMarker;
 /**
  * Coroutine body for a launched effect that points the view model at a page and marks it loading.
  */
-public final class LoadDataEffect extends Ug.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadDataEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $pageIndex;
     public final CalendarViewModel $viewModel;
     public final UiEventMarker $stateOwner;
 
     public LoadDataEffect(int pageIndex, CalendarViewModel calendarViewModel, UiEventMarker uiEventMarker,
-            Sg.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pageIndex = pageIndex;
         this.$viewModel = calendarViewModel;
@@ -27,28 +27,28 @@ public final class LoadDataEffect extends Ug.i_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final Sg.d_2 create(Object value, Sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadDataEffect(this.$pageIndex, this.$viewModel, this.$stateOwner, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LoadDataEffect effect = (LoadDataEffect) create((F_2) scope, (Sg.d_2) continuation);
-        A_2 unit = A_2.a;
+        LoadDataEffect effect = (LoadDataEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
-        i4.f_2.w1(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         Logger2.log("LaunchedEffect viewModel.loadData(pageIndex = " + this.$pageIndex + ")");
         // The marker is stored before the flows change so observers of the new page see the
         // current owner.
         this.$viewModel.eventMarker = this.$stateOwner;
         // publish the page index, then flag loading
-        u0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object previousPage;
         // Compare-and-set loop: retries until the page index is written without losing a
         // concurrent update.
@@ -56,8 +56,8 @@ public final class LoadDataEffect extends Ug.i_2 implements kotlin.jvm.functions
             mutableStateFlow = this.$viewModel.selectedCell;
             previousPage = mutableStateFlow.getValue();
             Integer num2 = (Integer) previousPage;
-        } while (!mutableStateFlow.i(previousPage, this.$pageIndex));
-        u0_2 mutableStateFlow2;
+        } while (!mutableStateFlow.compareAndSet(previousPage, this.$pageIndex));
+        MutableStateFlow mutableStateFlow2;
         Object previousLoading;
         // Loading is raised only after the page is set, so a collector reacting to loading reads
         // the new page.
@@ -65,7 +65,7 @@ public final class LoadDataEffect extends Ug.i_2 implements kotlin.jvm.functions
             mutableStateFlow2 = this.$viewModel.isLoading;
             previousLoading = mutableStateFlow2.getValue();
             ((Boolean) previousLoading).getClass();
-        } while (!mutableStateFlow2.i(previousLoading, Boolean.TRUE));
-        return A_2.a;
+        } while (!mutableStateFlow2.compareAndSet(previousLoading, Boolean.TRUE));
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class o_2 {
     // Members used by the month group.
     /**
      * The interactive calendar's body (ZoomControlsContent's one call), handed on to the app's
-     * composable {@link app.calendar.interactive.InteractiveCalendarBody}; the three change masks
+     * composable {@link app.calendar.interactive.CalendarPagerBody}; the three change masks
      * describe the caller's arguments and are not passed on.
      */
     public static void d(Object tabRowState, Object pagerUiState, Object controlsState,
@@ -44,7 +44,7 @@ public final class o_2 {
             kotlin.jvm.functions.Function0 pendingPage, kotlin.jvm.functions.Function1 onLogEvent,
             boolean enabled, boolean secondaryEnabled, Object eventMarker, Composer composer,
             int changed, int changed1, int changed2) {
-        app.calendar.interactive.InteractiveCalendarBody.InteractiveCalendarBody(tabRowState, pagerUiState,
+        app.calendar.interactive.CalendarPagerBody.CalendarPagerBody(tabRowState, pagerUiState,
                 controlsState, onZoomIn, onZoomOut, zoomLevel, pendingSelection, clearSelection, onPageChanged,
                 onMonthPicked, onBackZoom, pendingPage, onLogEvent, enabled, secondaryEnabled, eventMarker,
                 composer, 0, 0);

@@ -130,8 +130,10 @@ data class AccountSettings(
                 enableCalendarHorseRaceIcon = flag("enableCalHorseRaceIcon", d.enableCalendarHorseRaceIcon),
                 enableCalendarSchoolHolidayHighlight = flag("enableCalSchHolHighlight", d.enableCalendarSchoolHolidayHighlight),
                 enableCalendarChineseDateLabel = flag("enableChineseDateLabel", d.enableCalendarChineseDateLabel),
-                enableCalendarHijriDateLabel = flag("enableHijriDateLabel", d.enableCalendarHijriDateLabel),
-                enableCalendarJawaDateLabel = flag("enableJawaDateLabel", d.enableCalendarJawaDateLabel),
+                // Off until set, as CalendarSettingsRepository.applyDefaults writes them: the calendar data has no
+                // Hijri or Jawa dates (the server model's defaults are for an account's stored settings).
+                enableCalendarHijriDateLabel = flag("enableHijriDateLabel", false),
+                enableCalendarJawaDateLabel = flag("enableJawaDateLabel", false),
                 enableKoreanDateLabel = flag("enableKoreanDateLabel", d.enableKoreanDateLabel),
                 enableHindiDateLabel = flag("enableHindiDateLabel", d.enableHindiDateLabel),
                 enableTamilDateLabel = flag("enableTamilDateLabel", d.enableTamilDateLabel),
