@@ -36,7 +36,7 @@ class DiscoverTabTest {
     fun aCategoryOpensItsListAndADiscoveryItsDetails() = DiscoveryServer().use { server ->
         ServerSettings.preferences(context).edit().apply { server.settings().forEach { (k, v) -> putString(k, v) } }.commit()
         val main = AppHost.startMain()
-        AppHost.click(context.getString(R.string.home_tab_discover))
+        AppHost.clickTab(3)
         repeat(400) { if ("Food & Drinks" !in AppHost.texts()) AppHost.idle(1, 50) }
         val tab = AppHost.texts()
         assertTrue("discover tab: $tab", listOf("Food & Drinks", "Events", "Travel", "Shopping").all { it in tab })

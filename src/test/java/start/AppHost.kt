@@ -175,4 +175,11 @@ object AppHost {
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle(frames)
     }
+
+    /** Clicks the home route's bottom-bar tab [index] (0 home, 1 years, 2 schedules, 3 discover; the bar draws icons only). */
+    fun clickTab(index: Int, frames: Int = 60) {
+        nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Tab }[index]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle(frames)
+    }
 }
