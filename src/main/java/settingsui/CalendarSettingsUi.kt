@@ -20,6 +20,9 @@ import app.home.ui.ReminderSuccess
 import app.home.ui.SettingsActionLambda
 import app.sync.CalendarRepository
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
 
 /**
  * The settings screens whose composable the tree does not hold, written from their pieces (the missing composables of
@@ -69,6 +72,57 @@ object CalendarSettingsUi {
                 state, store, onToggle, action(1, "onReminderTimeClicked"), action(2, "onUnusedAppRestrictionClicked"),
                 action(0, "onEnableNotificationsClicked"), 4,
             ).invoke(padding, currentComposer, 0)
+        }
+    }
+
+    /**
+     * The home screen settings (ScaffoldContent index 1, androidx.transition.s_2.c; DispatchingComposableLambda kind 9
+     * is its restart), written from its callers and the settings it writes (no line of its content is in the tree):
+     * one switch per section of the home tab, each the account setting the home tab reads (CalendarSettingsRepository's
+     * showQuickAccessView ... showHomeExhibitionView). [store] and [viewModel] are not read.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun HomeSettingsScreen(onBack: () -> Unit, store: Any?, viewModel: Any? = null, activity: UiEventMarker?) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val main = (activity ?: context) as com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+        val repository = main.mainViewModel.homeEvents as CalendarRepository
+        val settingsRepository = repository.accountSettingsRepository
+        val settings = settingsRepository.settingsFlow
+            .collectAsState(com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings()).value
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val rows = listOf(
+            Triple(com.velrobex.yunocalendar.R.string.home_section_quick_access, settings.showQuickAccessView, settingsRepository::showQuickAccessView),
+            Triple(com.velrobex.yunocalendar.R.string.home_section_notes, settings.showNotesView, settingsRepository::showNotesView),
+            Triple(com.velrobex.yunocalendar.R.string.home_section_birthdays, settings.showBirthdayView, settingsRepository::showBirthdayView),
+            Triple(com.velrobex.yunocalendar.R.string.home_section_personal_events, settings.showPersonalEventsView, settingsRepository::showPersonalEventsView),
+            Triple(com.velrobex.yunocalendar.R.string.home_section_festivals, settings.showFestivalsView, settingsRepository::showFestivalsView),
+            Triple(com.velrobex.yunocalendar.R.string.home_section_featured, settings.showHomeExhibitionView, settingsRepository::showHomeExhibitionView),
+        )
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.velrobex.yunocalendar.R.string.calendar_home_screen_title)) },
+                    navigationIcon = {
+                        IconButton(onClick = onBack) { ComposableSingletons.BACK_ICON_LAMBDA.invoke(currentComposer, 0) }
+                    },
+                )
+            },
+        ) { padding ->
+            androidx.compose.foundation.layout.Column(
+                androidx.compose.ui.Modifier.padding(padding).verticalScroll(androidx.compose.foundation.rememberScrollState())
+            ) {
+                rows.forEach { (title, shown, save) ->
+                    val toggle: () -> Unit = { scope.launch { save(!shown) } }
+                    androidx.compose.material3.ListItem(
+                        headlineContent = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(title)) },
+                        trailingContent = { androidx.compose.material3.Switch(checked = shown, onCheckedChange = { toggle() }) },
+                        modifier = androidx.compose.ui.Modifier.clickable(onClick = toggle),
+                    )
+                }
+            }
         }
     }
 

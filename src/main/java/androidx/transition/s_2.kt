@@ -90,7 +90,7 @@ object s_2 {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun c(onBack: () -> Unit, store: Any?, viewModel: Any? = null, activity: app.calendar.ui6.ActivityRef?) =
-        app.calendar.ui6.HomeSettingsRoute(onBack, store, viewModel, activity)
+        settingsui.CalendarSettingsUi.HomeSettingsScreen(onBack, store, viewModel, activity as app.calendar.ui6.UiEventMarker?)
 
     // Members used by the drawer group.
 

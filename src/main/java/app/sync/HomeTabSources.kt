@@ -95,23 +95,31 @@ internal object HomeTabSources {
 
     fun selectedRegion(repository: CalendarRepository): Flow<CalendarRegion> = flowOf(repository.getRegion())
 
+    /** The home tab's festivals section is shown while the account setting says so (the first commit's mapper). */
+    @Suppress("UNCHECKED_CAST")
+    private val showFestivals =
+        app.calendar.ui6.ShowFestivalsSuspend(2, null) as suspend (com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings) -> Boolean
+
     fun publicHolidays(repository: CalendarRepository): Flow<Pair<Boolean?, List<FestDay>>> =
-        repository.getFestivalYearFlow(repository.getCalendar().get(Calendar.YEAR)).map { festDays ->
-            Pair(true, festDays.filter { it.isPublicHoliday && !it.hasPassed() })
-        }
+        repository.getFestivalYearFlow(repository.getCalendar().get(Calendar.YEAR))
+            .combine(repository.getAccountSettingsFlow()) { festDays, settings ->
+                Pair(settings.showNotesView, festDays.filter { it.isPublicHoliday && !it.hasPassed() })
+            }
 
     fun festivals(repository: CalendarRepository): Flow<Pair<Boolean?, List<FestDay>>> =
-        repository.getFestivalYearFlow(repository.getCalendar().get(Calendar.YEAR)).map { festDays ->
-            Pair(true, festDays.filter { !it.isPublicHoliday && it.isVisible && !it.hasPassed() })
-        }
+        repository.getFestivalYearFlow(repository.getCalendar().get(Calendar.YEAR))
+            .combine(repository.getAccountSettingsFlow().map(showFestivals)) { festDays, shown ->
+                Pair(shown, festDays.filter { !it.isPublicHoliday && it.isVisible && !it.hasPassed() })
+            }
 
     /** The school-holiday days of this month from today on. */
     fun schoolHolidays(repository: CalendarRepository): Flow<Pair<Boolean?, List<CalCell>>> {
         val today = repository.getCalendar()
         val day = today.get(Calendar.DAY_OF_MONTH)
-        return repository.getMonthCellsFlow(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1).map { cells ->
-            Pair(true, cells.filter { it.isSchoolHoliday && it.day >= day })
-        }
+        return repository.getMonthCellsFlow(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1)
+            .combine(repository.getAccountSettingsFlow()) { cells, settings ->
+                Pair(settings.showBirthdayView, cells.filter { it.isSchoolHoliday && it.day >= day })
+            }
     }
 
     /** The notes with reminders live in the notes store, which the repository does not hold yet. */

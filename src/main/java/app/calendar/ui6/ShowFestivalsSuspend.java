@@ -12,7 +12,7 @@ public final class ShowFestivalsSuspend extends Ug.i_2 implements kotlin.jvm.fun
     public Object accountSettings;
 
     @Override
-    public final Sg.d_2 create(Object value, Sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ShowFestivalsSuspend showFestivalsSuspend = new ShowFestivalsSuspend(2, continuation);
         showFestivalsSuspend.accountSettings = value;
         return showFestivalsSuspend;
@@ -20,19 +20,19 @@ public final class ShowFestivalsSuspend extends Ug.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowFestivalsSuspend) create((AccountSettings) obj, (Sg.d_2) obj2)).invokeSuspend(Og.A_2.a);
+        return ((ShowFestivalsSuspend) create((AccountSettings) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Og.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // The cast assumes invoke passed an AccountSettings; any other value type fails here with
         // ClassCastException.
         return ((AccountSettings) this.accountSettings).getShowFestivalsView();
     }
 
-    public ShowFestivalsSuspend(int arity, Sg.d_2 continuation) {
+    public ShowFestivalsSuspend(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }
