@@ -45,5 +45,8 @@ object f_2 {
     fun b(
         onBack: () -> Unit, onboarding: Boolean, store: Any?, viewModel: Any? = null, activity: app.calendar.ui6.ActivityRef?,
         settings: com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings?, tabs: List<*>?,
-    ) = app.calendar.ui6.CalendarSettingsRoute(onBack, onboarding, store, viewModel, activity, settings, tabs)
+    ) = settingsui.CalendarSettingsUi.CalendarSettingsScreen(
+        onBack, onboarding, store, viewModel as app.calendar.compose.CalendarSettingsViewModel?,
+        activity as app.calendar.ui6.UiEventMarker?, settings, tabs,
+    )
 }

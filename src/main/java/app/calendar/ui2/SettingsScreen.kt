@@ -1,23 +1,6 @@
 package app.calendar.ui2
 
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.datastore.core.DataStore
 import actions.OnMoreClick
 import androidx.compose.runtime.currentComposer
@@ -27,7 +10,6 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import functions.ComposableRenderer
 import runtime.UiComposer
 import settings.SettingsViewModel
-import com.velrobex.yunocalendar.R
 
 /**
  * The settings route (FestivalScreenLambda kind 2) under the name the nav graph calls it by: the settings screen of
@@ -55,15 +37,4 @@ fun SettingsRoute(
         settingsStore, main, viewModel as SettingsViewModel?, main, Z.p_2.of(currentComposer) as UiComposer, 0,
         if (viewModel == null) 0x100 else 0,
     )
-}
-
-/** A back button and [title], the top bar of the routes written here. */
-@Composable
-internal fun RouteTopBar(title: Int, onBack: () -> Any?) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { onBack() }) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.navigate_back))
-        }
-        Text(stringResource(title))
-    }
 }

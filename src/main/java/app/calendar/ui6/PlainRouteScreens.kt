@@ -23,7 +23,7 @@ import com.velrobex.yunocalendar.R
 
 /**
  * The screens the main nav graph's routes call whose own code the tree does not hold (widget,
- * calendar settings, notes, festivals, birthdays, referral, account, the
+ * notes, festivals, birthdays, referral, account, the
  * subscriptions list). Written from their callers: each gets a back action, some a few more
  * actions, and a view model slot the callers always leave defaulted; so each shows its title in a
  * material3 top bar with the back arrow, and the further actions as plain text buttons.
@@ -76,14 +76,6 @@ fun MonthlyWidgetSettingsRoute(largeLayout: Boolean, onBack: () -> Unit, onMoreC
 @Suppress("UNUSED_PARAMETER")
 fun SubscriptionsRoute(largeLayout: Boolean, onBack: () -> Unit, onMoreClick: actions.OnMoreClick?, viewModel: Any? = null, activity: ActivityRef?) =
     PlainRouteScreen(R.string.subscription_screen_title, onBack)
-
-/** The calendar settings route (TabContent): the settings and tab list it is handed are not shown. */
-@Composable
-@Suppress("UNUSED_PARAMETER")
-fun CalendarSettingsRoute(
-    onBack: () -> Unit, onboarding: Boolean, store: Any?, viewModel: Any? = null, activity: ActivityRef?,
-    settings: com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings?, tabs: List<*>?,
-) = PlainRouteScreen(R.string.calendar_calendar_settings_title, onBack)
 
 /** The referral route (ComposableTransitionRoute kind 0). */
 @Composable
