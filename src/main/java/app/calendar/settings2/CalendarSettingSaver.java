@@ -15,7 +15,7 @@ import prefs.PreferenceWriter;
  * Edit block that stores the enabled flag under the calendar setting key, which is resolved from
  * the controller's context on each run. One instance is created per edit.
  */
-public final class CalendarSettingSaver extends SuspendLambda implements Function2 {
+public final class CalendarSettingSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarSettingsController repository;
     public final boolean enabled;
     public Object value;

@@ -12,4 +12,7 @@ import settings.CalendarSettingsRepository
 class CalendarSettingsController(
     @JvmField val context: Context,
     accountSettingsPreferencesDataStore: DataStore<Preferences>,
-) : CalendarSettingsRepository(context, accountSettingsPreferencesDataStore)
+) : CalendarSettingsRepository(context, accountSettingsPreferencesDataStore) {
+    /** The same context ([context]), as the settings' edit lambdas read it. */
+    @JvmField val appContext: Context = context
+}

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Checks whether the version is in the excluded calendars set. A stored set replaces the resource
  * defaults entirely, and it does not merge with them.
  */
-public final class ExcludedCalendarsChecker extends SuspendLambda implements Function2 {
+public final class ExcludedCalendarsChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdSettingsSource source;
     public final int version;
     public Object value;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Maps each preferences snapshot to whether this version appears in the excluded set. A stored
  * set, even an empty one, takes precedence over the resource defaults.
  */
-public final class ExcludedDaysChecker extends SuspendLambda implements Function2 {
+public final class ExcludedDaysChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdSettingsSource source;
     public final int version;
     public Object value;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Checks membership of the version in the excluded notes set. The resource defaults are used only
  * while nothing is stored under the key.
  */
-public final class ExcludedNotesChecker extends SuspendLambda implements Function2 {
+public final class ExcludedNotesChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdSettingsSource source;
     public final int version;
     public Object value;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preference edit that stores the captured flag under the personal-event-icon key.
  */
-public final class PersistFlagSetting extends SuspendLambda implements Function2 {
+public final class PersistFlagSetting extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded; callers always receive Unit.
@@ -35,7 +35,7 @@ public final class PersistFlagSetting extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per call carries the controller and flag.
         PersistFlagSetting persistFlagSetting = new PersistFlagSetting(this.$tmp0_rcvr, this.$enabled, continuation);
         persistFlagSetting.value = obj;

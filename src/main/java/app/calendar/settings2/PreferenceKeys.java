@@ -145,4 +145,114 @@ public final class PreferenceKeys {
     public static androidx.datastore.preferences.core.Preferences.Key reminderEnabledKey(Context context) {
         return androidx.transition.s_2.n(context.getString(com.velrobex.yunocalendar.R.string.pref_key_reminder_enabled));
     }
+
+    /** Whether the calendar settings were shown (the onboarding's calendar settings step): the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key calendarSettingKey(Context context) {
+        return androidx.transition.s_2.n("hasShownCalendarSettings");
+    }
+
+    /** Whether the account settings were synced with the account: the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key syncSettingsKey(Context context) {
+        return androidx.transition.s_2.n("hasSyncedAccountSettings");
+    }
+
+    /** The home tab's birthdays section (AccountSettings.showBirthdayView): the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key birthdayViewKey(Context context) {
+        return androidx.transition.s_2.n("showBirthdayView");
+    }
+
+    /** The home tab's festivals section (AccountSettings.showFestivalsView): the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key festivalsViewKey(Context context) {
+        return androidx.transition.s_2.n("showFestivalsView");
+    }
+
+    /** The home tab's calendar events section (AccountSettings.showPersonalEventsView): the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key personalEventsViewKey(Context context) {
+        return androidx.transition.s_2.n("showPersonalEventsView");
+    }
+
+    /** The home tab's quick access (AccountSettings.showQuickAccessView): the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key quickAccessViewKey(Context context) {
+        return androidx.transition.s_2.n("showQuickAccessView");
+    }
+
+    /** The home tab's notes section (AccountSettings.showNotesView): the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key notesViewKey(Context context) {
+        return androidx.transition.s_2.n("showNotesView");
+    }
+
+    /** Festival pictures in the calendar (AccountSettings.enableCalendarFestivalImage): the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key calendarFestImageKey(Context context) {
+        return androidx.transition.s_2.n("enableCalendarFestImage");
+    }
+
+    /** Birthday marks in the calendar (AccountSettings.enableBirthdayIcon): the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key birthdayIconKey(Context context) {
+        return androidx.transition.s_2.n("enableBirthdayIcon");
+    }
+
+    /** Calendar event marks in the calendar (AccountSettings.enablePersonalEventIcon): the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key personalEventIconKey(Context context) {
+        return androidx.transition.s_2.n("enablePersonalEventIcon");
+    }
+
+    /** Other festivals in the calendar (AccountSettings.enableOtherFestival): the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key otherFestivalKey(Context context) {
+        return androidx.transition.s_2.n("enableOtherFestival");
+    }
+
+    /** Tamil dates in the calendar (AccountSettings.enableTamilDateLabel): the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key tamilDateLabelKey(Context context) {
+        return androidx.transition.s_2.n("enableTamilDateLabel");
+    }
+
+    /** The red tint of the week's days (AccountSettings.calendarDayOfWeekRedTint): the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key dayOfWeekRedTintKey(Context context) {
+        return androidx.transition.s_2.T("calendarDayOfWeekRedTint");
+    }
+
+    /** The weekdays' background theme (AccountSettings.calendarDayOfWeekBgTheme): the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key dayOfWeekBgThemeKey(Context context) {
+        return androidx.transition.s_2.T("calendarDayOfWeekBGTheme");
+    }
+
+    /** The festivals' region filter (AccountSettings.calendarFilterFestivalRegion): the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key festivalRegionFilterKey(Context context) {
+        return androidx.transition.s_2.S("calendarFilterFestivalRegion");
+    }
+
+    /** The festivals' culture filter (AccountSettings.calendarFilterFestivalCulture): the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key festivalCultureFilterKey(Context context) {
+        return androidx.transition.s_2.S("calendarFilterFestivalCulture");
+    }
+
+    /** The device calendars left out of the sync: the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key excludedCalendarsKey(Context context) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringSetKey("excludedCalendarAccounts");
+    }
+
+    /** The birthday days left out of the sync: the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key excludedDaysKey(Context context) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringSetKey("excludedBirthdayDays");
+    }
+
+    /** The note days left out of the sync: the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key excludedNotesKey(Context context) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringSetKey("excludedNoteDays");
+    }
+
+    /** The days before a note its reminder comes (ReminderSettingsPreferences.reminderDaysToRemindNotes): the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key firstReminderSetKey(Context context) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringSetKey("reminderDaysToRemindNotes");
+    }
+
+    /** The days before a birthday its reminder comes: the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key secondReminderSetKey(Context context) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringSetKey("reminderDaysToRemindBirthdays");
+    }
+
+    /** The days before a holiday its reminder comes: the key the app reads that setting under. */
+    public static androidx.datastore.preferences.core.Preferences.Key thirdReminderSetKey(Context context) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringSetKey("reminderDaysToRemindHolidays");
+    }
 }

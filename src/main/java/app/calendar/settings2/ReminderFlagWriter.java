@@ -16,7 +16,7 @@ import util.StringUtil;
 /**
  * Writes the captured boolean under the calendar fest image key inside a preferences edit.
  */
-public final class ReminderFlagWriter extends SuspendLambda implements Function2 {
+public final class ReminderFlagWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CalendarSettingsController this$0;
     public final boolean $value;
@@ -43,7 +43,7 @@ public final class ReminderFlagWriter extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object prefs, Continuation<?> continuation) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         ReminderFlagWriter writer = new ReminderFlagWriter(this.this$0, this.$value, continuation);
         writer.L$0 = prefs;
         return writer;

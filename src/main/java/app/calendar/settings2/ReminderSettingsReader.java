@@ -22,7 +22,7 @@ import java.util.Set;
  * builds one ReminderSettingsPreferences, substituting a default for each key that has never been
  * written.
  */
-public final class ReminderSettingsReader extends SuspendLambda implements Function2 {
+public final class ReminderSettingsReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AdSettingsSource $tmp0_rcvr;
 
@@ -43,7 +43,7 @@ public final class ReminderSettingsReader extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReminderSettingsReader reminderSettingsReader = 
         new ReminderSettingsReader(this.$tmp0_rcvr, continuation);
         // The lambda's single argument is the preferences object; invokeSuspend reads it back from

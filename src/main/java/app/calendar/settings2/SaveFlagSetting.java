@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preference edit that stores the captured flag under the other-festival key.
  */
-public final class SaveFlagSetting extends SuspendLambda implements Function2 {
+public final class SaveFlagSetting extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The lambda's return value is ignored; Unit is returned whatever the edit does.
@@ -35,7 +35,7 @@ public final class SaveFlagSetting extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per call keeps the captured controller and flag, and gets its own
         // preferences slot.
         SaveFlagSetting saveFlagSetting = new SaveFlagSetting(this.$tmp0_rcvr, this.$enabled, continuation);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preference edit that stores the captured flag under the Tamil date label key.
  */
-public final class SaveOnBoardingFlag extends SuspendLambda implements Function2 {
+public final class SaveOnBoardingFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unit is always returned; nothing is taken from the edit.
@@ -35,7 +35,7 @@ public final class SaveOnBoardingFlag extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invocation gets a fresh instance with the captured controller and flag.
         SaveOnBoardingFlag saveOnBoardingFlag = new SaveOnBoardingFlag(this.$tmp0_rcvr, this.$enabled, continuation);
         saveOnBoardingFlag.value = obj;

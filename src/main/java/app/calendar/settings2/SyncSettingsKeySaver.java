@@ -15,7 +15,7 @@ import prefs.PreferenceWriter;
  * Edit block that writes the enabled flag under the sync settings key, which is looked up from the
  * controller's context on each write.
  */
-public final class SyncSettingsKeySaver extends SuspendLambda implements Function2 {
+public final class SyncSettingsKeySaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarSettingsController repository;
     public final boolean enabled;
     public Object value;
