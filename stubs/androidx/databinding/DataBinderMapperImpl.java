@@ -10,5 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.velrobex.yunocalendar.DataBinderMapperImpl");
         // The almanac screen's bindings while the app's mapper is out of the build (almanac/AlmanacBinderMapper).
         addMapper("almanac.AlmanacBinderMapper");
+        // The account screens' bindings while the app's mapper is out of the build (account/AccountBinderMapper).
+        addMapper("account.AccountBinderMapper");
     }
 }

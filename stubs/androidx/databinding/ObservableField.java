@@ -29,4 +29,14 @@ public class ObservableField<T> extends BaseObservableField implements Serializa
             notifyChange();
         }
     }
+
+    /** Sets the value (the name the app's merged text listeners use). */
+    public void setValue(T value) {
+        set(value);
+    }
+
+    /** The value (the name Kotlin callers read it by). */
+    public T getValue() {
+        return get();
+    }
 }

@@ -1,5 +1,8 @@
 package referral
 
+import kotlinx.coroutines.launch
+import com.velrobex.yunolibrary.ui.base.BaseActivity
+import androidx.lifecycle.viewModelScope
 import androidx.databinding.ObservableField
 import app.errorhandling.ErrorHandlingPresenter
 import app.sync.HomeEvents
@@ -15,7 +18,11 @@ class ReferralFormViewModel(dataManager: HomeEvents, schedulerProvider: Schedule
     ErrorHandlingPresenter(dataManager, schedulerProvider) {
 
     /** The screen, set by the activity when it is created. */
-    var navigator: ReferralFormView? = null
+    var navigator: ReferralFormView?
+        get() = callback as? ReferralFormView
+        set(value) {
+            callback = value as? app.ui2.ResultCallback
+        }
 
     /** The data manager, which the referral coroutines call. */
     val repository: HomeEvents
@@ -33,5 +40,18 @@ class ReferralFormViewModel(dataManager: HomeEvents, schedulerProvider: Schedule
     /** Shows [exception] through the screen (the referral coroutines route failures here). */
     fun handleError(exception: Throwable) {
         handleThrowable(exception)
+    }
+
+    // Members used by the form's binding (app.ui.binding.FormLayoutBinding).
+    /** The typed code, as the form's binding shows it. */
+    @JvmField val firstInput: ObservableField<String> = referralCodeInput
+
+    /** The text under the code field: the reward a referral gives. */
+    @JvmField val secondInput: ObservableField<String> = referralDescription
+
+    /** Applies the typed code (the form's submit button, as the keyboard's done action does). */
+    fun submit() {
+        (navigator as BaseActivity<*, *>?)?.showProgressDialog()
+        viewModelScope.launch { applyReferralCode() }
     }
 }

@@ -168,4 +168,13 @@ object s_2 {
     }
 
     // Members used by the screens group.
+
+    // Members used by the account group.
+    /** Keeps the registered birth [date] as the stored date the next registration form starts from (see [u]). */
+    @JvmStatic
+    fun O(context: android.content.Context, date: java.util.Date) {
+        val graph = (context.applicationContext as com.velrobex.yunocalendar.YunoCalendarApplication).generatedComponent() as app.di.AppComponent
+        (graph.dataManager.get() as app.sync.HomeEvents).storedDate =
+            java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(date)
+    }
 }

@@ -76,10 +76,10 @@ import app.view.ViewSupport;
 import app.view.WindowInsetsData;
 */
 
-import app.discover.DiscoverImageListener;
+// set apart with its code above: app.discover.DiscoverImageListener
 
-import app.discovery2.DiscoveryDetailsViewModel;
-import app.discovery2.DiscoveryHost;
+// set apart with its code above: app.discovery2.DiscoveryDetailsViewModel
+// set apart with its code above: app.discovery2.DiscoveryHost
 
 import app.ui.binding.ChangePasswordBinding;
 import app.ui.binding.ChangePasswordBindingImpl;
@@ -97,7 +97,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.databinding.ObservableField;
 import app.databinding.TextBindingListener;
 
-import androidx.glance.BackgroundKt;
+// set apart with its code above: androidx.glance.BackgroundKt
 
 import app.ui2.BaseViewModel;
 
@@ -105,10 +105,10 @@ import app.jalleno.VerificationViewModel;
 
 import app.login2.FormViewModel;
 
-import app.password.ChangePasswordViewModel;
+// set apart with its code above: app.password.ChangePasswordViewModel
 
-import app.calendar.dao2.FestiveDayDao;
-import app.calendar.dao2.MessageDispatcher;
+// set apart with its code above: app.calendar.dao2.FestiveDayDao
+// set apart with its code above: app.calendar.dao2.MessageDispatcher
 
 import app.registration.flow.RegistrationFlowViewModel;
 
@@ -160,9 +160,9 @@ import app.ads.RewardAdHolder;
 import app.ads.RewardItem;
 */
 
-import app.photo.PhotoViewLauncher;
+// set apart with its code above: app.photo.PhotoViewLauncher
 
-import app.analytics.AnalyticsEvent;
+// set apart with its code above: app.analytics.AnalyticsEvent
 
 /* Set apart: as above.
 import libversion.Holder;
@@ -198,15 +198,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 */
 
-import androidx.lifecycle.LiveData;
+// set apart with its code above: androidx.lifecycle.LiveData
 
 /* Set apart: as above.
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.mediation.MediationAdCallback;
 import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
 */
-import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.Task;
+// set apart with its code above: com.google.android.gms.tasks.OnCompleteListener
+// set apart with its code above: com.google.android.gms.tasks.Task
 /* Set apart: as above.
 import com.google.android.material.appbar.AppBarLayout;
 import com.huawei.hms.ads.reward.Reward;
@@ -214,12 +214,12 @@ import com.huawei.hms.ads.reward.Reward;
 /* Set apart: imports that only the set-apart library code uses.
 import com.huawei.hms.ads.reward.RewardAdListener;
 */
-import com.velrobex.auth.YunoUser;
-import com.velrobex.yunocalendar.model.GalleryItem;
-import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverImage;
-import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity;
-import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity;
-import com.velrobex.yunocalendar.revamp.ui.youtubeplayer.YoutubePlayerActivity;
+// set apart with its code above: com.velrobex.auth.YunoUser
+// set apart with its code above: com.velrobex.yunocalendar.model.GalleryItem
+// set apart with its code above: com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverImage
+// set apart with its code above: com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity
+// set apart with its code above: com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity
+// set apart with its code above: com.velrobex.yunocalendar.revamp.ui.youtubeplayer.YoutubePlayerActivity
 
 /* Set apart: as above.
 import kotlin.NoWhenBranchMatchedException;
@@ -250,7 +250,7 @@ import java.util.WeakHashMap;
  * depends on the runtime type of target, and kind selects the branch where one method serves
  * several uses. Calling a method whose cast does not match target throws ClassCastException.
  */
-public class DelegatingHandler implements /* set apart with their library members: TreeOperations, ContentUiState, Companion, RewardAdListener, Unwrappable, Dispatchers, CalendarUiState, ZoomState, ContentBuilder, InsetsListener, SourceListener */ DiscoverImageListener, TextBindingListener, OnCompleteListener {
+public class DelegatingHandler implements /* set apart with their library members: TreeOperations, ContentUiState, Companion, RewardAdListener, Unwrappable, Dispatchers, CalendarUiState, ZoomState, ContentBuilder, InsetsListener, SourceListener */ /* set apart with their members above: DiscoverImageListener, OnCompleteListener */ TextBindingListener {
 
     public final int kind;
     public final Object target;
@@ -421,6 +421,7 @@ public class DelegatingHandler implements /* set apart with their library member
     }
     */
 
+    /* Set apart: two other classes' code R8 merged into this one, which nothing in the tree constructs DelegatingHandler for: the discovery details' video and image list listener (refresh, onItemClick, onItemLongClick; its video screen revamp.ui.youtubeplayer.YoutubePlayerActivity exists nowhere yet) and the login records' completion listener (onComplete; its MessageDispatcher, FestiveDayDao fields and AnalyticsEvent builder are out of the build or exist nowhere).
     // The discovery details' video list has no refresh action (DiscoverImageListener's other member).
     @Override
     public void refresh() {
@@ -441,6 +442,7 @@ public class DelegatingHandler implements /* set apart with their library member
             }
         }
     }
+    */
 
     /**
      * Reads the viewport size along the main axis from the packed bounds (low 32 bits for ordinal
@@ -595,6 +597,7 @@ public class DelegatingHandler implements /* set apart with their library member
      * Opens the photo pager with every non-empty image URL. The clicked index i is given in list
      * positions.
      */
+    /* Set apart: as above (another class's code that nothing constructs this class for).
     @Override
     public void onItemLongClick(int i, String item) {
         DiscoveryDetailsViewModel viewModel = ((DiscoveryDetailsActivity) this.target).getDetailsViewModel();
@@ -627,6 +630,7 @@ public class DelegatingHandler implements /* set apart with their library member
             PhotoViewLauncher.start(activity, list, i, false, false, false);
         }
     }
+    */
 
     /* Set apart: more of the same merged library code.
     @Override
@@ -777,6 +781,7 @@ public class DelegatingHandler implements /* set apart with their library member
     }
     */
 
+    /* Set apart: as above (another class's code that nothing constructs this class for).
     @Override
     public void onComplete(Task t) {
         AnalyticsEvent.getInstance()
@@ -799,6 +804,7 @@ public class DelegatingHandler implements /* set apart with their library member
                 .put(((YunoUser) ((FestiveDayDao) ((MessageDispatcher) this.target).listener).user).getId())
                 .send((String) ((FestiveDayDao) ((MessageDispatcher) this.target).listener).label);
     }
+    */
 
     /* Set apart: more of the same merged library code.
     @Override
@@ -934,8 +940,8 @@ public class DelegatingHandler implements /* set apart with their library member
             case 21:
                  {
                     ChangePasswordBinding m = (ChangePasswordBindingImpl) this.target;
-                    String text = BackgroundKt.extractText(m.mText);
-                    ChangePasswordViewModel formViewModel = m.mViewModel;
+                    String text = m.mText.getText().toString();
+                    app.calendar.ui4.FormViewModel formViewModel = m.mViewModel;
                     if (formViewModel != null) {
                         ObservableField observableField = formViewModel.passwordField;
                         if (observableField != null) {
@@ -960,7 +966,7 @@ public class DelegatingHandler implements /* set apart with their library member
             case 23:
                  {
                     RegistrationBindingBase m = (RegistrationBinding) this.target;
-                    String text = BackgroundKt.extractText(m.passwordInput);
+                    String text = m.passwordInput.getText().toString();
                     RegistrationFlowViewModel registrationFlowViewModel = m.viewModel;
                     if (registrationFlowViewModel != null) {
                         ObservableField observableField = registrationFlowViewModel.passwordField;

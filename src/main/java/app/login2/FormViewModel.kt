@@ -20,8 +20,12 @@ import schedulers.SchedulerProvider
 class FormViewModel(dataManager: HomeEvents, schedulerProvider: SchedulerProvider) :
     ErrorHandlingPresenter(dataManager, schedulerProvider) {
 
-    /** The screen, set by the activity when it is created. */
-    var navigator: LoginEmailNavigator? = null
+    /** The screen, set by the activity when it is created: the callback the form's binding reports to. */
+    var navigator: LoginEmailNavigator?
+        get() = callback as? LoginEmailNavigator
+        set(value) {
+            callback = value as? app.ui2.ResultCallback
+        }
 
     /** The repository behind the data manager, which the login coroutines call. */
     val repository: CalendarRepository

@@ -1,9 +1,10 @@
 package app.login2
 
 /**
- * What the email-login view model asks of its screen (LoginEmailActivity implements it).
+ * What the email-login view model asks of its screen (LoginEmailActivity implements it); the screen also shows
+ * the view model's errors.
  */
-interface LoginEmailNavigator {
+interface LoginEmailNavigator : app.errorhandling.ErrorView {
     /** Opens the change-password form for [email], verified with [pin]. */
     fun navigateToChangePasswordForm(email: String, pin: String)
 

@@ -42,4 +42,25 @@ public class BindingAdapters {
         }
         return false;
     }
+
+    /** Tells listener after each change of the view's text (the text adapter's inverse-binding listener). */
+    public static void setTextChangeListener(TextView view, final observable.InverseBindingCallback listener) {
+        if (listener == null) {
+            return;
+        }
+        view.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                listener.onChange();
+            }
+        });
+    }
 }

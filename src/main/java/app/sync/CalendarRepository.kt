@@ -818,6 +818,7 @@ class CalendarRepository(
         if (response != null && !response.hasError() && profile != null) {
             prepareSession(profile.token)
             syncCalendar(profile)
+            useApiToken(profile.token)
         }
         return DataResult(ResultStatus.SUCCESS, response, null)
     }
@@ -1245,4 +1246,17 @@ class CalendarRepository(
     var notesLoaded: Boolean = false
     @JvmField
     var birthdaysLoaded: Boolean = false
+
+    // Members used by the account part.
+    /**
+     * Makes [token] (a login's session token, "" once signed out) the backend client's API token: its
+     * authorization header and request body, and the stored value the next start's client is built with
+     * (as app.sync.LoginTokenSync keeps it).
+     */
+    fun useApiToken(token: String) {
+        val api = apiService as? app.remote.calls.ApiDataSource ?: return
+        api.apiHeader.setApiToken(token)
+        api.requestBody.requiredRequestBody.token = token
+        B7.DialogHelper.putString(context.createDeviceProtectedStorageContext(), "aPJWpHdWF6bL2N8u", token)
+    }
 }

@@ -68,4 +68,9 @@ public final class FormViewModel extends ErrorHandlingPresenter {
         isLoading.set(loading);
         setProgressVisible(loading);
     }
+
+    /** The screen, as the password coroutines reach it: the callback. */
+    public final Object getNavigator() {
+        return callback;
+    }
 }

@@ -17,7 +17,7 @@ suspend fun FormViewModel.resetPassword() {
             )
             // Dismiss and success dialog only run after the request returns without throwing.
             dataManager.resetPassword(resetPasswordRequest)
-            (navigator as BaseActivity?)?.dismissProgressDialog()
+            (navigator as BaseActivity<*, *>?)?.dismissProgressDialog()
             // Success alert is shown only when the navigator is a ChangePasswordActivity; a null
             // navigator skips it.
             val activity = navigator as ChangePasswordActivity?
@@ -31,7 +31,7 @@ suspend fun FormViewModel.resetPassword() {
                 )
             }
         }catch(e: Exception){
-            (navigator as BaseActivity?)?.dismissProgressDialog()
-            (navigator as YunoCalendarBaseActivity?)?.handleError(e)
+            (navigator as BaseActivity<*, *>?)?.dismissProgressDialog()
+            (navigator as YunoCalendarBaseActivity<*, *>?)?.handleError(e)
         }
     }

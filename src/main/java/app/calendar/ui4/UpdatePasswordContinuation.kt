@@ -14,7 +14,7 @@ suspend fun FormViewModel.updatePassword(){
                 newPassword = passwordField.value!! as String
             )
             dataManager.updatePassword(updatePasswordRequest)
-            (navigator as BaseActivity?)?.dismissProgressDialog()
+            (navigator as BaseActivity<*, *>?)?.dismissProgressDialog()
             val view = navigator
             if (view != null) {
                 // Shown after a successful update, although the string ids are named as error
@@ -23,11 +23,11 @@ suspend fun FormViewModel.updatePassword(){
                 val message = getString(R.string.update_password_dialog_error_desc)
                 // Listener holds this view model and reacts to button position 0.
                 val listener = DialogButtonListener(this, buttonPosition = 0)
-                (view as BaseActivity).showAlert(title = title, message = message, onButtonClick = listener)
+                (view as BaseActivity<*, *>).showAlert(title = title, message = message, onButtonClick = listener)
             }
         }catch(e: Exception){
-            (navigator as BaseActivity?)?.dismissProgressDialog()
-            (navigator as YunoCalendarBaseActivity?)?.handleError(e)
+            (navigator as BaseActivity<*, *>?)?.dismissProgressDialog()
+            (navigator as YunoCalendarBaseActivity<*, *>?)?.handleError(e)
         }
 
     }

@@ -29,16 +29,16 @@ class SubmitRegistrationCoroutine(
                 s_2.O(presenter.e(), date)
             }
 
-            (presenter.navigator as BaseActivity?)?.dismissProgressDialog()
+            (presenter.navigator as BaseActivity<*, *>?)?.dismissProgressDialog()
             (presenter.navigator as RegistrationActivity?)?.launchVerifyAccount(
                 presenter.email.b,
             )
-        } catch (e: Exception) {
-            (presenter.navigator as BaseActivity?)?.dismissProgressDialog()
+        } catch (e: Throwable) {
+            (presenter.navigator as BaseActivity<*, *>?)?.dismissProgressDialog()
             // Error code 6 is not reported as a failure; it sends the user to account verification
             // just as a successful registration does.
             if (e is YunoCalendarThrowable && e.errorCode == 6) {
-                (presenter.navigator as BaseActivity?)?.dismissProgressDialog()
+                (presenter.navigator as BaseActivity<*, *>?)?.dismissProgressDialog()
                 (presenter.navigator as RegistrationActivity?)?.launchVerifyAccount(presenter.email.b)
             } else {
                 // Every other failure, including a non-null assertion on an empty field, goes to

@@ -273,7 +273,7 @@ class ApiDataSource(context: Context, mApiHeader: ApiHeader, mApiRequestBody: Ap
         return withContext(Dispatchers.IO) { fetchItemCall(countryCode, sCode) }
     }
 
-    suspend fun getUserProfile(): Boolean? {
+    suspend fun getUserProfile(): Boolean {
         return withContext(Dispatchers.IO) { networkConnectionCheck() }
     }
 

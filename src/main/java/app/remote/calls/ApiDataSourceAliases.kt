@@ -48,3 +48,8 @@ fun HttpRequestBuilder.setAuthValue(authorization: String) = bearerAuth(authoriz
 
 /** Checks a backend response: an error response throws (see handleResponse). */
 fun ApiDataSource.storeResponse(response: ApiResponse<*>) = handleResponse(response)
+
+/** Registers a new account (the backend's register), off the main thread. */
+suspend fun ApiDataSource.register(request: com.velrobex.yunocalendar.revamp.data.remote.model.register.RegisterRequest) =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { registerSuspend(request) }
+

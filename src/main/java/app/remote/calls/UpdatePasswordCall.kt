@@ -26,7 +26,7 @@ suspend fun UpdatePasswordCall(
         requiredRequestBody = repository.requestBody.requiredRequestBody
     }
 
-    val endpoint = repository.apiEndpointHelper.getApiEndpoint(generalPart = "api", specificPart = "updatePassword")
+    val endpoint = repository.apiEndpointHelper.getApiEndpoint("api", "updatePassword")
 
     return repository.getApiClient().post(endpoint) {
         contentType(ContentType.Application.Json)

@@ -27,12 +27,18 @@ abstract class OptionToggleBinding(val toggleSwitch: CompoundButton) {
 
 class OptionToggleBindingImpl(toggleSwitch: CompoundButton) : OptionToggleBinding(toggleSwitch)
 
-/** Binding of a search input whose text is written back to [viewModel]. */
-abstract class SearchInputBinding(val inputText: EditText) {
-    var viewModel: TextOption? = null
-}
+/** The referral-code form's binding ([FormLayoutBinding]), whose typed code is written back to its view model. */
+typealias SearchInputBinding = FormLayoutBinding
 
-class SearchInputBindingImpl(inputText: EditText) : SearchInputBinding(inputText)
+typealias SearchInputBindingImpl = FormLayoutBinding
+
+/** The code field of the referral-code form. */
+val FormLayoutBinding.inputText: EditText
+    get() = editText
+
+/** The typed referral code of the referral-code form's view model. */
+val referral.ReferralFormViewModel.text: ObservableField<String>?
+    get() = referralCodeInput
 
 /** Binding of an edit field whose text is written back to [viewModel]. */
 abstract class EditFieldBinding(val inputText: EditText) {

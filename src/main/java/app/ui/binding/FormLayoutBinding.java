@@ -9,12 +9,11 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 
 import app.moreinfo.BindingAdapters;
-import app.ui.listener.ClickHandler;
-import app.ui.listener.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.ui2.BaseViewModel;
 
-import binding.BaseBinding;
-import binding.ObservableValue;
+import androidx.databinding.ObservableField;
 
 import com.joanzapata.iconify.widget.IconTextView;
 import com.velrobex.yunocalendar.R;
@@ -39,20 +38,20 @@ public final class FormLayoutBinding extends EditTextLayoutBinding implements Cl
 
     public FormLayoutBinding(final View root) {
         // 7 slots: 0 is the root, 6 comes from VIEW_IDS, and the rest are tagged views.
-        final Object[] bindings = BaseBinding.mapBindings(
+        this(root, mapBindings(null,
                 root,
                 7,
                 null,
                 VIEW_IDS
-        );
-        final EditText input = (EditText) bindings[3];
-        final IconTextView backIcon = (IconTextView) bindings[1];
-        final TextView titleTextView = (TextView) bindings[6];
+        ));
+    }
+
+    private FormLayoutBinding(final View root, final Object[] bindings) {
         super(
                 null,
                 root,
-                input,
-                backIcon
+                (EditText) bindings[3],
+                (IconTextView) bindings[1]
         );
         // Watcher id 1; it is attached on full refresh only.
         textWatcher = new DelegatingCallbacks(this, 1);
@@ -74,13 +73,13 @@ public final class FormLayoutBinding extends EditTextLayoutBinding implements Cl
     }
 
     @Override
-    public final boolean onFieldChange(final int position, final int flags, final Object object) {
+    public final boolean onFieldChange(final int position, final Object object, final int flags) {
         switch (position) {
             case 0:
-                final ObservableValue editable = (ObservableValue) object;
+                final ObservableField editable = (ObservableField) object;
                 return onTextDirty(flags);
             case 1:
-                final ObservableValue error = (ObservableValue) object;
+                final ObservableField error = (ObservableField) object;
                 if (0 == flags) {
                     synchronized (this) {
                         dirtyFlags |= 0x2L;
@@ -93,7 +92,7 @@ public final class FormLayoutBinding extends EditTextLayoutBinding implements Cl
     }
 
     @Override
-    public final boolean setVariable(final int bindingId, final BaseViewModel viewModel) {
+    public final boolean setVariable(final int bindingId, final Object viewModel) {
         // variable id 1 holds the view model
         if (1 == bindingId) {
             this.viewModel = (ReferralFormViewModel) viewModel;
@@ -159,9 +158,9 @@ public final class FormLayoutBinding extends EditTextLayoutBinding implements Cl
             dirtyFlags = 0;
         }
         String text = null;
-        final ObservableValue textHolder;
+        final ObservableField textHolder;
         String error = null;
-        final ObservableValue errorHolder;
+        final ObservableField errorHolder;
         final ReferralFormViewModel viewModel;
         viewModel = this.viewModel;
         // 0xF is any field bit, a new view model, or a full refresh.
@@ -175,7 +174,7 @@ public final class FormLayoutBinding extends EditTextLayoutBinding implements Cl
                 }
                 updateRegistration(0, textHolder);
                 if (textHolder != null) {
-                    text = (String) textHolder.value;
+                    text = (String) textHolder.get();
                 }
             }
             if ((flags & 0xEL) != 0) {
@@ -186,7 +185,7 @@ public final class FormLayoutBinding extends EditTextLayoutBinding implements Cl
                 }
                 updateRegistration(1, errorHolder);
                 if (errorHolder != null) {
-                    error = (String) errorHolder.value;
+                    error = (String) errorHolder.get();
                 }
             }
         }

@@ -48,7 +48,7 @@ class LoginEmailBinding private constructor(view: View, bindings: Array<Any?>) :
     /**
      * The number passed is the id this watcher reports back with.
      */
-    val emailTextWatcher = DelegatingHandler(this, 26)
+    val emailTextWatcher = DelegatingHandler(this, 22)
     val passwordTextWatcher = FieldChangeCallback(this, 22)
 
     // Bits 0x1..0x80: observable fields of the view model, 0x100: the view model itself, 0x200: listeners

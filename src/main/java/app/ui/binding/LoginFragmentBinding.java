@@ -14,9 +14,9 @@ import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity;
 import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity;
 
 import app.login.AuthPresenter;
-import app.binding.LoginNavigator;
-import app.click.ClickHandler;
-import app.click.ClickListener;
+import app.login.ScreenView;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.ui2.BaseViewModel;
 
 /**
@@ -37,7 +37,7 @@ public final class LoginFragmentBinding extends ToolbarContentBinding implements
   public LoginFragmentBinding(final View root) {
     // Ten view slots. Slots 4 to 9 are found through the id table below, and slots 5, 7, 8 and 9
     // keep no field here.
-    this(root, mapBindings(root, 10, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 10, null, sViewsWithIds));
   }
 
   private LoginFragmentBinding(final View root, Object[] bindings) {
@@ -64,7 +64,7 @@ public final class LoginFragmentBinding extends ToolbarContentBinding implements
   }
 
   @Override
-  public boolean onFieldChange(int location, int i, Object object) {
+  public boolean onFieldChange(int location, Object object, int i) {
     if (location != 0) {
       return false;
     }
@@ -81,14 +81,14 @@ public final class LoginFragmentBinding extends ToolbarContentBinding implements
   }
 
   @Override
-  public boolean setVariable(int variableId, BaseViewModel object) {
+  public boolean setVariable(int variableId, Object object) {
     boolean bound = true;
     if (1 == variableId) {
       presenter = (AuthPresenter) object;
       synchronized (this) {
         dirtyFlags |= 2L;
       }
-      markDirty();
+      notifyChange();
       requestRebind();
     } else {
       bound = false;
@@ -105,7 +105,7 @@ public final class LoginFragmentBinding extends ToolbarContentBinding implements
     AuthPresenter presenter = this.presenter;
     if (presenter != null) {
       // Assumes the navigator is a LoginActivity; any other navigator type fails the cast.
-      LoginNavigator navigator = (LoginNavigator) presenter.navigator;
+      ScreenView navigator = presenter.getNavigator();
       if (navigator != null) {
         LoginActivity activity = (LoginActivity) navigator;
         activity.overridePendingTransition(0, 0);

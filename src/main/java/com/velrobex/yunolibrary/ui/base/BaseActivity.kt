@@ -212,7 +212,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     fun showMessageDialog(title: String?, message: String?, listener: DialogInterface.OnClickListener?) =
         showAlert(title, message, listener)
 
-    fun showAlert(title: String?, message: String?, listener: DialogInterface.OnClickListener?) {
+    fun showAlert(title: String?, message: String?, onButtonClick: DialogInterface.OnClickListener?) {
         // Showing a dialog on a finishing or destroyed activity would fail, so the alert is
         // skipped.
         if (!isFinishing) {
@@ -220,7 +220,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
                 AlertDialog.Builder(this)
                     .setTitle(title)
                     .setMessage(message)
-                    .setPositiveButton(android.R.string.ok, listener)
+                    .setPositiveButton(android.R.string.ok, onButtonClick)
                     .show()
             }
         }

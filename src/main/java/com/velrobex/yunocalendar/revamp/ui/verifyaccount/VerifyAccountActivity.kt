@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import app.errorhandling.ErrorView
+import app.jalleno.ActivityEntryPoint
 import app.jalleno.VerificationViewModel
 import app.jalleno.VerifyAccountLauncher
 import app.ui.binding.PinEntryBinding
@@ -17,7 +17,7 @@ import com.velrobex.yunocalendar.R
  * The email comes in the "email" extra; on success the pin check hands back "email" and "pin" with
  * RESULT_OK (VerifyEmailPinCoroutine).
  */
-class VerifyAccountActivity : Hilt_VerifyAccountActivity<PinEntryBinding, VerificationViewModel>(), ErrorView {
+class VerifyAccountActivity : Hilt_VerifyAccountActivity<PinEntryBinding, VerificationViewModel>(), ActivityEntryPoint {
 
     private val verificationViewModel: VerificationViewModel by viewModels()
 
