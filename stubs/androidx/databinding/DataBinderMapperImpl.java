@@ -12,5 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("almanac.AlmanacBinderMapper");
         // The discover, flight, events and photo screens' bindings meanwhile (extras/ExtrasBinderMapper).
         addMapper("extras.ExtrasBinderMapper");
+        // The account screens' bindings while the app's mapper is out of the build (account/AccountBinderMapper).
+        addMapper("account.AccountBinderMapper");
     }
 }

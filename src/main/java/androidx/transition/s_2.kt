@@ -177,4 +177,16 @@ object s_2 {
         if (!prefs.contains(action.SettingsAction.BIRTHDAY_KEY)) return null
         return java.util.Date(prefs.getLong(action.SettingsAction.BIRTHDAY_KEY, 0L))
     }
+
+    // Members used by the account group.
+    /**
+     * Keeps the user's birthday ([date]: a Date, or epoch millis; null clears it) where [u] reads it back (the
+     * settings' birthday and the birthday reminder).
+     */
+    @JvmStatic
+    fun O(context: android.content.Context, date: Any?) {
+        val millis = (date as? java.util.Date)?.time ?: date as Long?
+        if (millis == null) settings.SettingsOps.getPreferences(context).edit().remove(action.SettingsAction.BIRTHDAY_KEY).apply()
+        else settings.SettingsOps.putLong(context, action.SettingsAction.BIRTHDAY_KEY, millis)
+    }
 }
