@@ -226,4 +226,29 @@ class InterstitialAdsController(
 
     /** The stored ads decision (YES when none is stored). */
     suspend fun getShouldShowAds(): AdsDecision = combinedFetchFlow()
+
+    /**
+     * Stores whether the in-app purchase check found an ads-free purchase ([isTouchMode]) as the
+     * paid-to-remove-ads flag (the name the check's follow-up calls it by).
+     */
+    suspend fun refresh(isTouchMode: Boolean) = setConsentSubmitted(isTouchMode)
+
+    /** The stored ads settings as they change, defaults when the store can't be read. */
+    val preferencesFlow = dataStore.data
+        .catch { exception ->
+            if (exception is IOException) emit(emptyPreferences()) else throw exception
+        }
+
+    /**
+     * The settings [preferences] hold as [combinedFlow] pairs them: the stored ads decision (YES
+     * when none), whether the account is ads-free and when ads were last allowed to load.
+     */
+    fun readAdsPreferences(preferences: Preferences) = Triple(
+        AdsDecision.valueOf(preferences[prefsKeyAdsDecision] ?: AdsDecision.YES.name),
+        preferences[prefsKeyAdsFreeAccount] ?: false,
+        preferences[prefsKeyLastLoadAdsTime] ?: 0L,
+    )
+
+    /** Stores [lastLoadTimeMillis] as when ads were last loaded (the name the delay steps call it by). */
+    suspend fun awaitDelay(lastLoadTimeMillis: Long) = saveLastLoadTime(lastLoadTimeMillis)
 }

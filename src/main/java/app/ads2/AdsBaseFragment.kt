@@ -57,4 +57,10 @@ abstract class AdsBaseFragment<T: BindingMapper, V: BaseAdsViewModel> : BaseFrag
         return emptyList()
     }
 
+
+    companion object {
+        /** [fragment]'s ads jobs ([loadAds]) under the name its lowered frame resumes. */
+        @JvmStatic
+        suspend fun collectAds(fragment: AdsBaseFragment<*, *>, scope: CoroutineScope?): List<Job> = fragment.loadAds(requireNotNull(scope))
+    }
 }

@@ -70,4 +70,10 @@ abstract class AdsComposeFragment<T: BindingMapper, V: BaseAdsViewModel> : Theme
     protected val AdsComposeFragment<T, V>.viewModel: V
         get() = getViewModel()
 
+
+    companion object {
+        /** [fragment]'s ads jobs ([loadAds]) under the name its lowered frame resumes. */
+        @JvmStatic
+        suspend fun collectAds(fragment: AdsComposeFragment<*, *>, scope: CoroutineScope?): List<Job> = fragment.loadAds(requireNotNull(scope))
+    }
 }

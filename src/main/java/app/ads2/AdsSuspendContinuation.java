@@ -1,10 +1,10 @@
 package app.ads2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class AdsSuspendContinuation extends ContinuationImpl {
     public int label;
     public final AdsComposeFragment owner;
 
-    public AdsSuspendContinuation(AdsComposeFragment composeFragment, Continuation2 continuation2) {
+    public AdsSuspendContinuation(AdsComposeFragment composeFragment, Continuation continuation2) {
         super(continuation2);
         this.owner = composeFragment;
     }

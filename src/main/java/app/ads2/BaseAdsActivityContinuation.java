@@ -1,10 +1,10 @@
 package app.ads2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity;
 
@@ -23,7 +23,7 @@ public final class BaseAdsActivityContinuation extends ContinuationImpl {
     public int label;
     public final BaseAdsActivity this$0;
 
-    public BaseAdsActivityContinuation(BaseAdsActivity baseAdsActivity, Continuation2 continuation) {
+    public BaseAdsActivityContinuation(BaseAdsActivity baseAdsActivity, Continuation continuation) {
         super(continuation);
         this.this$0 = baseAdsActivity;
     }

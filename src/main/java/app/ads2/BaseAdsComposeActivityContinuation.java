@@ -1,10 +1,10 @@
 package app.ads2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity;
 
@@ -23,7 +23,7 @@ public final class BaseAdsComposeActivityContinuation extends ContinuationImpl {
     public int label;
     public final BaseAdsComposeActivity this$0;
 
-    public BaseAdsComposeActivityContinuation(BaseAdsComposeActivity baseAdsComposeActivity, Continuation2 continuation) {
+    public BaseAdsComposeActivityContinuation(BaseAdsComposeActivity baseAdsComposeActivity, Continuation continuation) {
         super(continuation);
         this.this$0 = baseAdsComposeActivity;
     }

@@ -1,10 +1,11 @@
 package app.ads2
 
+import ads.flow.MultiCaseCollector
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Collects the events flow of the view model of a [BaseAdsComposeActivity].
+ * Collects the ads decision flow of the view model of a [BaseAdsComposeActivity].
  */
 class ComposeAdsLoader(private val activity: BaseAdsComposeActivity<*>) : suspend (CoroutineScope) -> Unit {
 
@@ -12,10 +13,11 @@ class ComposeAdsLoader(private val activity: BaseAdsComposeActivity<*>) : suspen
     override suspend fun invoke(scope: CoroutineScope) = loadAds()
 
     /**
-     * Starts the events collector.
+     * Starts the ads decision collector: each decision goes to the screen's view model and, when
+     * consent allows ad requests, refreshes the activity's banners and interstitial
+     * (MultiCaseCollector kind 10).
      */
     suspend fun loadAds() {
-        // The collector body is empty, so collection itself is the only effect here.
-        (activity.getViewModel() as BaseAdsComposeViewModel).adsFlow.collect { }
+        (activity.getViewModel() as BaseAdsComposeViewModel).adsFlow.collect(MultiCaseCollector(activity, 10))
     }
 }

@@ -1,10 +1,10 @@
 package app.ads2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsNonMvvmActivity;
 
@@ -23,7 +23,7 @@ public final class NonMvvmAdsContinuation extends ContinuationImpl {
     public int label;
     public final BaseAdsNonMvvmActivity owner;
 
-    public NonMvvmAdsContinuation(BaseAdsNonMvvmActivity baseAdsNonMvvmActivity, Continuation2 continuation2) {
+    public NonMvvmAdsContinuation(BaseAdsNonMvvmActivity baseAdsNonMvvmActivity, Continuation continuation2) {
         super(continuation2);
         this.owner = baseAdsNonMvvmActivity;
     }

@@ -1245,4 +1245,9 @@ class CalendarRepository(
     var notesLoaded: Boolean = false
     @JvmField
     var birthdaysLoaded: Boolean = false
+
+    // Members used by the ads-billing group.
+    /** The ads store under the name the in-app purchase check's follow-up stores its result by. */
+    val purchaseRepository: app.ads.InterstitialAdsController
+        get() = adsController
 }

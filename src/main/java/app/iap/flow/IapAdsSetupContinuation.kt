@@ -1,10 +1,10 @@
 package app.iap.flow
 
-import app.iap.HelperProvider
+import app.iap.IapHelperHolder
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsActivity
 
-internal suspend fun setupIapAds(activity: BaseIapAdsActivity) {
-    val helper = HelperProvider.getInstance(activity).getHelper()
+internal suspend fun setupIapAds(activity: BaseIapAdsActivity<*, *>) {
+    val helper = IapHelperHolder.getInstance(activity).getHelper()
     // Suspends while the flow emits; each purchase result is handed to the activity in arrival
     // order.
     helper.purchasesFlow.collect { purchasesResult ->

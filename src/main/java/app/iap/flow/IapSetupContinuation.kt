@@ -1,10 +1,10 @@
 package app.iap.flow
 
-import app.iap.HelperProvider
+import app.iap.IapHelperHolder
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapActivity
 
-internal suspend fun setupIap(activity: BaseIapActivity) {
-    val helper = HelperProvider.getInstance(activity).getHelper()
+internal suspend fun setupIap(activity: BaseIapActivity<*, *>) {
+    val helper = IapHelperHolder.getInstance(activity).getHelper()
     // Suspends for as long as the purchases flow keeps emitting, so the calling coroutine stays
     // busy until it is cancelled.
     helper.purchasesFlow.collect { purchasesResult ->

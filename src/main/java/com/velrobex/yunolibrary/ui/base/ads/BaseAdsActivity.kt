@@ -15,6 +15,11 @@ import kotlinx.coroutines.launch
 abstract class BaseAdsActivity<T: ViewDataBinding, V: BaseAdsViewModel> : BaseActivity<T, V>() {
 
     companion object {
+        /** [activity]'s ads jobs ([collectAds]) under the static form its lowered frame resumes. */
+        @JvmStatic
+        suspend fun collectAds(activity: BaseAdsActivity<*, *>, scope: CoroutineScope?): List<Job> =
+            activity.collectAds(requireNotNull(scope))
+
         const val defaultCode: Int = 0
     }
 

@@ -15,6 +15,11 @@ import kotlinx.coroutines.launch
 abstract class BaseAdsComposeActivity<V: BaseAdsComposeViewModel> : BaseComposeActivity<V>() {
 
     companion object {
+        /** [activity]'s data and ads jobs ([loadData]) under the name its lowered frame resumes. */
+        @JvmStatic
+        suspend fun collectAds(activity: BaseAdsComposeActivity<*>, scope: CoroutineScope?): List<Job> =
+            activity.loadData(requireNotNull(scope))
+
         const val defaultCode: Int = 0
     }
 

@@ -79,4 +79,11 @@ abstract class BaseAdsNonMvvmActivity : BaseNonMvvmActivity() {
         super.onPostResume()
         onPostResumeAds()
     }
+
+    companion object {
+        /** [activity]'s data and ads jobs ([loadData]) under the name its lowered frame resumes. */
+        @JvmStatic
+        suspend fun collectAds(activity: BaseAdsNonMvvmActivity, scope: CoroutineScope?): List<Job> =
+            activity.loadData(requireNotNull(scope))
+    }
 }

@@ -71,4 +71,7 @@ abstract class BaseIapActivity<T : ViewDataBinding, V : app.ui2.BaseViewModel> :
         IapHelperHolder.getInstance(this).helper
         super.onActivityResult(requestCode, resultCode, data)
     }
+
+    /** A purchase map the billing helper emitted (product id to bought), as this screen takes it (MultiCaseCollector kind 14). */
+    suspend fun onPurchaseResultCallback(purchasesResult: Any?) = ads.flow.MultiCaseCollector(this, 14).emit(purchasesResult)
 }

@@ -92,4 +92,7 @@ abstract class BaseIapAdsActivity<T : ViewDataBinding, V : LoginViewModel> : Bas
         IapHelperHolder.getInstance(this).helper
         super.onActivityResult(requestCode, resultCode, data)
     }
+
+    /** A purchase map the billing helper emitted (product id to bought), as this screen takes it (MultiCaseCollector kind 15). */
+    suspend fun onPurchaseResultCallback(purchasesResult: Any?) = ads.flow.MultiCaseCollector(this, 15).emit(purchasesResult)
 }

@@ -95,4 +95,7 @@ abstract class BaseIapAdsComposeActivity<V : BasePresenter> : BaseAdsComposeActi
     override fun onStop() {
         super.onStop()
     }
+
+    /** A purchase map the billing helper emitted (product id to bought), as this screen takes it (MultiCaseCollector kind 16). */
+    suspend fun onPurchaseResultCallback(purchasesResult: Any?) = ads.flow.MultiCaseCollector(this, 16).emit(purchasesResult)
 }
