@@ -97,7 +97,10 @@ object PlayStore {
         }
 
         override fun queryPurchasesAsync(params: QueryPurchasesParams, listener: PurchasesResponseListener) {
-            main.post { listener.onQueryPurchasesResponse(ok, purchases.toMutableList()) }
+            // The purchases of the asked type (a product the store doesn't list as a subscription is a one-time product).
+            val type = params.zza()
+            val found = purchases.filter { p -> p.products.all { (if (products[it]?.contains("\"type\":\"subs\"") == true) "subs" else "inapp") == type } }
+            main.post { listener.onQueryPurchasesResponse(ok, found.toMutableList()) }
         }
 
         override fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult {
@@ -192,4 +195,22 @@ fun clickInWindows(label: String, frames: Int = 60) {
     org.junit.Assert.assertNotNull("$label in a window: ${windowTexts()}", item)
     item!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
     start.AppHost.idle(frames)
+}
+
+/**
+ * The main screen as the app starts it with the test's store selling the subscription (monthly
+ * $1.99, yearly $9.99): billing connects once the device is online (the in-app purchase check) and
+ * asks for the products. The test's own key is handed to the billing helper, so only purchases the
+ * test signs count as paid. The test has bought the products [bought] before.
+ */
+fun startWithPlayStore(vararg bought: String): com.velrobex.yunocalendar.revamp.ui.main.Main2Activity {
+    val context = start.AppHost.context
+    PlayStore.reset()
+    bought.forEach { PlayStore.purchases += PlayStore.purchase(it) }
+    PlayStore.sellSubscription(context.getString(com.velrobex.yunocalendar.R.string.product_id), Triple("monthly", "$1.99", "P1M"), Triple("yearly", "$9.99", "P1Y"))
+    val main = start.AppHost.startMain()
+    app.iap.IapHelperHolder.getInstance(main).helper.publicKey = PlayStore.publicKey
+    networkComesUp(context)
+    repeat(10) { start.AppHost.idle(30); Thread.sleep(50) }
+    return main
 }
