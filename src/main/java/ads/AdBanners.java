@@ -187,15 +187,6 @@ public final class AdBanners {
         return adView;
     }
 
-    /** Kotlin form of the interstitial loads: {@code onLoaded} gets the ad, or null when none loads. */
-    public static void loadInterstitialForActivity(AdsDecision shouldShowAds, boolean z, Activity activity, kotlin.jvm.functions.Function1<InterstitialAd, kotlin.Unit> onLoaded) {
-        loadInterstitialForActivity(shouldShowAds, z, activity, interstitialCallback(onLoaded));
-    }
-
-    public static void loadInterstitialAd(AdsDecision shouldShowAds, Activity activity, String str, kotlin.jvm.functions.Function1<InterstitialAd, kotlin.Unit> onLoaded) {
-        loadInterstitialAd(shouldShowAds, activity, str, interstitialCallback(onLoaded));
-    }
-
     private static AdCallback adCallback(kotlin.jvm.functions.Function0<kotlin.Unit> onFailed) {
         return new AdCallback() {
             @Override
@@ -209,17 +200,4 @@ public final class AdBanners {
         };
     }
 
-    private static InterstitialAdLoadCallback interstitialCallback(kotlin.jvm.functions.Function1<InterstitialAd, kotlin.Unit> onLoaded) {
-        return new InterstitialAdLoadCallback() {
-            @Override
-            public void onAdLoaded(InterstitialAd interstitialAd) {
-                onLoaded.invoke(interstitialAd);
-            }
-
-            @Override
-            public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
-                onLoaded.invoke(null);
-            }
-        };
-    }
 }

@@ -208,7 +208,8 @@ class AdsDisplayController(
             setupAdMobAds(
                 shouldShowAds, activity, adBannerFrame, adsBannerView, adsSecondBannerView,
                 shouldLoad,
-            ) { interstitialAd = it }
+                InterstitialLoadCallback(this, 0),
+            )
             return
         }
         // Within the 12-hour window only the interstitial is refreshed; banners are left as they
@@ -227,8 +228,9 @@ class AdsDisplayController(
                 AdBanners.loadInterstitialForActivity(
                     shouldShowAds,
                     shouldLoad,
-                    activity
-                ) { interstitialAd = it }
+                    activity,
+                    InterstitialLoadCallback(this, 1),
+                )
             }
         }
     }
@@ -261,7 +263,7 @@ class AdsDisplayController(
     private fun setupAdMobAds(
         shouldShowAds: AdsDecision, activity: Activity, adBannerFrame: FrameLayout?,
         adsBannerView: AdView?, adsSecondBannerView: AdView?, shouldLoadInterstitial: Boolean,
-        onInterstitialLoaded: (InterstitialAd?) -> Unit
+        onInterstitialLoaded: com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
     ) {
         logd("setupAdMobAds shouldShowAds: $shouldShowAds  shouldLoadInterstitialAds: $shouldLoadInterstitial")
         if (AdsConsentManager.isActivityUnusable(activity)) return

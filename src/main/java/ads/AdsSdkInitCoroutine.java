@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import logging.LoggerFacade;
+import logging.Logger2;
 
 /**
  * Coroutine body that starts Mobile Ads SDK initialisation; it never suspends, so it completes in
  * one step.
  */
-public final class AdsSdkInitCoroutine extends SuspendLambda implements Function2 {
+public final class AdsSdkInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final Function0 initCallback;
 
@@ -48,8 +48,8 @@ public final class AdsSdkInitCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure from the previous step.
-        i4.f_2.w1(obj);
-        LoggerFacade.debug("initAdsSdk");
+        kotlin.ResultKt.throwOnFailure(obj);
+        Logger2.debug("initAdsSdk");
         SdkInitListener initializationCompleteListener = new SdkInitListener(this.initCallback);
         // Initialisation completes asynchronously; the callback runs from the SDK listener, not
         // from this method.

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.LoggerFacade;
+import logging.Logger2;
 
 /**
  * Stores a loaded interstitial on the controller and attaches its full-screen callback; the two
@@ -32,13 +32,13 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         switch (i) {
             case 0:
-                LoggerFacade.error("InterstitialAdLoadCallback: onAdFailedToLoad: %s", loadAdError.getMessage());
+                Logger2.error("InterstitialAdLoadCallback: onAdFailedToLoad: %s", loadAdError.getMessage());
                 // Clearing the ad ensures no previously loaded interstitial is shown after a
                 // failed load.
                 adsDisplayController.interstitialAd = null;
                 return;
             default:
-                LoggerFacade.error("InterstitialAdLoadCallback: onAdFailedToLoad (reload): %s", loadAdError.getMessage());
+                Logger2.error("InterstitialAdLoadCallback: onAdFailedToLoad (reload): %s", loadAdError.getMessage());
                 adsDisplayController.interstitialAd = null;
                 return;
         }
@@ -49,7 +49,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         switch (this.loadType) {
             case 0:
                 Intrinsics.checkNotNullParameter(interstitialAd, "_interstitialAd");
-                LoggerFacade.debug("InterstitialAdLoadCallback: onAdLoaded");
+                Logger2.debug("InterstitialAdLoadCallback: onAdLoaded");
                 // Volume is reset on every load so the interstitial starts silent.
                 MobileAds.setAppVolume(0.0f);
                 AdsDisplayController adsDisplayController = this.owner;
@@ -69,7 +69,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(interstitialAd, "_interstitialAd");
-                LoggerFacade.debug("InterstitialAdLoadCallback: onAdLoaded (reload)");
+                Logger2.debug("InterstitialAdLoadCallback: onAdLoaded (reload)");
                 MobileAds.setAppVolume(0.0f);
                 AdsDisplayController adsDisplayController2 = this.owner;
                 adsDisplayController2.interstitialAd = interstitialAd;

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.LoggerFacade;
+import logging.Logger2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class SdkInitListener implements OnInitializationCompleteListener {
 
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        LoggerFacade.debug("initAdsSdk: onInitializationComplete");
+        Logger2.debug("initAdsSdk: onInitializationComplete");
         List<String> listOf = Arrays.asList("B3EEABB8EE11C2BE770B684D95219ECB", "5CA49B2BD89E7C135C275C014267E905", "439DBEDCB0879AB866F37AA2099A123F", "AC427171D5C9E323E54F2819E038C924", "D9B353D76E76666AADDA55765DAD504D", "CE865E7A0916D5ECB9EFFAB58D08DBB3", "A4F6CD6E070FE7EE49943B763E928A2A", "894AE43DCB0C543735C4729DFF7A1356", "13213F254A51A9BF925114689B0E7B60", "67F54D036F6FF0CFFEFF7E9C69877DD6", "9749226C9478711EEA1708F368831B93");
         RequestConfiguration build = new RequestConfiguration.Builder().setTestDeviceIds(listOf).build();
         Intrinsics.checkNotNullExpressionValue(build, "Builder().setTestDeviceIds(testDeviceIds).build()");

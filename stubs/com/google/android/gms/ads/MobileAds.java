@@ -20,4 +20,14 @@ public final class MobileAds {
 
     public static void setAppVolume(float volume) {
     }
+
+    /** The settings every ad request is made with; kept, as no request reaches a network here. */
+    public static void setRequestConfiguration(RequestConfiguration configuration) {
+        requestConfiguration = configuration;
+    }
+
+    private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
+
+    public static void setAppMuted(boolean muted) {
+    }
 }

@@ -15,4 +15,7 @@ public abstract class InterstitialAd {
 
     /** Shows the ad over [activity]. */
     public abstract void show(android.app.Activity activity);
+
+    /** Sets the callback of the ad's full-screen events. */
+    public abstract void setFullScreenContentCallback(com.google.android.gms.ads.FullScreenContentCallback callback);
 }
