@@ -1288,4 +1288,9 @@ class CalendarRepository(
         api.requestBody.requiredRequestBody.token = token
         B7.DialogHelper.putString(context.createDeviceProtectedStorageContext(), "aPJWpHdWF6bL2N8u", token)
     }
+
+    // Members used by the ads-billing group.
+    /** The ads store under the name the in-app purchase check's follow-up stores its result by. */
+    val purchaseRepository: app.ads.InterstitialAdsController
+        get() = adsController
 }
