@@ -1,7 +1,12 @@
 package calendarevents
 
 import android.app.Activity
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
+import app.calendar.event.EventItem
+import com.github.sundeepk.compactcalendarview.domain.Event
 import app.ads.AdsDecision
 import app.errorhandling.ErrorHandlingPresenter
 import app.sync.HomeEvents
@@ -39,7 +44,25 @@ class CalendarEventsViewModel(
     @JvmField var callback: Any? = null
 
     /** The events of the month shown (all of it, not only the chosen day). */
-    @JvmField var eventsList: List<NcCalendarEvent> = emptyList()
+    @JvmField var monthEvents: List<NcCalendarEvent> = emptyList()
+
+    /** What the screen's binding (CalendarBinding) shows: the list's rows (the chosen day's events, or the month's). */
+    @JvmField val eventsList = ObservableArrayList<Any?>()
+
+    /** Whether the list shows (it holds rows). */
+    @JvmField val eventsVisible = ObservableBoolean(false)
+
+    /** The month shown, as its title. */
+    @JvmField val title = ObservableField("")
+
+    /** The month's events as the compact calendar's marks. */
+    @JvmField val eventsMonthCalendar = ObservableArrayList<Any?>()
+
+    /** Whether the month's events are being read. */
+    @JvmField val loading = ObservableBoolean(false)
+
+    /** Whether the events are read again (the menu's reload). */
+    @JvmField val refreshing = ObservableField(false)
 
     /** Whether [start] ran for this view model (it outlives the activity on rotation). */
     @JvmField val loadState = CalendarEventsLoadState()
@@ -66,6 +89,7 @@ class CalendarEventsViewModel(
     override fun loadData() {
         viewModelScope.launch {
             _loadingProgressUiState.value = LoadingProgressUiState.Loading
+            loading.set(true)
             try {
                 val month = Calendar.getInstance().apply {
                     time = uiContentState.value.month
@@ -77,12 +101,16 @@ class CalendarEventsViewModel(
                 }
                 val start = month.timeInMillis
                 month.add(Calendar.MONTH, 1)
-                eventsList = homeEvents.getDeviceCalendarEvents(start, month.timeInMillis)
-                uiContentState.update { it.copy(events = eventsList) }
+                monthEvents = homeEvents.getDeviceCalendarEvents(start, month.timeInMillis)
+                uiContentState.update { it.copy(events = monthEvents) }
+                title.set(SimpleDateFormat("MMMM yyyy", getLocale()).format(uiContentState.value.month))
+                eventsMonthCalendar.clear()
+                monthEvents.mapTo(eventsMonthCalendar) { Event(it.displayColor, it.startDateForDisplay, it) }
                 displayChosenEvents()
             } catch (e: Exception) {
                 _sideEffectFlow.emit(CalendarEventsSideEffect.Error(e))
             } finally {
+                loading.set(false)
                 _loadingProgressUiState.value = LoadingProgressUiState.Idle
             }
         }
@@ -122,13 +150,30 @@ class CalendarEventsViewModel(
     /** Sends the events of the chosen day (of the whole month when no day is chosen). */
     private suspend fun displayChosenEvents() {
         val day = uiContentState.value.chosenDate ?: loadState.savedDate
-        val events = if (day == null) eventsList else eventsList.filter { event ->
+        val events = if (day == null) monthEvents else monthEvents.filter { event ->
             val start = Calendar.getInstance().apply { timeInMillis = event.startDateForDisplay }
             val chosen = Calendar.getInstance().apply { time = day }
             start.get(Calendar.YEAR) == chosen.get(Calendar.YEAR) &&
                 start.get(Calendar.DAY_OF_YEAR) == chosen.get(Calendar.DAY_OF_YEAR)
         }
+        eventsList.clear()
+        events.mapTo(eventsList) { EventItem(it) }
+        eventsVisible.set(events.isNotEmpty())
         _sideEffectFlow.emit(CalendarEventsSideEffect.DisplayChosenEvents(events))
+    }
+
+    /** The next month (the header's forward icon): the calendar turns to it and its events are read. */
+    fun goToNextMonth() = turnMonth(1)
+
+    /** The month before (the header's back icon). */
+    fun goToPreviousMonth() = turnMonth(-1)
+
+    private fun turnMonth(step: Int) {
+        val date = Calendar.getInstance().apply { time = uiContentState.value.month; set(Calendar.DAY_OF_MONTH, 1); add(Calendar.MONTH, step) }.time
+        (callback as? com.velrobex.yunolibrary.ui.base.BaseActivity<*, *>)?.viewDataBinding
+            ?.let { (it as? app.ui.binding.CalendarScreenBinding)?.calendarView?.setCurrentDate(date) }
+        uiContentState.update { it.copy(month = date, chosenDate = null) }
+        loadData()
     }
 
     private fun sameMonth(a: Date, b: Date): Boolean {

@@ -6,9 +6,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.ui.binding.CalendarBinding;
 import app.ui.binding.DiscoveryDetailsBindingImpl;
 import app.ui.binding.DiscoveryFooterBinding;
 import app.ui.binding.ItemCardBinding2;
+import app.ui.binding.ItemHeaderBinding;
+import app.ui.binding.ItemInfoBinding;
 import app.ui.binding.TabsActivityBinding;
 import app.ui.binding.TextItemBinding;
 
@@ -37,6 +40,15 @@ public class ExtrasBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.item_discovery_simplified_footer && "layout/item_discovery_simplified_footer_0".equals(tag)) {
             return new DiscoveryFooterBinding(null, view);
         }
+        if (layoutId == R.layout.activity_calendar_screen && "layout/activity_calendar_screen_0".equals(tag)) {
+            return new CalendarBinding(view);
+        }
+        if (layoutId == R.layout.item_info && "layout/item_info_0".equals(tag)) {
+            return new ItemInfoBinding(view);
+        }
+        if (layoutId == R.layout.item_header && "layout/item_header_0".equals(tag)) {
+            return new ItemHeaderBinding(view);
+        }
         if (layoutId == R.layout.activity_discovery_details && "layout/activity_discovery_details_0".equals(tag)) {
             return new DiscoveryDetailsBindingImpl(view);
         }
@@ -56,6 +68,9 @@ public class ExtrasBinderMapper extends DataBinderMapper {
             case "layout/item_discovery_simplified_header_0": return R.layout.item_discovery_simplified_header;
             case "layout/item_discovery_simplified_footer_0": return R.layout.item_discovery_simplified_footer;
             case "layout/activity_discovery_details_0": return R.layout.activity_discovery_details;
+            case "layout/activity_calendar_screen_0": return R.layout.activity_calendar_screen;
+            case "layout/item_info_0": return R.layout.item_info;
+            case "layout/item_header_0": return R.layout.item_header;
             default: return 0;
         }
     }

@@ -953,6 +953,17 @@ class MainViewModel(
         containerVisibleState.value = route is app.actions.HomeRoute
     }
 
+    // Members used by the extras group.
+    /**
+     * The home page's upcoming events "view all": the device's calendar events screen opens once the calendar
+     * permissions are granted (Main2Callbacks kind 0: a grant opens it, a refusal is logged).
+     */
+    fun onViewAllEventsClick() {
+        val activity = navigator as Main2Activity? ?: return
+        app.util.logCategorizedEvent(activity, "Home Screen", "onViewAllEventsClick")
+        navigation.ActivityNavigator.requestCalendarPermission(activity, app.calendar.ui6.Main2Callbacks(activity, 0))
+    }
+
     companion object {
         /** The language of the device, as the calendar is labelled in. */
         @JvmStatic val languageCode: String get() = java.util.Locale.getDefault().language

@@ -30,4 +30,18 @@ public final class ActivityNavigator {
             }
         });
     }
+
+    /**
+     * The notifications were refused (before Android 13, where no runtime permission exists, they are off in the
+     * system settings): the app's notification settings open so the user can turn them on.
+     */
+    public static void handlePermissionDenied(Activity activity) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
+        try {
+            activity.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            logging.Logger2.debug("handlePermissionDenied: no notification settings screen");
+        }
+    }
 }

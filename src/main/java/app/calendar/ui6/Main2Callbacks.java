@@ -89,7 +89,7 @@ public final class Main2Callbacks implements DialogActions {
 
                     // A mutable copy of the cards is made, so removeIf does not change the list
                     // held in the current state.
-                    list = Pg.q_2.S2((Collection) ((HomePageUiData) state10.getValue()).notificationCards);
+                    list = (ArrayList) Pg.q_2.S2((Collection) ((HomePageUiData) state10.getValue()).notificationCards);
 
                     Collection$_EL.removeIf(list, new NotificationTypePredicate(7));
                 } while (!state10.compareAndSet(ncomp10, HomePageUiData.copy(currentState11, list, null, null, null, false, null, null, false, 254)));

@@ -16,14 +16,14 @@ import com.joanzapata.iconify.widget.IconTextView;
 
 import java.util.ArrayList;
 
-import bindings.ObservableItemList;
-import bindings.ObservableValue;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 import calendarevents.CalendarEventsViewModel;
 import calendarview.CalendarViewBindingAdapters;
-import clicks.ClickHandler;
-import clicks.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.calendar.event.EventAdapter;
-import textbinding.BindingAdapters;
+import app.moreinfo.BindingAdapters;
 import app.ui2.BaseViewModel;
 
 public final class CalendarBinding extends CalendarScreenBinding implements ClickHandler {
@@ -106,7 +106,7 @@ public final class CalendarBinding extends CalendarScreenBinding implements Clic
     }
 
     @Override
-    public final boolean setViewModelValue(final int variableId, final BaseViewModel viewModel) {
+    public final boolean bindVariable(final int variableId, final BaseViewModel viewModel) {
         boolean variableSet = true;
         if (1 == variableId) {
             this.viewModel = (CalendarEventsViewModel) viewModel;
@@ -221,9 +221,9 @@ public final class CalendarBinding extends CalendarScreenBinding implements Clic
         final CalendarEventsViewModel viewModel = this.viewModel;
         boolean hideLeftIcon = true;
         int listVisibility;
-        ObservableItemList eventsList;
+        ObservableList eventsList;
         String title;
-        ObservableItemList monthEvents;
+        ObservableList monthEvents;
         boolean loadingValue;
         if ((dirtyFlags & 0xffL) != 0L) {
             // Mask 0xc1 is the events-visible bit plus the view model and full-rebind bits; the
@@ -249,9 +249,9 @@ public final class CalendarBinding extends CalendarScreenBinding implements Clic
                 eventsList = null;
             }
             if ((dirtyFlags & 0xc4L) != 0L) {
-                ObservableValue titleValue = (viewModel != null) ? viewModel.title : null;
+                ObservableField titleValue = (viewModel != null) ? viewModel.title : null;
                 updateRegistration(2, titleValue);
-                title = (titleValue != null) ? (String) titleValue.value : null;
+                title = (titleValue != null) ? (String) titleValue.get() : null;
             } else {
                 title = null;
             }
@@ -307,9 +307,9 @@ public final class CalendarBinding extends CalendarScreenBinding implements Clic
         }
         boolean refreshingValue;
         if ((dirtyFlags & 0x100L) != 0L) {
-            ObservableValue refreshing = (viewModel != null) ? viewModel.refreshing : null;
+            ObservableField refreshing = (viewModel != null) ? viewModel.refreshing : null;
             updateRegistration(3, refreshing);
-            Boolean refreshingBoxed = (refreshing != null) ? (Boolean) refreshing.value : null;
+            Boolean refreshingBoxed = (refreshing != null) ? (Boolean) refreshing.get() : null;
             refreshingValue = (refreshingBoxed != null) ? refreshingBoxed : false;
         } else {
             refreshingValue = false;

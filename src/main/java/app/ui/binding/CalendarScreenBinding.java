@@ -19,7 +19,7 @@ import calendarevents.CalendarEventsViewModel;
  * Holds the views of the calendar screen layout; concrete bindings pass each view in already
  * resolved, so the fields are final and set once in the constructor.
  */
-public abstract class CalendarScreenBinding extends ViewDataBinding {
+public abstract class CalendarScreenBinding extends databinding.BindingMapper {
     public final CompactCalendarView calendarView;
     public CalendarEventsViewModel viewModel;
 
