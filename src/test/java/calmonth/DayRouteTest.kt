@@ -19,7 +19,8 @@ import java.util.Calendar
 /**
  * C4 through the main screen: navigateToCalendarCellDetails opens the day route on a public holiday of this year's
  * shipped data that has a saved note; the day shows the holiday's name and the note, and a swipe pages to the next
- * day, which shows its own date instead.
+ * day, which shows its own date instead. The day card prints no "null" (the Philippine data has no Hijri or Jawa
+ * dates, whose labels are off until set) and names its notes section.
  */
 @RunWith(RobolectricTestRunner::class)
 class DayRouteTest {
@@ -46,6 +47,8 @@ class DayRouteTest {
         val texts = AppHost.shownTexts(main)
         assertTrue("$name in $texts", name in texts)
         assertTrue("$note in $texts", note in texts)
+        assertTrue("no null in $texts", texts.none { "null" in it })
+        assertTrue("Notes in $texts", "Notes" in texts)
 
         AppHost.swipeLeft()
         val next = day.plus(DatePeriod(days = 1))

@@ -177,7 +177,8 @@ class CalendarScreenContent private constructor(
             else -> {
                 // Written from the interactive screen's states (ScreenTopBarContent): uiState is the selected
                 // page, content the pager (CalendarUiState), callback the top bar title (TopBarTitleState),
-                // options the zoom level, viewModel and listener the selection and page holders.
+                // options the zoom level, viewModel and listener the selection and page holders. The title and the
+                // menu's region item open the region sheet (CallbackDispatcher kind 27).
                 val dispatcher = owner as androidx.activity.OnBackPressedDispatcher
                 val interactiveViewModel = model as InteractiveViewModel
                 val pagerData = ((content as State<*>).value as? SuccessState)?.data
@@ -198,7 +199,8 @@ class CalendarScreenContent private constructor(
                             { turn(-1) }, hasPrevious, { turn(1) }, hasNext, {}, zoom,
                             { interactiveViewModel.zoomOut() }, { interactiveViewModel.zoomIn() },
                             { InteractiveViewModel.onCalendarMonthPickerIconClick(interactiveViewModel, ValueSetter(selectionRef, 8)) },
-                            titleData?.title, { _: Any? -> }, titleData?.region, {}, false, {},
+                            titleData?.title, { region: Any? -> chooseRegion(interactiveViewModel, region) }, titleData?.region,
+                            { chooseRegion(interactiveViewModel, titleData?.region) }, false, {},
                         ),
                     )
                 }
@@ -268,4 +270,14 @@ private fun InteractiveTopBar(onBack: () -> Unit, bar: InteractiveTopBarContent)
         navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
         actions = { bar.invoke(Z.p_2.of(currentComposer), 0) },
     )
+}
+
+/** Opens the host's region sheet for [region] (the interactive screen's current one), once the screen is attached. */
+private fun chooseRegion(viewModel: InteractiveViewModel, region: Any?) {
+    val activity = viewModel.activity as? com.velrobex.yunocalendar.revamp.ui.main.Main2Activity ?: return
+    if (region == null) return
+    CallbackDispatcher(
+        1, activity, com.velrobex.yunocalendar.revamp.ui.main.Main2Activity::class.java, "onRegionClick",
+        "onRegionClick(Lcom/velrobex/yunocalendar/model/Region;)V", 0, 27,
+    ).invoke(region)
 }

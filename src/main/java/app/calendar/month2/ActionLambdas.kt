@@ -16,17 +16,21 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import com.velrobex.yunocalendar.R
 
 /**
  * The bodies of [MonthViewDefaults]' composable lambdas, written from their names and their slots
- * (IconButton contents, DropdownMenuItem texts and trailing icons). material-icons-core has no
+ * (IconButton contents, DropdownMenuItem texts and trailing icons); the month menu's items
+ * (InteractiveTopBarContent's DropdownMenuContent) are named by what they do: choose the region,
+ * zoom in, pick a month, zoom out. material-icons-core has no
  * history, zoom or bulleted-list icon; Refresh, Add, Clear and List stand in for them.
  */
 object ActionLambdas {
-    private fun icon(vector: ImageVector): @Composable () -> Unit = { Icon(vector, contentDescription = null) }
+    private fun icon(vector: ImageVector, description: Int? = null): @Composable () -> Unit =
+        { Icon(vector, contentDescription = description?.let { stringResource(it) }) }
 
-    // The tree gives no text for the menu items; the rows show their trailing icons only.
-    private val noText: @Composable () -> Unit = { Text("") }
+    private fun text(id: Int): @Composable () -> Unit = { Text(stringResource(id)) }
 
     @JvmField val historyIcon = icon(Icons.Filled.Refresh)
     @JvmField val historyToggleOffIcon = icon(Icons.Filled.Refresh)
@@ -38,13 +42,13 @@ object ActionLambdas {
     @JvmField val iconButtonA = icon(Icons.Filled.DateRange)
     @JvmField val menuButton = icon(Icons.Filled.Menu)
     @JvmField val iconButtonB = icon(Icons.Filled.Place)
-    @JvmField val optionsButton = icon(Icons.Filled.MoreVert)
-    @JvmField val dialogTitle = noText
+    @JvmField val optionsButton = icon(Icons.Filled.MoreVert, R.string.month_menu)
+    @JvmField val dialogTitle = text(R.string.month_menu_region)
     @JvmField val trailingTextButton = icon(Icons.Filled.Place)
-    @JvmField val dialogText = noText
+    @JvmField val dialogText = text(R.string.month_menu_zoom_in)
     @JvmField val iconTrailingButton = icon(Icons.Filled.Add)
-    @JvmField val labelTrailingButton = noText
+    @JvmField val labelTrailingButton = text(R.string.month_menu_select_month)
     @JvmField val menuTrailingButton = icon(Icons.Filled.DateRange)
-    @JvmField val dialogBodyText = noText
+    @JvmField val dialogBodyText = text(R.string.month_menu_zoom_out)
     @JvmField val formatListBulletedIcon = icon(Icons.AutoMirrored.Filled.List)
 }
