@@ -19,4 +19,10 @@ public final class c_2 {
     public static l0.r_2 q(Modifier modifier, float width, long color, Shape shape) {
         return l0.r_2.of(Borders.border(modifier, width, color, shape));
     }
+
+    // Member used by the home sections.
+    /** The icon of the festival section's see-all button (app.category.ui.FeaturedDiscoveryLambda 1). */
+    public static vector.VectorIcon D() {
+        return new vector.VectorIcon(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

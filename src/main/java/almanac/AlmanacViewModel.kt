@@ -1,6 +1,6 @@
 package almanac
 
-import androidx.databinding.ObservableField as m_2
+import binding.ObservableHolder as m_2
 import android.content.Context
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
@@ -25,23 +25,23 @@ import java.util.Locale
 
 class AlmanacViewModel(context: Context) {
 
-    private val context = context
+    @JvmField val context = context
 
-    var listener: AlmanacListener? = null
+    @JvmField var listener: AlmanacListener? = null
     lateinit var language: String
-    var bilingual = false
+    @JvmField var bilingual = false
 
     lateinit var secondLanguage: String
-    private lateinit var lunar: YunoLunar
+    lateinit var lunar: YunoLunar
 
-    private lateinit var calendar: Calendar
+    lateinit var calendar: Calendar
     lateinit var locale: Locale
     lateinit var englishLocale: Locale
 
     private lateinit var yearGanZhiText: String
     private lateinit var monthGanZhiText: String
     private lateinit var dayGanZhiText: String
-    private lateinit var hourlyGanZhiChars: Array<String>
+    lateinit var hourlyGanZhiChars: Array<String>
 
     private val initialText = m_2("")
 
@@ -49,7 +49,7 @@ class AlmanacViewModel(context: Context) {
 
     val pageTitle = m_2("")
 
-    val titleText = m_2("")
+    @JvmField val titleText = m_2("")
 
     val wealthLabel = m_2("")
 
@@ -1045,4 +1045,107 @@ class AlmanacViewModel(context: Context) {
         set(value) {
             listener = value
         }
+
+    // The names the detail binding (almanac.detail.AlmanacDetailBinding) reads the page's fields and calls its
+    // actions by: each the field or action above that its view shows or its click runs.
+
+    // The header (its title is [titleText], the basic information's title): the day number, the weekday and the
+    // year line.
+    @JvmField val subtitleText = solarDayText
+    @JvmField val headerDateText = weekdayText
+    @JvmField val valueText = yearDescription
+
+    // The day's date line, its lunar date square, the elements, stars and gods line, the date's description.
+    @JvmField val dateText = dateTitle
+    @JvmField val wuXingText = lunarDateText
+    @JvmField val icon1Resource = zhiIndexIcon
+    @JvmField val jiTitleText = hourLabel
+    @JvmField val jiContentText = hourlyDetail
+    @JvmField val xiongTitleText = weekdayLocaleText
+    @JvmField val xiongContentText = yearMonthDayDescription
+    @JvmField val dateDescriptionText = yearMonthDayDescription
+
+    // The clash square.
+    @JvmField val chongText = clashText
+    @JvmField val icon2Visible = solarTermSingleLine
+
+    // The day's panel: its background, the solar term with the lucky zodiacs, yi and ji, the clash and sha, the good gods.
+    @JvmField val topBackgroundResource = dayIconRes
+    @JvmField val hourTitleText = yearTitle
+    @JvmField val hourContentText = solarTermText
+    @JvmField val hour1Resource = luckyZodiac1Icon
+    @JvmField val hour2Resource = luckyZodiac2Icon
+    @JvmField val hourText = yiLabel
+    @JvmField val hourDescText = yiList
+    @JvmField val hour2Text = jiLabel
+    @JvmField val hourExtraText = jiList
+    @JvmField val hour3Text = pageTitle
+    @JvmField val hour4Text = clashDirectionText
+    @JvmField val hourImg1Resource = chongZodiacIcon
+    @JvmField val hourImg2Resource = horoscopeIcon
+    @JvmField val labelAText = wealthLabel
+    @JvmField val labelBText = yiSummary
+
+    // The rows below: the year and month, the bad gods, the four pillars, the hours' luck, the zhi shen, gong fang
+    // shou, the fetus god, the directions of the gods, and the day's stem and branch taboos.
+    @JvmField val top1Text = yearText
+    @JvmField val top2Text = monthNameText
+    @JvmField val top3Text = hourlyDetailText
+    @JvmField val top4Text = jiXiongSummary
+    @JvmField val top5Text = fortuneText
+    @JvmField val topTitleText = summaryText
+    @JvmField val top6Text = hourlyLuckyText
+    @JvmField val top7Text = starText
+    @JvmField val top8Text = zhiShenText
+    @JvmField val top9Text = twelveGodText
+    @JvmField val top10Text = yearPillarDetail
+    @JvmField val top11Text = dayCautionText
+    @JvmField val top12Text = fetusText
+    @JvmField val top13Text = fortuneLabel
+    @JvmField val top14Text = directionText
+    @JvmField val top15Text = fiveElementsText
+    @JvmField val top16Text = monthPillarDetail
+
+    // The colours: the day's text and the page's accent.
+    @JvmField val textColorResource = dayTextColor
+    @JvmField val accentColorResource = yearTextColor
+
+    /** The year line: the year's description. */
+    fun onValueClick() = loadYearInfo()
+
+    /** The weekday: the date picker on the day. */
+    fun onDateClick() = showCalendarDate()
+
+    /** The day number: the date picker on the day. */
+    fun onSubtitleClick() = showDayDate()
+
+    /** The title: the basic information (the clash and sha). */
+    fun onTitleClick() = loadBasicInfo()
+
+    /** The panel of the year and month: the date picker on the day. */
+    fun onTopFrameClick() = showMonthDate()
+
+    /** The lower panel: the solar term's details. */
+    fun onTopFrame2Click() = loadSolarTermInfo()
+
+    /** The back arrow: the day before. */
+    fun onBackClick() = openAlmanacPage()
+
+    /** The forward arrow: the day after. */
+    fun onMenuClick() = openDetailPage()
+
+    /** The elements, stars and gods line: the pillars, the 28 stars and the twelve gods in detail. */
+    fun onJiTitleClick() = loadDetailList()
+
+    /** The clash square: the clash and sha in detail. */
+    fun onSquareBClick() = loadBasicInfo()
+
+    /** The solar term: its details. */
+    fun onHourContainerClick() = loadSolarTermInfo()
+
+    /** The yi list: the yi activities in detail. */
+    fun onHourListClick() = loadYiJiDetails()
+
+    /** The year and month: the date picker on the day. */
+    fun onTopTextClick() = showCalendarDate()
 }

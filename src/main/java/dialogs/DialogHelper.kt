@@ -1,5 +1,6 @@
 package dialogs
 
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import android.content.Context
 import android.widget.Toast
 import app.calendar.ui6.UiEventMarker
@@ -92,4 +93,9 @@ object DialogHelper {
     @androidx.compose.runtime.Composable
     fun showDialog(largeLayout: Boolean, onBack: () -> Unit, onMoreClick: actions.OnMoreClick?, viewModel: Any? = null, activity: app.calendar.ui6.ActivityRef?) =
         app.calendar.ui6.MonthlyWidgetSettingsRoute(largeLayout, onBack, onMoreClick, viewModel, activity)
+
+    // Member used by the home sections.
+    /** The icon of the notes section's see-all button (app.calendar.ui7.NotesItemLambda 1). */
+    @JvmStatic
+    fun buttonIcon(): vector.VectorIcon = vector.VectorIcon(Icons.AutoMirrored.Filled.ArrowForward)
 }

@@ -17,4 +17,10 @@ public final class ListHashing {
         composer.updateRememberedValue(Integer.valueOf(keyHash));
         composer.apply(Integer.valueOf(appliedHash), (Function2) setter);
     }
+
+    // Member used by the almanac binding.
+    /** The minifier's outlined concatenation: {@code first} then {@code second} appended to {@code builder}, as text. */
+    public static String join(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

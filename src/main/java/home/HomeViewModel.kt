@@ -953,6 +953,44 @@ class MainViewModel(
         containerVisibleState.value = route is app.actions.HomeRoute
     }
 
+    // Members used by the home page (app.actions.HomeRouteContent hands them on as references by name).
+    /** Hides the notes section: the home screen settings' notes switch goes off. */
+    fun onHideUpcomingNotesSectionClick() {
+        viewModelScope.launch { (dataManager as app.sync.CalendarRepository).accountSettingsRepository.showNotesView(false) }
+    }
+
+    /** Hides the birthdays section: the home screen settings' birthdays switch goes off. */
+    fun onHideUpcomingBirthdaysSectionClick() {
+        viewModelScope.launch { (dataManager as app.sync.CalendarRepository).accountSettingsRepository.showBirthdayView(false) }
+    }
+
+    /** Hides the personal events section: the home screen settings' personal events switch goes off. */
+    fun onHideUpcomingCalendarEventsSectionClick() {
+        viewModelScope.launch { (dataManager as app.sync.CalendarRepository).accountSettingsRepository.showPersonalEventsView(false) }
+    }
+
+    /** Hides the festivals section: the home screen settings' festivals switch goes off. */
+    fun onHideUpcomingFestivalsEventsSectionClick() {
+        viewModelScope.launch { (dataManager as app.sync.CalendarRepository).accountSettingsRepository.showFestivalsView(false) }
+    }
+
+    /** The events section's see-all: the calendar events screen. */
+    fun onViewAllEventsClick() {
+        val main = navigator as Main2Activity? ?: return
+        main.startActivity(Intent(main, com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity::class.java))
+    }
+
+    /** The festivals section's see-all: the holidays and festivals screen. */
+    fun onViewAllFestivalsClick() {
+        (navigator as Main2Activity?)?.navigateToHolidayScreen()
+    }
+
+    /** The month card's zoom: this month in the month calendar. */
+    fun onZoomInIconClick() {
+        val today = Calendar.getInstance()
+        (navigator as Main2Activity?)?.navigateToInteractiveCalendar(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1)
+    }
+
     companion object {
         /** The language of the device, as the calendar is labelled in. */
         @JvmStatic val languageCode: String get() = java.util.Locale.getDefault().language

@@ -1,5 +1,7 @@
 package sync
 
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
 import app.sync.CalendarRepository
 import com.velrobex.calendardatamodel.model.FestDay
 import java.util.Locale
@@ -32,12 +34,12 @@ class HolidayDataCombiner(val kind: Int) : suspend (Any?, Any?, Any?, Any?) -> P
 }
 
 /**
- * Applies the [HolidayFilter] and keeps the festivals from today on, in date order; [regionCode]
- * and [locale] are those of the repository when the list was asked for.
+ * Applies the [HolidayFilter] and keeps the festivals from today on, in date order, as display items
+ * in [locale]; [regionCode] and [locale] are those of the repository when the list was asked for.
  */
 class FestivalItemsMapper(val repository: CalendarRepository, val regionCode: String, val locale: Locale) :
-    suspend (Any?) -> List<FestDay> {
-    override suspend fun invoke(input: Any?): List<FestDay> {
+    suspend (Any?) -> List<FestDayItem> {
+    override suspend fun invoke(input: Any?): List<FestDayItem> {
         val (festivals, filter) = input as Pair<*, *>
         val holidayFilter = filter as HolidayFilter
         return (festivals as List<*>).filterIsInstance<FestDay>()
@@ -45,5 +47,7 @@ class FestivalItemsMapper(val repository: CalendarRepository, val regionCode: St
             .filter { holidayFilter.showOther || it.isPublicHoliday || it.isNationalHoliday }
             .filter { !it.hasPassed() }
             .sortedWith(compareBy({ it.year }, { it.month }, { it.day }))
+            // The festival section's cards (app.category.ui.FeaturedDiscoveryLambda) show them as display items.
+            .map { it.toFestDayItem(repository.context, repository.getLanguageCode(), locale, null) }
     }
 }

@@ -6,18 +6,20 @@ import android.content.Context
  * One of the almanac's name tables (labels, fetus gods, the 28 stars, the twelve gods, the
  * activities, ...), chosen by its type number. The names and descriptions of a table come from the
  * string arrays `almanac_<type>_names_<language>` and `almanac_<type>_descriptions_<language>`
- * (language "en", "zh" or "zhtw"; English when the language has none). The plain sexagenary tables
- * (ganzhi, zodiac, branches, stems, elements) fall back to their standard names.
+ * (language "en", "zh" or "zhtw"; English when the language has none). The tables cn.6tail:lunar holds (the
+ * stars, gods, zhi shen, twelve gods, taboos, fetus gods, solar terms, horoscopes: [LunarTables]) and the plain
+ * sexagenary tables (ganzhi, zodiac, branches, stems, elements) fall back to their names there.
  */
 class AlmanacTextResolver(val type: Int) {
 
     /** The name of entry [index] in [language], or "" when the table has none. */
     fun getName(context: Context, index: Int, language: String): String =
-        lookup(context, "names", language)?.getOrNull(index) ?: builtInName(index, language)
+        lookup(context, "names", language)?.getOrNull(index)
+            ?: LunarTables.name(type, index, languageCode(language) == "en") ?: builtInName(index, language)
 
     /** The description of entry [index] in [language], or "" when the table has none. */
     fun getDescription(context: Context, index: Int, language: String): String =
-        lookup(context, "descriptions", language)?.getOrNull(index) ?: ""
+        lookup(context, "descriptions", language)?.getOrNull(index) ?: LunarTables.description(type, index) ?: ""
 
     /** The names of [indices], each followed by one space (e.g. "甲子 乙丑 "). */
     fun getNames(context: Context, indices: List<Int>, language: String): String {
@@ -68,6 +70,19 @@ class AlmanacTextResolver(val type: Int) {
         const val STEM = 14
         const val DIRECTION = 18
         const val ELEMENT = 20
+        const val FETUS_GODS = 1
+        const val GONG_FANG_SHOU = 7
+        const val HOROSCOPES = 8
+        const val GODS = 9
+        const val DAY_STEM_TABOOS = 10
+        const val DAY_BRANCH_TABOOS = 11
+        const val SOLAR_TERMS = 12
+        const val STARS = 13
+        const val TWELVE_GODS = 15
+        const val STAR_BEASTS = 16
+        const val ZHI_SHEN = 19
+        /** The gods of the directions (wealth, happiness, prosperity), by GodDirection's god number. */
+        const val DIRECTION_GODS = 22
 
         private val STEMS = arrayOf("甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸")
         private val BRANCHES = arrayOf("子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥")

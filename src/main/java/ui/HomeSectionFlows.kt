@@ -3,6 +3,7 @@ package ui
 import android.Manifest
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
+import app.birthday.ui.BirthdayListItem
 import app.sync.CalendarRepository
 import app.sync.HomeEvents
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
@@ -14,7 +15,7 @@ import kotlinx.datetime.LocalDate
 
 /**
  * Emits the items of one home section for the date it receives. Kind 0: the birthdays of that
- * day, as (shown, birthdays). Kind 1: the device calendar events of that day, as (shown, calendar
+ * day, as (shown, birthday list items). Kind 1: the device calendar events of that day, as (shown, calendar
  * permission granted, events).
  */
 class DateEventsCollector(val viewModel: HomeEvents, val show: Boolean?, val kind: Int) :
@@ -23,7 +24,11 @@ class DateEventsCollector(val viewModel: HomeEvents, val show: Boolean?, val kin
         val date = value as LocalDate
         val repository = viewModel as CalendarRepository
         if (kind == 0) {
-            collector.emit(Pair(show, repository.getBirthdaysOn(date).orEmpty()))
+            // The birthday section's cards (app.calendar.ui7.NotesItemLambda 0) show them as list items of that day.
+            val birthdays = repository.getBirthdaysOn(date).orEmpty()
+            collector.emit(Pair(show, birthdays.mapIndexed { i, birthday ->
+                BirthdayListItem(date.monthNumber, date.dayOfMonth, birthday, i == 0, i == birthdays.lastIndex, 0L)
+            }))
         } else {
             val granted = ContextCompat.checkSelfPermission(repository.context, Manifest.permission.READ_CALENDAR) ==
                 PackageManager.PERMISSION_GRANTED

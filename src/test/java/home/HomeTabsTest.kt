@@ -12,6 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppHost
+import start.AppHost.text
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
+import util.today
 import app.analytics.ScreenName
 import java.text.DateFormat
 import java.text.DateFormatSymbols
@@ -24,8 +28,8 @@ import java.util.Locale
  * date), years (the years with calendar data), schedules (the more-info page; this
  * build holds no more info, so the page's error state with its reload) and discover (the discover
  * page; the backend isn't reachable here, so its error state with its reload). The home tab's
- * upcoming holidays start with the next public holiday of the shipped data; a month on the years
- * tab's year opens the month calendar of that year and month.
+ * sections show a note of today and the next holiday; a month on the years tab's year opens the month
+ * calendar of that year and month.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
@@ -68,22 +72,44 @@ class HomeTabsTest {
         assertTrue("home tab: $home", today in home && error !in home)
     }
 
-    /** The home tab's upcoming holidays: the first one listed is the next public holiday of the shipped data. */
+    /**
+     * The home page's upcoming sections (HomePage through app.calendar.ui7.HomeSections and the first commit's
+     * item lambdas): a note written for today shows in the notes section, the festivals section starts with the
+     * next holiday or festival of the shipped data, and the notes section's hide action takes the section away
+     * (the home screen settings' notes switch goes off).
+     */
     @Test
-    fun homeTabShowsTheNextPublicHoliday() {
-        AppHost.startMain()
+    fun homePageShowsTodaysNoteAndTheNextHolidayAndHidesTheNotes() {
+        val note = "Dentist at ten"
+        AppHost.startMain { runBlocking { AppHost.repository.saveCalendarNotes(LocalDate.today(), note, false) } }
         AppHost.idle(60)
+        val notes = context.getString(R.string.home_section_notes)
+        assertTrue("the note on the home page: ${AppHost.texts()}", note in AppHost.texts() && notes in AppHost.texts())
+
+        // The notes section's hide action (the first section's).
+        val hide = context.getString(R.string.home_section_hide)
+        AppHost.nodes().first { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && node.children.any { it.text() == hide } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(60) { if (note in AppHost.texts()) AppHost.idle(1) }
+        assertTrue("the notes section hidden: ${AppHost.texts()}", note !in AppHost.texts() && notes !in AppHost.texts())
+
         val today = Calendar.getInstance()
         val todayKey = today.get(Calendar.YEAR) * 10000 + (today.get(Calendar.MONTH) + 1) * 100 + today.get(Calendar.DAY_OF_MONTH)
         val festDays = JSONObject(context.assets.open("calendardata/${today.get(Calendar.YEAR) - 2000}_fest.json").reader().readText())
             .getJSONArray("festDays").let { days -> (0 until days.length()).map { days.getJSONObject(it) } }
         val title = { day: JSONObject -> day.getJSONArray("festLabels").getJSONObject(0).getString("title") }
-        val upcoming = festDays.filter { it.getBoolean("isPublicHoliday") && today.get(Calendar.YEAR) * 10000 + it.getInt("month") * 100 + it.getInt("day") >= todayKey }
-            .sortedWith(compareBy({ it.getInt("month") }, { it.getInt("day") }))
-        assertTrue("a public holiday ahead this year", upcoming.isNotEmpty())
-        val holidays = festDays.filter { it.getBoolean("isPublicHoliday") }.map(title).toSet()
-        val shown = AppHost.texts().firstOrNull { text -> holidays.any { text.startsWith(it) } }
-        assertEquals("home tab: ${AppHost.texts()}", title(upcoming.first()), holidays.firstOrNull { shown?.startsWith(it) == true })
+        val key = { day: JSONObject -> today.get(Calendar.YEAR) * 10000 + day.getInt("month") * 100 + day.getInt("day") }
+        val next = festDays.filter { (it.getBoolean("isPublicHoliday") || it.optBoolean("isVisible", true)) && key(it) >= todayKey }
+            .minByOrNull(key)
+        assertTrue("a holiday ahead this year", next != null)
+        val titles = festDays.map(title).toSet()
+        // The page is a lazy list (one column): the festivals section, its last item, is composed once scrolled to.
+        val page = AppHost.nodes().first { it.config.getOrNull(SemanticsProperties.CollectionInfo)?.columnCount == 1 }
+        page.config[SemanticsActions.ScrollToIndex].action!!.invoke(page.config[SemanticsProperties.CollectionInfo].rowCount.let { if (it > 0) it - 1 else 5 })
+        AppHost.idle(30)
+        val texts = AppHost.texts()
+        val firstFestival = texts.drop(texts.indexOf(context.getString(R.string.home_section_festivals))).firstOrNull { it in titles }
+        assertEquals("the festivals section: $texts", title(next!!), firstFestival)
     }
 
     /** The years tab opens on this year; a month of it opens the month calendar of that year and month. */

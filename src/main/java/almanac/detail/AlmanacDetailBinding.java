@@ -51,12 +51,9 @@ import app.forms.Option;
 
 import hashing.ListHashing;
 
-import mvp.BasePresenter;
-import mvp.PresenterView;
 
-import resolver.AlmanacTextResolver;
+import texts.AlmanacTextResolver;
 
-import screen.BaseFragment;
 import app.ui2.BaseViewModel;
 
 import settings.CalendarSettingsUi;
@@ -223,7 +220,7 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
         // find binding markers.
         this.backIcon.setTag(null);
         this.menuIcon.setTag(null);
-        this.rootLayout.setTag(null);
+        this.headerLayout.setTag(null);
         this.tvDate = (TextView) objects[12];
         this.tvDate.setTag(null);
         this.llContainer = (LinearLayout) objects[13];
@@ -448,7 +445,7 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
      * rebind is queued.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
@@ -608,7 +605,7 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
      * means the id is unknown to this layout.
      */
     @Override
-    public final boolean setVariable(int variableId, BaseViewModel variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean presenter = true;
         if (1 == variableId) {
             setPresenter((AlmanacViewModel) (Object) variable);
@@ -790,7 +787,7 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
      * are ignored.
      */
     @Override
-    public final void onCallback(int sourceId) {
+    public final void onClick(int sourceId) {
         // Hour-branch labels, read by cases 24 and 25 using the index of each hourly entry. Those
         // cases index this array directly, so they throw if the lunar data has more hourly entries
         // than the array has labels.
@@ -1410,9 +1407,9 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
                         if (listener != null) {
                             String s = almanac.context.getString(2131953599);
                             NullChecks.checkNotNull(s, "s");
-                            PresenterView presenterView = (PresenterView) ((BasePresenter) listener.host).view;
+                            Object presenterView = ((BaseViewModel) listener.host).callback;
                             if (presenterView != null) {
-                                Fragment fragment = (BaseFragment) presenterView;
+                                Fragment fragment = (Fragment) presenterView;
                                 // Links without a scheme are opened as http.
                                 Uri uri = Uri.parse(!NumberParsingKt.startsWith(s, "http://", false)
                                         && !NumberParsingKt.startsWith(s, "https://", false) ? "http://".concat(s) : s);
@@ -1782,7 +1779,7 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
                 // The background is resolved from the current root context on every read, so a
                 // theme change picks up new drawables on the next rebind. A resource id of 0,
                 // meaning no model or no value, goes through ThemeResources unchanged.
-                topBackground = ThemeResources.getDrawable(root.getContext(), backgroundResource);
+                topBackground = ThemeResources.getDrawable(getRoot().getContext(), backgroundResource);
             } else {
                 topBackground = null;
             }
@@ -1981,7 +1978,7 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
                 int colorResource = observableInt != null ? observableInt.get() : 0;
                 // A color resource of 0 is still passed to ThemeResources.getColor; what comes
                 // back in that case depends on that helper.
-                textColor = ThemeResources.getColor(root.getContext(), colorResource);
+                textColor = ThemeResources.getColor(getRoot().getContext(), colorResource);
             } else {
                 textColor = 0;
             }
@@ -2003,7 +2000,7 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
                 ObservableInt observableInt = almanac != null ? almanac.accentColorResource : null;
                 updateRegistration(43, observableInt);
                 int colorResource = observableInt != null ? observableInt.get() : 0;
-                accentColor = ThemeResources.getColor(root.getContext(), colorResource);
+                accentColor = ThemeResources.getColor(getRoot().getContext(), colorResource);
             } else {
                 accentColor = 0;
             }

@@ -1,6 +1,6 @@
 package almanac.detail;
 
-import Y1.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import almanac.AlmanacViewModel;
 
@@ -17,7 +17,7 @@ import com.velrobex.almanac.ui.custom.ImpactFontTextView;
  * Fields for the almanac header views, bound to an AlmanacViewModel; the subclass sets the
  * presenter and refreshes the views.
  */
-public abstract class BaseHeaderBinding extends v_2 {
+public abstract class BaseHeaderBinding extends ViewDataBinding {
 
 
     public final IconTextView backIcon;

@@ -552,16 +552,16 @@ class CalendarRepository(
 
     override fun observeSelectedRegion(): Flow<CalendarRegion> = HomeTabSources.selectedRegion(this)
 
-    override fun observePublicHolidays(region: CalendarRegion): Flow<Pair<Boolean?, List<FestDay>>> =
+    override fun observePublicHolidays(region: CalendarRegion): Flow<Pair<Boolean?, List<Any?>>> =
         HomeTabSources.publicHolidays(this)
 
-    override fun observeSchoolHolidays(region: CalendarRegion): Flow<Pair<Boolean?, List<CalCell>>> =
+    override fun observeSchoolHolidays(region: CalendarRegion): Flow<Pair<Boolean?, List<Any?>>> =
         HomeTabSources.schoolHolidays(this)
 
     override fun observeReminders(region: CalendarRegion): Flow<Triple<Boolean?, Boolean, List<Any?>>> =
-        HomeTabSources.reminders()
+        HomeTabSources.reminders(this)
 
-    override fun observeFestivals(region: CalendarRegion): Flow<Pair<Boolean?, List<FestDay>>> =
+    override fun observeFestivals(region: CalendarRegion): Flow<Pair<Boolean?, List<Any?>>> =
         HomeTabSources.festivals(this)
 
     override fun observeAvailableYears(): Flow<List<Any?>> = HomeTabSources.availableYears(this)

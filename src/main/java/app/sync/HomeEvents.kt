@@ -177,17 +177,20 @@ interface HomeEvents : CalendarDataSource {
     /** The calendar region the home tab's sections are shown for. */
     fun observeSelectedRegion(): Flow<CalendarRegion>
 
-    /** The public holidays still to come this year: (section shown, holidays). */
-    fun observePublicHolidays(region: CalendarRegion): Flow<Pair<Boolean?, List<FestDay>>>
+    /**
+     * The home tab's notes section (the home view model's flow of this name): (section shown, the
+     * notes from today on). [region] is not read.
+     */
+    fun observePublicHolidays(region: CalendarRegion): Flow<Pair<Boolean?, List<Any?>>>
 
-    /** The school holidays still to come this year: (section shown, days). */
-    fun observeSchoolHolidays(region: CalendarRegion): Flow<Pair<Boolean?, List<CalCell>>>
+    /** The birthdays section: (section shown, today's birthdays as list items). */
+    fun observeSchoolHolidays(region: CalendarRegion): Flow<Pair<Boolean?, List<Any?>>>
 
-    /** The user's notes still to come: (section shown, more than the section lists, notes). */
+    /** The personal events section: (section shown, calendar permission granted, today's events). */
     fun observeReminders(region: CalendarRegion): Flow<Triple<Boolean?, Boolean, List<Any?>>>
 
-    /** The festivals still to come this year: (section shown, festivals). */
-    fun observeFestivals(region: CalendarRegion): Flow<Pair<Boolean?, List<FestDay>>>
+    /** The festivals section: (section shown, the festivals from today on as display items). */
+    fun observeFestivals(region: CalendarRegion): Flow<Pair<Boolean?, List<Any?>>>
 
     /** The years the database holds calendar data for, in order. */
     fun observeAvailableYears(): Flow<List<Any?>>

@@ -29,6 +29,9 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.transformLatest
+import app.calendar.compose.ViewVisibilityCollector
 import logging.Logger2
 import prefs.PrefUtils
 import region.CalendarRegion
@@ -95,27 +98,30 @@ internal object HomeTabSources {
 
     fun selectedRegion(repository: CalendarRepository): Flow<CalendarRegion> = flowOf(repository.getRegion())
 
-    fun publicHolidays(repository: CalendarRepository): Flow<Pair<Boolean?, List<FestDay>>> =
-        repository.getFestivalYearFlow(repository.getCalendar().get(Calendar.YEAR)).map { festDays ->
-            Pair(true, festDays.filter { it.isPublicHoliday && !it.hasPassed() })
-        }
+    /**
+     * A home section's value while the account settings show it ([shown]), as the first commit's
+     * view-visibility steps build it (app.calendar.compose.ViewVisibilityCollector case [case]).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> section(repository: CalendarRepository, shown: (AccountSettings) -> Boolean, case: Int): Flow<T> =
+        repository.getAccountSettingsFlow().map { shown(it) }.distinctUntilChanged()
+            .transformLatest(ViewVisibilityCollector(repository, case)).map { it as T }
 
-    fun festivals(repository: CalendarRepository): Flow<Pair<Boolean?, List<FestDay>>> =
-        repository.getFestivalYearFlow(repository.getCalendar().get(Calendar.YEAR)).map { festDays ->
-            Pair(true, festDays.filter { !it.isPublicHoliday && it.isVisible && !it.hasPassed() })
-        }
+    /** The notes section: (shown, the notes from today on). */
+    fun publicHolidays(repository: CalendarRepository): Flow<Pair<Boolean?, List<Any?>>> =
+        section(repository, { it.showNotesView }, 5)
 
-    /** The school-holiday days of this month from today on. */
-    fun schoolHolidays(repository: CalendarRepository): Flow<Pair<Boolean?, List<CalCell>>> {
-        val today = repository.getCalendar()
-        val day = today.get(Calendar.DAY_OF_MONTH)
-        return repository.getMonthCellsFlow(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1).map { cells ->
-            Pair(true, cells.filter { it.isSchoolHoliday && it.day >= day })
-        }
-    }
+    /** The birthdays section: (shown, today's birthdays as list items). */
+    fun schoolHolidays(repository: CalendarRepository): Flow<Pair<Boolean?, List<Any?>>> =
+        section(repository, { it.showBirthdayView }, 7)
 
-    /** The notes with reminders live in the notes store, which the repository does not hold yet. */
-    fun reminders(): Flow<Triple<Boolean?, Boolean, List<Any?>>> = flowOf(Triple(true, false, emptyList()))
+    /** The personal events section: (shown, calendar permission granted, today's device calendar events). */
+    fun reminders(repository: CalendarRepository): Flow<Triple<Boolean?, Boolean, List<Any?>>> =
+        section(repository, { it.showPersonalEventsView }, 9)
+
+    /** The festivals section: (shown, this year's and next year's festivals from today on, as display items). */
+    fun festivals(repository: CalendarRepository): Flow<Pair<Boolean?, List<Any?>>> =
+        section(repository, { it.showFestivalsView }, 1)
 
     /** The shipped years whose calendar data is completely saved. */
     fun availableYears(repository: CalendarRepository): Flow<List<Any?>> = flow {

@@ -1,7 +1,7 @@
 package app.calendar.card
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -34,16 +34,19 @@ class CardConstraintContent(
     private val scope: m1.n_2,
     private val onHelpersChanged: () -> Unit,
     private val onCloseClick: (() -> Unit)?,
-    private val cardContent: Function3<*, *, *, *>,
+    private val cardContent: Any,
     private val onActionClick: () -> Unit,
     private val titleText: UiText,
-    private val subtitleText: UiText,
+    private val subtitleText: UiText?,
     private val actionText: UiText,
 ) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
-            PromoCardBody(onCloseClick, cardContent as @Composable BoxScope.() -> Unit, onActionClick, titleText, subtitleText, actionText)
+            // A lowered composable lambda (h0.a_2) is every function type at once, which Kotlin's cast to one arity refuses.
+            val body: @Composable ColumnScope.() -> Unit =
+                if (cardContent is h0.a_2) ({ cardContent.invoke(this, currentComposer, 0) }) else cardContent as @Composable ColumnScope.() -> Unit
+            PromoCardBody(onCloseClick, body, onActionClick, titleText, subtitleText, actionText)
         }
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
@@ -52,10 +55,10 @@ class CardConstraintContent(
 @Composable
 private fun PromoCardBody(
     onCloseClick: (() -> Unit)?,
-    image: @Composable BoxScope.() -> Unit,
+    image: @Composable ColumnScope.() -> Unit,
     onActionClick: () -> Unit,
     titleText: UiText,
-    subtitleText: UiText,
+    subtitleText: UiText?,
     actionText: UiText,
 ) {
     val composer = currentComposer
@@ -63,9 +66,11 @@ private fun PromoCardBody(
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(titleText.asString(composer), style = MaterialTheme.typography.titleMedium)
-                Text(subtitleText.asString(composer), style = MaterialTheme.typography.bodySmall)
+                // A card given no subtitle (the error card's) shows none.
+                if (subtitleText != null) Text(subtitleText.asString(composer), style = MaterialTheme.typography.bodySmall)
             }
-            Box(Modifier.padding(start = 8.dp), content = image)
+            // The card's image content is the notification card's ColumnScope lambda (ComposeContentLambda).
+            Column(Modifier.padding(start = 8.dp), content = image)
             if (onCloseClick != null) {
                 IconButton(onClick = onCloseClick) {
                     Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.action_close))

@@ -6,6 +6,7 @@ import app.calendar.settings2.PreferencesRepository2
 import app.sync.CalendarRepository
 import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -18,9 +19,12 @@ import util.today
 val CalendarRepository.selectedDate: Flow<LocalDate>
     get() = flowOf(LocalDate.today())
 
-/** The notes of the shown day. */
+/** Every stored day's notes, in date order, again after each change (the data source's notes holding "": all). */
 val CalendarRepository.notes: Flow<List<CalendarNotes2>>
-    get() = flow { emit(listOf(getCalendarNotes(LocalDate.today()))) }
+    get() = observeRegion("").map { stored ->
+        val now = getCalendar()
+        (stored as List<*>).filterIsInstance<CalendarNotesRoom>().map { CalendarNotes2(it, now, it.isReminderEnabled) }.sortedBy { it.dateKey }
+    }
 
 /** The text the notes section is filtered by: none. */
 fun CalendarRepository.notesQueryFlow(): Flow<String> = flowOf("")

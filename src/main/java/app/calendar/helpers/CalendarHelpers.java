@@ -84,4 +84,13 @@ public class CalendarHelpers {
         format.setTimeZone(calendar.getTimeZone());
         return format.format(calendar.getTime());
     }
+
+    // Member used by the home page's restart lambda (app.calendar.ui7.CalendarScreenLambda).
+    /** The home tab's page: {@link app.calendar.homepage.HomePageKt#HomePage}, the name its route calls it by. */
+    public static void HomeContent(java.util.List a0, java.util.List a1, Boolean a2, java.util.List a3, kotlin.jvm.functions.Function1 a4, kotlin.jvm.functions.Function0 a5, java.util.List a6, kotlin.jvm.functions.Function2 a7, int a8, java.util.List a9, com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings a10, String a11, kotlin.jvm.functions.Function0 a12, String a13, String a14, String a15, kotlin.jvm.functions.Function0 a16, kotlin.jvm.functions.Function0 a17, kotlin.jvm.functions.Function0 a18, kotlin.jvm.functions.Function0 a19, Boolean a20, java.util.List a21, kotlin.jvm.functions.Function1 a22, kotlin.jvm.functions.Function0 a23, kotlin.jvm.functions.Function0 a24, Boolean a25, java.util.List a26, kotlin.jvm.functions.Function1 a27, kotlin.jvm.functions.Function0 a28, kotlin.jvm.functions.Function0 a29, Boolean a30, Boolean a31, java.util.List a32, kotlin.jvm.functions.Function1 a33, kotlin.jvm.functions.Function0 a34, kotlin.jvm.functions.Function0 a35, kotlin.jvm.functions.Function0 a36, boolean a37, kotlin.jvm.functions.Function0 a38, Boolean a39, java.util.List a40, kotlin.jvm.functions.Function1 a41, kotlin.jvm.functions.Function0 a42, kotlin.jvm.functions.Function0 a43, kotlin.jvm.functions.Function0 a44, String a45, String a46, String a47, java.util.Locale a48, boolean a49, boolean a50, kotlin.jvm.functions.Function0 a51, kotlin.jvm.functions.Function0 a52,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int changed3, int changed4,
+            int changed5, int defaults, int defaults1) {
+        app.calendar.homepage.HomePageKt.HomePage(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40, a41, a42, a43, a44, a45, a46, a47, a48, a49, a50, a51, a52,
+                composer, changed, changed1, changed2, changed3, changed4, changed5, defaults, defaults1);
+    }
 }

@@ -4,7 +4,9 @@ import Z.N0_2;
 import Z.X_2;
 
 import app.calendar.compose.ComposeLambdaWrapper;
+/* Set apart: imported only by the set-apart case 2.
 import app.calendar.month.PageActionLambda;
+*/
 import app.calendar.ui7.HomeSectionsKt;
 
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
@@ -40,6 +42,7 @@ public final class EventListContentLambda extends ch.n_2 implements bh.p_2 {
    @Override
    public final Object b(Object receiver, Object value, Object composerArg, Object flags) {
       switch (this.caseIndex) {
+         /* Set apart: nothing in the build draws the nav entries of case 0 (R2.h_2, x.h_2 and o_2.o name no built class).
          case 0: {
             x.h_2 scope = (x.h_2)receiver;
             R2.h_2 entry = (R2.h_2)value;
@@ -72,8 +75,9 @@ public final class EventListContentLambda extends ch.n_2 implements bh.p_2 {
 
             return Og.A_2.a;
          }
+         */
          case 1: {
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)receiver;
             int index = ((Number)value).intValue();
             Z.p_2 composer = (Z.p_2)composerArg;
             int changed = ((Number)flags).intValue();
@@ -114,6 +118,9 @@ public final class EventListContentLambda extends ch.n_2 implements bh.p_2 {
             composer.X();
             return Og.A_2.a;
          }
+         /* Set apart: nothing in the build draws case 2's pager pages (PageActionLambda and session.a_2.G are written
+            nowhere) or the default case's solar-term rows (their row callback x.z_2 is missing; lists.IndexedListContent
+            draws the solar terms list).
          case 2: {
             J.A_2 pagerScope = (J.A_2)receiver;
             int eventIndex = ((Number)value).intValue();
@@ -149,7 +156,7 @@ public final class EventListContentLambda extends ch.n_2 implements bh.p_2 {
             return Og.A_2.a;
          }
          default: {
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)receiver;
             int index = ((Number)value).intValue();
             Z.p_2 composer = (Z.p_2)composerArg;
             int changed = ((Number)flags).intValue();
@@ -198,6 +205,9 @@ public final class EventListContentLambda extends ch.n_2 implements bh.p_2 {
             composer.X();
             return Og.A_2.a;
          }
+         */
+         default:
+            throw new UnsupportedOperationException("EventListContentLambda case " + this.caseIndex + " is set apart: only the home events row (case 1) is built");
       }
    }
 }

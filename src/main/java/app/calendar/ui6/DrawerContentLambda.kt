@@ -192,8 +192,9 @@ class DrawerContentLambda(
                     val onActionClick = profileState as () -> Unit
                     val titleText = headerState as UiText
                     val onCardClick = owner as (() -> Unit)?
-                    val cardContent = visibleState as Function3<*, *, *, *>
-                    val subtitleText = scope as UiText
+                    // The card's image content: a lowered composable lambda (every arity at once, so no function-type cast).
+                    val cardContent = visibleState as Any
+                    val subtitleText = scope as UiText?
                     val actionText = drawerState as UiText
                     I0.d0_2.a(
                         semanticsModifier,

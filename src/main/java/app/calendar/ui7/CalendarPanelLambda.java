@@ -27,6 +27,7 @@ public final class CalendarPanelLambda extends Lambda implements Function2 {
     public final /* synthetic */ int $$changed;
 
     public CalendarPanelLambda(final Boolean $enabled, final List $options, final Locale $locale, final Function0 $onOptionSelect, final Function1 $onPanelAction, final Function0 $onDismiss, final boolean $visible, final int $$changed, final int variant) {
+        super(2);
         this.variant = variant;
         this.$enabled = $enabled;
         this.$options = $options;
@@ -36,7 +37,6 @@ public final class CalendarPanelLambda extends Lambda implements Function2 {
         this.$onDismiss = $onDismiss;
         this.$visible = $visible;
         this.$$changed = $$changed;
-        super(2);
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class LazyRowLambda extends Lambda implements Function1 {
     public final Function0 $onAction$inlined;
 
     public LazyRowLambda(final List list, final Locale locale, final Function1 composableAction, final Function0 composableRenderer, final int variant) {
+        super(1);
         this.variant = variant;
         this.$items$inlined = list;
         this.$locale$inlined = locale;
         this.$onItemClick$inlined = composableAction;
         this.$onAction$inlined = composableRenderer;
-        super(1);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.calendar.ui7;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.birthday.ui.BirthdayListItem;
-import com.google.common.util.concurrent.ComposeUtils;
+import com.google.common.util.concurrent.StringResources;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import dialogs.DialogHelper;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import resources.ColorResources;
+import res.ColorResources;
 import settings.AccountSettingsRenderer;
 
 import java.util.List;
@@ -34,12 +34,12 @@ public final class NotesItemLambda extends Lambda implements Function4 {
      * CalendarNotes2, so the list must hold that type.
      */
     public NotesItemLambda(final List $notes, final Locale $locale, final Function1 $onNoteClick, final Function0 $emptyStateAction, final int variant) {
+        super(4);
         this.variant = variant;
         this.$notes = $notes;
         this.$locale = $locale;
         this.$onNoteClick = $onNoteClick;
         this.$emptyStateAction = $emptyStateAction;
-        super(4);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class NotesItemLambda extends Lambda implements Function4 {
                 }
                 else {
                     composer.startReplaceableGroup(-1224527651);
-                    HomeSectionsKt.iconTextButton(ComposeUtils.stringResource(2131952949, composer), DialogHelper.buttonIcon(), ColorResources.colorResource(2131100852, composer), this.$emptyStateAction, composer, 0);
+                    HomeSectionsKt.iconTextButton(StringResources.stringResource(2131952949, composer), DialogHelper.buttonIcon(), ColorResources.colorResource(2131100852, composer), this.$emptyStateAction, composer, 0);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class NotesItemLambda extends Lambda implements Function4 {
                 }
                 else {
                     composer2.startReplaceableGroup(-661343519);
-                    HomeSectionsKt.iconTextButton(ComposeUtils.stringResource(2131951766, composer2), AccountSettingsRenderer.buttonIcon(), ColorResources.colorResource(2131099700, composer2), this.$emptyStateAction, composer2, 0);
+                    HomeSectionsKt.iconTextButton(StringResources.stringResource(2131951766, composer2), AccountSettingsRenderer.buttonIcon(), ColorResources.colorResource(2131099700, composer2), this.$emptyStateAction, composer2, 0);
                     composer2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

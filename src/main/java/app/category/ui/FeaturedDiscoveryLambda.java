@@ -11,8 +11,8 @@ import app.calendar.ui7.HomeSectionsKt;
 
 import java.util.List;
 
-import app.collect2.o_2;
-import app.collect2.r_2;
+import l0.o_2;
+import l0.r_2;
 
 /**
  * A four-argument item body used both for pager pages and for lazy list items.
@@ -40,8 +40,10 @@ public final class FeaturedDiscoveryLambda extends ch.n_2 implements p_2 {
         int changed;
         int changed2;
         switch (this.variant) {
+            /* Set apart: the discover tab's featured pager page (variant 0) clicks through CallbackLambda, which stays
+               out of the build (its notes view model member is missing), and draws with I0.j_2 (a ContentScale), written nowhere.
             case 0:
-                D6.n_2 pagerScope = (D6.n_2) receiver;
+                androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) receiver;
                 int page = ((Number) indexObject).intValue();
                 Z.p_2 composer = (Z.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
@@ -73,8 +75,11 @@ public final class FeaturedDiscoveryLambda extends ch.n_2 implements p_2 {
                     composer.X();
                 }
                 return A_2.a;
+            */
+            case 0:
+                throw new UnsupportedOperationException("FeaturedDiscoveryLambda variant 0 is set apart: its click lambda is not built");
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int index = ((Number) indexObject).intValue();
                 Z.p_2 composer2 = (Z.p_2) composerObject;
                 int changedFlags2 = ((Number) changedObject).intValue();
