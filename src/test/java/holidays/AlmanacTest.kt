@@ -1,6 +1,7 @@
 package holidays
 
 import android.app.DatePickerDialog
+import androidx.appcompat.app.AlertDialog
 import android.content.DialogInterface
 import android.widget.TextView
 import app.calendar.ui6.DrawerMenuItem
@@ -22,7 +23,8 @@ import start.AppHost
 
 /**
  * B13: the drawer's Almanac item starts AlmanacActivity on today's date (its header and title show the
- * day, its page the day's almanac as cn.6tail:lunar computes it, with no error dialog), the header's next
+ * day, its page the day's almanac as cn.6tail:lunar computes it, with no error dialog, its stars and gods
+ * on the page and in the details), the header's next
  * arrow moves the day pager to tomorrow (its page showing tomorrow's almanac), and the header's date opens
  * the date picker on the shown day, whose chosen day the screen then shows.
  */
@@ -41,6 +43,22 @@ class AlmanacTest {
         assertEquals(today, almanac.binding!!.mViewModel.dateText.get())
         assertAlmanacPage(almanac, day)
         assertEquals("no error dialog", null, ShadowDialog.getLatestDialog())
+
+        // The day's stars and gods: the page's line names its 28-star and its twelve god, the good gods' row the
+        // day's good gods; the line's title opens the details, whose chips hold the star with its verse and the god.
+        val lunar = Solar.fromYmd(day[Calendar.YEAR], day[Calendar.MONTH] + 1, day[Calendar.DAY_OF_MONTH]).lunar
+        val page = todaysPage(almanac, day).requireView()
+        val starsAndGods = page.findViewById<TextView>(R.id.almanac_stars_gods).text.toString()
+        assertTrue("star ${lunar.xiu} and god ${lunar.zhiXing} in \"$starsAndGods\"",
+            starsAndGods.contains(lunar.xiu + "宿") && starsAndGods.lines().last() == lunar.zhiXing)
+        val goodGods = page.findViewById<TextView>(R.id.almanac_good_gods).text.toString()
+        assertTrue("good gods ${lunar.dayJiShen} in \"$goodGods\"", lunar.dayJiShen.all { it in goodGods })
+        page.findViewById<TextView>(R.id.almanac_stars_gods_labels).performClick()
+        AppHost.idle(10)
+        val details = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
+        assertTrue("the star's verse and the twelve god in the details: $details",
+            details.contains(lunar.xiu + "宿") && details.contains(lunar.xiuSong) && details.lines().any { it == lunar.zhiXing })
+        ShadowDialog.getLatestDialog().dismiss()
 
         almanac.findViewById<TextView>(R.id.next_text).performClick()
         AppHost.idle(60)
@@ -61,12 +79,16 @@ class AlmanacTest {
         assertTrue("picked $picked on screen: ${AppHost.viewTexts()}", AppHost.viewTexts().contains(picked))
     }
 
+    /** The pager's page of [day]. */
+    private fun todaysPage(almanac: AlmanacActivity, day: Calendar) =
+        almanac.supportFragmentManager.fragments.filterIsInstance<LunarDisplayFragment>().single {
+            it.calendar!![Calendar.YEAR] == day[Calendar.YEAR] && it.calendar!![Calendar.DAY_OF_YEAR] == day[Calendar.DAY_OF_YEAR]
+        }
+
     /** The pager's page of [day] shows that day's lunar date and day gan-zhi as cn.6tail:lunar computes them. */
     private fun assertAlmanacPage(almanac: AlmanacActivity, day: Calendar) {
         val lunar = Solar.fromYmd(day[Calendar.YEAR], day[Calendar.MONTH] + 1, day[Calendar.DAY_OF_MONTH]).lunar
-        val page = almanac.supportFragmentManager.fragments.filterIsInstance<LunarDisplayFragment>().single {
-            it.calendar!![Calendar.YEAR] == day[Calendar.YEAR] && it.calendar!![Calendar.DAY_OF_YEAR] == day[Calendar.DAY_OF_YEAR]
-        }
+        val page = todaysPage(almanac, day)
         val texts = AppHost.viewTexts(page.requireView())
         val month = (if (lunar.month < 0) "Leap " else "") + "Month ${Math.abs(lunar.month)} ("
         assertTrue("lunar date $month.. Day ${lunar.day} on the page: $texts",
