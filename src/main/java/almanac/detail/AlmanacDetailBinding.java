@@ -377,6 +377,8 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
         this.tvTop17.setTag(null);
         this.rlRoot = (RelativeLayout) objects[9];
         this.rlRoot.setTag(null);
+        // The view found by id (slot 85): the day's content, which the including page shows once the day is loaded.
+        this.errorView = (View) objects[85];
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
         this.dateView.setTag(null);

@@ -49,4 +49,10 @@ public abstract class BaseHeaderBinding extends ViewDataBinding {
 
     public abstract void setPresenter(@Nullable AlmanacViewModel presenter);
 
+
+    /** The binding that includes this one (the day page's), which rebinds it with its own. */
+    public ViewDataBinding containingBinding;
+
+    /** The day's content, shown once the day is loaded (the page's binding sets it). */
+    public View errorView;
 }

@@ -1,10 +1,10 @@
 package app.forms;
 
-import Y1.l_2;
-import Y1.m_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.calendar.ui6.DelegatingCallbacks;
 
@@ -13,12 +13,12 @@ import app.calendar.ui6.DelegatingCallbacks;
  */
 public final class FormState {
     // Observable text, empty at first
-    public final m_2 textField = new m_2("");
+    public final ObservableField textField = new ObservableField("");
 
     // Observable flag, false at first
     public final ObservableBoolean checkedState = new ObservableBoolean(false);
 
-    public final l_2 inputState = new l_2();
+    public final ObservableArrayList inputState = new ObservableArrayList();
 
     /**
      * Assigned after construction, so it may be null until set.
@@ -29,5 +29,5 @@ public final class FormState {
     public String title;
     public String message;
 
-    public final D_2 events = new D_2();
+    public final MutableLiveData events = new MutableLiveData();
 }

@@ -26,7 +26,7 @@ public final class LunarDisplayViewModel extends ErrorHandlingPresenter {
 
     public AlmanacListener dataState;
 
-    public Calendar mSelectedDate;
+    public Calendar selectedDate;
 
 
     /**
@@ -34,7 +34,7 @@ public final class LunarDisplayViewModel extends ErrorHandlingPresenter {
      * null calendar is logged as null and is still passed to the load.
      */
     public void loadData(Calendar calendar, boolean shouldFormat) {
-        mSelectedDate = calendar;
+        selectedDate = calendar;
         Logger2.log("AcmeLunarDisplayViewModel loadData " + (calendar != null ? CalendarHelpers.formatCalendarDefault(calendar, "yyyyMMdd") : null));
         isLoading.set(true);
         isContentVisible.set(false);

@@ -13,13 +13,12 @@ import com.otaliastudios.zoom.ZoomLayout;
 
 import almanac.AlmanacViewModel;
 import almanac.detail.BaseHeaderBinding;
-import clicks.ClickHandler;
-import clicks.ClickListener;
-import app.calendar.dao2.IncludedLayouts;
+import app.util.click.CallbackListener;
+import app.util.click.PositionClickListener;
 import app.lunar.LunarDisplayViewModel;
 import app.ui2.BaseViewModel;
 
-public final class LunarDisplayBinding extends ZoomableBinding implements ClickHandler {
+public final class LunarDisplayBinding extends ZoomableBinding implements CallbackListener {
 
     public static final IncludedLayouts includedLayouts;
 
@@ -47,7 +46,7 @@ public final class LunarDisplayBinding extends ZoomableBinding implements ClickH
     public final BaseHeaderBinding lunarInfo;
     public final ProgressBar spinner;
     public final Button todayButton;
-    public final ClickListener clickCallback;
+    public final PositionClickListener clickCallback;
     /**
      * All bits set until the first rebind so every binding step runs once.
      */
@@ -80,12 +79,12 @@ public final class LunarDisplayBinding extends ZoomableBinding implements ClickH
         this.zoomLayout.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new ClickListener(this, 1);
+        clickCallback = new PositionClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
-    public final boolean onFieldChange(final int mLastKnownPosition, final int localFieldId, final Object object) {
+    public final boolean onFieldChange(final int mLastKnownPosition, final Object object, final int localFieldId) {
         switch (mLastKnownPosition) {
             case 0:
                 return onChangeLunarData(localFieldId);
@@ -104,7 +103,7 @@ public final class LunarDisplayBinding extends ZoomableBinding implements ClickH
     }
 
     @Override
-    public final boolean setViewModelValue(final int variableId, final BaseViewModel viewModel) {
+    public final boolean setVariable(final int variableId, final Object viewModel) {
         boolean variableSet = true;
         if (1 == variableId) {
             this.viewModel = (LunarDisplayViewModel) viewModel;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ZoomableBinding extends ViewDataBinding {
     public final RelativeLayout rootLayout;
     public final ScrollView scrollView;
-    public LunarDisplayViewModel mViewModel;
+    public LunarDisplayViewModel viewModel;
     public final ZoomLayout zoomLayout;
 
     public ZoomableBinding(Object obj, View view, RelativeLayout relativeLayout, ScrollView scrollView2, ZoomLayout zoomLayout2) {
@@ -25,5 +25,14 @@ public abstract class ZoomableBinding extends ViewDataBinding {
         this.rootLayout = relativeLayout;
         this.scrollView = scrollView2;
         this.zoomLayout = zoomLayout2;
+    }
+
+    /**
+     * The views of [root] for a binding of numBindings slots (the data-binding runtime's mapping): each view
+     * tagged "binding_N" at N, each included layout's binding at its slot, each view whose id is a key of
+     * viewsWithIds at that key's value.
+     */
+    protected static Object[] mapBindings(View root, int numBindings, IncludedLayouts includes, android.util.SparseIntArray viewsWithIds) {
+        return mapBindings(null, root, numBindings, includes, viewsWithIds);
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 
 // The almanac page's custom views of the maker's almanac library (com.velrobex.almanac, which no registry
-// serves), as the detail layout (almanac_detail.xml) holds them: square views and the header's day number.
+// serves), as the detail layout (layout_yuno_lunar_display.xml) holds them: square views and the header's day number.
 
 /** An image view as tall as it is wide. */
 class SquareImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatImageView(context, attrs) {
