@@ -1,5 +1,6 @@
 package dialogs
 
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import android.content.Context
 import android.widget.Toast
 import app.calendar.ui6.UiEventMarker
@@ -98,4 +99,9 @@ object DialogHelper {
     @JvmStatic
     fun saveLongPreference(context: android.content.Context, key: String, value: Long) =
         settings.SettingsOps.putLong(context, key, value)
+
+    // Member used by the home sections.
+    /** The icon of the notes section's see-all button (app.calendar.ui7.NotesItemLambda 1). */
+    @JvmStatic
+    fun buttonIcon(): vector.VectorIcon = vector.VectorIcon(Icons.AutoMirrored.Filled.ArrowForward)
 }

@@ -2,7 +2,10 @@ package strings;
 
 import java.util.Locale;
 
-/** The same outlined lowercase-and-compare as {@link StringHelpers}, by the name the language picker calls it. */
+/**
+ * The minifier's outlined string helpers: the same lowercase-and-compare as {@link StringHelpers}, by the name the
+ * language picker calls it, and the string building the almanac binding calls.
+ */
 public final class StringBuilderUtil {
     private StringBuilderUtil() {
     }
@@ -10,5 +13,10 @@ public final class StringBuilderUtil {
     /** {@code text.lowercase(locale).startsWith(prefix, ignoreCase)} ({@link StringHelpers#lowercaseMatches}). */
     public static boolean startsWith(String text, Locale locale, String message, String prefix, boolean ignoreCase) {
         return StringHelpers.lowercaseMatches(text, locale, message, prefix, ignoreCase);
+    }
+
+    /** A builder holding {@code first} then {@code second}. */
+    public static StringBuilder builderOf(String first, String second) {
+        return new StringBuilder().append(first).append(second);
     }
 }

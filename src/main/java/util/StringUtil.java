@@ -3,12 +3,18 @@ package util;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-/** The outlined preference write the settings' edit lambdas call: {@code preferences[key] = value}. */
+/** The minifier's outlined helpers: the preference write the settings' edit lambdas call, and the string concatenation the almanac binding calls. */
 public final class StringUtil {
     private StringUtil() {
     }
 
+    /** {@code preferences[key] = value}. */
     public static void putBoolean(boolean value, MutablePreferences preferences, Preferences.Key<Boolean> key) {
         preferences.set(key, value);
+    }
+
+    /** {@code first + second}. */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

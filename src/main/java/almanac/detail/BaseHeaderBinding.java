@@ -1,6 +1,6 @@
 package almanac.detail;
 
-import Y1.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import almanac.AlmanacViewModel;
 
@@ -17,7 +17,7 @@ import com.velrobex.almanac.ui.custom.ImpactFontTextView;
  * Fields for the almanac header views, bound to an AlmanacViewModel; the subclass sets the
  * presenter and refreshes the views.
  */
-public abstract class BaseHeaderBinding extends v_2 {
+public abstract class BaseHeaderBinding extends ViewDataBinding {
 
 
     public final IconTextView backIcon;
@@ -49,4 +49,10 @@ public abstract class BaseHeaderBinding extends v_2 {
 
     public abstract void setPresenter(@Nullable AlmanacViewModel presenter);
 
+
+    /** The binding that includes this one (the day page's), which rebinds it with its own. */
+    public ViewDataBinding containingBinding;
+
+    /** The day's content, shown once the day is loaded (the page's binding sets it). */
+    public View errorView;
 }
