@@ -985,12 +985,6 @@ class MainViewModel(
         viewModelScope.launch { (dataManager as app.sync.CalendarRepository).accountSettingsRepository.showFestivalsView(false) }
     }
 
-    /** The events section's see-all: the calendar events screen. */
-    fun onViewAllEventsClick() {
-        val main = navigator as Main2Activity? ?: return
-        main.startActivity(Intent(main, com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity::class.java))
-    }
-
     /** The festivals section's see-all: the holidays and festivals screen. */
     fun onViewAllFestivalsClick() {
         (navigator as Main2Activity?)?.navigateToHolidayScreen()

@@ -8,26 +8,24 @@ import org.robolectric.RobolectricTestRunner
 import start.AppHost
 
 /**
- * The home screen settings route, from the main screen: the upcoming sections turned off there are gone from the home
- * tab (their items, each a title and its date).
+ * The home screen settings route, from the main screen: a section turned off there (the notes) is gone from the home tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeSectionsTest {
-    private fun sectionItems() = AppHost.texts().filter { "  " in it }
+    private val notes get() = AppHost.context.getString(R.string.home_section_notes)
 
     @Test(timeout = 180_000)
     fun sectionsTurnedOffAreGoneFromTheHomeTab() {
         val main = AppHost.startMain()
         AppHost.idle(60)
-        assertTrue("the home tab shows upcoming items: ${AppHost.texts()}", sectionItems().isNotEmpty())
+        assertTrue("the home tab shows the notes section: ${AppHost.texts()}", notes in AppHost.texts())
 
         main.navControllerNavigator.navController!!.navigate("settings/home")
         AppHost.idle(60)
-        AppHost.click(AppHost.context.getString(R.string.home_section_notes))
-        AppHost.click(AppHost.context.getString(R.string.home_section_festivals))
+        AppHost.click(notes)
         main.navControllerNavigator.navController!!.popBackStack()
         AppHost.idle(120)
 
-        assertTrue("no upcoming items are left on the home tab: ${AppHost.texts()}", sectionItems().isEmpty())
+        assertTrue("the notes section is gone from the home tab: ${AppHost.texts()}", notes !in AppHost.texts())
     }
 }

@@ -252,19 +252,4 @@ public final class PreferenceKeys {
     public static androidx.datastore.preferences.core.Preferences.Key excludedNotesKey(Context context) {
         return androidx.datastore.preferences.core.PreferencesKeys.stringSetKey("excludedNoteDays");
     }
-
-    /** The days before a note its reminder comes (ReminderSettingsPreferences.reminderDaysToRemindNotes): the key the app reads that setting under. */
-    public static androidx.datastore.preferences.core.Preferences.Key firstReminderSetKey(Context context) {
-        return androidx.datastore.preferences.core.PreferencesKeys.stringSetKey("reminderDaysToRemindNotes");
-    }
-
-    /** The days before a birthday its reminder comes: the key the app reads that setting under. */
-    public static androidx.datastore.preferences.core.Preferences.Key secondReminderSetKey(Context context) {
-        return androidx.datastore.preferences.core.PreferencesKeys.stringSetKey("reminderDaysToRemindBirthdays");
-    }
-
-    /** The days before a holiday its reminder comes: the key the app reads that setting under. */
-    public static androidx.datastore.preferences.core.Preferences.Key thirdReminderSetKey(Context context) {
-        return androidx.datastore.preferences.core.PreferencesKeys.stringSetKey("reminderDaysToRemindHolidays");
-    }
 }
