@@ -953,6 +953,27 @@ class MainViewModel(
         containerVisibleState.value = route is app.actions.HomeRoute
     }
 
+    // Members used by the settings group: the settings route's purchase and consent rows (FestivalScreenLambda kind 2
+    // binds them by name).
+    /** The paid plan row: the subscription plans open. */
+    fun onPaidFunctionSubscriptionPlanClick() {
+        (navigator as Main2Activity?)?.navigateToSubscriptionsScreen()
+    }
+
+    /** The remove ads row: the remove-ads purchase ([restorePurchase], offered only while ads are shown). */
+    fun onRemoveAdsClicked() = restorePurchase()
+
+    /** The remove ads row's long press: the purchases are checked again ([refreshPurchases]). */
+    fun onConsumeRemoveAdsLongClicked() = refreshPurchases()
+
+    /** The restore row: the purchases are checked again ([refreshPurchases]), so a bought removal applies. */
+    fun onRestoreRemoveAdsPurchaseClicked() = refreshPurchases()
+
+    /** The privacy options row: the ads consent form is shown again (Main2Activity.requestAdsConsent, forced). */
+    fun onPrivacyOptionsClick() {
+        (navigator as Main2Activity?)?.requestAdsConsent(true, true, 0, 0) { setAdsFlags() }
+    }
+
     companion object {
         /** The language of the device, as the calendar is labelled in. */
         @JvmStatic val languageCode: String get() = java.util.Locale.getDefault().language
