@@ -66,9 +66,9 @@ import app.analytics.Screen
 import app.ui.text.DynamicText
 import app.ui.text.ResourceText
 import app.ui.text.UiText
-import app.calendar.ui6.YearActionState as YearPageUiState
+import app.calendar.ui6.DataSuccess as YearPageUiState
 import app.calendar.ui6.HomeActionHandler as HomeCardAction
-import app.calendar.ui6.YearActionLoadingState as YearActionUiState
+import app.calendar.ui6.UiResult2 as YearActionUiState
 import util.DateConversionDialog
 import util.StoreUtils
 import util.UpdateInfo
@@ -160,20 +160,28 @@ class MainViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
     /**
+     * The years' pages (the years tab's pager and its tab row): each year with calendar data as its title, the year
+     * and its action items (DateUtils.loadActionItems: one calendar tile a month).
+     */
+    val yearItems = yearList.map { years ->
+        years.map { year -> Triple(year.toString(), year, app.moreinfo.DateUtils.loadActionItems(null, null, year as Int)) }
+    }
+
+    /**
      * Eager sharing keeps the year page state current even with no collectors, so navigateToYear
      * can read its value.
      */
-    val yearPageState: StateFlow<YearPageUiState> = combine(displayYearFlow, yearList) { year, years -> Pair(year, years) }
-        .map { YearPageUiState.Loaded(it.first, it.second) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, YearPageUiState.Initial)
+    val yearPageState: StateFlow<app.calendar.ui6.Result> = combine(displayYearFlow, yearItems) { year, items -> Pair(year, items) }
+        .map(app.calendar.ui6.PageIndexCoroutine(2, null) as suspend (Pair<Int, List<*>>) -> app.calendar.ui6.Result)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, app.calendar.ui6.NoopInstance.INSTANCE)
 
     // The first source is a constant "enabled" flag.
     val yearActionState: StateFlow<YearActionUiState> =
-        combine(MutableStateFlow(true).asStateFlow(), displayYearFlow, yearList) { enabled, year, years ->
-            Triple(enabled, year, years)
+        combine(MutableStateFlow(true).asStateFlow(), displayYearFlow, yearItems) { enabled, year, items ->
+            app.ui.support.CalendarFlowArgs(enabled, year, items.indexOfFirst { (it as Triple<*, *, *>).second == year }, items)
         }
-            .map { YearActionUiState.Loaded(it.second, it.third) }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, YearActionUiState.Loading)
+            .map(app.calendar.ui6.YearActionStateMapper(2, null) as suspend (app.ui.support.CalendarFlowArgs) -> YearActionUiState)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, app.calendar.ui6.Idle.IDLE)
 
     @JvmField val bannerState = MutableStateFlow<UiResult>(NoDataState.INSTANCE)
     val bannerStateFlow: StateFlow<UiResult> = bannerState.asStateFlow()
@@ -296,7 +304,7 @@ class MainViewModel(
         Logger2.d("displayYearActionPage")
         // Without forcing, this only runs while the action state is still Loading, i.e. before the
         // first combined emission.
-        if (forced || yearActionState.value is YearActionUiState.Loading) {
+        if (forced || yearActionState.value !is app.calendar.ui6.SuccessState2) {
             Logger2.d("displayYearActionPage loading")
             // Bumping the counter gives the StateFlow a new value, since an equal value would not
             // re-emit and the year list would not reload.
@@ -368,7 +376,7 @@ class MainViewModel(
         // Navigation is ignored until the year list is loaded, and when the requested year is
         // already displayed in a loaded page.
         if (yearList.value.isNotEmpty() &&
-            (yearPageState.value !is YearPageUiState.Loaded || displayYearFlow.value != year)
+            (yearPageState.value !is YearPageUiState || displayYearFlow.value != year)
         ) {
             // The previous job is cancelled before the new one is assigned, so only the latest
             // requested year is written.

@@ -41,7 +41,8 @@ class HomeTabsTest {
      * waits until [shown] is on screen; the tab is then the selected one.
      */
     private fun select(index: Int, shown: (List<String>) -> Boolean): List<String> {
-        val tab = { AppHost.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab }[index] }
+        // The bar's tabs carry no text (the years page's tab row of years does).
+        val tab = { AppHost.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab && it.children.none { c -> c.text() != null } }[index] }
         tab().config[SemanticsActions.OnClick].action!!.invoke()
         AppHost.idle(60)
         // The discover page's backend call retries with growing delays before it fails: frames of 250 ms.
@@ -118,7 +119,8 @@ class HomeTabsTest {
         val activity = AppHost.startMain()
         val year = Calendar.getInstance().get(Calendar.YEAR)
         select(1) { year.toString() in it }
-        val march = DateFormatSymbols.getInstance(Locale.getDefault()).months[2]
+        // The year's page shows its action items: a tile a month, named by its short name in capitals.
+        val march = DateFormatSymbols.getInstance(Locale.getDefault()).shortMonths[2].uppercase()
         AppHost.click(march, 60)
         val entry = activity.navControllerNavigator.navController!!.currentBackStackEntry!!
         assertEquals(

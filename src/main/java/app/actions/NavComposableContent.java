@@ -15,8 +15,8 @@ import app.calendar.ui6.HomeActionHandler2;
 import app.calendar.ui6.HomeClickAction;
 import app.calendar.ui6.MainViewModel;
 import app.calendar.ui6.UiResult;
-import app.calendar.ui6.YearActionLoadingState;
-import app.calendar.ui6.YearActionState;
+import app.calendar.ui6.Result;
+import app.calendar.ui6.UiResult2;
 import app.moreinfo.ComposeHelpers;
 /* Set apart: imports only the set-apart variant 2 uses.
 import app.ui.clicks.IndexClickLambda;
@@ -54,8 +54,8 @@ public final class NavComposableContent extends Lambda implements Function4 {
 			ScreenEffectKt.ScreenEffect(unit, null, new HomeActionHandler2(viewModel, 7), composer, 6, 2);
 			final State yearActionState = CoroutineUtils.collectAsState(viewModel.yearActionFlow, composer);
 			final State yearActionLoadingState = CoroutineUtils.collectAsState(viewModel.yearActionLoadingFlow, composer);
-			final YearActionState yearAction = (YearActionState) yearActionState.getValue();
-			final YearActionLoadingState yearActionLoading = (YearActionLoadingState) yearActionLoadingState.getValue();
+			final Result yearAction = (Result) yearActionState.getValue();
+			final UiResult2 yearActionLoading = (UiResult2) yearActionLoadingState.getValue();
 			composer.e0(1259448796);
 			final Function4 content = (Function4) this.content;
 			// The content lambda is remembered and rebuilt only when the content function changes,

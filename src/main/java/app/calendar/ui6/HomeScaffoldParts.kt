@@ -164,11 +164,10 @@ class CalendarBodyLambda(
     }
 
     /**
-     * A page of the years tab's pager (the years page hands each page its year): the year's action
-     * items, a month opening the month calendar (CalendarCellLambda kind 0, navigateToInteractiveCalendar).
+     * A page of the years tab's pager (the years page hands each page its year's action items): the items as
+     * tiles, a month opening the month calendar (CalendarCellLambda kind 0, navigateToInteractiveCalendar).
      */
-    private val yearPage: @Composable PagerScope.(Any?) -> Unit = { year ->
-        val ui by viewModel.uiStateFlow.collectAsState()
-        android.support.v4.media.session.YearActionItems(year as Int, ui.locale, CalendarCellLambda(viewModel, 0))
+    private val yearPage: @Composable PagerScope.(Any?) -> Unit = { items ->
+        android.support.v4.media.session.YearActionItems(items as List<*>, CalendarCellLambda(viewModel, 0))
     }
 }

@@ -4,7 +4,6 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import app.ui.support.ActionResult;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,7 +17,7 @@ import java.util.List;
 /**
  * Builds page tab data from the target value and a list of Triples, choosing the selected tab.
  */
-public final class PageIndexCoroutine extends SuspendLambda implements Function2 {
+public final class PageIndexCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
 
@@ -35,16 +34,16 @@ public final class PageIndexCoroutine extends SuspendLambda implements Function2
     }
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return ((PageIndexCoroutine)this.create((ActionResult)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((PageIndexCoroutine)this.create((Pair)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        final ActionResult actionResult = (ActionResult)this.state;
-        final int intValue = ((Number) actionResult.first).intValue();
-        final List items = (List) actionResult.second;
+        final Pair actionResult = (Pair)this.state;
+        final int intValue = ((Number) actionResult.getFirst()).intValue();
+        final List items = (List) actionResult.getSecond();
         // An empty list returns the no-op result before any indexing, so size()-1 is never -1.
         if (items.isEmpty()) {
             return NoopInstance.INSTANCE;

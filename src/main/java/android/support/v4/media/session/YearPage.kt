@@ -13,68 +13,95 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.calendar.ui6.YearActionLoadingState
-import app.calendar.ui6.YearActionState
-import java.text.DateFormatSymbols
-import java.util.Calendar
-import java.util.Locale
+import app.calendar.ui6.DataSuccess
+import app.calendar.ui6.ErrorState2
+import app.calendar.ui6.PageTabUiData
+import app.calendar.ui6.Result
+import app.calendar.ui6.SuccessState2
+import app.calendar.ui6.UiResult2
+import com.velrobex.yunocalendar.model.MainScreenActionItem
+import kotlinx.coroutines.launch
 
 /**
- * The years tab's page, written from its caller (app.actions.NavComposableContent variant 0): a
- * pager over the years with calendar data ([yearAction]'s list), opened on the displayed year (else
- * this year), each page drawn by [yearContent] for its year (the caller's year action items); a
- * progress indicator while the years load. A settled page is reported to [onScrolledTo] with its
- * index. [loadYear], [onSwipe] and [onLoading] are taken as the caller passes them and not called.
+ * The years tab's page (the years route's, NavComposableContent variant 0; its restart lambda is the first
+ * commit's app.calendar.ui6.AppInfoLambda case 1), written from its callers: the years with calendar data as a
+ * scrollable tab row ([tabRow], the view model's PageIndexCoroutine result: the pages and the selected one) over a
+ * pager of their pages ([page], YearActionStateMapper's: each year's action items, opened on the displayed year),
+ * each page drawn by [yearContent] (in the pager's scope) with its items; a tab scrolls the pager to its year, and a settled page is
+ * reported to [onScrolledTo] with its index. While the pages load a progress indicator shows, and a failed load
+ * its message. [loadYear], [onSwipe] and [onLoading] are taken as the caller passes them and not called.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun K(
-    yearAction: YearActionState,
-    yearActionLoading: YearActionLoadingState,
+    tabRow: Result,
+    page: UiResult2,
     yearContent: Function4<Any?, Any?, Any?, Any?, Any?>,
     loadYear: (Any?, Any?) -> Unit,
     onScrolledTo: (Any?) -> Unit,
     onSwipe: (Any?) -> Unit,
     onLoading: () -> Unit,
 ) {
-    val years = (yearAction as? YearActionState.Loaded)?.years.orEmpty()
-    if (yearActionLoading is YearActionLoadingState.Loading || years.isEmpty()) {
+    if (page is ErrorState2) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(page.message.asString(currentComposer)) }
+        return
+    }
+    if (page !is SuccessState2) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         return
     }
-    val shown = (yearAction as YearActionState.Loaded).year.takeIf { it in years } ?: Calendar.getInstance().get(Calendar.YEAR)
-    val pager = rememberPagerState(initialPage = years.indexOf(shown).coerceAtLeast(0)) { years.size }
+    val data = page.data
+    val pager = rememberPagerState(initialPage = data.currentPage) { data.itemsList.size }
+    val scope = rememberCoroutineScope()
     LaunchedEffect(pager.settledPage) { onScrolledTo(pager.settledPage) }
-    HorizontalPager(pager, Modifier.fillMaxSize()) { page ->
-        yearContent.invoke(this, years[page], currentComposer, 0)
+    Column(Modifier.fillMaxSize()) {
+        val tabs = ((tabRow as? DataSuccess)?.data as PageTabUiData?)?.items.orEmpty()
+        if (tabs.isNotEmpty()) {
+            ScrollableTabRow(selectedTabIndex = pager.currentPage.coerceIn(0, tabs.size - 1)) {
+                tabs.forEachIndexed { index, tab ->
+                    Tab(
+                        selected = index == pager.currentPage,
+                        onClick = { scope.launch { pager.animateScrollToPage(index) } },
+                        text = { Text((tab as Pair<*, *>).first.toString()) },
+                    )
+                }
+            }
+        }
+        HorizontalPager(pager, Modifier.fillMaxSize()) { index ->
+            yearContent.invoke(this, data.itemsList[index], currentComposer, 0)
+        }
     }
 }
 
 /**
- * A year's action items: the year, then its twelve months (named in [locale]), three to a row; a
- * month opens through [onMonthClick] with the year and the 1-based month.
+ * A year's action items ([items], MainScreenActionItem), three to a row, each showing its text; a calendar tile
+ * opens its month through [onMonthClick] with the year and the 1-based month.
  */
 @Composable
-fun YearActionItems(year: Int, locale: Locale, onMonthClick: (Any?, Any?) -> Any?) {
-    val names = DateFormatSymbols.getInstance(locale).months
+fun YearActionItems(items: List<*>, onMonthClick: (Any?, Any?) -> Any?) {
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(year.toString(), style = MaterialTheme.typography.headlineMedium)
-        (1..12).chunked(3).forEach { row ->
+        items.filterIsInstance<MainScreenActionItem>().chunked(3).forEach { row ->
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                row.forEach { month ->
-                    OutlinedButton(onClick = { onMonthClick(year, month) }, Modifier.weight(1f)) {
-                        Text(names[month - 1], maxLines = 1)
+                row.forEach { item ->
+                    OutlinedButton(
+                        onClick = { if (item.type == MainScreenActionItem.TYPE_CALENDAR) onMonthClick(item.year, item.month + 1) },
+                        modifier = Modifier.weight(1f),
+                    ) {
+                        Text(item.displayText.asString(currentComposer), maxLines = 1)
                     }
                 }
+                repeat(3 - row.size) { Box(Modifier.weight(1f)) }
             }
         }
     }
