@@ -1,3 +1,6 @@
+// Stand-in for the custom views of the maker's almanac library (com.velrobex.almanac.ui.custom, which no registry
+// serves), as the almanac day's layout (layout_yuno_lunar_display.xml) holds them: square views and the header's day
+// number in a heavy face.
 package com.velrobex.almanac.ui.custom
 
 import android.content.Context
@@ -6,9 +9,6 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-
-// The almanac page's custom views of the maker's almanac library (com.velrobex.almanac, which no registry
-// serves), as the detail layout (layout_yuno_lunar_display.xml) holds them: square views and the header's day number.
 
 /** An image view as tall as it is wide. */
 class SquareImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatImageView(context, attrs) {
