@@ -82,4 +82,11 @@ public final class d_2 {
     public static void O() {
         ComposablesKt.invalidApplier();
     }
+
+    // Members used by the month group.
+    /** {@code CompositionLocalProvider(value, content)}. */
+    @SuppressWarnings("unchecked")
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (Function2<Composer, Integer, Unit>) content, composer, changed);
+    }
 }

@@ -38,4 +38,30 @@ object FestDayNavigator {
             overflow, softWrap, maxLines, T0.Unboxed.textStyle(style),
         )
     }
+
+    // Members used by the month group.
+    /** [Text] under the name the top bar's title calls it. */
+    @JvmStatic
+    @JvmName("showText")
+    @Composable
+    fun showText(
+        modifier: Modifier? = null,
+        text: String,
+        fontSizeRange: FontSizeRange,
+        color: Long = Color.Unspecified.value.toLong(),
+        fontStyle: Any? = null,
+        fontWeight: Any? = null,
+        fontFamily: Any? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: TextDecoration? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        style: Any? = null,
+    ) = Text(
+        modifier, text, fontSizeRange, color, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, style,
+    )
 }

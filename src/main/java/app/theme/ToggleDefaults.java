@@ -709,4 +709,10 @@ public abstract class ToggleDefaults {
             7
         );
     }
+
+    // Members used by the month group.
+    /** {@link #getContentColor} under the name the top bar's title reads it by. */
+    public static final long contentColor(Composer composer) {
+        return getContentColor(composer);
+    }
 }

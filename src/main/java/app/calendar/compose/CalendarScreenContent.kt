@@ -25,19 +25,10 @@ import com.velrobex.yunocalendar.revamp.ui.interactivescreens.pager.PagerActions
 import com.velrobex.yunocalendar.revamp.ui.interactivescreens.pager.PagerMode
 import com.velrobex.yunocalendar.revamp.ui.interactivescreens.pager.PagerRefAction
 */
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import app.calendar.interactive.InteractiveViewModel
 import app.calendar.interactive.SuccessState
 import app.calendar.month2.FestDayLabel
-import app.calendar.month2.InteractiveTopBarContent
 import app.calendar.month2.TopBarTitleSuccess
 import app.state.ValueSetter
 import kotlin.jvm.internal.Ref
@@ -177,8 +168,9 @@ class CalendarScreenContent private constructor(
             else -> {
                 // Written from the interactive screen's states (ScreenTopBarContent): uiState is the selected
                 // page, content the pager (CalendarUiState), callback the top bar title (TopBarTitleState),
-                // options the zoom level, viewModel and listener the selection and page holders. The title and the
-                // menu's region item open the region sheet (CallbackDispatcher kind 27).
+                // options the zoom level, viewModel and listener the selection and page holders. The bar is the
+                // first commit's (renderTopBar): the region's name and the menu's region item open the region
+                // sheet (CallbackDispatcher kind 27), the year and the menu's month item the month picker.
                 val dispatcher = owner as androidx.activity.OnBackPressedDispatcher
                 val interactiveViewModel = model as InteractiveViewModel
                 val pagerData = ((content as State<*>).value as? SuccessState)?.data
@@ -193,15 +185,14 @@ class CalendarScreenContent private constructor(
                 val hasNext = pagerData != null && page != null && page < pagerData.pagerMaxCount - 1
                 val turn = { step: Int -> if (page != null) (selectionRef.element as MutableState<Any?>).value = page + step }
                 val body: @Composable () -> Unit = {
-                    InteractiveTopBar(
-                        onBack = { dispatcher.onBackPressed() },
-                        bar = InteractiveTopBarContent(
-                            { turn(-1) }, hasPrevious, { turn(1) }, hasNext, {}, zoom,
-                            { interactiveViewModel.zoomOut() }, { interactiveViewModel.zoomIn() },
-                            { InteractiveViewModel.onCalendarMonthPickerIconClick(interactiveViewModel, ValueSetter(selectionRef, 8)) },
-                            titleData?.title, { region: Any? -> chooseRegion(interactiveViewModel, region) }, titleData?.region,
-                            { chooseRegion(interactiveViewModel, titleData?.region) }, false, {},
-                        ),
+                    screens.AccountSettingsRenderer.renderTopBar(
+                        (callback as State<*>).value as? app.calendar.month2.TopBarTitleState,
+                        { dispatcher.onBackPressed() }, { turn(-1) }, hasPrevious, hasNext, { turn(1) },
+                        { interactiveViewModel.zoomOut() }, { interactiveViewModel.zoomIn() },
+                        { InteractiveViewModel.onCalendarMonthPickerIconClick(interactiveViewModel, ValueSetter(selectionRef, 8)) },
+                        { chooseRegion(interactiveViewModel, titleData?.region) }, {},
+                        { InteractiveViewModel.onCalendarMonthPickerIconClick(interactiveViewModel, ValueSetter(selectionRef, 8)) },
+                        { _: Any? -> }, {}, false,
                     )
                 }
                 (body as (Composer, Int) -> Unit)(composer, 0)
@@ -259,17 +250,6 @@ class CalendarScreenContent private constructor(
             }
         }
     }
-}
-
-/** The interactive screen's top bar: back, and the month bar ([bar], InteractiveTopBarContent) as its actions. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun InteractiveTopBar(onBack: () -> Unit, bar: InteractiveTopBarContent) {
-    TopAppBar(
-        title = {},
-        navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
-        actions = { bar.invoke(Z.p_2.of(currentComposer), 0) },
-    )
 }
 
 /** Opens the host's region sheet for [region] (the interactive screen's current one), once the screen is attached. */

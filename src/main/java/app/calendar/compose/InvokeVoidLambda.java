@@ -4,7 +4,7 @@ package app.calendar.compose;
  * Zero-argument wrapper around a renderer; kind only selects a body, and most bodies run the block
  * and return Unit.
  */
-public final class InvokeVoidLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class InvokeVoidLambda extends kotlin.jvm.internal.Lambda implements functions.ComposableRenderer {
     public final int kind;
     public final kotlin.jvm.functions.Function0 block;
 

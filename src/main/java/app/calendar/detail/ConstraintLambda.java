@@ -1,6 +1,6 @@
 package app.calendar.detail;
 
-import S.a0_2;
+import sizing.DimensionSpec;
 
 /**
  * Variant 0 is TOP_CONSTRAINTS and any other variant is BOTTOM_CONSTRAINTS; arity is 1 for both.
@@ -46,7 +46,7 @@ public final class ConstraintLambda extends ch.n_2 implements bh.k {
                 i4.f_2.J0(scope.e, c);
                 final m1.j_2 d = parent.d;
                 i4.g_2.T(scope.f, d);
-                final a0_2 width = new a0_2(48, 2);
+                final DimensionSpec width = new DimensionSpec(48, 2);
                 scope.b(new m1.r_2(width));
                 final m1.q_2 height = m1.q_2.d;
                 scope.a(new m1.r_2(height));

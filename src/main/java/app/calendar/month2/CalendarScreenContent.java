@@ -24,7 +24,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
    public final boolean isRightVisible;
    public final Function0 onTitleClick;
    public final Function0 onRegionClick;
-   public final ZoomState zoomState;
+   public final FestDayLabel zoomState;
    public final Function0 onZoomIn;
    public final Function0 onZoomOut;
    public final Function0 onHelpClick;
@@ -40,7 +40,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
                                 Function0 onNavigateRightClick, Region region,
                                 String regionText, boolean isLeftVisible, boolean isRightVisible,
                                 Function0 onTitleClick, Function0 onRegionClick,
-                                ZoomState zoomState, Function0 onZoomIn,
+                                FestDayLabel zoomState, Function0 onZoomIn,
                                 Function0 onZoomOut, Function0 onHelpClick,
                                 Function0 onSettingsClick,
                                 Function0 onCloseClick, Function1 onTabSelect,

@@ -207,4 +207,16 @@ class InteractiveViewModel @Inject constructor(
     /** Last year of the pages. */
     @JvmField
     val maxYear: Int = rangeEnd
+
+    companion object {
+        /** [fetchEvents] under the name its resumed frame (LoadMonthContinuation) calls it by. */
+        @JvmStatic
+        suspend fun fetchCalendarSafe(viewModel: InteractiveViewModel, year: Int, forceRefresh: Boolean): Flow<DataResult> =
+            viewModel.fetchEvents(year, forceRefresh)
+
+        /** [observeMonthState] under the name its resumed frame (MonthContinuation) calls it by. */
+        @JvmStatic
+        suspend fun combineDayFlow(viewModel: InteractiveViewModel, year: StateFlow<Int>?, month: StateFlow<Int>?): Flow<InteractiveUiState> =
+            viewModel.observeMonthState(year ?: viewModel.forYear, month ?: viewModel.forMonth)
+    }
 }

@@ -65,7 +65,7 @@ public final class TitledTextLambda extends ArityLambda implements Function2 {
                     }
                     ComposableRenderer clickAction = (ComposableRenderer) remembered;
                     composer.s(false);
-                    CellState modifier = a_2.e(modifierRoot, false, null, clickAction, 7);
+                    l0.r_2 modifier = a_2.e(modifierRoot, false, null, clickAction, 7);
                     long color = ToggleDefaults.contentColor(composer);
                     // Text shrinks from 20 down to 12 in steps of 0.5 to fit, with the max lines
                     // and flag arguments fixed by the call below.
@@ -88,7 +88,7 @@ public final class TitledTextLambda extends ArityLambda implements Function2 {
                     }
                     ComposableRenderer clickAction2 = (ComposableRenderer) remembered2;
                     composer2.s(false);
-                    CellState modifier2 = a_2.e(modifierRoot2, false, null, clickAction2, 7);
+                    l0.r_2 modifier2 = a_2.e(modifierRoot2, false, null, clickAction2, 7);
                     long color2 = ToggleDefaults.contentColor(composer2);
                     FontSizeRange fontSizeRange2 = new FontSizeRange(AccountSettingsRenderer.fromInt(12), AccountSettingsRenderer.fromInt(20), AccountSettingsRenderer.fromDouble(0.5));
                     FestDayNavigator.showText(modifier2, this.$title, fontSizeRange2, color2, null, null, null, 0L, null, null, 0L, 2, false, 1, null, composer2, 0, 3120, 22512);

@@ -2,12 +2,14 @@ package app.calendar.month2;
 
 import L0.k0_2;
 
-import Z.O0_2;
-import Z.h0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
+/* Set apart with the text-field body below (kind 1), their only user.
 import androidx.compose.material3.C1_2;
 import androidx.compose.material3.D1_2;
 import androidx.compose.material3.K2_2;
+*/
 
 import com.velrobex.yunocalendar.model.Region;
 
@@ -46,7 +48,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
     * Top bar form (kind 0). The fifteen top bar arguments are packed into the shared fields, and
     * invoke casts them back in this exact order.
     */
-   public TopBarLambda(Function0 onLeftClick, boolean isLeftEnabled, Function0 onRightClick, boolean isRightEnabled, Function0 extraAction, ZoomState zoomState, Function0 onZoomOut, Function0 onZoomIn, Function0 onTitleClick, String title, Function1 onYearClick, Region region, Function0 onRegionClick, boolean isPigFree, Function0 onHelpClick) {
+   public TopBarLambda(Function0 onLeftClick, boolean isLeftEnabled, Function0 onRightClick, boolean isRightEnabled, Function0 extraAction, FestDayLabel zoomState, Function0 onZoomOut, Function0 onZoomIn, Function0 onTitleClick, String title, Function1 onYearClick, Region region, Function0 onRegionClick, boolean isPigFree, Function0 onHelpClick) {
       super(3);
       this.kind = 0;
       this.data = onLeftClick;
@@ -70,6 +72,8 @@ public final class TopBarLambda extends Lambda implements Function3 {
     * Text field form (kind 1). Fields are reused under unrelated names, for example label lands in
     * onBack and shape in typography.
     */
+   /* Set apart: material3's text-field decoration (TextFieldDefaults.DecorationBox's container), a library
+      lambda body the minifier merged into this class; nothing in the tree builds kind 1, and the library serves it.
    public TopBarLambda(Z0.B_2 value, boolean enabled, boolean readOnly, X9.b_2 transformation, F.n_2 interactionSource, boolean isErrorState, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, K2_2 textFieldColors, s0.S_2 shape) {
       super(3);
       this.kind = 1;
@@ -89,6 +93,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
       this.colors = textFieldColors;
       this.typography = shape;
    }
+   */
 
    @Override
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
@@ -103,14 +108,15 @@ public final class TopBarLambda extends Lambda implements Function3 {
             } else {
                // The current density is provided again with a font scale of 1.0, so top bar text
                // does not grow with the system font size.
-               O0_2 localDensity = k0_2.f;
-               float density = ((h1.b_2)composer.k(localDensity)).getDensity();
-               h0_2 providedDensity = localDensity.a(new h1.c_2(density, 1.0F));
-               Z.d_2.a(providedDensity, h0.b_2.d(1962061597, composer, new InteractiveTopBarContent((Function0)this.data, this.isLoading, (Function0)this.onRetry, this.isError, (Function0)this.onSelect, (ZoomState)this.scrollState, (Function0)this.onBack, (Function0)this.onNext, (Function0)this.onPrevious, (String)this.titleText, (Function1)this.colors, (Region)this.typography, (Function0)this.onAction, this.isEnabled, (Function0)this.onClose)), composer, 56);
+               ProvidableCompositionLocal localDensity = k0_2.f;
+               float density = ((androidx.compose.ui.unit.Density)composer.k(localDensity)).getDensity();
+               ProvidedValue providedDensity = localDensity.provides(androidx.compose.ui.unit.DensityKt.Density(density, 1.0F));
+               Z.d_2.a(providedDensity, h0.b_2.d(1962061597, composer, new InteractiveTopBarContent((Function0)this.data, this.isLoading, (Function0)this.onRetry, this.isError, (Function0)this.onSelect, (FestDayLabel)this.scrollState, (Function0)this.onBack, (Function0)this.onNext, (Function0)this.onPrevious, (String)this.titleText, (Function1)this.colors, (Region)this.typography, (Function0)this.onAction, this.isEnabled, (Function0)this.onClose)), composer, 56);
             }
 
             return Unit.INSTANCE;
          }
+         /* Set apart: the text-field body (kind 1, see its constructor above).
          default: {
             Function2 innerTextField = (Function2)receiver;
             Z.p_2 composer = (Z.p_2)composerObject;
@@ -137,6 +143,9 @@ public final class TopBarLambda extends Lambda implements Function3 {
 
             return Unit.INSTANCE;
          }
+         */
+         default:
+            throw new IllegalStateException("TopBarLambda kind " + this.kind);
       }
    }
 }
