@@ -7,7 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Bridges the consent SDK's update-failure callback to a Kotlin two-argument callback and also
  * serves as a removable observer.
  */
+/* Set apart: j0.e_2, the removable observer half, is Compose runtime's snapshot apply-observer handle that the
+   minifier merged into this class (its p() below); the runtime serves it and no app code calls it.
 public final class ConsentUpdateListener implements x8.d_2, j0.e_2 {
+*/
+public final class ConsentUpdateListener implements x8.d_2 {
     public final Function2 listener;
 
     public ConsentUpdateListener(Function2 listener) {
@@ -26,6 +30,7 @@ public final class ConsentUpdateListener implements x8.d_2, j0.e_2 {
         onConsentInfoUpdateFailureListener.invoke(num, str);
     }
 
+/* Set apart: the merged snapshot observer handle (see above).
     // Removes this listener from the shared observer list.
     @Override
     public void p() {
@@ -36,4 +41,5 @@ public final class ConsentUpdateListener implements x8.d_2, j0.e_2 {
             j0.m_2.g = Pg.q_2.z2((Iterable) j0.m_2.g, listener2);
         }
     }
+*/
 }
