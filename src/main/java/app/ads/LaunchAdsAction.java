@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
-import tasks.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import runtime.ArityLambda;
 import functions.ComposableRenderer;
 import core.Unit;
