@@ -39,4 +39,9 @@ object Color {
     /** Read by the lowered colour classes' `hashCode` only so that this object is initialised first; it carries no value. */
     @JvmField
     val initMarker: Int = 0
+
+    // Members used by the notes group.
+    /** [color] with its alpha set to [alpha] (as [copyAlpha]), under the name the notes year tabs call. */
+    @JvmStatic
+    fun copyWithAlpha(color: Long, alpha: Float): Long = copyAlpha(color, alpha)
 }

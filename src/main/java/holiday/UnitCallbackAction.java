@@ -37,4 +37,10 @@ public final class UnitCallbackAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
         }
     }
+
+    // Members used by the notes group.
+    /** A tab of the notes screen's year tabs, its (label, year) pair: a tap hands the year to [callback]. */
+    public UnitCallbackAction(final Function1 callback, final kotlin.Pair tab, final int branch) {
+        this(callback, new IntLabelPair(((Number) tab.getSecond()).intValue()), branch);
+    }
 }

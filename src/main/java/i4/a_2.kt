@@ -17,4 +17,23 @@ object a_2 {
     /** The information icon of the info message. */
     @JvmStatic
     fun C(): y0.f_2 = y0.f_2(Icons.Filled.Info)
+
+    // Members used by the birthdays group.
+    /**
+     * How far the next birthday on [date]'s month and day is from today: "Today", "Tomorrow" or "In n days"
+     * ([context]'s strings; [locale] writes the number).
+     */
+    @JvmStatic
+    fun e0(date: kotlinx.datetime.LocalDate, context: android.content.Context, locale: java.util.Locale): String {
+        // The next day of the birthday's month and day on or after today (29 February: 1 March of a common year).
+        val today = java.time.LocalDate.now()
+        fun inYear(year: Int) = java.time.LocalDate.of(year, date.monthNumber, 1).plusDays((date.dayOfMonth - 1).toLong())
+        val next = inYear(today.year).let { if (it.isBefore(today)) inYear(today.year + 1) else it }
+        val days = java.time.temporal.ChronoUnit.DAYS.between(today, next).toInt()
+        return when (days) {
+            0 -> context.getString(com.velrobex.yunocalendar.R.string.birthday_today)
+            1 -> context.getString(com.velrobex.yunocalendar.R.string.birthday_tomorrow)
+            else -> context.resources.getQuantityString(com.velrobex.yunocalendar.R.plurals.birthday_in_days, days, String.format(locale, "%d", days))
+        }
+    }
 }

@@ -13,7 +13,7 @@ import logging.Logger2
  * "-1" means the whole month.
  */
 @Singleton
-class NavControllerNavigator @Inject constructor() {
+class NavControllerNavigator @Inject constructor() : handlers.DateNavigator {
 
     var navController: NavHostController? = null
         set(value) {
@@ -141,4 +141,9 @@ class NavControllerNavigator @Inject constructor() {
         val route = if (message.isNullOrBlank()) ScreenName.SETTINGS.route else ScreenName.SETTINGS.route + "?message=" + message
         navigate(route, NavigationOptionsLambda.navigateOptionsDefault)
     }
+
+    // Members used by the notes group.
+    /** A note's day: the month, then the day on top of it ([navigateToInteractiveCalendarThenToCalendarCellDetails]). */
+    override fun openDate(year: Int, month: Int, dayOfMonth: Int) =
+        navigateToInteractiveCalendarThenToCalendarCellDetails(year, month, dayOfMonth)
 }

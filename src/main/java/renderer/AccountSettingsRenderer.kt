@@ -42,4 +42,34 @@ object AccountSettingsRenderer {
     ) {
         Text(text, modifier ?: GlanceModifier, style ?: TextDefaults.defaultTextStyle, maxLines)
     }
+
+    // Members used by the notes group.
+    /**
+     * A dialog of [options] under [title] (the notes screen's options of a day: edit, delete): a picked option's index
+     * goes to [onSelect], which closes it as [onDismiss] does.
+     */
+    @JvmStatic
+    @Composable
+    fun renderMessages(title: app.ui.text.UiText?, options: List<*>, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) {
+        val composer = androidx.compose.runtime.currentComposer
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = {},
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { onDismiss() }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.cancel))
+                }
+            },
+            title = title?.let { { androidx.compose.material3.Text(it.asString(composer)) } },
+            text = {
+                androidx.compose.foundation.layout.Column {
+                    options.forEachIndexed { index, option ->
+                        androidx.compose.material3.TextButton(onClick = { onDismiss(); onSelect(index) }) {
+                            androidx.compose.material3.Text((option as app.ui.text.UiText).asString(composer))
+                        }
+                    }
+                }
+            },
+        )
+    }
 }

@@ -14,45 +14,60 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppHost
+import java.text.DateFormat
 import java.util.Calendar
+import java.util.GregorianCalendar
 
 /**
- * The notes route of a day (notes/{year}/{date}), opened from Main2Activity as the app navigates to it: a note added
- * through the screen's add sheet is stored for that day and shows in the year's list; edited, its new text shows;
- * deleted, it is gone from the list and from the store.
+ * The notes route of a day (notes/{year}/{date}) as the app navigates to it, drawn by the first commit's notes screen
+ * (NotesTopBarScaffold down to NotesListLambda's rows): a day's two notes show under the day's header on the year's
+ * page; a note added through the top bar's add dialog is stored for that day and shows; edited, its new text shows;
+ * deleted (once the activity's confirmation is confirmed), it is gone from the list and from the store.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotesRoutesTest {
 
     @Test
-    fun addEditAndDeleteANoteOfADay() {
+    fun aDaysTwoNotesShowUnderItsDayAndANoteIsAddedEditedAndDeleted() {
         val year = Calendar.getInstance().get(Calendar.YEAR)
-        AppHost.startMain { it.navControllerNavigator.navigateToNotes("${year}0315") }
         val day = LocalDate(year, 3, 15)
+        AppHost.start()
+        runBlocking { AppHost.repository.saveCalendarNotes(day, "Buy flowers | Call Lola", false) }
+        val main = AppHost.startMain { it.navControllerNavigator.navigateToNotes("${year}0315") }
 
-        AppHost.click("Add note", match = described("Add note"))
-        type("Buy flowers for Lola")
+        val header = DateFormat.getDateInstance(DateFormat.FULL).format(GregorianCalendar(year, 2, 15).time)
+        val shown = AppHost.texts()
+        assertTrue("notes page: $shown", listOf(header, "Buy flowers", "Call Lola", "2 notes", "$year").all { it in shown })
+
+        AppHost.click("Add", match = described("Add"))
+        type("Water the plants")
         AppHost.click("Save")
-        assertTrue("notes list: ${AppHost.texts()}", "Buy flowers for Lola" in AppHost.texts())
-        assertEquals("Buy flowers for Lola", stored(day))
+        assertTrue("after the add: ${AppHost.texts()}", "Water the plants" in AppHost.texts())
+        assertEquals("Buy flowers | Call Lola | Water the plants", stored(day))
 
-        AppHost.click("Edit note", match = described("Edit note"))
-        type("Buy tulips for Lola")
+        AppHost.click("Edit note", match = { described("Edit note")(it) && it.parentTexts().contains("Call Lola") })
+        type("Call Lolo")
         AppHost.click("Save")
-        val edited = AppHost.texts()
-        assertTrue("notes list: $edited", "Buy tulips for Lola" in edited && "Buy flowers for Lola" !in edited)
-        assertEquals("Buy tulips for Lola", stored(day))
+        assertEquals("Buy flowers | Call Lolo | Water the plants", stored(day))
+        assertTrue("after the edit: ${AppHost.texts()}", "Call Lolo" in AppHost.texts())
 
-        AppHost.click("Delete note", match = described("Delete note"))
-        AppHost.click("OK")
-        assertFalse("notes list: ${AppHost.texts()}", "Buy tulips for Lola" in AppHost.texts())
-        assertTrue(stored(day).isNullOrBlank())
+        AppHost.click("Delete note", match = { described("Delete note")(it) && it.parentTexts().contains("Buy flowers") })
+        // The confirmation is the activity's dialog (its overlay is drawn by the main screen's host); it is confirmed.
+        main.confirmAction()
+        AppHost.idle(60)
+        assertFalse("after the delete: ${AppHost.texts()}", "Buy flowers" in AppHost.texts())
+        assertEquals("Call Lolo | Water the plants", stored(day))
     }
 
     private fun described(label: String): (SemanticsNode) -> Boolean =
         { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
 
-    /** Types [text] into the sheet's note field. */
+    /** The texts of the row whose button [this] icon is. */
+    private fun SemanticsNode.parentTexts(): List<String> =
+        generateSequence(this) { it.parent }.take(4).flatMap { it.children }
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { t -> t.text } }.toList()
+
+    /** Types [text] into the dialog's note field in place of its text. */
     private fun type(text: String) {
         val field = AppHost.nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))

@@ -156,4 +156,15 @@ object DateUtils {
     @Suppress("UNUSED_PARAMETER")
     fun forYear(locale: java.util.Locale, region: Any?, year: Int): List<com.velrobex.yunocalendar.model.MainScreenActionItem> =
         (0 until 12).map { com.velrobex.yunocalendar.model.MainScreenActionItem(locale, it, year) }
+
+    // Members used by the notes group.
+    /** The date [calendar] stands at (toCalendarDate), under the name the notes screen's sub-note edit calls. */
+    @JvmStatic
+    fun fromCalendar(calendar: java.util.Calendar?): LocalDate = toCalendarDate(calendar ?: java.util.Calendar.getInstance())
+
+    /** [date] in the long form of [context]'s locale (e.g. "March 15, 2025"). */
+    @JvmStatic
+    fun formatDate(date: LocalDate, context: android.content.Context): String =
+        java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG, context.resources.configuration.locales[0])
+            .format(java.util.GregorianCalendar(date.year, date.monthNumber - 1, date.dayOfMonth).time)
 }

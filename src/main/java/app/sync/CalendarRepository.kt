@@ -1245,4 +1245,13 @@ class CalendarRepository(
     var notesLoaded: Boolean = false
     @JvmField
     var birthdaysLoaded: Boolean = false
+
+    // Members used by the notes group.
+    /** The context the shipped calendar data is read from, under the name the notes screen's year lists read it by. */
+    @JvmField
+    val calendarData: Context = context
+
+    /** The long date format of the app's locale, as the notes screen titles a note's alert with. */
+    @JvmField
+    val dateFormatter: java.text.DateFormat = java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG, context.resources.configuration.locales[0])
 }

@@ -185,3 +185,8 @@ fun ViewModelScreen(viewModel: androidx.lifecycle.ViewModel? = null, activity: a
         }
     }
 }
+
+// Members used by the notes group.
+/** Logs the screen [screenId] with its detail [screenTitle] for [context] (the call form the notes screen's callbacks use). */
+@JvmName("logScreenNameOf")
+fun logScreenName(context: Context, screenId: String?, screenTitle: String?) = context.logScreenName(screenId, screenTitle)

@@ -45,6 +45,7 @@ object X1_2 {
                 // The lowered composable lambda (h0.a_2) takes every arity, so Kotlin's cast to one
                 // function type refuses it: it is called as itself.
                 if (content is h0.a_2) content.invoke(padding, currentComposer, 0)
+                else if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(padding, currentComposer, 0)
                 else (content as (PaddingValues, Composer, Int) -> Any?)(padding, currentComposer, 0)
             }
         }

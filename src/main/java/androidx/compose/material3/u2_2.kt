@@ -40,4 +40,34 @@ object u2_2 {
             interactionSource = interactionSource,
         )
     }
+
+    // Members used by the notes group.
+    /**
+     * `Tab(...)` as lowered code calls it: [composer] explicit and [mask] bit k: the k-th parameter defaulted (the
+     * notes screen's year tabs, ComposeLambdaWrapper 28); Java's callers reach the composable above, which has this
+     * shape once compiled.
+     */
+    @JvmStatic
+    @JvmName("bLowered")
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun b(
+        selected: Boolean, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, text: Any?, icon: Any?,
+        selectedContentColor: Long, unselectedContentColor: Long, interactionSource: MutableInteractionSource?,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        val body: @Composable () -> Unit = {
+            Tab(
+                selected = selected,
+                onClick = { onClick() },
+                modifier = if (given(2) && modifier != null) modifier else Modifier,
+                enabled = if (given(3)) enabled else true,
+                text = (if (given(4)) text else null)?.let { slot -> { (slot as (androidx.compose.runtime.Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0) } },
+                icon = (if (given(5)) icon else null)?.let { slot -> { (slot as (androidx.compose.runtime.Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0) } },
+                selectedContentColor = Color(selectedContentColor.toULong()),
+                unselectedContentColor = Color(unselectedContentColor.toULong()),
+            )
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 }

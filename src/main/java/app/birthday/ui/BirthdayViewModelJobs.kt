@@ -97,3 +97,54 @@ fun BirthdayViewModel.submitBirthday(old: Birthday?, name: String, date: LocalDa
 fun BirthdayViewModel.showBirthdayDatePicker(date: LocalDate, onPicked: (LocalDate) -> Unit) {
     viewModelScope.launch { LoadCalendarSettingsCoroutine(this@showBirthdayDatePicker, date, onPicked)() }
 }
+
+/**
+ * The birthday card's add (NotesDispatchFunction 7): [name] added to the names of [date] (app.sync.addBirthday; a name
+ * the day already holds is refused and goes to the error handler), then the loading overlay hidden.
+ */
+class CreateEntryCoroutine(
+    private val viewModel: BirthdayViewModel,
+    private val date: LocalDate,
+    private val name: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            (viewModel.dataManager as CalendarRepository).addBirthday(DateUtils.toDateKey(date), name.trim())
+        } catch (e: Exception) {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { BirthdayViewModel.handleError(viewModel, e) {} }
+        }
+        hideOverlay(viewModel)
+    }
+}
+
+/**
+ * The birthday card's update (NotesDispatchFunction 8): the birthday the card was opened for (its name and day, kept by
+ * NotesDispatchFunction 9 in the view model's title and emptyBirthdays) becomes [name] on [date]
+ * (app.sync.addEditBirthday), then the loading overlay hidden.
+ */
+class UpdateEntryCoroutine(
+    private val viewModel: BirthdayViewModel,
+    private val date: LocalDate,
+    private val name: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            (viewModel.dataManager as CalendarRepository).addEditBirthday(
+                DateUtils.toDateKey(viewModel.emptyBirthdays), viewModel.title, DateUtils.toDateKey(date), name.trim(),
+            )
+        } catch (e: Exception) {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { BirthdayViewModel.handleError(viewModel, e) {} }
+        }
+        hideOverlay(viewModel)
+    }
+}
+
+/** Hides the loading overlay the birthday handlers showed, on the main thread. */
+private suspend fun hideOverlay(viewModel: BirthdayViewModel) {
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+        (viewModel.activity as? com.velrobex.yunolibrary.ui.base.BaseComposeActivity<*>)?.hideLoading()
+    }
+}
+

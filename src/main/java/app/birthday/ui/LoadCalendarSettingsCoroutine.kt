@@ -15,7 +15,13 @@ class LoadCalendarSettingsCoroutine(
     private val presenter: BirthdayViewModel,
     private val initialDate: w_2,
     private val callback: (w_2) -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As the birthday card's date button launches it (NotesDispatchFunction 6): the picked day goes to [onPicked]. */
+    constructor(presenter: BirthdayViewModel, initialDate: w_2, onPicked: (Any?) -> Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(presenter, initialDate, { day: w_2 -> onPicked(day); Unit })
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
      * Loads the locale and the AccountSettings, then shows the date picker.

@@ -1,6 +1,7 @@
 package app.calendar.compose;
 
 import android.content.Context;
+/* Set apart: imports only the set-apart cases use.
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
@@ -15,25 +16,35 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import semantics.SelectableModifiers;
 import app.calendar.month.SwitchLambda;
+*/
 import androidx.compose.animation.AnimatedVisibilityScope;
+/* Set apart: imports only the set-apart cases use.
 import animation.YearNames;
 import birthdates.BirthDate;
+*/
 import kotlin.collections.CollectionsKt;
+/* Set apart: imports only the set-apart cases use.
 import common.CalendarGridCell;
 import res.ColorResources;
 import constraints.LayoutMeasurer;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+*/
 import kotlin.Unit;
+/* Set apart: imports only the set-apart cases use.
 import core.Pair;
+*/
 import kotlin.Triple;
 import app.calendar.helpers.CalendarHelpers;
+/* Set apart: imports only the set-apart cases use.
 import androidx.compose.ui.graphics.Shape;
 import drawing.GradientHelpers;
 import app.calendar.month2.FestDayLabel;
 import Y0.z_2;
 import functions.ComposableAction;
 import kotlin.jvm.functions.Function2;
+*/
 import functions.ComposableCallback;
+/* Set apart: imports only the set-apart cases use.
 import functions.ComposableRenderer;
 import androidx.glance.appwidget.lazy.LazyItemScope;
 import graphics.ContentColor;
@@ -71,7 +82,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import app.collect2.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
+*/
 import modifiers.ModifierCompanion;
+/* Set apart: imports only the set-apart cases use.
 import modifier.ModifierMaterializer;
 import app.collect2.VerticalAlignment;
 import monthactions.MonthActions;
@@ -81,8 +94,10 @@ import app.calendar.month2.MonthUiState;
 import work.constraints.MonthRowRenderer;
 import hashing.ListHashing;
 import notecard.NoteCardLambda;
+*/
 import app.calendar.notes.NotesScreenHandler;
 import app.calendar.notes.NotesViewModel;
+/* Set apart: imports only the set-apart cases use.
 import androidx.compose.ui.graphics.painter.Painter;
 import profile.BirthdayAction;
 import profile.ProfileData;
@@ -93,15 +108,21 @@ import profile.ProfileLoaded;
 import profile.ProfileLoading;
 import profile.ProfileUiState;
 import profileactions.ProfileAction;
+*/
 import references.ViewModelFunctionRef;
 import renderer.AccountSettingsRenderer;
 import runtime.ComposerEmpty;
+/* Set apart: imports only the set-apart cases use.
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LocalMap;
+*/
 import runtime.MutableStateHolder;
+/* Set apart: imports only the set-apart cases use.
 import runtime.NodeApplier;
+*/
 import runtime.NodeComposer;
 import androidx.compose.runtime.State;
+/* Set apart: imports only the set-apart cases use.
 import runtime.ComposeRuntime;
 import runtime.StateFactory;
 import app.calendar.ui3.CalendarScreenLambda;
@@ -113,8 +134,10 @@ import states.StatusViews;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 import app.calendar.flow.PaidFunctionSubscriptionPlanScreenData;
+*/
 import support.ArityLambda;
 import internal.NullChecks;
+/* Set apart: imports only the set-apart cases use.
 import tabs.TabStates;
 import kotlinx.coroutines.CoroutineScope;
 import app.typography.TextAlignment;
@@ -125,8 +148,10 @@ import node.ComposeNodeSetters;
 import node.NodeConstructor;
 import app.node.NodeSetBlock;
 import node.UiNode;
+*/
 import app.ui.text.DynamicText;
 import app.ui.text.ResourceText;
+/* Set apart: imports only the set-apart cases use.
 import app.ui.text.UiText;
 import app.moreinfo.ComposeHelpers;
 import widget.FestDayNavigator;
@@ -136,7 +161,9 @@ import com.velrobex.calendardatamodel.model.FestDay;
 import com.velrobex.calendardatamodel.model.Label;
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
+*/
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
+/* Set apart: imports only the set-apart cases use.
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity;
@@ -145,11 +172,16 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
+*/
 import java.util.Calendar;
+/* Set apart: imports only the set-apart cases use.
 import java.util.Collection;
+*/
 import java.util.List;
+/* Set apart: imports only the set-apart cases use.
 import java.util.Locale;
 
+*/
 /**
  * One three-argument composable body, chosen by switchIndex. The three captured values mean
  * different things in each case: each case casts them to its own types, so a capture of the wrong
@@ -169,11 +201,12 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
         this.captured3 = captured3;
     }
 
+    /* Set apart: the body of case 12, which nothing in the tree builds (NoteScreenContent, left out, is its only maker).
     /**
      * Body for switchIndex 12. It lays out a full-size column inside the scaffold padding and
      * shows one of the profile states: idle, error, loading or loaded. Any other state shows
      * nothing.
-     */
+     * /
     private final Object drawContent(Object arg1, Object arg2, Object arg3) {
         PaddingValues innerPadding = (PaddingValues) arg1;
         NodeComposer composer = (NodeComposer) arg2;
@@ -502,6 +535,8 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
         return unit;
     }
 
+    */
+
     // switchIndex selects which composable body this lambda renders.
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
@@ -512,6 +547,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
         Object second = this.captured2;
         Object first = captured1;
         switch (switchIndex) {
+            /* Set apart: nothing in the tree builds cases 0 to 8 (the account, cell detail, festival and widget pieces that make them are left out; their names, e.g. profile.*, monthmodel.*, notecard.NoteCardLambda, exist nowhere).
             case 0:
                 {
                     RowScope topBarScope = (RowScope) arg1;
@@ -815,6 +851,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     AccountSettingsRenderer.renderMessages(message, options, (ComposableAction) activity.getActionCallback(), activity.errorHandler, composer, 64);
                     return unit;
                 }
+            */
             case 9:
                 {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg1;
@@ -847,6 +884,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     }
                     return unit;
                 }
+            /* Set apart: nothing in the tree builds cases 10 to 14 and the last (the ads, subscription and note screens that make them are left out).
             case 10:
                 {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg1;
@@ -1230,6 +1268,9 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     }
                     return unit;
                 }
+            */
+            default:
+                throw new IllegalStateException("CalendarComposeLambda case " + switchIndex + " is set apart");
         }
     }
 

@@ -39,9 +39,7 @@ import geometry.ButtonColorsState
 import graphics.Color
 import androidx.compose.ui.graphics.Shape
 import holiday.HolidayScreenUiState
-/* Set apart: imports that only the set-apart cases below use.
 import holiday.TabLabel
-*/
 import holiday.UnitCallbackAction
 import app.calendar.interactive.ActionItemLookup
 import app.calendar.interactive.InteractiveViewModel
@@ -911,7 +909,6 @@ class ComposeLambdaWrapper(
             }
             */
 
-            /* Set apart: nothing in the tree builds case 28, and its tab label (holiday.TabLabel) exists nowhere.
             28 -> {
                 val composer = p1 as ComposerImpl
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
@@ -930,7 +927,7 @@ class ComposeLambdaWrapper(
                         val changed = composer.changed(onTabClick) or composer.changed(item)
                         var onClick = composer.rememberedValue()
                         if (changed || onClick === empty) {
-                            onClick = UnitCallbackAction(onTabClick, item, 1)
+                            onClick = UnitCallbackAction(onTabClick, item as Pair<*, *>, 1)
                             composer.updateRememberedValue(onClick)
                         }
                         val clickAction = onClick as () -> Any?
@@ -953,7 +950,6 @@ class ComposeLambdaWrapper(
                 }
                 return Unit
             }
-            */
 
             /* Set apart: nothing in the tree builds the last case, and the tint check it calls
             (ToggleDefaults.shouldTint) exists nowhere.

@@ -84,4 +84,22 @@ public class CalendarHelpers {
         format.setTimeZone(calendar.getTimeZone());
         return format.format(calendar.getTime());
     }
+
+    // Members used by the notes group.
+    /** [calendar]'s month and day (no year) as [context]'s locale writes them, e.g. "March 15". */
+    public static String formatMonthDay(android.content.Context context, Calendar calendar) {
+        return android.text.format.DateUtils.formatDateTime(context, calendar.getTimeInMillis(),
+                android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_NO_YEAR);
+    }
+
+    /** [calendar]'s day in full (weekday, day, month and year) in the current locale of [context]. */
+    public static String formatDateForCurrentLocale(android.content.Context context, Calendar calendar) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.FULL,
+                context.getResources().getConfiguration().getLocales().get(0)).format(calendar.getTime());
+    }
+
+    /** [calendar]'s day as [formatter] writes it. */
+    public static String formatDate(java.text.DateFormat formatter, Calendar calendar) {
+        return formatter.format(calendar.getTime());
+    }
 }

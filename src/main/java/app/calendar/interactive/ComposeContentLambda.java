@@ -1,9 +1,12 @@
 package app.calendar.interactive;
 
 import android.content.Context;
+/* BIRTHDAYS-PENDING imports only the set-apart cases use.
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import animation.AnimatedVisibilityScope;
+*/
+import androidx.compose.animation.AnimatedVisibilityScope;
+/* BIRTHDAYS-PENDING imports only the set-apart cases use.
 import app.birthday.ui.BirthdayListItem;
 import birthday.BirthdaySuccessState;
 import birthday.BirthdayUiState;
@@ -11,6 +14,7 @@ import app.birthday.ui.DateSelectAction;
 import app.birthday.ui.NameDateAction;
 import dao.DateEntryFieldKt;
 import date.CalendarDate;
+*/
 import functions.ComposableAction;
 import functions.ComposableRenderer;
 import functions.Function2;
@@ -18,22 +22,30 @@ import functions.Function3;
 import funrefs.NoArgFunctionReference;
 import jvminternal.ArityLambda;
 import jvminternal.Intrinsics;
+/* BIRTHDAYS-PENDING imports only the set-apart cases use.
 import app.lambdas.DispatchingLambda;
+*/
 import app.calendar.notes.AddEditNotesDialogUiData;
-import notes.NotesState;
+import app.calendar.notes.LoadState;
 import app.calendar.notes.NotesViewModel;
 import noterefs.StringFunctionReference;
 import runtime.Composer;
+/* BIRTHDAYS-PENDING imports only the set-apart cases use.
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
+*/
 import runtime.MutableState;
 import runtime.ObservedState;
+/* BIRTHDAYS-PENDING imports only the set-apart cases use.
 import scope.CoroutineScope;
 import state.StateHolder;
-import stdlib.Function;
-import stdlib.Unit;
+*/
+import kotlin.Function;
+import kotlin.Unit;
 import app.ui.text.ResourceText;
+/* BIRTHDAYS-PENDING imports only the set-apart cases use.
 import uimodifier.Modifier;
+*/
 import app.moreinfo.DateUtils;
 
 import java.util.Locale;
@@ -80,16 +92,23 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
         // Any caseId other than 0 to 3 is taken as a lazy list item and casts the scope to
         // LazyItemScope.
         switch (caseId) {
+            /* Set apart: nothing in the tree builds case 0 (the interactive screen's tab row; its TabRowUiState and
+             * DispatchingLambda exist nowhere).
             case 0:
                 return this.renderTabContent((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
+            */
             case 1:
                 return this.renderNotesDialog((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
+            /* BIRTHDAYS-PENDING
             case 2:
                 return this.renderDateEntry((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
             case 3:
                 return this.renderReminderSection((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
             default:
                 return this.renderBirthdayItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+            */
+            default:
+                throw new IllegalStateException("ComposeContentLambda case " + caseId + " is set apart");
         }
     }
     
@@ -98,7 +117,7 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
         // The int held in the state is widened to a float before it is passed on.
         float stateValue = ((Number) ((MutableState) this.fourth).getValue()).intValue();
         ObservedState dialogData = (ObservedState) this.fifth;
-        NotesState notesState = ((AddEditNotesDialogUiData) dialogData.getValue()).state;
+        LoadState notesState = ((AddEditNotesDialogUiData) dialogData.getValue()).state;
         NotesViewModel viewModel = (NotesViewModel) this.first;
 
         // The view model methods are passed as references, so the dialog calls onSaveNoteClick,
@@ -114,11 +133,12 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
                         (Context) this.second),
                 ((AddEditNotesDialogUiData) dialogData.getValue()).notes,
                 ((AddEditNotesDialogUiData) dialogData.getValue()).maxLimit,
-                (Modifier) this.third, composer, 100663296);
+                (androidx.compose.ui.Modifier) this.third, composer, 100663296);
 
         return Unit.INSTANCE;
     }
 
+    /* BIRTHDAYS-PENDING renderBirthdayItem
     public final Unit renderBirthdayItem(LazyItemScope lazyItemScope2, Composer composer2, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
         // When the changed bits show no parameter changes and the composer is skipping, the item
@@ -134,7 +154,9 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
 
         return Unit.INSTANCE;
     }
+    */
 
+    /* BIRTHDAYS-PENDING renderReminderSection
     public final Unit renderReminderSection(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
@@ -151,7 +173,9 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
 
         return Unit.INSTANCE;
     }
+    */
 
+    /* BIRTHDAYS-PENDING renderTabContent
     public final Unit renderTabContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         StateHolder tabSelection = (StateHolder) this.fifth;
@@ -165,7 +189,9 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
                 composer, 0);
         return Unit.INSTANCE;
     }
+    */
 
+    /* BIRTHDAYS-PENDING renderDateEntry
     public final Unit renderDateEntry(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         String text = (String) ((MutableState) this.fourth).getValue();
@@ -209,4 +235,5 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
 
         return Unit.INSTANCE;
     }
+    */
 }

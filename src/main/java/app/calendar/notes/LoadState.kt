@@ -10,4 +10,14 @@ enum class LoadState {
     SHOWING,
     SUCCESS,
     ERROR,
+    ;
+
+    companion object {
+        /** [SHOWING] under the name the sub-note edit sets the sheet with (SubNoteDialogVisibility.SHOWN). */
+        @JvmField
+        val SHOWN = SHOWING
+    }
 }
+
+/** The add/edit sheet's phases under the name the notes screen's sub-note edit gives them. */
+typealias SubNoteDialogVisibility = LoadState

@@ -7,6 +7,13 @@ import app.compose5.ComposeLocalValue
 import app.moreinfo.DateUtils
 import app.ui.text.ResourceText
 import app.util.logScreenName
+import ch.j_2
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+/* Set apart: imports that only the set-apart cases 4 to 9 use.
 import calendar.notes.CalendarNotesViewModel
 import calendar.notes.DeleteNotesLoaded
 import calendar.notes.DeleteNotesStateSimple
@@ -15,14 +22,9 @@ import calendar.notes.EditSubNoteStateSimple
 import calendar.notes.MoveSubNoteCoroutine
 import calendar.notes.RefreshCalendarNotesCoroutine
 import calendar.notes.UpdateSubNoteCoroutine
-import ch.j_2
-import com.velrobex.yunocalendar.R
-import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.ui.calendarcelldetails.pager.EditSubNoteUiState
-import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import logging.Logger2
+*/
 
 /**
  * One Function3 shared by many callbacks; caseIndex picks the branch, and the bound receiver b is
@@ -38,7 +40,7 @@ class NoteActionFunction(
     flags: Int,
     val caseIndex: Int,
 ) : j_2(arity, flags, ownerClass, receiver, name, signature),
-    Function3<Any?, Any?, Any?, Any> {
+    Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Arguments arrive untyped and are cast per branch; every branch returns Unit.
@@ -63,16 +65,16 @@ class NoteActionFunction(
                 vm2.mutableSubNoteDialogState.update {
                     vm2.subNoteDialogState.value.copy(
                         SubNoteDialogVisibility.SHOWN,
-                        DateUtils.fromCalendar(notes.calendar ?: notes.calendarFromDateKey),
+                        DateUtils.fromCalendar(notes.calendar ?: notes.getCalendarFromDateKey()),
                         dateKey,
                         if (dateKey.isBlank()) {
                             // With a blank dateKey the budget is 19997 minus the note length, e.g.
                             // a 100-character note leaves 19897.
-                            19997 - notes.notes.length
+                            19997 - notes.notes.orEmpty().length
                         } else {
                             // With a dateKey the budget is 20000 minus the note length plus the
                             // dateKey length, e.g. note 100 and dateKey 10 give 19910.
-                            20000 - notes.notes.length + dateKey.length
+                            20000 - notes.notes.orEmpty().length + dateKey.length
                         },
                     )
                 }
@@ -85,7 +87,7 @@ class NoteActionFunction(
                 // No dialog is shown when activityRef is null; the confirmation callback carries
                 // the note, dateKey and subNoteId for the delete.
                 vm3.activityRef?.let { act ->
-                    (act as BaseComposeActivity).showCustomDialogs(
+                    (act as BaseComposeActivity<*>).showCustomDialogs(
                         ResourceText(R.string.Notes_Detail_Delete_Confirmation),
                         null,
                         ResourceText(R.string.Notes_Detail_Button_Delete),
@@ -103,12 +105,16 @@ class NoteActionFunction(
                 val dateKey = p2 as String
                 (p3 as Number).toInt()
                 vm4.activityRef?.let { act ->
-                    logScreenName(act as BaseComposeActivity, "Notes onReorderSubNoteClick", "Notes Screen")
+                    logScreenName(act as BaseComposeActivity<*>, "Notes onReorderSubNoteClick", "Notes Screen")
                 }
                 vm4.mutableNavEvent.update {
                     ComposeLocalValue(note.dateKey, note.notes, note.isReminderEnabled)
                 }
             }
+            /* Set apart: nothing in the tree builds cases 4 to 9 (the day screen's sub-note save, move, delete and reorder on
+             * another CalendarNotesViewModel shape: editSubNoteState, cellSelection, reminderEnabled, mutableNavEvent and the
+             * MoveSubNote/UpdateSubNote/RefreshCalendarNotes/DeleteSubNote coroutines exist nowhere); its cell detail route
+             * draws through CellDetailsHost.
             4 -> {
                 val vm5 = b as CalendarNotesViewModel
                 val note = p1 as CalendarNotes2
@@ -233,6 +239,8 @@ class NoteActionFunction(
                     )
                 }
             }
+            */
+            else -> throw IllegalStateException("NoteActionFunction case $caseIndex is set apart")
         }
         return Unit
     }

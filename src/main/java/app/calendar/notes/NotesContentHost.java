@@ -38,6 +38,7 @@ public final class NotesContentHost extends ArityLambda implements Function2 {
     public final int $default;
 
         public NotesContentHost(final NotesScreenEvent uiState, final NotesUiState calendarState, final AdsDecision sheetState, final boolean isEditable, final ComposableAction onBackAction, final ComposableAction onSaveAction, final ComposableRenderer onNavigate, final Function2 onPageChange, final Function2 onYearChange, final ComposableCallback pageTitle, final ComposableCallback pageSubtitle, final ComposableCallback pageContent, final Function2 onFabClick, final ComposableRenderer onDismiss, final ComposableRenderer onConfirm, final int $changed, final int $default) {
+            super(2);
             this.uiState = uiState;
             this.calendarState = calendarState;
             this.sheetState = sheetState;
@@ -55,7 +56,6 @@ public final class NotesContentHost extends ArityLambda implements Function2 {
             this.onConfirm = onConfirm;
             this.$changed = $changed;
             this.$default = $default;
-            super(2);
         }
 
             @Override

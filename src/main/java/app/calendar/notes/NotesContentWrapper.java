@@ -28,6 +28,7 @@ public final class NotesContentWrapper extends ArityLambda implements Function2 
     public final int $default;
 
         public NotesContentWrapper(final NotesUiState calendarState, final ComposableAction onSaveAction, final ComposableRenderer onBackAction, final Function2 onNavigate, final Function2 onYearClick, final ComposableCallback onPageChange, final ComposableCallback onFabClick, final ComposableCallback onDismiss, final Function2 onSyncClick, final ComposableRenderer titleProvider, final ComposableRenderer subtitleProvider, final int $changed, final int $default) {
+            super(2);
             this.calendarState = calendarState;
             this.onSaveAction = onSaveAction;
             this.onBackAction = onBackAction;
@@ -41,7 +42,6 @@ public final class NotesContentWrapper extends ArityLambda implements Function2 
             this.subtitleProvider = subtitleProvider;
             this.$changed = $changed;
             this.$default = $default;
-            super(2);
         }
 
             @Override

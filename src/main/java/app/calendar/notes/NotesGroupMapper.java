@@ -1,6 +1,5 @@
 package app.calendar.notes;
 
-import base.IntLabelPair;
 import base.Unit;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
@@ -9,9 +8,9 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2ExtensionKt;
 import continuations.ContinuationImpl2;
 import coroutines.Continuation2;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.Intrinsics;
-import models.BirthdayUiModel;
+import kotlinx.datetime.LocalDate;
 import text.StringUtils;
 import app.moreinfo.DateUtils;
 import app.moreinfo.ResultKt;
@@ -27,7 +26,7 @@ import java.util.Set;
  * Turns each per-year note list into a map of note to its sub-notes plus a scroll offset, keeping
  * positions aligned with indices.
  */
-public final class NotesGroupMapper extends ContinuationImpl2 implements Function2 {
+public final class NotesGroupMapper extends ContinuationImpl2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object groupedLists;
     public final NotesViewModel viewModel;
     public final List indices;
@@ -61,7 +60,7 @@ public final class NotesGroupMapper extends ContinuationImpl2 implements Functio
         int i = 0;
         for (List list1 : lists) {
             int inserted = i + 1;
-            IntLabelPair pair;
+            kotlin.Pair pair;
             // A null slot yields a pair of two nulls rather than being dropped, preserving the
             // alignment.
             if (list1 != null) {
@@ -84,7 +83,7 @@ public final class NotesGroupMapper extends ContinuationImpl2 implements Functio
                     CharSequence dataKeyValue = (CharSequence) vm.dateState.source.getValue();
                     // A blank selected date falls back to today's date key.
                     if (StringUtils.isBlank(dataKeyValue)) {
-                        dataKeyValue = DateUtils.toDateKey(DateUtils.today(BirthdayUiModel.Companion));
+                        dataKeyValue = DateUtils.toDateKey(DateUtils.today(LocalDate.Companion));
                     }
                     String dataKey = (String) dataKeyValue;
                     String yearString = String.valueOf(yearValue);
@@ -112,9 +111,9 @@ public final class NotesGroupMapper extends ContinuationImpl2 implements Functio
                         offset = 0;
                     }
                 }
-                pair = new IntLabelPair(map, offset);
+                pair = new kotlin.Pair(map, offset);
             } else {
-                pair = new IntLabelPair(null, null);
+                pair = new kotlin.Pair(null, null);
             }
             list.add(pair);
             i = inserted;

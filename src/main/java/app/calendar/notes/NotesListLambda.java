@@ -5,7 +5,6 @@ import collections.CollectionIndexUtils;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import app.calendar.notes.NotesScreenEvent;
 import composition.ComposableRenderer;
 import functions.ComposableAction;
 import functions.ComposableCallback;
@@ -14,7 +13,7 @@ import functions.Function2;
 import jvm.ArityLambda;
 import jvm.Intrinsics;
 import lazylist.LazyListItems;
-import lists.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.calendar.ui7.SwitchableContentLambda;
 
 import java.util.ArrayList;
@@ -67,7 +66,7 @@ public final class NotesListLambda extends ArityLambda implements ComposableActi
             boolean z = this.showSubNotes;
             // The header receives the showSubNotes flag, and the same flag is passed to each row
             // as its expanded state.
-            NotesScreenEvent item = new NotesScreenEvent(key, this.onNoteAction, this.locale, this.query, z);
+            app.calendar.ui3.NotesContentLambda item = new app.calendar.ui3.NotesContentLambda(key, this.onNoteAction, this.locale, this.query, z);
             // The integer keys identify each lambda's composable group and must stay distinct and
             // stable across recompositions.
             LazyListItems.header(LazyColumn, new ComposableRenderer(62580321, true, item));

@@ -10,9 +10,9 @@ import app.core.Unit;
 import app.functional.ArityLambda;
 import app.functions.ComposableCallback;
 import app.functions.ComposableRenderer;
-import app.layout.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.modifier.Modifiers;
-import app.navigation.NavHostController;
+import androidx.compose.ui.Modifier;
 import app.runtime.Composer;
 import app.runtime.MutableState;
 import app.runtime.MutableStateHolder;
@@ -30,13 +30,14 @@ public final class NotesScaffoldContent extends ArityLambda implements Composabl
     public final MutableState calendarStateHolder;
     public final MutableState sheetStateHolder;
     public final Context context;
-    public final NavHostController navigator;
+    public final Modifier navigator;
     public final MutableStateHolder pagerState;
     public final MutableState reminderEnabledState;
     public final MutableState subNoteState;
     public final MutableState reorderDialogState;
 
-    public NotesScaffoldContent(final NotesViewModel viewModel, final boolean isEditable, final ComposableRenderer onDismissAction, final ComposableRenderer onBackAction, final MutableState uiStateHolder, final MutableState calendarStateHolder, final MutableState sheetStateHolder, final Context context, final NavHostController navigator, final MutableStateHolder pagerState, final MutableState reminderEnabledState, final MutableState subNoteState, final MutableState reorderDialogState) {
+    public NotesScaffoldContent(final NotesViewModel viewModel, final boolean isEditable, final ComposableRenderer onDismissAction, final ComposableRenderer onBackAction, final MutableState uiStateHolder, final MutableState calendarStateHolder, final MutableState sheetStateHolder, final Context context, final Modifier navigator, final MutableStateHolder pagerState, final MutableState reminderEnabledState, final MutableState subNoteState, final MutableState reorderDialogState) {
+                super(3);
                 this.viewModel = viewModel;
                 this.isEditable = isEditable;
                 this.onDismissAction = onDismissAction;
@@ -50,12 +51,11 @@ public final class NotesScaffoldContent extends ArityLambda implements Composabl
                 this.reminderEnabledState = reminderEnabledState;
                 this.subNoteState = subNoteState;
                 this.reorderDialogState = reorderDialogState;
-                super(3);
             }
 
             @Override
             public final Object invoke(Object p0, Object p1, Object p2) {
-                Padding innerPadding = (Padding) p0;
+                PaddingValues innerPadding = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 int $dirty = ((Number) p2).intValue();
                 // If the caller has not given the padding's stability, it is checked here: 4 means

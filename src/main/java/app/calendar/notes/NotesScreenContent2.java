@@ -16,7 +16,7 @@ import app.functional.ArityLambda;
 import app.functional.Intrinsics;
 import app.functions.ComposableRenderer;
 import app.functions.Function2;
-import app.navigation.NavHostController;
+import androidx.compose.ui.Modifier;
 import app.runtime.Composer;
 import app.runtime.MutableState;
 import app.runtime.MutableStateHolder;
@@ -35,13 +35,15 @@ public final class NotesScreenContent2 extends ArityLambda implements Function2 
     public final MutableState calendarStateHolder;
     public final MutableState sheetStateHolder;
     public final Context context;
-    public final NavHostController navigator;
+    public final Modifier navigator;
     public final MutableStateHolder pagerState;
     public final MutableState reminderEnabledState;
     public final MutableState subNoteState;
     public final MutableState reorderDialogState;
 
-        public NotesScreenContent2(final NotesViewModel viewModel, final boolean isEditable, final ComposableRenderer onDismissAction, final ComposableRenderer onBackAction, final MutableState uiStateHolder, final MutableState calendarStateHolder, final MutableState sheetStateHolder, final Context context, final NavHostController navigator, final MutableStateHolder pagerState, final MutableState reminderEnabledState, final MutableState subNoteState, final MutableState reorderDialogState) {
+        public NotesScreenContent2(final NotesViewModel viewModel, final boolean isEditable, final ComposableRenderer onDismissAction, final ComposableRenderer onBackAction, final MutableState uiStateHolder, final MutableState calendarStateHolder, final MutableState sheetStateHolder, final Context context, final Modifier navigator, final MutableStateHolder pagerState, final MutableState reminderEnabledState, final MutableState subNoteState, final MutableState reorderDialogState) {
+            super(2);
+            // Arity 2 matches invoke(composer, changed-flags).
             this.viewModel = viewModel;
             this.isEditable = isEditable;
             this.onDismissAction = onDismissAction;
@@ -55,8 +57,6 @@ public final class NotesScreenContent2 extends ArityLambda implements Function2 
             this.reminderEnabledState = reminderEnabledState;
             this.subNoteState = subNoteState;
             this.reorderDialogState = reorderDialogState;
-            // Arity 2 matches invoke(composer, changed-flags).
-            super(2);
         }
 
             @Override
@@ -93,7 +93,7 @@ public final class NotesScreenContent2 extends ArityLambda implements Function2 
                     );
                     // The sheet content is animated in and out, and is shown for every sheet state
                     // other than HIDDEN.
-                    final boolean sheetVisible = ((MonthControlsUiData) sheetStateHolder.getValue()).state != CalendarCellDetailWidget.HIDDEN;
+                    final boolean sheetVisible = ((AddEditNotesDialogUiData) sheetStateHolder.getValue()).state != LoadState.HIDDEN;
                     // 196608 marks the content lambda as a changed parameter. 30 tells the callee
                     // to use defaults for the four null arguments.
                     androidx.compose.animation.a_2.d(sheetVisible, null, null, null, null, ComposableLambdas.composableLambda(-532085311, composer, new ComposeContentLambda(viewModel, context, navigator, pagerState, sheetStateHolder, 1)), composer, 196608, 30);

@@ -10,7 +10,7 @@ import app.core.Unit;
 import app.functional.ArityLambda;
 import app.functions.ComposableRenderer;
 import app.functions.Function2;
-import app.navigation.NavHostController;
+import androidx.compose.ui.Modifier;
 import app.runtime.Composer;
 import app.runtime.MutableState;
 import app.runtime.MutableStateHolder;
@@ -30,7 +30,7 @@ public final class NotesTopBarScaffold extends ArityLambda implements Function2 
     public final MutableState calendarStateHolder;
     public final MutableState sheetStateHolder;
     public final Context context;
-    public final NavHostController navigator;
+    public final Modifier navigator;
     public final MutableStateHolder pagerState;
     public final MutableState reminderEnabledState;
     public final MutableState subNoteState;
@@ -41,7 +41,8 @@ public final class NotesTopBarScaffold extends ArityLambda implements Function2 
          * The constructor arguments must follow the field order, because the body lambda depends
          * on their position.
          */
-        public NotesTopBarScaffold(final ComposableRenderer onNavigate, final NotesViewModel viewModel, final MutableStateHolder stateHolder, final boolean isEditable, final ComposableRenderer onBackAction, final ComposableRenderer onSaveAction, final MutableStateHolder uiStateHolder, final MutableStateHolder calendarStateHolder, final MutableStateHolder sheetStateHolder, final Context context, final NavHostController navigator, final MutableStateHolder pagerState, final MutableStateHolder reminderEnabledState, final MutableStateHolder subNoteState, final MutableStateHolder reorderDialogState) {
+        public NotesTopBarScaffold(final ComposableRenderer onNavigate, final NotesViewModel viewModel, final MutableStateHolder stateHolder, final boolean isEditable, final ComposableRenderer onBackAction, final ComposableRenderer onSaveAction, final MutableStateHolder uiStateHolder, final MutableStateHolder calendarStateHolder, final MutableStateHolder sheetStateHolder, final Context context, final Modifier navigator, final MutableStateHolder pagerState, final MutableStateHolder reminderEnabledState, final MutableStateHolder subNoteState, final MutableStateHolder reorderDialogState) {
+            super(2);
             this.onNavigate = onNavigate;
             this.viewModel = viewModel;
             this.stateHolder = stateHolder;
@@ -57,7 +58,6 @@ public final class NotesTopBarScaffold extends ArityLambda implements Function2 
             this.reminderEnabledState = reminderEnabledState;
             this.subNoteState = subNoteState;
             this.reorderDialogState = reorderDialogState;
-            super(2);
         }
 
             @Override

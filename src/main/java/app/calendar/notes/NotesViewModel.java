@@ -77,6 +77,15 @@ public final class NotesViewModel extends RegionRepository {
     public final ReadonlyStateFlow busyState;
     public final MutableStateFlow mutableNavEvent;
     public final ReadonlyStateFlow navEventState;
+    /** The years of the calendar data (YearRangeCollector fills it), as the note click checks a note's year against. */
+    public final ReadonlyStateFlow availableYears;
+    /** The note whose options dialog is open (the note, its text, its index), under the name the note options click sets. */
+    public final MutableValueFlow selectedNote;
+    /** The data manager, under the name the note click reads it by. */
+    public final HomeEvents repository;
+    /** Whether the note options dialog is open. */
+    public final MutableValueFlow showNoteDialog;
+    public final ReadonlyStateFlow showNoteDialogState;
 
     public NotesViewModel(SavedStateHandle savedStateHandle, NavControllerNavigator navControllerNavigator, HomeEvents dataManager) {
         super(dataManager);
@@ -128,7 +137,7 @@ public final class NotesViewModel extends RegionRepository {
         Flow sharedFlow = ((CalendarRepository) dataManager).getCalendarSettingsFlow();
         Flow selectedMonth = ((CalendarRepository) dataManager).getCalendarFlow();
         SwitchingSuspendLambda settingsLambda = new SwitchingSuspendLambda(dataManager, null, 9);
-        this.uiState = Flows.stateIn(Flows.mapLatest(Flows.flatMapLatest(new CombinedFlow(sharedFlow, selectedMonth, settingsLambda, 0), new SaveNotesCoroutine(null, this, dataManager, 1)), new NotesUiStateMapper(dataManager, null)), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2, 5000L), NotesTabState.INSTANCE);
+        this.uiState = Flows.stateIn(Flows.mapLatest(Flows.flatMapLatest(new CombinedFlow(sharedFlow, selectedMonth, settingsLambda, 0), new SaveNotesCoroutine(null, this, dataManager, 1)), new NotesUiStateMapper(dataManager, null)), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2, 5000L), NotesInitialState.INSTANCE);
         // currentYear is read from the same argument as the year flow so the first grouped
         // emission scrolls to the selected date; it is set to -1 after that.
         String s3 = (String) savedStateHandle.get("year");
@@ -141,8 +150,8 @@ public final class NotesViewModel extends RegionRepository {
         }
         this.currentYear = year;
         MonthDataLambda monthData = new MonthDataLambda(3, 3, null);
-        this.yearItemsState = (StateFlow) Flows.stateIn(new CombinedFlow(this.searchState, this.dialogVisibleState, monthData, 0), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2, 5000L), new TabRowUiData(new java.util.ArrayList(), 0, false));
-        this.pickerState = Flows.stateIn(Flows.combine(this.notesState, this.yearState, this.dialogVisibleState, new YearListMapper(dataManager, null)), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2, 5000L), AppPreferences.INSTANCE);
+        this.yearItemsState = (StateFlow) Flows.stateIn(new CombinedFlow(this.searchState, this.dialogVisibleState, monthData, 0), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2, 5000L), NotesRefreshAction.INSTANCE);
+        this.pickerState = Flows.stateIn(Flows.combine(this.notesState, this.yearState, this.dialogVisibleState, new YearListMapper(dataManager, null)), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2, 5000L), NotesTabState.INSTANCE);
         MutableStateFlow selectedNoteFlow = Flows.mutableStateFlow(null);
         this.mutableSelectedNote = selectedNoteFlow;
         this.selectedNoteState = new ReadonlyStateFlow(selectedNoteFlow);
@@ -160,6 +169,11 @@ public final class NotesViewModel extends RegionRepository {
         MutableStateFlow navEventFlow = Flows.mutableStateFlow(ComposeLocalKey.LOCAL_KEY_ONE);
         this.mutableNavEvent = navEventFlow;
         this.navEventState = new ReadonlyStateFlow(navEventFlow);
+        this.availableYears = this.subNotesState;
+        this.repository = dataManager;
+        this.selectedNote = new MutableValueFlow(selectedNoteFlow);
+        this.showNoteDialog = new MutableValueFlow(Flows.mutableStateFlow(Boolean.FALSE));
+        this.showNoteDialogState = new ReadonlyStateFlow(this.showNoteDialog);
     }
 
     @Override
@@ -354,5 +368,87 @@ public final class NotesViewModel extends RegionRepository {
         if (notes.isReminderFunctionSupported()) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveCalendarNotesCoroutine(notes, this, reminderEnabled, null));
         }
+    }
+
+    // Members the first commit's notes screen calls (NotesScreenContent2, the top bar, the note dialogs).
+
+    /** The ads decision the screen last collected (YES: the banner shows). */
+    public final app.ads.AdsDecision getShouldShowAds() {
+        return this.showAdsState.getValue();
+    }
+
+    /** A swipe settled on page [page]: the year shown there becomes the selected one. */
+    public final void onPageScrolledTo(int page) {
+        java.util.List years = (java.util.List) this.notesState.getValue();
+        if (page >= 0 && page < years.size()) {
+            onYearClick(((Number) years.get(page)).intValue());
+        }
+    }
+
+    /** The top bar's search button: search mode on, with the query as it was. */
+    public final void onSearchClick() {
+        this.mutableDialogVisible.setValue(Boolean.TRUE);
+    }
+
+    /** The search's close button: search mode off and the query cleared. */
+    public final void onExitSearchClick() {
+        this.mutableDialogVisible.setValue(Boolean.FALSE);
+        this.mutableSearch.setValue("");
+    }
+
+    /** Each edit of the search field: the notes are searched for [query]. */
+    public final void onSearch(String query) {
+        this.mutableSearch.setValue(query);
+    }
+
+    /** The sync link under the notes: the notes and birthdays are synced with the account now. */
+    public final void onSyncClick() {
+        UiEventMarker c = this.activity;
+        if (c != null) {
+            ((BaseComposeActivity) c).logEvent("Notes onSyncClick", "Notes Screen");
+        }
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotesSyncCoroutine(this, null));
+    }
+
+    /** The add/edit sheet's day: the app's date picker opens on it, and the day picked goes to NotesScreenHandler 0. */
+    public final void onDatePickerClick() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotesDatePickerCoroutine(this, null));
+    }
+
+    /** Closes the note options dialog. */
+    public final void onDismissNotesOptionsDialog() {
+        this.showNoteDialog.setValue(Boolean.FALSE);
+    }
+
+    // The names the notes screen's merged callbacks (NoteActionFunction, CallbackLambda) read the view model by.
+
+    /** The sub-note picked for editing (the day's notes, the sub-note, its index): the selected note state. */
+    public final MutableStateFlow getSelectedSubNote() {
+        return this.mutableSelectedNote;
+    }
+
+    /** The add/edit sheet's state, as the sub-note edit sets it. */
+    public final MutableStateFlow<AddEditNotesDialogUiData> getMutableSubNoteDialogState() {
+        return this.mutableHeader;
+    }
+
+    /** The add/edit sheet's state, as the sub-note edit reads it. */
+    public final StateFlow<AddEditNotesDialogUiData> getSubNoteDialogState() {
+        return this.headerState;
+    }
+
+    /** The screen's host activity (null before it attaches). */
+    public final UiEventMarker getActivityRef() {
+        return this.activity;
+    }
+
+    /** A sub-note's delete, once confirmed: the day's notes saved without it (deleteSubNote). */
+    public final void onNoteAction(CalendarNotes2 notes, String subNote, int index) {
+        deleteSubNote(notes, subNote, index);
+    }
+
+    /** The day's notes options "delete", once confirmed: every note of [notes]' day removed. */
+    public final void deleteDayNotes(CalendarNotes2 notes) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteDayNotesCoroutine(this, notes, null));
     }
 }

@@ -2,11 +2,11 @@ package app.calendar.notes;
 
 import java.util.LinkedHashMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.calendar.ui2.SwitchedContentLambda;
 import app.compose.util.UiUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functional.ArityLambda;
 import app.functions.ComposableCallback;
 import app.functions.ComposableRenderer;
@@ -30,6 +30,7 @@ public final class PagerPageContent extends ArityLambda implements PageContentFu
     public final ComposableRenderer onDismiss;
 
         public PagerPageContent(final NotesUiState calendarState, final Function2 onYearClick, final Function2 onPageScroll, final ComposableCallback titleProvider, final ComposableCallback subtitleProvider, final ComposableCallback onNoteClick, final Function2 onSyncClick, final ComposableRenderer onDismiss) {
+            super(4);
             this.calendarState = calendarState;
             this.onYearClick = onYearClick;
             this.onPageScroll = onPageScroll;
@@ -38,7 +39,6 @@ public final class PagerPageContent extends ArityLambda implements PageContentFu
             this.onNoteClick = onNoteClick;
             this.onSyncClick = onSyncClick;
             this.onDismiss = onDismiss;
-            super(4);
         }
 
             @Override
@@ -50,12 +50,12 @@ public final class PagerPageContent extends ArityLambda implements PageContentFu
                 NotesSuccess success = (NotesSuccess) this.calendarState;
                 // A page with no entry in notesByPage gives null, which leads to the loading
                 // indicator below.
-                LinkedHashMap notes = (LinkedHashMap) success.data.notesByPage.get(page);
+                LinkedHashMap notes = (LinkedHashMap) success.data.notesHashMapList.get(page);
                 composer.startReplaceableGroup(351160422);
                 Unit shown = null;
                 if (notes != null) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    NotesData data = success.data;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    NotesScreenUiData data = success.data;
                     String searchQuery = data.searchQuery;
                     composer.startReplaceableGroup(-63828151);
                     boolean yearClickChanged = composer.changed(onYearClick);

@@ -53,7 +53,7 @@ public final class YearListMapper extends SuspendLambda implements Function4<Obj
         Object result;
         // With no years the preference placeholder is emitted instead of picker data.
         if (years.isEmpty()) {
-            result = AppPreferences.INSTANCE;
+            result = NotesTabState.INSTANCE;
         } else {
             CalendarRepository repository = (CalendarRepository) this.navigator;
             repository.getLanguage();
@@ -72,8 +72,8 @@ public final class YearListMapper extends SuspendLambda implements Function4<Obj
                 // Each entry pairs the year's decimal text as label with the year as value.
                 list.add(new Pair(String.valueOf(intValue), new Integer(intValue)));
             }
-            YearPickerData data = new YearPickerData(list, selectedIndexValue, hasSel);
-            result = new YearPickerSuccess(data);
+            TabRowUiData data = new TabRowUiData(list, selectedIndexValue, hasSel);
+            result = new NotesTabSuccess(data);
         }
         return result;
     }

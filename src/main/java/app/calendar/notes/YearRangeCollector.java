@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Copies the year lists from the repository into the view model's two state flows.
  */
-public final class YearRangeCollector extends SuspendLambda implements Function2 {
+public final class YearRangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NotesViewModel $this_setupYearRangeFlows;
     public final HomeEvents $yearsSource;

@@ -82,7 +82,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Shared two-argument lambda whose body is chosen by variant; each variant reads first and second
  * with its own types, so a caller must pass the pair its variant expects or the casts fail.
  */
-public final class SwitchedContentLambda extends Lambda implements Function2 {
+public final class SwitchedContentLambda extends Lambda implements Function2, app.functions.Function2 {
     public final int variant;
     public final Function2 block;
 

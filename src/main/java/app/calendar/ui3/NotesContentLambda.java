@@ -46,9 +46,11 @@ import modifiers.Modifier;
 
 import app.compose.util.UiUtils;
 
+/* Set apart: imports only the set-apart kind 1 uses.
 import app.zoom.ZoomLayerAction;
 import app.zoom.ZoomLevel;
 import app.zoom.ZoomState;
+*/
 
 import java.util.Locale;
 
@@ -247,9 +249,8 @@ public final class NotesContentLambda extends ArityLambda implements ComposableC
                 return result;
             }
             */
-            /* Set apart: nothing in the tree builds kind 3 (the notes sticky header); its composable a_2.o exists nowhere.
             default: {
-                androidx.compose.foundation.lazy.a_2 headerScope = (androidx.compose.foundation.lazy.a_2)first;
+                androidx.compose.foundation.lazy.LazyItemScope headerScope = (androidx.compose.foundation.lazy.LazyItemScope)first;
                 Composer composer = (Composer)second;
                 int changed = ((Number)third).intValue();
                 Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
@@ -265,9 +266,6 @@ public final class NotesContentLambda extends ArityLambda implements ComposableC
 
                 return unit;
             }
-            */
-            default:
-                throw new IllegalStateException("NotesContentLambda kind " + this.kind + " is set apart");
         }
     }
 }

@@ -109,12 +109,6 @@ fun ReferralRoute(onBack: () -> Unit, viewModel: Any? = null, activity: Activity
 fun AccountRoute(onBack: () -> Unit, viewModel: Any? = null, activity: ActivityRef?) =
     PlainRouteScreen(R.string.calendar_account_title, onBack)
 
-/** The notes routes (ContentLambda indexes 0, 1): the year's notes (app.calendar.notes.NotesListScreen); [largeLayout] is not read. */
-@Composable
-@Suppress("UNUSED_PARAMETER")
-fun NotesRoute(largeLayout: Boolean, onBack: () -> Unit, onAccountClick: () -> Unit, onReminderSettingsClick: () -> Unit, viewModel: Any? = null, activity: ActivityRef?) =
-    app.calendar.notes.NotesListScreen(onBack, onAccountClick, onReminderSettingsClick, viewModel as? app.calendar.notes.NotesViewModel, activity)
-
 /** The birthdays route (ContentLambda index 5): the birthdays by month (app.birthday.ui.BirthdayListScreen). */
 @Composable
 @Suppress("UNUSED_PARAMETER")

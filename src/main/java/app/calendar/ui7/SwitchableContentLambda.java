@@ -1,7 +1,7 @@
 package app.calendar.ui7;
 
 import app.ui.composables.SemanticsLambda;
-import moreinfo.BirthdayUiModel;
+import kotlinx.datetime.LocalDate;
 import support.LocaleResolver;
 import support.SupportHolder;
 
@@ -34,6 +34,9 @@ public final class SwitchableContentLambda extends ch.n_2 implements bh.o_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            /* Set apart: nothing in the tree builds kind 0 (a card laid out by a constraint-layout Measurer with an anchored
+             * drag, over ContentColumnLambda); its constraint-layout model (m1.s_2/m1.n_2 as Measurer and scope, i4.d_2.k0's
+             * measure-policy pair as Og.k) maps to no one class.
             case 0: {
                 G.x_2 columnScope = (G.x_2) obj;
                 Z.p_2 composer = (Z.p_2) obj2;
@@ -84,8 +87,9 @@ public final class SwitchableContentLambda extends ch.n_2 implements bh.o_2 {
                 }
                 return Og.A_2.a;
             }
+            */
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.p_2 composer = (Z.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 ch.l_2.f(itemScope, "$this$item");
@@ -129,7 +133,7 @@ public final class SwitchableContentLambda extends ch.n_2 implements bh.o_2 {
                     // The locale is read on every composition, so the text follows the current
                     // locale.
                     Locale locale = LocaleResolver.currentLocale();
-                    String stringFormatBirthdayDays = i4.a_2.e0((BirthdayUiModel) this.primary, (Context) this.secondary, locale);
+                    String stringFormatBirthdayDays = i4.a_2.e0((LocalDate) this.primary, (Context) this.secondary, locale);
                     e1.i_2 textAlign = new e1.i_2(3);
                     d3_2.b(stringFormatBirthdayDays, null, this.value, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                 }
@@ -141,7 +145,7 @@ public final class SwitchableContentLambda extends ch.n_2 implements bh.o_2 {
     /**
      * Convenience constructor that always selects the birthday text button branch.
      */
-    public SwitchableContentLambda(BirthdayUiModel birthdayUiModel, Context context, long j) {
+    public SwitchableContentLambda(LocalDate birthdayUiModel, Context context, long j) {
         super(3);
         this.kind = 2;
         this.primary = birthdayUiModel;

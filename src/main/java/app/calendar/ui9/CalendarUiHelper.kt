@@ -39,4 +39,16 @@ object CalendarUiHelper {
         "dark" -> 2131953419
         else -> 2131953420
     }
+
+    // Members used by the notes group.
+    /**
+     * The notes screen's sub-notes reorder dialog, [width] dp wide, for [state] (the day's sub-notes; any other state
+     * draws nothing): reorderdialog.notesReorderDialog, the dialog the day screen shows.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun NoteEditDialog(
+        width: Float, state: app.compose5.ReorderSubNotesState, onDismissRequest: () -> Any?,
+        onConfirm: (Any?, Any?, Any?) -> Any?, onCancel: () -> Any?,
+    ) = reorderdialog.notesReorderDialog(width, state, onDismissRequest, onConfirm, onCancel)
 }

@@ -2,7 +2,9 @@ package app.category.ui;
 
 import Og.A_2;
 
+/* Set apart: an import only the set-apart variants 1 and 2 use.
 import Si.v_2;
+*/
 
 import ch.w_2;
 
@@ -52,6 +54,8 @@ public final class CallbackLambda extends ch.n_2 implements bh.a_2 {
                     ((bh.k) this.onItemClick).invoke(item);
                 }
                 return A_2.a;
+            /* library internal, nothing in the app constructs variants 1 and 2: kotlinx-datetime's parse failure messages
+             * (Si.e_2/h_2/g_2/v_2, its format parser), which the minifier merged into this class.
             case 1:
                 // Builds a parse failure message from the input string, the name of the element at
                 // the given index, and a description of the third object.
@@ -62,6 +66,7 @@ public final class CallbackLambda extends ch.n_2 implements bh.a_2 {
                 int end = ((w_2) this.onShareClick).a;
                 // Quotes the input from index up to the end offset that the third object holds.
                 return "Expected " + expected + " but got " + ((CharSequence) this.onItemClick).subSequence(this.index, end).toString();
+            */
             default:
                 ((NotesViewModel) this.onCopyClick).onNoteAction((CalendarNotes2) this.onItemClick, (String) this.onShareClick, this.index);
                 return A_2.a;

@@ -1,9 +1,13 @@
 package app.compose.interop;
 
+/* Set apart: an import only the set-apart cases 0, 1, 2 and the last use.
 import androidx.compose.ui.platform.AndroidComposeView;
+*/
 import androidx.lifecycle.CoroutineScopes;
 
+/* Set apart: an import only the set-apart cases 0, 1, 2 and the last use.
 import app.calendar.ui6.MainViewModel;
+*/
 import app.calendar.ui6.UiEventMarker;
 
 import app.sync.CalendarRepository;
@@ -23,8 +27,10 @@ import app.birthday.ui.CreateEntryCoroutine;
 import app.birthday.ui.LoadCalendarSettingsCoroutine;
 import app.birthday.ui.UpdateEntryCoroutine;
 
+/* Set apart: an import only the set-apart cases 0, 1, 2 and the last use.
 import calendar.notes.CalendarNotesViewModel;
 import calendar.notes.CalendarNoteSaver;
+*/
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
@@ -34,25 +40,31 @@ import coroutines.DispatcherHolder;
 
 import dialogs.DialogHelper;
 
-import app.birthday.model.BirthdayUiModel;
+import kotlinx.datetime.LocalDate;
 
-import flows.MutableValueFlow;
+import flow.MutableValueFlow;
 
+/* Set apart: an import only the set-apart cases 0, 1, 2 and the last use.
 import focus.FocusMove;
+*/
 
+/* Set apart: an import only the set-apart cases 0, 1, 2 and the last use.
 import geometry.Bounds;
+*/
 
 import handlers.DateNavigator;
 
+/* Set apart: an import only the set-apart cases 0, 1, 2 and the last use.
 import jsoninternal.NullableElementMarker;
+*/
 
 import lambdas.ComposableAction;
 import lambdas.Function2;
 
 import textutil.StringUtils;
 
-import base.Unit;
-import base.ValueTriple;
+import kotlin.Unit;
+import kotlin.Triple;
 
 import runtime.BoundFunctionReference;
 import runtime.Intrinsics;
@@ -60,7 +72,9 @@ import runtime.Intrinsics;
 import java.util.Calendar;
 import java.util.List;
 
+/* Set apart: an import only the set-apart cases 0, 1, 2 and the last use.
 import kotlinx.serialization.descriptors.SerialDescriptor;
+*/
 
 /**
  * Function reference of arity two whose behaviour is chosen by kind. Each case casts receiver and
@@ -80,6 +94,10 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
         boolean unmarkedNull;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            /* library internal, nothing in the app constructs cases 0 and 1: compose-ui's focus request of its
+             * AndroidComposeView and kotlinx-serialization's nullable-element check, which the minifier merged into this class.
+             * Set apart: nothing in the tree builds case 2 either (a page selection of MainViewModel, whose selectPage exists
+             * nowhere; the home pager selects its pages through NavComposableContent).
             case 0:
                 FocusMove direction = (FocusMove) first;
                 Bounds bounds = (Bounds) second;
@@ -107,13 +125,14 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                 ((Boolean) second).getClass();
                 ((MainViewModel) this.receiver).selectPage(page);
                 return unit;
+            */
             case 3:
                 CalendarNotes2 clickedNote = (CalendarNotes2) first;
                 ((Number) second).intValue();
                 Intrinsics.checkNotNullParameter(clickedNote, "p0");
                 NotesViewModel notesViewModel = (NotesViewModel) this.receiver;
                 notesViewModel.getClass();
-                UiEventMarker clickHandler = notesViewModel.eventHandler;
+                UiEventMarker clickHandler = notesViewModel.activity;
                 if (clickHandler != null) {
                     AppUtilsKt.logEvent((BaseComposeActivity) clickHandler, "onNoteClick", "Notes Screen");
                 }
@@ -134,7 +153,7 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                     // becomes 1. Field 5 is DAY_OF_MONTH.
                     navigator.openDate(calendar.get(1), calendar.get(2) + 1, calendar.get(5));
                 } else {
-                    UiEventMarker alertHandler = notesViewModel.eventHandler;
+                    UiEventMarker alertHandler = notesViewModel.activity;
                     if (alertHandler != null) {
                         Calendar noteDate = clickedNote.getCalendar();
                         if (noteDate == null) {
@@ -163,7 +182,7 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                 // stored, even if another writer races.
                 do {
                     currentNote = selectedNote.getValue();
-                } while (!selectedNote.compareAndSet(currentNote, new ValueTriple(editedNote, editedNote.getNotes(), Integer.valueOf(position))));
+                } while (!selectedNote.compareAndSet(currentNote, new Triple(editedNote, editedNote.getNotes(), Integer.valueOf(position))));
                 MutableValueFlow dialogVisible = notesViewModel2.showNoteDialog;
                 Object currentVisible;
                 // Sets the dialog visible only after selectedNote is written, so the dialog never
@@ -182,20 +201,20 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                 // Notes without reminder support get a message and are not saved. The progress
                 // indicator is shown before the save coroutine starts.
                 if (toggledNote.isReminderFunctionSupported()) {
-                    UiEventMarker progressHandler = notesViewModel3.eventHandler;
+                    UiEventMarker progressHandler = notesViewModel3.activity;
                     if (progressHandler != null) {
                         ((BaseComposeActivity) progressHandler).showProgress();
                     }
                     CoroutineLauncher.launch(CoroutineScopes.viewModelScope(notesViewModel3), null, null, new SaveCalendarNotesCoroutine(toggledNote, notesViewModel3, reminderEnabled, null), 3);
                 } else {
-                    UiEventMarker messageHandler = notesViewModel3.eventHandler;
+                    UiEventMarker messageHandler = notesViewModel3.activity;
                     if (messageHandler != null) {
                         DialogHelper.showMessage(messageHandler, 2131953141);
                     }
                 }
                 return unit;
             case 6:
-                BirthdayUiModel birthdayModel = (BirthdayUiModel) first;
+                LocalDate birthdayModel = (LocalDate) first;
                 ComposableAction onLoaded = (ComposableAction) second;
                 Intrinsics.checkNotNullParameter(birthdayModel, "p0");
                 Intrinsics.checkNotNullParameter(onLoaded, "p1");
@@ -207,14 +226,14 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                 return unit;
             case 7:
                 String entryName = (String) first;
-                BirthdayUiModel entryModel = (BirthdayUiModel) second;
+                LocalDate entryModel = (LocalDate) second;
                 Intrinsics.checkNotNullParameter(entryName, "p0");
                 Intrinsics.checkNotNullParameter(entryModel, "p1");
                 BirthdayViewModel birthdayViewModel2 = (BirthdayViewModel) this.receiver;
                 birthdayViewModel2.getClass();
                 // Blank names are dropped silently, with no progress shown and no create.
                 if (!StringUtils.isBlank(entryName)) {
-                    UiEventMarker createHandler = birthdayViewModel2.eventHandler;
+                    UiEventMarker createHandler = birthdayViewModel2.activity;
                     if (createHandler != null) {
                         ((BaseComposeActivity) createHandler).showProgress();
                     }
@@ -225,12 +244,12 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                 return unit;
             case 8:
                 String updatedName = (String) first;
-                BirthdayUiModel updatedModel = (BirthdayUiModel) second;
+                LocalDate updatedModel = (LocalDate) second;
                 Intrinsics.checkNotNullParameter(updatedName, "p0");
                 Intrinsics.checkNotNullParameter(updatedModel, "p1");
                 BirthdayViewModel birthdayViewModel3 = (BirthdayViewModel) this.receiver;
                 birthdayViewModel3.getClass();
-                UiEventMarker updateHandler = birthdayViewModel3.eventHandler;
+                UiEventMarker updateHandler = birthdayViewModel3.activity;
                 if (updateHandler != null) {
                     ((BaseComposeActivity) updateHandler).showProgress();
                 }
@@ -238,7 +257,7 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                 return unit;
             case 9:
                 String newTitle = (String) first;
-                BirthdayUiModel newModel = (BirthdayUiModel) second;
+                LocalDate newModel = (LocalDate) second;
                 Intrinsics.checkNotNullParameter(newTitle, "p0");
                 BirthdayViewModel birthdayViewModel4 = (BirthdayViewModel) this.receiver;
                 birthdayViewModel4.getClass();
@@ -248,6 +267,9 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                     birthdayViewModel4.emptyBirthdays = newModel;
                 }
                 return unit;
+            /* Set apart: nothing in the tree builds the last case (the day screen's reminder switch on another
+             * CalendarNotesViewModel shape, whose CalendarNoteSaver is written against members that exist nowhere); the day
+             * screen's switch goes through its own view model.
             default:
                 CalendarNotes2 reminderNote = (CalendarNotes2) first;
                 boolean reminderOn = ((Boolean) second).booleanValue();
@@ -264,6 +286,9 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                 }
                 CoroutineLauncher.launch(CoroutineScopes.viewModelScope(calendarNotesViewModel), null, null, new CalendarNoteSaver(reminderNote, calendarNotesViewModel, reminderOn, null), 3);
                 return unit;
+            */
+            default:
+                throw new IllegalStateException("NotesDispatchFunction kind " + this.kind + " is set apart");
         }
     }
 }

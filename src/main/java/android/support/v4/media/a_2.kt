@@ -113,13 +113,51 @@ object a_2 {
     }.also { downloadIcon = it }
 
     // Members used by the ui6 group: routes of the main nav graph (see app.calendar.ui6.PlainRouteScreens).
-    /** The notes routes: back, the account screen and the reminder settings. */
+    /** The notes routes: back, the account screen and the reminder settings (app.calendar.notes.NotesRoute). */
     @JvmStatic
     @Composable
     fun n(
-        largeLayout: Boolean, onBack: () -> Unit, onAccountClick: () -> Unit, onReminderSettingsClick: () -> Unit,
+        largeLayout: Boolean, onBack: () -> Any?, onAccountClick: () -> Any?, onReminderSettingsClick: () -> Any?,
         viewModel: Any? = null, activity: app.calendar.ui6.ActivityRef?,
-    ) = app.calendar.ui6.NotesRoute(largeLayout, onBack, onAccountClick, onReminderSettingsClick, viewModel, activity)
+    ) = app.calendar.notes.NotesRoute(largeLayout, onBack, onAccountClick, onReminderSettingsClick, viewModel, activity)
+
+    /** The notes content: reminder settings, year tabs and the years' pager (app.calendar.notes.notesContent). */
+    @JvmStatic
+    fun m(
+        uiState: app.calendar.notes.NotesScreenEvent?, calendarState: app.calendar.notes.NotesUiState?,
+        shouldShowAds: app.ads.AdsDecision?, isEditable: Boolean, onYearClick: (Any?) -> Any?,
+        onPageScrolledTo: (Any?) -> Any?, onAccountClick: () -> Any?, onNoteClick: (Any?, Any?) -> Any?,
+        onNoteOptionsClick: (Any?, Any?) -> Any?, onEditSubNote: (Any?, Any?, Any?) -> Any?,
+        onDeleteSubNote: (Any?, Any?, Any?) -> Any?, onReorderSubNote: (Any?, Any?, Any?) -> Any?,
+        onReminderToggled: (Any?, Any?) -> Any?, onSyncClick: () -> Any?, onReminderSettingsClick: () -> Any?,
+        composer: Composer, changed: Int, default: Int,
+    ) = app.calendar.notes.notesContent(
+        uiState, calendarState, shouldShowAds, isEditable, onYearClick, onPageScrolledTo, onAccountClick, onNoteClick,
+        onNoteOptionsClick, onEditSubNote, onDeleteSubNote, onReorderSubNote, onReminderToggled, onSyncClick,
+        onReminderSettingsClick, composer, changed, default,
+    )
+
+    /** The notes screen's add/edit dialog (app.calendar.notes.notesDialog). */
+    @JvmStatic
+    fun a(
+        width: Float, state: app.calendar.notes.LoadState?, onSave: (Any?) -> Any?, onDismiss: () -> Any?,
+        onDatePickerClick: () -> Any?, dateText: String?, notes: String?, maxLimit: Int, modifier: Modifier?,
+        composer: Composer, changed: Int,
+    ) = app.calendar.notes.notesDialog(width, state, onSave, onDismiss, onDatePickerClick, dateText, notes, maxLimit, modifier, composer, changed)
+
+    /** The notes years' pager (app.calendar.notes.notesPager). */
+    @JvmStatic
+    fun o(
+        calendarState: app.calendar.notes.NotesUiState?, onPageScrolledTo: (Any?) -> Any?, onAccountClick: () -> Any?,
+        onNoteClick: (Any?, Any?) -> Any?, onNoteOptionsClick: (Any?, Any?) -> Any?,
+        onEditSubNote: (Any?, Any?, Any?) -> Any?, onDeleteSubNote: (Any?, Any?, Any?) -> Any?,
+        onReorderSubNote: (Any?, Any?, Any?) -> Any?, onReminderToggled: (Any?, Any?) -> Any?,
+        onSyncClick: () -> Any?, onReminderSettingsClick: () -> Any?,
+        composer: Composer, changed: Int, default: Int,
+    ) = app.calendar.notes.notesPager(
+        calendarState, onPageScrolledTo, onAccountClick, onNoteClick, onNoteOptionsClick, onEditSubNote,
+        onDeleteSubNote, onReorderSubNote, onReminderToggled, onSyncClick, onReminderSettingsClick, composer, changed, default,
+    )
 
     /** The birthdays route. */
     @JvmStatic

@@ -26,4 +26,22 @@ public final class TextUtils2 {
     public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int defaultsMask, Object unused) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
+
+    // Members used by the notes group.
+    /**
+     * A sub-note's row in the notes list, as NoteItemLambda calls it (app.calendar.notes.NotesScreens.NoteRow):
+     * the row's day, the sub-note, whether its reorder button shows, the row's click and the sub-note's edit,
+     * delete and reorder actions.
+     */
+    public static void noteRow(String dateText, String text, boolean showReorder, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onReorder,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.calendar.notes.NotesScreens.NoteRow(dateText, text, showReorder, onClick, onEdit, onDelete, onReorder, composer, 0);
+    }
+
+    /** The line under a day's last sub-note (app.calendar.notes.NotesScreens.SubNotesFooter). */
+    public static void subNotesFooter(androidx.compose.ui.Modifier modifier,
+            com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2 notes, androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.notes.NotesScreens.SubNotesFooter(modifier, notes, composer, 0);
+    }
 }

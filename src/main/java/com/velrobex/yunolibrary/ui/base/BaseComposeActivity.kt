@@ -541,4 +541,23 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 		getViewModel()
 	}
 // endregion
+
+	// Members used by the notes group: the screen's dialog (showComposeDialog) under the names the notes screen's
+	// handlers call it by.
+	@UiThread
+	fun showCustomDialogs(
+		title: UiText?, body: @Composable (() -> Unit)?, message: UiText?,
+		positive: ResourceText?, negative: ResourceText?,
+		confirm: (() -> Any?)?, cancel: (() -> Any?)?, cancelable: Boolean
+	) = setDialogState(title, body, message, positive, negative, confirm?.let { { it(); Unit } }, cancel?.let { { it(); Unit } }, cancelable)
+
+	@UiThread
+	fun showMessageDialog(
+		title: UiText?, body: @Composable (() -> Unit)?, message: UiText?,
+		positive: ResourceText?, negative: ResourceText?,
+		confirm: (() -> Any?)?, cancel: (() -> Any?)?, cancelable: Boolean
+	) = showCustomDialogs(title, body, message, positive, negative, confirm, cancel, cancelable)
+
+	/** The loading overlay ([showLoading]), under the name the notes and birthday handlers call. */
+	fun showProgress() = showLoading()
 }

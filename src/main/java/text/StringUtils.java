@@ -1,0 +1,17 @@
+package text;
+
+/** kotlin.text.StringsKt's checks under the name the lowered code calls them by. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** {@code isBlank()}. */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** {@code text.contains(other, ignoreCase)}. */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}
