@@ -8,29 +8,59 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
+import app.sync.addBirthday
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.AppHost
-import start.AppHost.text
 import java.util.Calendar
 
 /**
- * The birthdays route as the drawer opens it from Main2Activity: a birthday added through the screen's card (its
- * name typed, its day picked in the app's date picker) is kept and shows under its month; its name edited through
- * the card shows in its place.
+ * The birthdays route as the app navigates to it (birthdays?date=), drawn by the first commit's birthday screen
+ * (BirthdayScreens.SearchScaffold over SearchScreenContent, InnerPaddingContent, BirthdayScreenContent and its rows).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class BirthdayRoutesTest {
 
+    /** Three birthdays in two months show under their months; a search finds one, its delete removes it, and a search
+     * with no match shows the screen's empty state. */
+    @Test
+    fun birthdaysShowByMonthAndASearchFindsOneThatIsDeleted() {
+        AppHost.start()
+        runBlocking {
+            AppHost.repository.addBirthday("19900704", "Ramon")
+            AppHost.repository.addBirthday("19850720", "Lola")
+            AppHost.repository.addBirthday("19921102", "Ana")
+        }
+        AppHost.startMain { it.navigateToBirthdayScreen() }
+        val shown = AppHost.texts()
+        assertTrue("birthdays: $shown", listOf("July", "4: Ramon", "20: Lola", "November", "2: Ana").all { it in shown })
+
+        AppHost.click("Search", match = described("Search"))
+        type("Lol")
+        val found = AppHost.texts()
+        assertTrue("search: $found", "20: Lola" in found && "4: Ramon" !in found && "2: Ana" !in found)
+
+        AppHost.click("Delete birthday", match = described("Delete birthday"))
+        assertFalse("after the delete: ${AppHost.texts()}", "20: Lola" in AppHost.texts())
+        assertTrue(runBlocking { AppHost.repository.getBirthdaysOn(kotlinx.datetime.LocalDate(2000, 7, 20)) }.orEmpty().none { it.content == "Lola" })
+
+        type("Zed")
+        assertTrue("no match: ${AppHost.texts()}", "No birthday matches “Zed”." in AppHost.texts())
+    }
+
+    /** A birthday added through the card (its name typed, its day picked in the app's date picker) shows under its
+     * month; its name edited through the card shows in its place. */
     @Test
     fun addedBirthdayShowsUnderItsMonthAndItsEditedNameReplacesIt() {
         val main = AppHost.startMain { it.navigateToBirthdayScreen() }
 
-        AppHost.click("Add birthday") { described(it, "Add birthday") }
+        AppHost.click("Add birthday", match = described("Add birthday"))
         type("Ramon")
         val year = Calendar.getInstance().get(Calendar.YEAR).toString()
         AppHost.click("the card's day") { it.text()?.contains(year) == true }
@@ -42,20 +72,22 @@ class BirthdayRoutesTest {
         val added = AppHost.texts()
         assertTrue("birthdays after the add: $added", "July" in added && "4: Ramon" in added)
 
-        AppHost.click("Edit birthday") { described(it, "Edit birthday") }
+        AppHost.click("Edit birthday", match = described("Edit birthday"))
         type("Ramona")
         AppHost.click("Update")
         val edited = AppHost.texts()
         assertTrue("birthdays after the edit: $edited", "4: Ramona" in edited && "4: Ramon" !in edited)
     }
 
-    private fun described(node: SemanticsNode, description: String) =
-        node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true
+    private fun described(label: String): (SemanticsNode) -> Boolean =
+        { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
 
-    /** Types [text] into the card's name field in place of its text. */
+    private fun SemanticsNode.text(): String? = config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
+
+    /** Types [text] into the last text field on screen in place of its text. */
     private fun type(text: String) {
         val field = AppHost.nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        AppHost.idle(10)
+        AppHost.idle(30)
     }
 }

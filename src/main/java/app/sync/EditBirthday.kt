@@ -15,3 +15,10 @@ suspend fun CalendarRepository.addEditBirthday(oldDateKey: String, oldName: Stri
     names.remove(oldName)
     saveNotes(oldDateKey, names)
 }
+
+/** The delete of one birthday: [name] leaves the names of [dateKey] (its row goes when no name is left). */
+suspend fun CalendarRepository.removeBirthday(dateKey: String, name: String) {
+    val names = splitBySeparator((calendarDataSource.getRegionByCode(dateKey) as Birthday).content).toMutableList()
+    names.remove(name)
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { saveNotes(dateKey, names) }
+}

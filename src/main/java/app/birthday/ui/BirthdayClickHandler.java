@@ -12,9 +12,9 @@ import intrinsics.Intrinsics;
 
 import birthdays.BirthdayDays;
 
-import uimodel.BirthdayUiModel;
+import kotlinx.datetime.LocalDate;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a saved birthday: it updates the content and display states, then calls onSubmit and
@@ -46,12 +46,12 @@ public final class BirthdayClickHandler extends ArityLambda implements Composabl
                 // The states are set before the callbacks run, so onSubmit reads the display model
                 // just stored.
                 this.$contentState.setValue(content);
-                BirthdayUiModel birthdayUiModelM = BirthdayDays.toUiModel(it);
+                LocalDate birthdayUiModelM = BirthdayDays.toUiModel(it);
                 MutableStateHolder displayState = this.$displayState;
                 displayState.setValue(birthdayUiModelM);
                 // The content passes through getContent again rather than through the state set
                 // above.
-                this.$onSubmit.invoke(it.getContent(), (BirthdayUiModel) displayState.getValue());
+                this.$onSubmit.invoke(it.getContent(), (LocalDate) displayState.getValue());
                 this.$onSaved.invoke(it);
                 return Unit.INSTANCE;
             default:
@@ -59,10 +59,10 @@ public final class BirthdayClickHandler extends ArityLambda implements Composabl
                 Intrinsics.checkNotNullParameter(it2, "it");
                 String content2 = it2.getContent();
                 this.$contentState.setValue(content2);
-                BirthdayUiModel birthdayUiModelM2 = BirthdayDays.toUiModel(it2);
+                LocalDate birthdayUiModelM2 = BirthdayDays.toUiModel(it2);
                 MutableStateHolder displayState2 = this.$displayState;
                 displayState2.setValue(birthdayUiModelM2);
-                this.$onSubmit.invoke(it2.getContent(), (BirthdayUiModel) displayState2.getValue());
+                this.$onSubmit.invoke(it2.getContent(), (LocalDate) displayState2.getValue());
                 this.$onSaved.invoke(it2);
                 return Unit.INSTANCE;
         }

@@ -1,14 +1,18 @@
 package app.birthday.ui;
 
+/* Set apart: imports only the set-apart ad layout uses.
 import ads.AdRenderer;
 
+*/
 import app.ads.AdsDecision;
 
 import android.content.Context;
 
+/* Set apart: imports only the set-apart ad layout uses.
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+*/
 import functions.ComposableAction;
 import functions.ComposableRenderer;
 import functions.Function2;
@@ -16,6 +20,7 @@ import functions.Function2;
 import intrinsics.ArityLambda;
 import intrinsics.Intrinsics;
 
+/* Set apart: imports only the set-apart ad layout uses.
 import keyhash.ListHashing;
 
 import app.ui.Arrangement;
@@ -37,14 +42,19 @@ import node.ComposeRuntime;
 import node.NodeSetBlock;
 
 import runtime.Applier;
+*/
 import runtime.Composer;
 import runtime.ComposerEmpty;
+/* Set apart: imports only the set-apart ad layout uses.
 import runtime.ComposerKt;
 import runtime.ComposerState;
+*/
 import runtime.MutableStateHolder;
+/* Set apart: imports only the set-apart ad layout uses.
 import runtime.StateFactory;
 
-import unit.Unit;
+*/
+import kotlin.Unit;
 
 /**
  * Screen body. With loading on and the ad decision YES, the list takes 2 parts of the height in a
@@ -86,11 +96,12 @@ public final class BirthdayScreenContent extends ArityLambda implements Function
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateFactory stateFactory = ComposerEmpty.EMPTY;
+            Object stateFactory = ComposerEmpty.EMPTY;
             boolean z2 = this.isLoading;
             // The two branches use different replaceable group keys so Compose swaps their slot
             // trees cleanly when the condition flips.
             if (z2 && this.confirmation == AdsDecision.YES) {
+                /* Set apart: the ad layout (the list in 2 parts of a weighted column beside an ad pane of 1), laid out with node setters (node.ComposeNodeFactory/ComposeRuntime/NodeSetBlock, keyhash.ListHashing, ads.AdRenderer) that map to no one class; ads are a stand-in that fills nothing, so the list is drawn alone below.
                 composer.startReplaceableGroup(1546892280);
                 Modifier modifier = Modifier.INSTANCE;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -193,7 +204,9 @@ public final class BirthdayScreenContent extends ArityLambda implements Function
                 composer.endGroup(true);
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else {
+                */
+            }
+            {
                 composer.startReplaceableGroup(1549433629);
                 composer.startReplaceableGroup(-919841310);
                 boolean zChanged2 = composer.changed(this.content) | composer.changed(this.onDeleteClick);

@@ -108,7 +108,7 @@ public final class BirthdayViewModel extends RegionRepository {
         MutableStateFlow _isDialogVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isDialogVisible = _isDialogVisible;
         this.isDialogVisibleState = FlowKt.asStateFlow(_isDialogVisible);
-        Flow settingsFlow = ((CalendarRepository) dataManager).observeSettings();
+        Flow settingsFlow = ((CalendarRepository) dataManager).getCalendarFlow();
         ReminderStateMapper reminderMapper = new ReminderStateMapper(3, 1, null);
         // Starts as false until both the preferences flow and the settings flow have produced a
         // value.
@@ -240,5 +240,43 @@ public final class BirthdayViewModel extends RegionRepository {
         if (uiEventMarker != null) {
             ((Main2Activity) uiEventMarker).label = "Birthday Screen";
         }
+    }
+
+    // Members the first commit's birthday screen calls (its top bar and rows).
+
+    /** The top bar's search button: search mode on. */
+    public final void onSearchClick() {
+        this.isSearchActive.setValue(Boolean.TRUE);
+    }
+
+    /** The search's close button: search mode off and the search text cleared. */
+    public final void onExitSearchClick() {
+        this.isSearchActive.setValue(Boolean.FALSE);
+        this.searchText.setValue("");
+    }
+
+    /** Each edit of the search field: the birthdays are searched for [text]. */
+    public final void onSearch(String text) {
+        this.searchText.setValue(text);
+    }
+
+    /** The top bar's reminder button: the reminder settings, where birthday reminders are set. */
+    public final void onReminderClick() {
+        UiEventMarker uiEventMarker = (UiEventMarker) this.activity;
+        if (uiEventMarker != null) {
+            ((Main2Activity) uiEventMarker).navigateToReminderSettings();
+        }
+    }
+
+    /** A row's delete: the birthday's name removed from its day. */
+    public final void deleteBirthday(com.velrobex.calendardatamodel.model.birthday.Birthday birthday) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteEntryCoroutine(this, birthday, null));
+    }
+
+    /** The sync link under the birthdays: the notes and birthdays are synced with the account now (as the notes screen's). */
+    public final void onSyncClick() {
+        androidx.work.WorkManager.getInstance(((CalendarRepository) this.dataManager).context).enqueueUniqueWork(
+                "SyncCalendarNotesAndBirthdayWorker", androidx.work.ExistingWorkPolicy.KEEP,
+                new androidx.work.OneTimeWorkRequest.Builder(com.velrobex.yunocalendar.job.SyncCalendarNotesAndBirthdayWorker.class).build());
     }
 }

@@ -6,6 +6,7 @@ import app.sync.HomeEvents
 import app.sync.BirthdayFeedProducer
 import app.sync.addBirthday
 import app.sync.addEditBirthday
+import app.sync.removeBirthday
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flow
@@ -51,15 +52,26 @@ class CombineTransform(
 /**
  * The flatMapLatest step over the search text: the stored birthdays whose text holds it (all of them for an empty
  * text), grouped as the code groups them (app.sync.BirthdayFeedProducer: one row per name, ordered by month and day,
- * with the nearest birthdays within 90 days), as the list's success state in the repository's locale, with no
- * scroll index, sign-in or sync time (0, false, 0).
+ * with the nearest birthdays within 90 days), as the list's success state in the repository's locale, opened at the
+ * row of the route's day (the `date` argument: the first birthday on or after its month and day; the list's month
+ * headers counted as its rows), with no sign-in or sync time (false, 0).
  */
 class SyncRefreshLambda(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val dataManager: HomeEvents,
-    @Suppress("unused") private val viewModel: BirthdayViewModel,
+    private val viewModel: BirthdayViewModel,
 ) : suspend (Any?) -> Flow<Any?> {
+    /** The list position of the first of [rows] on or after the route's day; 0 without a day. */
+    private fun scrollIndex(rows: List<*>): Int {
+        val date = DateUtils.parseLocalDate(viewModel.dateState.value as String?) ?: return 0
+        val items = rows.filterIsInstance<BirthdayListItem>()
+        val at = items.indexOfFirst { it.month + 1 > date.monthNumber || (it.month + 1 == date.monthNumber && it.dayOfMonth >= date.dayOfMonth) }
+        if (at <= 0) return 0
+        // One header per month before the row, and one for the row's own month.
+        return at + items.take(at + 1).map { it.month }.distinct().size - 1
+    }
+
     override suspend fun invoke(searchText: Any?): Flow<Any?> {
         val repository = dataManager as CalendarRepository
         val query = searchText as String? ?: ""
@@ -68,7 +80,7 @@ class SyncRefreshLambda(
         }
         return flow<Any?> { BirthdayFeedProducer(birthdays).produce(this) }.map { group ->
             val (nearest, rows) = group as Pair<*, *>
-            SuccessState(BirthdayUiData(repository.getLocale(), query, query.isNotEmpty(), nearest as List<*>, rows as List<*>, 0, false, 0L))
+            SuccessState(BirthdayUiData(repository.getLocale(), query, query.isNotEmpty(), nearest as List<*>, rows as List<*>, scrollIndex(rows), false, 0L))
         }
     }
 }
@@ -145,6 +157,21 @@ class UpdateEntryCoroutine(
 private suspend fun hideOverlay(viewModel: BirthdayViewModel) {
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
         (viewModel.activity as? com.velrobex.yunolibrary.ui.base.BaseComposeActivity<*>)?.hideLoading()
+    }
+}
+
+/** [BirthdayViewModel.deleteBirthday]'s job: [birthday]'s name removed from the names of its day (its row goes with the last). */
+class DeleteEntryCoroutine(
+    private val viewModel: BirthdayViewModel,
+    private val birthday: Birthday,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            (viewModel.dataManager as CalendarRepository).removeBirthday(birthday.dateKey, birthday.content.orEmpty())
+        } catch (e: Exception) {
+            BirthdayViewModel.handleError(viewModel, e) {}
+        }
     }
 }
 

@@ -101,8 +101,8 @@ public final class InnerPaddingContent extends Lambda implements Function3 {
             Function0 onClose = this.onClose;
             // Only modifier, colour and content are passed; the trailing 122 is the default mask
             // that leaves the other Surface arguments at their defaults.
-            SurfaceKt.Surface(modifier, null, color, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.composableLambda(-1515153456, composer, new BirthdayScreenContent(showFab, state, callbacks, onDismiss, onQueryChange, onSearch, onItemClick, onLocaleChange, onClear, onClose, mutableState, scrollState)), composer, 12582912, 122);
+            androidx.compose.material3.g2_2.a(modifier, null, color, 0L, 0.0f, 0.0f, null,
+                    ComposableLambdas.composableLambda(-1515153456, composer, new BirthdayScreenContent(showFab, state, callbacks, functions.ComposableRenderer.of(onDismiss), functions.ComposableAction.of(onQueryChange), functions.Function2.of(onSearch), functions.ComposableAction.of(onItemClick), functions.ComposableAction.of(onLocaleChange), functions.ComposableRenderer.of(onClear), functions.ComposableRenderer.of(onClose), (runtime.MutableStateHolder) mutableState, (runtime.MutableStateHolder) scrollState)), composer, 12582912, 122);
         } else {
             // Nothing changed, so the previously emitted group is reused as is.
             composer.skipToGroupEnd();

@@ -108,7 +108,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
         } else {
             // The top bar lambda gets the ui state and header callbacks; title and subtitle are
             // shared with other consumers below.
-            MonthItemHandler topBar = ComposableLambdas.composableLambda(1801229344, composer, new ComposeContentLambda2(this.uiState, this.onConfirm, this.onClick, this.host, this.slot, this.title, this.subtitle));
+            MonthItemHandler topBar = ComposableLambdas.composableLambda(1801229344, composer, new ComposeContentLambda2(this.uiState, bh.a_2.of(this.onConfirm), bh.a_2.of(this.onClick), bh.a_2.of(this.host), bh.k.of(this.slot), bh.a_2.of(this.title), bh.a_2.of(this.subtitle)));
             MutableState contentPadding = this.contentPadding;
             MutableState scrollState = this.scrollState;
 
@@ -128,7 +128,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
 
             // 509 marks the unset Scaffold arguments as defaults, so only topBar and content are
             // supplied.
-            ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+            androidx.compose.material3.X1_2.b(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1900228213, composer, new InnerPaddingContent(showFab, adsDecision, callbacks, onDismiss, onQueryChange, onSearch, onItemClick, onLocaleChange, title, onClear, contentPadding, scrollState)),
                     composer, 805306416, 509);
 
@@ -137,7 +137,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             Function2 cellCallback = this.cellCallback;
             // The first overlay is visible while isSearchMode is true and shares scrollState with
             // the scaffold body.
-            AnimatedVisibilityKt.AnimatedVisibility(this.isSearchMode, null, null, null, null, ComposableLambdas.composableLambda(-1747527796, composer, new CellContent(cellAction, cellLabel, cellCallback, scrollState, 8)), composer, 196608, 30);
+            androidx.compose.animation.a_2.d(this.isSearchMode, null, null, null, null, ComposableLambdas.composableLambda(-1747527796, composer, new CellContent(cellAction, cellLabel, cellCallback, scrollState, 8)), composer, 196608, 30);
 
             // Fields are read again into locals for the second overlay; both overlays take the
             // same cellAction.
@@ -149,7 +149,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
 
             // The reminder overlay is shown while isReminderEnabled is true; it is emitted after
             // the scaffold, so it draws above it.
-            AnimatedVisibilityKt.AnimatedVisibility(this.isReminderEnabled, null, null, null, null, ComposableLambdas.composableLambda(-92002955, composer, new ComposeContentLambda(action, extra, extraCallback, paddingState, scrollingState, 2)), composer, 196608, 30);
+            androidx.compose.animation.a_2.d(this.isReminderEnabled, null, null, null, null, ComposableLambdas.composableLambda(-92002955, composer, new ComposeContentLambda(action, extra, extraCallback, paddingState, scrollingState, 2)), composer, 196608, 30);
         }
 
         return Unit.INSTANCE;

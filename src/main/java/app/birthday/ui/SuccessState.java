@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
  * List state that carries loaded data. equals and hashCode use only the data, so two states with
  * equal data compare equal.
  */
-public final class SuccessState implements ListState {
+public final class SuccessState implements ListState, BirthdayCallbacks {
 
     public final BirthdayUiData data;
 

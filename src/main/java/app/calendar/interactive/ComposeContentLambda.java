@@ -1,13 +1,11 @@
 package app.calendar.interactive;
 
 import android.content.Context;
-/* BIRTHDAYS-PENDING imports only the set-apart cases use.
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-*/
 import androidx.compose.animation.AnimatedVisibilityScope;
-/* BIRTHDAYS-PENDING imports only the set-apart cases use.
 import app.birthday.ui.BirthdayListItem;
+/* Set apart: imports only the set-apart cases 0, 2 and 3 use.
 import birthday.BirthdaySuccessState;
 import birthday.BirthdayUiState;
 import app.birthday.ui.DateSelectAction;
@@ -22,7 +20,7 @@ import functions.Function3;
 import funrefs.NoArgFunctionReference;
 import jvminternal.ArityLambda;
 import jvminternal.Intrinsics;
-/* BIRTHDAYS-PENDING imports only the set-apart cases use.
+/* Set apart: imports only the set-apart cases 0, 2 and 3 use.
 import app.lambdas.DispatchingLambda;
 */
 import app.calendar.notes.AddEditNotesDialogUiData;
@@ -30,20 +28,20 @@ import app.calendar.notes.LoadState;
 import app.calendar.notes.NotesViewModel;
 import noterefs.StringFunctionReference;
 import runtime.Composer;
-/* BIRTHDAYS-PENDING imports only the set-apart cases use.
+/* Set apart: imports only the set-apart cases 0, 2 and 3 use.
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 */
 import runtime.MutableState;
 import runtime.ObservedState;
-/* BIRTHDAYS-PENDING imports only the set-apart cases use.
+/* Set apart: imports only the set-apart cases 0, 2 and 3 use.
 import scope.CoroutineScope;
 import state.StateHolder;
 */
 import kotlin.Function;
 import kotlin.Unit;
 import app.ui.text.ResourceText;
-/* BIRTHDAYS-PENDING imports only the set-apart cases use.
+/* Set apart: imports only the set-apart cases 0, 2 and 3 use.
 import uimodifier.Modifier;
 */
 import app.moreinfo.DateUtils;
@@ -99,16 +97,16 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
             */
             case 1:
                 return this.renderNotesDialog((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
-            /* BIRTHDAYS-PENDING
+            /* Set apart: the birthday screen's second overlay (case 2) and reminder section (case 3), which its route leaves
+             * hidden: renderDateEntry hands NameDateAction and DateSelectAction a date state where their constructors take
+             * a callback (DateEntryFieldKt exists nowhere), and renderReminderSection's description row a_2.h exists nowhere.
             case 2:
                 return this.renderDateEntry((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
             case 3:
                 return this.renderReminderSection((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
-            default:
-                return this.renderBirthdayItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
             */
             default:
-                throw new IllegalStateException("ComposeContentLambda case " + caseId + " is set apart");
+                return this.renderBirthdayItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         }
     }
     
@@ -138,7 +136,6 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
         return Unit.INSTANCE;
     }
 
-    /* BIRTHDAYS-PENDING renderBirthdayItem
     public final Unit renderBirthdayItem(LazyItemScope lazyItemScope2, Composer composer2, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
         // When the changed bits show no parameter changes and the composer is skipping, the item
@@ -154,9 +151,8 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
 
         return Unit.INSTANCE;
     }
-    */
-
-    /* BIRTHDAYS-PENDING renderReminderSection
+    
+    /* Set apart: the body of case 3 (see invoke).
     public final Unit renderReminderSection(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
@@ -175,7 +171,7 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
     }
     */
 
-    /* BIRTHDAYS-PENDING renderTabContent
+    /* Set apart: the body of case 0 (see invoke).
     public final Unit renderTabContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         StateHolder tabSelection = (StateHolder) this.fifth;
@@ -191,7 +187,7 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
     }
     */
 
-    /* BIRTHDAYS-PENDING renderDateEntry
+    /* Set apart: the body of case 2 (see invoke).
     public final Unit renderDateEntry(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         String text = (String) ((MutableState) this.fourth).getValue();

@@ -109,12 +109,6 @@ fun ReferralRoute(onBack: () -> Unit, viewModel: Any? = null, activity: Activity
 fun AccountRoute(onBack: () -> Unit, viewModel: Any? = null, activity: ActivityRef?) =
     PlainRouteScreen(R.string.calendar_account_title, onBack)
 
-/** The birthdays route (ContentLambda index 5): the birthdays by month (app.birthday.ui.BirthdayListScreen). */
-@Composable
-@Suppress("UNUSED_PARAMETER")
-fun BirthdaysRoute(largeLayout: Boolean, onBack: () -> Unit, viewModel: Any? = null, activity: ActivityRef?) =
-    app.birthday.ui.BirthdayListScreen(onBack, viewModel as? app.birthday.ui.BirthdayViewModel, activity)
-
 /**
  * The home route's ads screen (ScreenContentLambda block 0 shows it in place of the drawer
  * scaffold; WrappedContentLambda kind 0 is its restart), written from its callers: its three

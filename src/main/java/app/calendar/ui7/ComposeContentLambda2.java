@@ -11,15 +11,19 @@ import androidx.compose.material3.f3_2;
 import androidx.compose.material3.g3_2;
 import androidx.compose.material3.x0_2;
 
+/* Set apart: imports only the set-apart branches 0 and 2 use.
 import b2.CacheStore;
 import app.calendar.ui6.ScaffoldContentLambda;
 import composables.ButtonLabelLambda;
 import app.ui.composables.ConstraintBlock;
+*/
 import app.ui.text.UiText;
 import app.birthday.ui.SearchUiState;
+/* Set apart: imports only the set-apart branches 0 and 2 use.
 import app.calendar.settings.SettingsScreenContentLambda;
 import app.home.ui.ReminderState;
 
+*/
 /**
  * One composable lambda shared by three call sites; branch picks the body in invoke, and each
  * constructor fixes which types sit in host, slot, title, subtitle and message.
@@ -34,6 +38,7 @@ public final class ComposeContentLambda2 extends ch.n_2 implements bh.n_2 {
     public final Object subtitle;
     public final Object message;
 
+    /* Set apart: nothing in the tree builds branches 0 and 2 (an account card laid out by constraint-layout references, and the settings scaffold over b2.CacheStore and ScaffoldContentLambda, which exist nowhere).
     public ComposeContentLambda2(bh.a_2 onConfirm, ReminderState host, CacheStore slot, bh.a_2 onClick, bh.a_2 title, bh.a_2 subtitle, bh.a_2 message) {
         this.branch = 2;
         this.onConfirm = onConfirm;
@@ -59,7 +64,9 @@ public final class ComposeContentLambda2 extends ch.n_2 implements bh.n_2 {
         super(2);
     }
 
+    */
     public ComposeContentLambda2(SearchUiState host, bh.a_2 onConfirm, bh.a_2 onClick, bh.a_2 slot, bh.k title, bh.a_2 subtitle, bh.a_2 message) {
+        super(2);
         this.branch = 1;
         this.host = host;
         this.onConfirm = onConfirm;
@@ -68,19 +75,19 @@ public final class ComposeContentLambda2 extends ch.n_2 implements bh.n_2 {
         this.title = title;
         this.subtitle = subtitle;
         this.message = message;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         bh.a_2 confirmAction = onConfirm;
-        Og.A_2 unit = Og.A_2.a;
+        kotlin.Unit unit = Og.A_2.a;
         Z.p_2 composer = (Z.p_2) composerArg;
         Object messageValue = message;
         Object subtitleValue = subtitle;
         // Each case casts the generic fields back to the types its constructor stored, so a branch
         // must only ever be reached through its own constructor.
         switch (branch) {
+            /* Set apart: branch 0 (see the constructors).
             case 0:
                 // When the changed bits show no input changed and the composer can skip, the whole
                 // group is skipped; case 0 tests the mask as (x & (11 ^ 2)) == 0, which differs
@@ -265,6 +272,7 @@ public final class ComposeContentLambda2 extends ch.n_2 implements bh.n_2 {
                     composer.s(false);
                 }
                 return unit;
+            */
             case 1:
                 // Cases 1 and 2 only forward their fields; all layout happens in the called
                 // composables.
@@ -276,6 +284,7 @@ public final class ComposeContentLambda2 extends ch.n_2 implements bh.n_2 {
                     android.support.v4.media.a_2.g((SearchUiState) host, onConfirm, onClick, (bh.a_2) slot, titleAction, subtitleAction, (bh.a_2) messageValue, composer, 0);
                 }
                 return unit;
+            /* Set apart: branch 2 (see the constructors).
             default:
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.H()) {
                     composer.X();
@@ -293,6 +302,9 @@ public final class ComposeContentLambda2 extends ch.n_2 implements bh.n_2 {
                             h0.b_2.d(-27664556, composer, new ScaffoldContentLambda(reminderState, cacheStore, clickCallback, titleCallback, subtitleCallback, messageCallback, 4)), composer, 805306416, 509);
                 }
                 return unit;
+            */
+            default:
+                throw new IllegalStateException("ComposeContentLambda2 branch " + branch + " is set apart");
         }
     }
 }

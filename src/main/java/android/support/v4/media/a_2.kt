@@ -159,11 +159,25 @@ object a_2 {
         onDeleteSubNote, onReorderSubNote, onReminderToggled, onSyncClick, onReminderSettingsClick, composer, changed, default,
     )
 
-    /** The birthdays route. */
+    /** The birthdays route (app.birthday.ui.BirthdayRoute). */
     @JvmStatic
     @Composable
-    fun d(largeLayout: Boolean, onBack: () -> Unit, viewModel: Any? = null, activity: app.calendar.ui6.ActivityRef?) =
-        app.calendar.ui6.BirthdaysRoute(largeLayout, onBack, viewModel, activity)
+    fun d(largeLayout: Boolean, onBack: () -> Any?, viewModel: Any? = null, activity: app.calendar.ui6.ActivityRef?) =
+        app.birthday.ui.BirthdayRoute(largeLayout, onBack, viewModel, activity)
+
+    /** The birthday list (app.birthday.ui.birthdayList). */
+    @JvmStatic
+    fun f(
+        state: app.birthday.ui.ListState?, onSignIn: () -> Any?, onRowClick: (Any?) -> Any?, onEdit: (Any?) -> Any?,
+        onDelete: (Any?) -> Any?, onAdd: () -> Any?, onSync: () -> Any?, composer: Composer, changed: Int, default: Int,
+    ) = app.birthday.ui.birthdayList(state, onSignIn, onRowClick, onEdit, onDelete, onAdd, onSync, composer, changed, default)
+
+    /** The birthday screen's top bar (app.birthday.ui.birthdayTopBar). */
+    @JvmStatic
+    fun g(
+        state: app.birthday.ui.SearchUiState?, onBack: () -> Any?, onSearchClick: () -> Any?, onExitSearch: () -> Any?,
+        onSearch: (Any?) -> Any?, onAdd: () -> Any?, onReminderClick: () -> Any?, composer: Composer, changed: Int,
+    ) = app.birthday.ui.birthdayTopBar(state, onBack, onSearchClick, onExitSearch, onSearch, onAdd, onReminderClick, composer, changed)
 }
 
 @Composable

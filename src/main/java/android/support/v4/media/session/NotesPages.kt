@@ -38,3 +38,16 @@ fun o(
     }
     (body as (Composer, Int) -> Unit)(composer, 0)
 }
+
+// Members used by the birthdays group (app.birthday.ui.BirthdayRoutes).
+
+/** A birthday's row (app.birthday.ui.BirthdayRow), as ComposeContentLambda 4 calls it. */
+@Suppress("UNUSED_PARAMETER")
+fun c(
+    item: app.birthday.ui.BirthdayListItem, locale: Locale?, onClick: (Any?) -> Any?, onEdit: (Any?) -> Any?,
+    onDelete: (Any?) -> Any?, composer: Composer, changed: Int, default: Int,
+) {
+    val body: @androidx.compose.runtime.Composable () -> Unit = { app.birthday.ui.BirthdayRow(item, locale, onClick, onEdit, onDelete) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}
