@@ -1,10 +1,11 @@
 package ch;
 
 /**
- * kotlin.jvm.internal.FunctionReferenceImpl under the name the lowered method references extend (arguments in the
- * minifier's order), with the bound receiver readable as {@link #b}.
+ * kotlin.jvm.internal.FunctionReferenceImpl under the minifier's name: a bound reference to a view model's method,
+ * built with (arity, flags, owner, receiver, name, signature) as the lowered references pass them; {@link #b} is the
+ * bound receiver the merged reference bodies cast.
  */
-public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     /** The bound receiver. */
     public final Object b;
 

@@ -1293,4 +1293,13 @@ class CalendarRepository(
     /** The ads store under the name the in-app purchase check's follow-up stores its result by. */
     val purchaseRepository: app.ads.InterstitialAdsController
         get() = adsController
+
+    // Members used by the notes group.
+    /** The context the shipped calendar data is read from, under the name the notes screen's year lists read it by. */
+    @JvmField
+    val calendarData: Context = context
+
+    /** The long date format of the app's locale, as the notes screen titles a note's alert with. */
+    @JvmField
+    val dateFormatter: java.text.DateFormat = java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG, context.resources.configuration.locales[0])
 }

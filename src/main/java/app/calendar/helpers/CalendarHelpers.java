@@ -93,4 +93,22 @@ public class CalendarHelpers {
         app.calendar.homepage.HomePageKt.HomePage(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40, a41, a42, a43, a44, a45, a46, a47, a48, a49, a50, a51, a52,
                 composer, changed, changed1, changed2, changed3, changed4, changed5, defaults, defaults1);
     }
+
+    // Members used by the notes group.
+    /** [calendar]'s month and day (no year) as [context]'s locale writes them, e.g. "March 15". */
+    public static String formatMonthDay(android.content.Context context, Calendar calendar) {
+        return android.text.format.DateUtils.formatDateTime(context, calendar.getTimeInMillis(),
+                android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_NO_YEAR);
+    }
+
+    /** [calendar]'s day in full (weekday, day, month and year) in the current locale of [context]. */
+    public static String formatDateForCurrentLocale(android.content.Context context, Calendar calendar) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.FULL,
+                context.getResources().getConfiguration().getLocales().get(0)).format(calendar.getTime());
+    }
+
+    /** [calendar]'s day as [formatter] writes it. */
+    public static String formatDate(java.text.DateFormat formatter, Calendar calendar) {
+        return formatter.format(calendar.getTime());
+    }
 }

@@ -3,14 +3,16 @@ package app.calendar.interactive;
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.birthday.ui.BirthdayListItem;
+/* Set apart: imports only the set-apart cases 0, 2 and 3 use.
 import birthday.BirthdaySuccessState;
 import birthday.BirthdayUiState;
 import app.birthday.ui.DateSelectAction;
 import app.birthday.ui.NameDateAction;
 import dao.DateEntryFieldKt;
 import date.CalendarDate;
+*/
 import functions.ComposableAction;
 import functions.ComposableRenderer;
 import functions.Function2;
@@ -18,22 +20,30 @@ import functions.Function3;
 import funrefs.NoArgFunctionReference;
 import jvminternal.ArityLambda;
 import jvminternal.Intrinsics;
+/* Set apart: imports only the set-apart cases 0, 2 and 3 use.
 import app.lambdas.DispatchingLambda;
+*/
 import app.calendar.notes.AddEditNotesDialogUiData;
-import notes.NotesState;
+import app.calendar.notes.LoadState;
 import app.calendar.notes.NotesViewModel;
 import noterefs.StringFunctionReference;
 import runtime.Composer;
+/* Set apart: imports only the set-apart cases 0, 2 and 3 use.
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
+*/
 import runtime.MutableState;
 import runtime.ObservedState;
+/* Set apart: imports only the set-apart cases 0, 2 and 3 use.
 import scope.CoroutineScope;
 import state.StateHolder;
-import stdlib.Function;
-import stdlib.Unit;
+*/
+import kotlin.Function;
+import kotlin.Unit;
 import app.ui.text.ResourceText;
+/* Set apart: imports only the set-apart cases 0, 2 and 3 use.
 import uimodifier.Modifier;
+*/
 import app.moreinfo.DateUtils;
 
 import java.util.Locale;
@@ -80,14 +90,21 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
         // Any caseId other than 0 to 3 is taken as a lazy list item and casts the scope to
         // LazyItemScope.
         switch (caseId) {
+            /* Set apart: nothing in the tree builds case 0 (the interactive screen's tab row; its TabRowUiState and
+             * DispatchingLambda exist nowhere).
             case 0:
                 return this.renderTabContent((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
+            */
             case 1:
                 return this.renderNotesDialog((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
+            /* Set apart: the birthday screen's second overlay (case 2) and reminder section (case 3), which its route leaves
+             * hidden: renderDateEntry hands NameDateAction and DateSelectAction a date state where their constructors take
+             * a callback (DateEntryFieldKt exists nowhere), and renderReminderSection's description row a_2.h exists nowhere.
             case 2:
                 return this.renderDateEntry((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
             case 3:
                 return this.renderReminderSection((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
+            */
             default:
                 return this.renderBirthdayItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         }
@@ -98,7 +115,7 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
         // The int held in the state is widened to a float before it is passed on.
         float stateValue = ((Number) ((MutableState) this.fourth).getValue()).intValue();
         ObservedState dialogData = (ObservedState) this.fifth;
-        NotesState notesState = ((AddEditNotesDialogUiData) dialogData.getValue()).state;
+        LoadState notesState = ((AddEditNotesDialogUiData) dialogData.getValue()).state;
         NotesViewModel viewModel = (NotesViewModel) this.first;
 
         // The view model methods are passed as references, so the dialog calls onSaveNoteClick,
@@ -114,7 +131,7 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
                         (Context) this.second),
                 ((AddEditNotesDialogUiData) dialogData.getValue()).notes,
                 ((AddEditNotesDialogUiData) dialogData.getValue()).maxLimit,
-                (Modifier) this.third, composer, 100663296);
+                (androidx.compose.ui.Modifier) this.third, composer, 100663296);
 
         return Unit.INSTANCE;
     }
@@ -134,7 +151,8 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
 
         return Unit.INSTANCE;
     }
-
+    
+    /* Set apart: the body of case 3 (see invoke).
     public final Unit renderReminderSection(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
@@ -151,7 +169,9 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
 
         return Unit.INSTANCE;
     }
+    */
 
+    /* Set apart: the body of case 0 (see invoke).
     public final Unit renderTabContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         StateHolder tabSelection = (StateHolder) this.fifth;
@@ -165,7 +185,9 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
                 composer, 0);
         return Unit.INSTANCE;
     }
+    */
 
+    /* Set apart: the body of case 2 (see invoke).
     public final Unit renderDateEntry(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         String text = (String) ((MutableState) this.fourth).getValue();
@@ -209,4 +231,5 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
 
         return Unit.INSTANCE;
     }
+    */
 }
