@@ -78,8 +78,11 @@ public final class ProviderBackedFactory implements WorkerAssistedFactory<Listen
                 return new CalendarMonthWidgetShowErrorWorker(context, parameters);
             case 12:
                 return new CalendarMonthWidgetUpdateWorker(context, parameters);
-            case 13:
-                return new CalendarMonthWidgetWorker(context, parameters);
+            case 13: {
+                CalendarMonthWidgetWorker worker = new CalendarMonthWidgetWorker(context, parameters);
+                worker.dataManager = (HomeEvents) component.dataManager.get();
+                return worker;
+            }
             case 14: {
                 CheckCalendarDataVersionWorker worker = new CheckCalendarDataVersionWorker(context, parameters);
                 worker.dataManager = (HomeEvents) component.dataManager.get();

@@ -10,8 +10,8 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWid
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.enqueueUpdate
 
 /**
- * The day changed at midnight ([ACTION_UPDATE_TODAY_DATE]). The alarm's broadcast (to the
- * receiver the manifest declares) sets the next midnight alarm, redraws both home-screen widgets
+ * The day changed at midnight ([ACTION_UPDATE_TODAY_DATE]). The alarm's broadcast (explicit, to
+ * the receiver the manifest declares) sets the next midnight alarm, redraws both home-screen widgets
  * on the new day and tells the app's screens; the main screen, which registers this receiver for
  * that action, then loads today's data again.
  */
@@ -19,8 +19,9 @@ class UpdateTodayDateReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         if (intent.action != ACTION_UPDATE_TODAY_DATE) return
-        if (context is Main2Activity) {
-            context.viewModel?.refreshData(true)
+        // The in-app broadcast (no component) reaches the main screen's receiver.
+        if (intent.component == null) {
+            (context as? Main2Activity)?.viewModel?.refreshData(true)
             return
         }
         setAlarm(context)

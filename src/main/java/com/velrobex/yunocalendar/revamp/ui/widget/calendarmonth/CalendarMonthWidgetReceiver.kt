@@ -1,32 +1,29 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth
 
+import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
-import androidx.work.ExistingWorkPolicy
-import androidx.work.OneTimeWorkRequestBuilder
-import androidx.work.WorkManager
-import androidx.work.workDataOf
 
 /**
- * The receiver of the month widget: the system's widget broadcasts, and the auto-update broadcast
- * ([ACTION_AUTO_UPDATE], sent by [CalendarMonthWidgetUpdateWorker] and the widget's refresh
- * button), which queues [CalendarMonthWidgetWorker] to reload every placed month widget.
+ * The receiver of the month widget: the system's widget broadcasts (a widget placed or due for an
+ * update) and the auto-update broadcast ([ACTION_AUTO_UPDATE], sent by
+ * [CalendarMonthWidgetUpdateWorker] and the widget's refresh button) queue
+ * [CalendarMonthWidgetWorker], which loads every placed month widget's state.
  */
 class CalendarMonthWidgetReceiver : GlanceAppWidgetReceiver() {
     override val glanceAppWidget: GlanceAppWidget = CalendarMonthWidget()
 
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        super.onUpdate(context, appWidgetManager, appWidgetIds)
+        CalendarMonthWidgetWorker.enqueueUpdate(context, null)
+    }
+
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
         if (intent.action == ACTION_AUTO_UPDATE) {
-            WorkManager.getInstance(context).enqueueUniqueWork(
-                "CalendarMonthWidgetWorker",
-                ExistingWorkPolicy.KEEP,
-                OneTimeWorkRequestBuilder<CalendarMonthWidgetWorker>()
-                    .setInputData(workDataOf("isUserInteraction" to false))
-                    .build()
-            )
+            CalendarMonthWidgetWorker.enqueueUpdate(context, null)
         }
     }
 
