@@ -47,4 +47,22 @@ object DialogHelper {
     @JvmStatic
     fun formatTime(dateTime: LocalDateTime, is24HourFormat: Boolean): String =
         dateTime.format(DateTimeFormatter.ofPattern(if (is24HourFormat) "HH:mm" else "h:mm a"))
+
+    // The month widget settings card's action areas under the names their restart lambda
+    // (app.widget.monthly.WidgetSettingsScreenComposable) calls: dialog.DialogHelper's contents.
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderSettingsScreen(state: app.widget.monthly.CalendarMonthWidgetSettingsState, onAction: bh.k) =
+        dialog.DialogHelper.subscribedContent(state, functions.ComposableAction.of(onAction))
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderSettingsPreview(state: app.widget.monthly.CalendarMonthWidgetSettingsState, onAction: bh.k) =
+        dialog.DialogHelper.enabledContent(state, functions.ComposableAction.of(onAction))
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderSettingsOverlay(state: app.widget.monthly.CalendarMonthWidgetSettingsState, onAction: bh.k) =
+        dialog.DialogHelper.disabledContent(state, functions.ComposableAction.of(onAction))
 }

@@ -87,9 +87,9 @@ object DialogHelper {
     }
 
     // Members used by the ui6 group.
-    /** The monthly widget settings route of the main nav graph (see app.calendar.ui6.PlainRouteScreens). */
+    /** The monthly widget settings route of the main nav graph (app.widget.monthly.MonthlyWidgetSettingsScreen). */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun showDialog(largeLayout: Boolean, onBack: () -> Unit, onMoreClick: actions.OnMoreClick?, viewModel: Any? = null, activity: app.calendar.ui6.ActivityRef?) =
-        app.calendar.ui6.MonthlyWidgetSettingsRoute(largeLayout, onBack, onMoreClick, viewModel, activity)
+        app.widget.monthly.MonthlyWidgetSettingsScreen(largeLayout, onBack, onMoreClick, viewModel as? app.widget.monthly.MonthlyWidgetViewModel, activity)
 }

@@ -76,10 +76,11 @@ public final class CalendarSettingsUi {
     }
 
     // Members used by the ui6 group: routes of the main nav graph (see app.calendar.ui6.PlainRouteScreens).
-    /** The daily widget settings route. */
+    /** The daily widget settings route (app.calendar.settings.DailyWidgetSettingsScreen). */
     public static final void calendarCellDetailRoute(boolean largeLayout, kotlin.jvm.functions.Function0 onBack, actions.OnMoreClick onMoreClick,
             Object viewModel, app.calendar.ui6.ActivityRef activity, Composer composer, int changed, int defaults) {
-        app.calendar.ui6.PlainRouteScreens.DailyWidgetSettingsRoute(largeLayout, onBack, onMoreClick, viewModel, activity, composer, changed, defaults);
+        app.calendar.settings.DailyWidgetSettingsScreenKt.DailyWidgetSettingsScreen(largeLayout, onBack, onMoreClick,
+                (app.calendar.settings.WidgetSettingsViewModel) viewModel, activity, composer, changed, defaults);
     }
 
     /** The reminder settings route; store is the settings store it is handed. */

@@ -42,4 +42,10 @@ public class BindingAdapters {
         }
         return false;
     }
+
+    /** The calendar settings' month preview card body (app.calendar.compose.StatusCardContent mode 0). */
+    public static void bindCalendar(androidx.compose.foundation.layout.PaddingValues padding, app.calendar.compose.CalendarSettingsViewModel viewModel,
+            app.calendar.month2.FestDayLabel zoom, app.calendar.compose.CalendarUiState state, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.calendar.compose.CalendarSettingsPreviewKt.CalendarSettingsPreview(padding, viewModel, zoom, state, composer, 0);
+    }
 }

@@ -49,7 +49,8 @@ object P0_2 {
                 border = if (given(6)) border else null,
                 contentPadding = if (given(7) && contentPadding != null) contentPadding else ButtonDefaults.ContentPadding,
                 interactionSource = if (given(8)) interactionSource else null,
-                content = content as @Composable RowScope.() -> Unit,
+                // The lowered composable lambda (h0.a_2) takes every arity, so Kotlin's cast to one function type refuses it.
+                content = if (content is h0.a_2) ({ content.invoke(this, currentComposer, 0); Unit }) else content as @Composable RowScope.() -> Unit,
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)

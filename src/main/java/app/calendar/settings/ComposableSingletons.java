@@ -1,6 +1,6 @@
 package app.calendar.settings;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 /**
  * Holds the content lambdas wrapped once so every composition reuses the same instances.

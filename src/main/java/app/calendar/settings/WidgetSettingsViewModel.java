@@ -21,8 +21,8 @@ public final class WidgetSettingsViewModel extends UserStatePresenter {
         // Assumes dataManager is a CalendarRepository; the constructor throws otherwise.
         final TrialManager trialManager = ((CalendarRepository) dataManager).trialManager;
 
-        final Flow subscriptionsFlow = trialManager.getFilteredSubscriptionsFlow();
-        final Flow accountsFlow = trialManager.getFilteredAccountsFlow();
+        final Flow subscriptionsFlow = app.calendar.settings2.TrialAccessKt.isAccessDueToPurchase(trialManager);
+        final Flow accountsFlow = app.calendar.settings2.TrialAccessKt.isAccessDueToPrePurchase(trialManager);
 
         // Either flow being true marks the screen as ready; shared while subscribed
         this.uiState2 = FlowKt.stateIn(

@@ -44,7 +44,7 @@ public final class ComposableDialogRoute
     {
       case 0:
       {
-        NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
+        androidx.compose.animation.AnimatedContentScope entry = (androidx.compose.animation.AnimatedContentScope)paramObject1;
         NavBackStackEntry args = (NavBackStackEntry)paramObject2;
         Composer composer = (Composer)paramObject3;
         ((Number)paramObject4).intValue();
@@ -60,7 +60,7 @@ public final class ComposableDialogRoute
       }
       case 1:
       {
-        NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
+        androidx.compose.animation.AnimatedContentScope entry = (androidx.compose.animation.AnimatedContentScope)paramObject1;
         NavBackStackEntry args = (NavBackStackEntry)paramObject2;
         Composer composer = (Composer)paramObject3;
         ((Number)paramObject4).intValue();
@@ -74,7 +74,7 @@ public final class ComposableDialogRoute
       }
       default:
       {
-        NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
+        androidx.compose.animation.AnimatedContentScope entry = (androidx.compose.animation.AnimatedContentScope)paramObject1;
         NavBackStackEntry args = (NavBackStackEntry)paramObject2;
         Composer composer = (Composer)paramObject3;
         ((Number)paramObject4).intValue();

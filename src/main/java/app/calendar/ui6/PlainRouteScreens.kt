@@ -59,18 +59,6 @@ fun PlainRouteScreen(
     }
 }
 
-/** The daily calendar widget's settings route (ComposableDialogRoute kind 0); [largeLayout] is not read. */
-@Composable
-@Suppress("UNUSED_PARAMETER")
-fun DailyWidgetSettingsRoute(largeLayout: Boolean, onBack: () -> Unit, onMoreClick: actions.OnMoreClick?, viewModel: Any? = null, activity: ActivityRef?) =
-    PlainRouteScreen(R.string.calendar_cell_widget_title, onBack)
-
-/** The monthly calendar widget's settings route (ComposableDialogRoute kind 1). */
-@Composable
-@Suppress("UNUSED_PARAMETER")
-fun MonthlyWidgetSettingsRoute(largeLayout: Boolean, onBack: () -> Unit, onMoreClick: actions.OnMoreClick?, viewModel: Any? = null, activity: ActivityRef?) =
-    PlainRouteScreen(R.string.calendar_month_widget_title, onBack)
-
 /** The subscriptions route (ComposableDialogRoute kind 2). */
 @Composable
 @Suppress("UNUSED_PARAMETER")

@@ -41,8 +41,8 @@ public final class ShapeHolder extends kotlin.coroutines.jvm.internal.SuspendLam
         long freeTrialExpiryTimestamp = ((Number) args.second).longValue();
         int rewardedAdsUnlockDays = (int) this.dataManager.getRewardSettings().getRewardInDays();
         boolean isEnabled = isPaid || freeTrialExpiryTimestamp > System.currentTimeMillis();
-        // The tree gives no preview art for the month widget: the plain placeholder calendar drawable.
-        return new SuccessResult(new CalendarMonthWidgetSettingsState(R.drawable.empty_calendar, false, isEnabled,
+        // The tree gives no preview art for the month widget: a plain placeholder image.
+        return new SuccessResult(new CalendarMonthWidgetSettingsState(R.drawable.widget_settings_monthly_preview, false, isEnabled,
                 isPaid, rewardedAdsUnlockDays, freeTrialExpiryTimestamp, !isPaid && rewardedAdsUnlockDays > 0));
     }
 }
