@@ -88,7 +88,7 @@ object DialogHelper {
     }
 
     // Members used by the ui6 group.
-    /** The monthly widget settings route of the main nav graph (see app.calendar.ui6.PlainRouteScreens). */
+    /** The monthly widget settings route of the main nav graph (app.widget.monthly.MonthlyWidgetSettingsScreen). */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun showDialog(largeLayout: Boolean, onBack: () -> Unit, onMoreClick: actions.OnMoreClick?, viewModel: Any? = null, activity: app.calendar.ui6.ActivityRef?) =
@@ -104,4 +104,5 @@ object DialogHelper {
     /** The icon of the notes section's see-all button (app.calendar.ui7.NotesItemLambda 1). */
     @JvmStatic
     fun buttonIcon(): vector.VectorIcon = vector.VectorIcon(Icons.AutoMirrored.Filled.ArrowForward)
+        app.widget.monthly.MonthlyWidgetSettingsScreen(largeLayout, onBack, onMoreClick, viewModel as? app.widget.monthly.MonthlyWidgetViewModel, activity)
 }
