@@ -92,7 +92,7 @@ object DialogHelper {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun showDialog(largeLayout: Boolean, onBack: () -> Unit, onMoreClick: actions.OnMoreClick?, viewModel: Any? = null, activity: app.calendar.ui6.ActivityRef?) =
-        app.calendar.ui6.MonthlyWidgetSettingsRoute(largeLayout, onBack, onMoreClick, viewModel, activity)
+        app.widget.monthly.MonthlyWidgetSettingsScreen(largeLayout, onBack, onMoreClick, viewModel as? app.widget.monthly.MonthlyWidgetViewModel, activity)
 
     // Members used by the settings group.
     /** Keeps [value] under [key] in the app's preferences ([settings.SettingsOps]). */
@@ -104,5 +104,4 @@ object DialogHelper {
     /** The icon of the notes section's see-all button (app.calendar.ui7.NotesItemLambda 1). */
     @JvmStatic
     fun buttonIcon(): vector.VectorIcon = vector.VectorIcon(Icons.AutoMirrored.Filled.ArrowForward)
-        app.widget.monthly.MonthlyWidgetSettingsScreen(largeLayout, onBack, onMoreClick, viewModel as? app.widget.monthly.MonthlyWidgetViewModel, activity)
 }
