@@ -12,7 +12,7 @@ import kotlinx.datetime.LocalDate
  */
 @Suppress("MatchingDeclarationName")
  class AccountActionHandler(
-    val viewModel: AccountViewModel,
+    val viewModel: AccountViewModel2,
     val index: Int,
 ) : (Any?) -> Any? {
 
@@ -23,7 +23,7 @@ import kotlinx.datetime.LocalDate
     override fun invoke(value: Any?): Any? = when (index) {
         0 -> {
             val birth = value as LocalDate
-            (viewModel.navigator as BaseComposeActivity?)?.showOverlay()
+            (viewModel.navigator as BaseComposeActivity<*>?)?.showOverlay()
             viewModel.viewModelScope.launch {
                 UpdateBirthdayContinuation(birth, viewModel)()
             }
@@ -48,7 +48,7 @@ import kotlinx.datetime.LocalDate
                 // The overlay is shown only when a request follows, because the continuation is
                 // what hides it.
                 if (!already) {
-                    (viewModel.navigator as BaseComposeActivity?)?.showOverlay()
+                    (viewModel.navigator as BaseComposeActivity<*>?)?.showOverlay()
                     viewModel.viewModelScope.launch {
                         UpdateNameContinuation(newName, viewModel)()
                     }

@@ -2,7 +2,7 @@ package account;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.ListHashing;
+import util.ListHashing;
 
 /**
  * Event asking to confirm deletion of the given account; the email must be non-null or the

@@ -12,7 +12,7 @@ import utils.FB
  * Deletes the account on the server, then finishes the sign-out for the account's login type.
  */
 suspend fun AccountViewModel2.deleteAccountJob(password: String) {
-    (activityRef as? BaseComposeActivity)?.showProgressDialog()
+    (activityRef as? BaseComposeActivity<*>)?.showProgressDialog()
     try {
         val request = DeleteAccountRequest(password, repository.getAccountId())
         repository.deleteAccountConfirm(request)
@@ -23,7 +23,7 @@ suspend fun AccountViewModel2.deleteAccountJob(password: String) {
             // Email accounts only reset the UI state; the other branch also signs out of the
             // sign-in client.
             viewModelScope.launch { setState(ContentUiState()) }
-            (activityRef as? BaseComposeActivity)?.dismissProgressDialog()
+            (activityRef as? BaseComposeActivity<*>)?.dismissProgressDialog()
         } else {
             (activityRef as? Main2Activity)?.let { activity ->
                 val onSignedOut = { setState(ContentUiState()) }
@@ -37,7 +37,16 @@ suspend fun AccountViewModel2.deleteAccountJob(password: String) {
             }
         }
     } catch (t: Exception) {
-        (activityRef as? BaseComposeActivity)?.dismissProgressDialog()
+        (activityRef as? BaseComposeActivity<*>)?.dismissProgressDialog()
         handleError(t)
     }
+}
+
+/** [deleteAccountJob] as the verified deletion PIN launches it (LoginCallbackLambda, kinds 0 and 1); the completion slot is unused. */
+class DeleteAccountJob(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val pin: String,
+    private val viewModel: AccountViewModel2,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.deleteAccountJob(pin)
 }

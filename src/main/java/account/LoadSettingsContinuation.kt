@@ -12,7 +12,7 @@ import java.util.Locale
  */
 @Suppress("MatchingDeclarationName")
  class LoadSettingsContinuation(
-    private val viewModel: AccountViewModel,
+    private val viewModel: AccountViewModel2,
     private val savedArgs: SavedStateHolder,
 ) {
     private lateinit var locale: Locale

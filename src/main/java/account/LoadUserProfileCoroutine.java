@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import sync.CalendarRepository;
+import app.sync.CalendarRepository;
 
 import app.calendar.ui6.UiEventMarker;
 
@@ -21,7 +21,7 @@ import app.calendar.ui6.UiEventMarker;
  * Coroutine run when the profile entry is chosen; it reads the cached profile and decides between
  * closing the drawer and asking for confirmation.
  */
-public final class LoadUserProfileCoroutine extends SuspendLambda implements Function2 {
+public final class LoadUserProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel2 viewModel;
 
     public LoadUserProfileCoroutine(AccountViewModel2 accountViewModel2, Continuation continuation) {
@@ -44,9 +44,9 @@ public final class LoadUserProfileCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before any work is done.
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AccountViewModel2 accountViewModel2 = this.viewModel;
-        UserProfile userProfile = ((CalendarRepository) accountViewModel2.homeEvents).userProfile;
+        UserProfile userProfile = ((CalendarRepository) accountViewModel2.homeEvents).getUserProfile();
         // With no profile loaded there is nothing to confirm, so the drawer is closed and the
         // coroutine ends.
         if (userProfile == null) {

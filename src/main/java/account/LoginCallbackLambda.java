@@ -34,7 +34,7 @@ public final class LoginCallbackLambda extends Lambda implements Function2 {
                 AccountViewModel2 accountViewModel2 = this.viewModel;
                 accountViewModel2.getClass();
                 // The email is checked but not passed on; the deletion job only receives the pin.
-                Bi.I_2.A(androidx.lifecycle.V.k(accountViewModel2), null, null, new DeleteAccountJob(null, pin, accountViewModel2), 3);
+                Bi.I_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(accountViewModel2), null, null, new DeleteAccountJob(null, pin, accountViewModel2), 3);
                 return Unit.INSTANCE;
             case 1:
                 String email2 = (String) obj;
@@ -44,7 +44,7 @@ public final class LoginCallbackLambda extends Lambda implements Function2 {
                 AccountViewModel2 accountViewModel22 = this.viewModel;
                 accountViewModel22.getClass();
                 // Indexes 0 and 1 behave the same way, so either can be given as the callback.
-                Bi.I_2.A(androidx.lifecycle.V.k(accountViewModel22), null, null, new DeleteAccountJob(null, pin2, accountViewModel22), 3);
+                Bi.I_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(accountViewModel22), null, null, new DeleteAccountJob(null, pin2, accountViewModel22), 3);
                 return Unit.INSTANCE;
             case 2:
                 String email3 = (String) obj;

@@ -28,7 +28,7 @@ public final class MainActionLambda extends Lambda implements Function0 {
                 AccountViewModel2 accountViewModel2 = this.viewModel;
                 // Launches a refresh on the view model scope; the trailing 3 leaves context and
                 // start mode at their defaults.
-                Bi.I_2.A(androidx.lifecycle.V.k(accountViewModel2), null, null, new DrawerRefreshContinuation(accountViewModel2, null), 3);
+                Bi.I_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(accountViewModel2), null, null, new DrawerRefreshContinuation(accountViewModel2, null), 3);
                 UiEventMarker marker = (UiEventMarker) accountViewModel2.activityRef;
                 // The activity reference may be null when no screen is attached, so the overlay
                 // call is skipped then.
@@ -45,7 +45,7 @@ public final class MainActionLambda extends Lambda implements Function0 {
                 if (marker2 != null) {
                     ((BaseComposeActivity) marker2).showOverlay();
                 }
-                Bi.I_2.A(androidx.lifecycle.V.k(accountViewModel22), null, null, new ResetSessionJob(accountViewModel22, null), 3);
+                Bi.I_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(accountViewModel22), null, null, new ResetSessionJob(accountViewModel22, null), 3);
                 return Unit.INSTANCE;
             default:
                 this.viewModel.handleEvent(ParameterlessEvent.defaultInstance);

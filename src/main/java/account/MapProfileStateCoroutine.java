@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.text.ResourceText;
 
-import app.ui.support.ActionResult;
+import kotlin.Pair;
 
-import sync.CalendarRepository;
+import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 
 /**
  * Maps a profile and flag pair into the screen state; result holds the pair passed to create.
  */
-public final class MapProfileStateCoroutine extends SuspendLambda implements Function2 {
+public final class MapProfileStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final HomeEvents repository;
 
@@ -39,17 +39,17 @@ public final class MapProfileStateCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MapProfileStateCoroutine) create((ActionResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MapProfileStateCoroutine) create((Pair) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
-        ActionResult actionResult = (ActionResult) this.result;
-        UserProfile userProfile = (UserProfile) actionResult.first;
+        kotlin.ResultKt.throwOnFailure(obj);
+        Pair actionResult = (Pair) this.result;
+        UserProfile userProfile = (UserProfile) actionResult.getFirst();
         // Unboxing throws if the second value is null, so the pair must always carry a flag.
-        boolean booleanValue = (Boolean) actionResult.second;
+        boolean booleanValue = (Boolean) actionResult.getSecond();
         String loginType;
         // A null profile gives a network error state; with a profile, a true flag gives an error
         // holding its email, otherwise the loaded details.

@@ -2,7 +2,7 @@ package account;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.ListHashing;
+import util.ListHashing;
 
 /**
  * Event raised when the name is clicked; the name must be non-null, and equality and hash follow

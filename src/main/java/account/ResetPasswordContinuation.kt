@@ -13,18 +13,18 @@ import app.ui.text.DynamicText
 @Suppress("MatchingDeclarationName")
  class ResetPasswordContinuation(
     private val email: String,
-    private val viewModel: AccountViewModel,
+    private val viewModel: AccountViewModel2,
 ) {
     suspend operator fun invoke() {
         try {
             // The email is not sent with this request; it is only forwarded to the verification
             // screen.
             val response = viewModel.repository.requestReset()
-            (viewModel.navigator as BaseComposeActivity?)?.hideOverlay()
+            (viewModel.navigator as BaseComposeActivity<*>?)?.hideOverlay()
             // A non-empty message means the server answered with a notice instead of starting
             // verification; the alert's action carries the email on.
             if (!TextUtils.isEmpty(response.message)) {
-                (viewModel.navigator as BaseComposeActivity?)?.showAlertWithAction(
+                (viewModel.navigator as BaseComposeActivity<*>?)?.showAlertWithAction(
                     DynamicText(""),
                     DynamicText(response.message),
                     ResetPasswordAction(viewModel, email, 0),
@@ -39,7 +39,7 @@ import app.ui.text.DynamicText
                 }
             }
         } catch (e: Exception) {
-            (viewModel.navigator as BaseComposeActivity?)?.hideOverlay()
+            (viewModel.navigator as BaseComposeActivity<*>?)?.hideOverlay()
             // The overlay is hidden on failure too, so an exception never leaves it on screen.
             viewModel.handleError(e)
         }

@@ -14,7 +14,7 @@ import app.ui.text.ResourceText
 @Suppress("MatchingDeclarationName")
  class UpdateBirthdayContinuation(
     private val birthday: LocalDate,
-    private val viewModel: AccountViewModel,
+    private val viewModel: AccountViewModel2,
 ) {
     suspend operator fun invoke() {
         try {
@@ -22,11 +22,11 @@ import app.ui.text.ResourceText
             // The birthday goes to the server as epoch milliseconds from toDate().
             request.setBirthday(birthday.toDate().time)
             val response = viewModel.repository.updateProfile(request)
-            (viewModel.navigator as BaseComposeActivity?)?.hideOverlay()
+            (viewModel.navigator as BaseComposeActivity<*>?)?.hideOverlay()
             // The overlay is hidden before this branch, so an error alert never appears on top of
             // it.
             if (response.hasError()) {
-                (viewModel.navigator as BaseComposeActivity?)?.showAlertMessage(
+                (viewModel.navigator as BaseComposeActivity<*>?)?.showAlertMessage(
                     ResourceText(2131952003),
                     DynamicText(response.message),
                 )
@@ -36,13 +36,13 @@ import app.ui.text.ResourceText
             // The local preference is written only after the server accepts the change, so a
             // failed update leaves it untouched.
             updateBirthday(viewModel.repository.preferences, birthday.toDate().time)
-            (viewModel.navigator as BaseComposeActivity?)?.showAlertWithAction(
+            (viewModel.navigator as BaseComposeActivity<*>?)?.showAlertWithAction(
                 ResourceText(2131951672),
                 ResourceText(2131951671),
                 null,
             )
         } catch (e: Exception) {
-            (viewModel.navigator as BaseComposeActivity?)?.hideOverlay()
+            (viewModel.navigator as BaseComposeActivity<*>?)?.hideOverlay()
             // Exceptions from the request or from saving the preference land here and are reported
             // through the view model.
             viewModel.handleError(e)

@@ -12,7 +12,7 @@ import app.ui.text.DynamicText
  */
 @Suppress("MatchingDeclarationName")
  class VerifyEmailContinuation(
-    private val viewModel: AccountViewModel,
+    private val viewModel: AccountViewModel2,
 ) {
     suspend operator fun invoke() {
         try {
@@ -21,9 +21,9 @@ import app.ui.text.DynamicText
             val uiState = viewModel.uiState.value as AccountScreenUiState.Success
             val email = uiState.profile.user.email
             val response = viewModel.repository.verifyEmail(email)
-            (viewModel.navigator as BaseComposeActivity?)?.hideOverlay()
+            (viewModel.navigator as BaseComposeActivity<*>?)?.hideOverlay()
             if (!TextUtils.isEmpty(response.message)) {
-                (viewModel.navigator as BaseComposeActivity?)?.showAlertWithAction(
+                (viewModel.navigator as BaseComposeActivity<*>?)?.showAlertWithAction(
                     DynamicText(""),
                     DynamicText(response.message),
                     ResetPasswordAction(viewModel, email, 1),
@@ -41,7 +41,7 @@ import app.ui.text.DynamicText
                 activity.verifyAccountLauncher.launch(intent)
             }
         } catch (e: Exception) {
-            (viewModel.navigator as BaseComposeActivity?)?.hideOverlay()
+            (viewModel.navigator as BaseComposeActivity<*>?)?.hideOverlay()
             // Every path hides the overlay, including this error path.
             viewModel.handleError(e)
         }

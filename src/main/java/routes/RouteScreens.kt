@@ -2,10 +2,16 @@ package routes
 
 import androidx.compose.runtime.Composable
 
-/** The account route of the main nav graph, under the name ComposableTransitionRoute calls (see app.calendar.ui6.PlainRouteScreens). */
+/**
+ * The account route of the main nav graph, under the name ComposableTransitionRoute calls: the account screen
+ * ([dates.DateFormatter.a]) with the route's view model.
+ */
 object RouteScreens {
     @JvmStatic
     @Composable
-    fun render(onBack: () -> Unit, viewModel: Any? = null, activity: app.calendar.ui6.ActivityRef?) =
-        app.calendar.ui6.AccountRoute(onBack, viewModel, activity)
+    fun render(onBack: () -> Unit, viewModel: account.AccountViewModel2? = null, activity: app.calendar.ui6.ActivityRef?) =
+        dates.DateFormatter.a(
+            onBack, viewModel ?: app.calendar.notes.routeViewModel<account.AccountViewModel2>(),
+            activity as? app.calendar.ui6.UiEventMarker,
+        )
 }

@@ -80,11 +80,17 @@ object s_2 {
     // Members used by the compose group.
 
     // Members used by the ui6 group: routes of the main nav graph (see app.calendar.ui6.PlainRouteScreens).
-    /** The referral route. */
+    /** The referral route (app.referral.ReferralRoute). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun g(onBack: () -> Unit, viewModel: Any? = null, activity: app.calendar.ui6.ActivityRef?) =
-        app.calendar.ui6.ReferralRoute(onBack, viewModel, activity)
+    fun g(onBack: () -> Unit, viewModel: app.referral.ReferralViewModel? = null, activity: app.calendar.ui6.ActivityRef?) =
+        app.referral.ReferralRoute(onBack, viewModel, activity)
+
+    /** The referral screen of [state] (app.referral.ReferralScreen), as ReferralScreenContent calls it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun h(state: app.referral.ReferralState, onEvent: (app.referral.ReferralScreenEvent) -> Unit, onBack: () -> Unit) =
+        app.referral.ReferralScreen(state, onEvent, onBack)
 
     /** The home screen settings route; [store] is the settings store it is handed. */
     @JvmStatic

@@ -41,5 +41,7 @@ fun <V : BaseAdsComposeViewModel> AdsContent(activity: BaseAdsComposeActivity<V>
             }
         }
         ActionSheet(activity, viewModel)
+        // The screen's alert over its content (as AdsContentLambda draws its dialogs).
+        app.ui2.AlertOverlay(activity)
     }
 }

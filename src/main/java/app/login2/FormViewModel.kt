@@ -3,6 +3,7 @@ package app.login2
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
+import com.velrobex.yunocalendar.R
 import app.errorhandling.ErrorHandlingPresenter
 import app.sync.CalendarRepository
 import app.sync.HomeEvents
@@ -53,6 +54,15 @@ class FormViewModel(dataManager: HomeEvents, schedulerProvider: SchedulerProvide
      * data after the login (a registration that has just been verified).
      */
     fun login(email: String?, password: String?, proceedAfter: Boolean) {
+        if (!proceedAfter) {
+            // The form's own fields are checked first (a registration that was just verified hands its own
+            // credentials on): both errors may show at once, and nothing is sent while one does.
+            val emailValid = !email.isNullOrBlank() && android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()
+            emailError.set(if (emailValid) null else getString(R.string.auth_form_error_message_email))
+            loginError.set(if (password.isNullOrEmpty()) getString(R.string.auth_form_error_message_password) else null)
+            if (!emailValid || password.isNullOrEmpty()) return
+        }
+        setLoading(true)
         viewModelScope.launch { loginEmailCoroutine(email ?: "", password ?: "", proceedAfter) }
     }
 

@@ -7,14 +7,14 @@ import app.actions.ScreenActionHandler;
 import composables.ComposableLambdas;
 
 import functions.ComposableRenderer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.ArityLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * switchId 0 draws the referral screen from the current state. Any other value wraps that same

@@ -44,4 +44,15 @@ public final class ReferralViewModel extends UserStatePresenter {
             ((Main2Activity) activity).label = "Referral Screen";
         }
     }
+
+    /**
+     * The referral screen's events (its ScreenActionHandler calls this by name): sharing the code, copying it,
+     * and entering a friend's code.
+     */
+    public final void onEvent(ReferralScreenEvent event) {
+        UiEventMarker activity = (UiEventMarker) this.activity;
+        if (activity != null) {
+            ReferralEvents.handle((Main2Activity) activity, this, event);
+        }
+    }
 }

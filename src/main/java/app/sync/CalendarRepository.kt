@@ -277,7 +277,10 @@ class CalendarRepository(
      */
     suspend fun syncCalendar(user: Any?) {
         val store = userProfileDataRepository ?: return
-        if (user == null) store.userProfileDataStore.updateData { null }
+        if (user == null) {
+            store.userProfileDataStore.updateData { null }
+            useApiToken("")
+        }
         else store.saveProfile(user as com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile)
         cachedUserProfile = user as com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?
     }
@@ -352,8 +355,14 @@ class CalendarRepository(
     /** Keeps [user] as the signed-in user ([syncCalendar]); null signs the user out on this device. */
     suspend fun refreshUser(user: com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?) = syncCalendar(user)
 
-    /** Stores the account's sync status (1 after a session reset, 2 after signing out). */
+    /**
+     * Stores the account's sync status (1 after a session reset, 2 after signing out): the signed-in user's session
+     * ends on the backend with that logout type first (as LogoutRequest names it).
+     */
     suspend fun setSyncStatusStatus(status: Int) {
+        if (currentUser != null) {
+            (apiService as? app.remote.calls.ApiDataSource)?.logout(com.velrobex.yunocalendar.revamp.data.remote.model.logout.LogoutRequest(status))
+        }
         preferences.otherPrefsStore.edit { it[androidx.datastore.preferences.core.intPreferencesKey("syncStatus")] = status }
     }
 
@@ -846,13 +855,23 @@ class CalendarRepository(
     override val apiSource: app.remote.calls.ApiDataSource
         get() = apiService as app.remote.calls.ApiDataSource
 
-    /** Saves the changed fields of the signed-in user's profile on the backend. */
+    /** Saves the changed fields of the signed-in user's profile on the backend, and once saved, in the stored profile. */
     suspend fun updateProfile(
         profile: com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
-    ): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<*> =
-        app.remote.calls.UpdateUserProfileCall(
+    ): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<*> {
+        val response = app.remote.calls.UpdateUserProfileCall(
             apiSource, com.velrobex.yunocalendar.revamp.data.remote.model.user.UpdateUserProfileRequest(profile)
         )
+        val current = currentUser
+        if (!response.hasError() && current != null) {
+            val birthday = profile.birthday?.let {
+                java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US)
+                    .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(it))
+            }
+            syncCalendar(current.copy(name = profile.name ?: current.name, birthday = birthday ?: current.birthday))
+        }
+        return response
+    }
 
     override suspend fun sendFirst(): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<*> {
         val email = currentUser?.email ?: throw IllegalStateException("No signed-in user to reset the password of")
@@ -1259,4 +1278,7 @@ class CalendarRepository(
         api.requestBody.requiredRequestBody.token = token
         B7.DialogHelper.putString(context.createDeviceProtectedStorageContext(), "aPJWpHdWF6bL2N8u", token)
     }
+
+    /** Whether the signed-in user logs in with an e-mail and password (not a third-party account). */
+    fun usesPasswordAuth(): Boolean = userProfile?.loginType == "EMAIL_PASSWORD"
 }

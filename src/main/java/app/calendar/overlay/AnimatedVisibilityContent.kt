@@ -50,17 +50,17 @@ private fun AlertOverlay(
     onConfirm: () -> Unit,
     onCancel: () -> Unit,
 ) {
-    val composer = currentComposer
+    // Each text is resolved in the composition that shows it (the dialog's window has its own).
     AlertDialog(
         onDismissRequest = onCancel,
         confirmButton = {
             if (confirmText != null) {
-                TextButton(onClick = onConfirm) { Text(confirmText.asString(composer)) }
+                TextButton(onClick = onConfirm) { Text(confirmText.asString(currentComposer)) }
             }
         },
-        dismissButton = dismissText?.let { text -> { TextButton(onClick = onDismiss) { Text(text.asString(composer)) } } },
+        dismissButton = dismissText?.let { text -> { TextButton(onClick = onDismiss) { Text(text.asString(currentComposer)) } } },
         icon = icon,
-        title = title?.let { text -> { Text(text.asString(composer)) } },
-        text = message?.let { text -> { Text(text.asString(composer)) } },
+        title = title?.let { text -> { Text(text.asString(currentComposer)) } },
+        text = message?.let { text -> { Text(text.asString(currentComposer)) } },
     )
 }

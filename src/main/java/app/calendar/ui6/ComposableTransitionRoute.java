@@ -1,5 +1,6 @@
 package app.calendar.ui6;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
@@ -38,7 +39,7 @@ public final class ComposableTransitionRoute
     {
       case 0:
       {
-        NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
+        AnimatedContentScope entry = (AnimatedContentScope)paramObject1;
         NavBackStackEntry args = (NavBackStackEntry)paramObject2;
         Composer composer = (Composer)paramObject3;
         ((Number)paramObject4).intValue();
@@ -50,7 +51,7 @@ public final class ComposableTransitionRoute
       }
       default:
       {
-        NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
+        AnimatedContentScope entry = (AnimatedContentScope)paramObject1;
         NavBackStackEntry args = (NavBackStackEntry)paramObject2;
         Composer composer = (Composer)paramObject3;
         ((Number)paramObject4).intValue();

@@ -23,7 +23,7 @@ import com.velrobex.yunocalendar.R
 
 /**
  * The screens the main nav graph's routes call whose own code the tree does not hold (widget,
- * reminder, home and calendar settings, notes, festivals, birthdays, referral, account, the
+ * reminder, home and calendar settings, notes, festivals, birthdays, the
  * subscriptions list). Written from their callers: each gets a back action, some a few more
  * actions, and a view model slot the callers always leave defaulted; so each shows its title in a
  * material3 top bar with the back arrow, and the further actions as plain text buttons.
@@ -96,18 +96,6 @@ fun CalendarSettingsRoute(
     onBack: () -> Unit, onboarding: Boolean, store: Any?, viewModel: Any? = null, activity: ActivityRef?,
     settings: com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings?, tabs: List<*>?,
 ) = PlainRouteScreen(R.string.calendar_calendar_settings_title, onBack)
-
-/** The referral route (ComposableTransitionRoute kind 0). */
-@Composable
-@Suppress("UNUSED_PARAMETER")
-fun ReferralRoute(onBack: () -> Unit, viewModel: Any? = null, activity: ActivityRef?) =
-    PlainRouteScreen(R.string.referral_form_title, onBack)
-
-/** The account route (ComposableTransitionRoute kind 1). */
-@Composable
-@Suppress("UNUSED_PARAMETER")
-fun AccountRoute(onBack: () -> Unit, viewModel: Any? = null, activity: ActivityRef?) =
-    PlainRouteScreen(R.string.calendar_account_title, onBack)
 
 /** The notes routes (ContentLambda indexes 0, 1): the year's notes (app.calendar.notes.NotesListScreen); [largeLayout] is not read. */
 @Composable

@@ -199,6 +199,8 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 				// The cast is unchecked: getViewModel returns MainViewModel, so a subclass whose
 				// view model is not also V fails here at runtime.
 				renderContent(getViewModel() as V)
+				// The screen's alert over its content (app.ui2.ActivityContent's kind 0).
+				app.ui2.AlertOverlay(this)
 			}
 		}
 	}
@@ -541,4 +543,8 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 		getViewModel()
 	}
 // endregion
+
+	// Members used by the account group.
+	/** Shows the loading state while a request runs (the name the account route's jobs call). */
+	fun showProgressDialog() = showLoading()
 }

@@ -1060,7 +1060,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
         return false
     }
 
-    fun showConfirmDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    fun showConfirmDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
         showComposeDialog(
             ResourceText(2131951667),
             null,
@@ -1068,7 +1068,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
             ResourceText(android.R.string.ok),
             ResourceText(android.R.string.cancel),
             { onConfirm() },
-            null,
+            { onDismiss() },
             false
         )
     }
@@ -1473,6 +1473,80 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
             )
         }
     }
+
+    // Members used by the account group (the account route's edits, password change and account deletion).
+    /** Told the e-mail and the PIN once the verify-account screen started by [verifyAccountLauncher] verified them. */
+    @JvmField var verifyAccountCallback: ((String, String) -> Any?)? = null
+
+    /** Starts the verify-account screen; a verified e-mail and PIN go to [verifyAccountCallback]. */
+    @JvmField val verifyAccountLauncher: AccountResultLauncher = AccountResultLauncher(
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val data = result.data
+            if (result.resultCode == RESULT_OK && data != null) {
+                verifyAccountCallback?.invoke(data.getStringExtra("email") ?: "", data.getStringExtra("pin") ?: "")
+            }
+        }
+    )
+
+    /** Opens the form that sets a new password for [email], authorised by the verified [pin]. */
+    fun openResetPassword(email: String, pin: String) = navigateToResetPassword(email, pin)
+
+    /** The sign-in client of a third-party (Google) account: the auth helper, null until the initializer made it. */
+    val signInClient: com.velrobex.iap.IapHelper?
+        get() = app.auth.session.CalendarRepository2.iapHelper
+
+    /** Signs out of the third-party sign-in; [onSignedOut] runs once it is done. */
+    fun signOut(onSignedOut: () -> Any?) {
+        app.auth.session.CalendarRepository2.signOut(this, object : app.auth.session.AuthCallback {
+            override fun onSuccess() { onSignedOut() }
+            override fun onFailure() {}
+        })
+    }
+
+    /** The main screen's panel that shows a route over the home screen (the account route). */
+    val composeScaffold: AccountPanel
+        get() = AccountPanel(this)
+
+    /** The same panel, under the name the account route's sign-out reaches it by. */
+    val navigator: AccountPanel
+        get() = composeScaffold
+
+    /** Asks for the account's name, starting from [name]; an entered name goes to [onNameEntered]. */
+    fun showNameDialog(name: String, onNameEntered: (String) -> Any?) {
+        val editText = android.widget.EditText(this)
+        editText.setText(name)
+        editText.setSelection(editText.text.length)
+        androidx.appcompat.app.AlertDialog.Builder(this)
+            .setTitle(2131951662)
+            .setView(editText)
+            .setPositiveButton(android.R.string.ok, app.calendar.ui4.DialogClickListener(3, editText, onNameEntered))
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+}
+
+/** The main screen's route panel: [panelState]'s close leaves the route shown (back to the home screen). */
+class AccountPanel(private val activity: Main2Activity) {
+    val panelState: AccountPanel get() = this
+
+    /** The panel's navigation, as the account code leaves the route ([navigateBack]). */
+    val controller: AccountPanel get() = this
+
+    fun navigateBack() = close()
+
+    /** The same panel, as the account route's sign-out closes it. */
+    @JvmField val drawerState: drawer.DrawerState = drawer.DrawerState { close() }
+
+    fun close() {
+        activity.navControllerNavigator.navController?.navigateUp()
+    }
+}
+
+/** An activity-result launcher under the names the account code launches it by ([x0] is the minifier's). */
+class AccountResultLauncher(private val launcher: ActivityResultLauncher<Intent>) {
+    fun launch(intent: Intent) = launcher.launch(intent)
+
+    fun x0(intent: Intent) = launcher.launch(intent)
 }
 
 /** Request code of the calendar permission request of the main screen. */

@@ -19,8 +19,15 @@ fun Main2Activity.getActivityContext(): Context = activityContext
 /** The region text of the home header was tapped: the calendar settings (region) open. */
 fun Main2Activity.onRegionTextClicked() = navigateToOnBoardingCalendarSettingsScreen()
 
-/** Whether a user is signed in on this device. */
-fun isLoggedIn(context: Context): Boolean = CalendarRepository2.currentUser != null
+/**
+ * Whether a user is signed in on this device: a third-party sign-in, or an account of the app's backend whose
+ * profile the user-profile store keeps (an e-mail login).
+ */
+fun isLoggedIn(context: Context): Boolean {
+    if (CalendarRepository2.currentUser != null) return true
+    val graph = (context.applicationContext as com.velrobex.yunocalendar.YunoCalendarApplication).generatedComponent() as app.di.AppComponent
+    return (graph.dataManager.get() as app.sync.CalendarRepository).userProfile != null
+}
 
 /** Applies the app's theme mode (AppCompat's night mode) to all screens. */
 object ThemeUtils {

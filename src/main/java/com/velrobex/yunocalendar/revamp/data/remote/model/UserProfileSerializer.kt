@@ -3,7 +3,7 @@ package com.velrobex.yunocalendar.revamp.data.remote.model
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.Serializer
-import androidx.datastore.dataStore
+import storage.dataStore
 import androidx.datastore.migrations.SharedPreferencesMigration
 import java.io.InputStream
 import java.io.OutputStream
