@@ -121,10 +121,39 @@ class FormViewModel(dataManager: HomeEvents, schedulerProvider: SchedulerProvide
     /** Goes on after the move-data message. */
     fun submit(isFirstLogin: Boolean) = navigateAfterLogin(isFirstLogin)
 
-    /** Leaves the screen with the login's first-login flag. */
-    fun navigateAfterLogin(isFirstLogin: Boolean) {
-        (navigator as? LoginEmailActivity)?.finishWithResult(isFirstLogin)
+    /**
+     * After a login: the account's settings on the backend and this device's are brought together
+     * ([syncAccountSettingsCoroutine]), then the screen is left with the login's first-login flag.
+     */
+    fun navigateAfterLogin(isFirstLogin: Boolean) = syncAccountSettings(isFirstLogin)
+
+    /** Reads the account's settings from the backend (again, after a failure), with the progress dialog. */
+    fun syncAccountSettings(isFirstLogin: Boolean) {
+        view?.showProgressDialog()
+        viewModelScope.launch { syncAccountSettingsCoroutine(isFirstLogin) }
     }
+
+    /** The account's settings the user chose to restore, kept for a retry of their save. */
+    private var settingsToRestore: com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings? = null
+
+    /** Keeps the account's settings from the backend on this device, then leaves the screen. */
+    fun restoreAccountSettingsAndProceed(
+        response: com.velrobex.yunocalendar.revamp.data.remote.model.settings.GetAccountSettingsApiResponse,
+        isFirstLogin: Boolean,
+    ) {
+        settingsToRestore = response.data
+        saveAccountSettings(isFirstLogin)
+    }
+
+    /** Saves the settings to restore (again, after a failure), with the progress dialog. */
+    fun saveAccountSettings(isFirstLogin: Boolean) {
+        val settings = settingsToRestore ?: return
+        view?.showProgressDialog()
+        viewModelScope.launch { saveAccountSettingsCoroutine(settings, isFirstLogin) }
+    }
+
+    /** Keeps this device's settings: they go to the account, then the screen is left. */
+    fun cancelRestoreAndProceed(isFirstLogin: Boolean) = uploadAccountSettings(isFirstLogin)
 
     /** Shows or hides the running-request views. */
     fun setLoading(loading: Boolean) = dialogVisible.set(loading)

@@ -30,3 +30,24 @@ fun FormViewModel.uploadAccountSettings(finishAfter: Boolean) {
     view?.showProgressDialog()
     viewModelScope.launch { uploadAccountSettingsCoroutine(finishAfter) }
 }
+
+// What the e-mail form's settings sync after a login (SyncAccountSettingsCoroutine.kt) calls under its names.
+
+/** The signed-in user's e-mail, which the form's settings request names the account by. */
+fun CalendarRepository.getUserEmail(): String = currentUser?.email ?: ""
+
+/** The backend client. */
+val CalendarRepository.apiDataSource: app.remote.calls.ApiDataSource
+    get() = apiSource
+
+/** A two-button alert ([BaseActivity.showConfirmDialog]) with its buttons' listeners. */
+fun com.velrobex.yunolibrary.ui.base.BaseActivity<*, *>.showTwoButtonAlert(
+    title: app.ui.text.UiText, message: app.ui.text.UiText, positiveText: app.ui.text.UiText, negativeText: app.ui.text.UiText,
+    positive: DialogInterface.OnClickListener?, negative: DialogInterface.OnClickListener?,
+) = showConfirmDialog(title, message, positiveText, negativeText, positive, negative)
+
+/** An alert button's listener that runs [action]. */
+fun dialogAction(action: () -> Unit) = DialogInterface.OnClickListener { _, _ -> action() }
+
+/** An alert button's listener. */
+fun listener(onClick: (DialogInterface, Int) -> Unit) = DialogInterface.OnClickListener(onClick)
