@@ -136,4 +136,22 @@ object AccountHost {
         if (view is ViewGroup) for (i in 0 until view.childCount) out += composeNodes(view.getChildAt(i))
         return out
     }
+
+    /**
+     * The verify-account screen [parent] started through an activity-result launcher, given the PIN the backend
+     * mailed to [email]; its result handed back.
+     */
+    fun verifyWithMailedPin(parent: Activity, backend: BackendServer, email: String) {
+        val started = shadowOf(parent).nextStartedActivityForResult
+        assertNotNull("the verify-account screen started", started)
+        val verify = AppHost.startActivity<BaseActivity<*, *>>(started.intent)
+        val form = verify.viewDataBinding as app.ui.binding.PinEntryFragmentBinding
+        form.pinField.setText(backend.lastPin(email))
+        AppHost.idle(5)
+        form.submitButton.performClick()
+        awaitBackend()
+        AppHost.activity = parent
+        shadowOf(parent).receiveResult(started.intent, shadowOf(verify).resultCode, shadowOf(verify).resultIntent)
+        awaitBackend()
+    }
 }

@@ -146,6 +146,54 @@ class AccountJobsTest {
         assertTrue("$code on ${AppHost.texts(main)}", AppHost.texts(main).contains(code))
     }
 
+    @Test(timeout = 300_000)
+    fun theAccountRouteSetsANewPasswordWithTheMailedPin() {
+        val backend = AccountHost.startBackend()
+        AccountHost.makeAccount(backend, "Ana Cruz", email, password)
+        val main = AppHost.startMain()
+        assertTrue(AccountHost.logIn(main, email, password))
+        main.navigateToAccountScreen()
+        AccountHost.awaitBackend()
+
+        AppHost.click(AppHost.context.getString(R.string.account_screen_change_password))
+        AccountHost.verifyWithMailedPin(main, backend, email)
+        val started = org.robolectric.Shadows.shadowOf(main).nextStartedActivityForResult
+        val form = AppHost.startActivity<BaseActivity<*, *>>(started.intent).viewDataBinding as app.ui.binding.ChangePasswordBindingImpl
+        form.mText.setText("n3w-pass")
+        form.mConfirmText.setText("other")
+        form.mSubmitButton.performClick()
+        AppHost.idle(10)
+        assertEquals(AppHost.context.getString(R.string.account_password_mismatch), form.mMessage.text.toString())
+        form.mConfirmText.setText("n3w-pass")
+        form.mSubmitButton.performClick()
+        AccountHost.awaitBackend()
+        assertTrue(AccountHost.dialogTexts().contains(AppHost.context.getString(R.string.change_password_dialog_success_desc)))
+
+        AppHost.activity = main
+        main.navigateToAccountScreen()
+        AccountHost.awaitBackend()
+        AppHost.click(AppHost.context.getString(R.string.account_screen_sign_out_prompt_title))
+        AccountHost.clickDialogButton(AppHost.context.getString(android.R.string.ok))
+        assertFalse("the old password refused", AccountHost.logIn(main, email, password))
+    }
+
+    @Test(timeout = 300_000)
+    fun theAccountRouteDeletesTheAccountWithTheMailedPin() {
+        val backend = AccountHost.startBackend()
+        AccountHost.makeAccount(backend, "Ana Cruz", email, password)
+        val main = AppHost.startMain()
+        assertTrue(AccountHost.logIn(main, email, password))
+        main.navigateToAccountScreen()
+        AccountHost.awaitBackend()
+
+        val delete = AppHost.context.getString(R.string.account_screen_delete_account)
+        AppHost.click(delete)
+        AccountHost.clickDialogButton(delete)
+        AccountHost.verifyWithMailedPin(main, backend, email)
+        assertEquals(true, backend.account(email)!!["deleted"])
+        assertNull("signed out", AppHost.repository.userProfile)
+    }
+
     private fun editTexts(view: android.view.View): List<EditText> =
         if (view is EditText) listOf(view)
         else (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { editTexts(g.getChildAt(it)) } } ?: emptyList()
