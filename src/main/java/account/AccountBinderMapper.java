@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrobex.yunocalendar.R;
 
+import app.ui.binding.ActivityAccountBinding;
 import app.ui.binding.ChangePasswordBindingImpl;
 import app.ui.binding.FormLayoutBinding;
 import app.ui.binding.LoginEmailBinding;
@@ -17,7 +18,7 @@ import app.ui.binding.RegistrationBinding;
 
 /**
  * The account screens' bindings while the app's own mapper (com.velrobex.yunocalendar.DataBinderMapperImpl) stays
- * out of the build: login, e-mail login, registration, account verification, password change and referral form,
+ * out of the build: login, e-mail login, registration, account verification, password change, referral form and the legacy account screen,
  * as that mapper's cases map them. The generated androidx.databinding.DataBinderMapperImpl adds it by name.
  */
 public class AccountBinderMapper extends DataBinderMapper {
@@ -40,6 +41,9 @@ public class AccountBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.activity_change_password && "layout/activity_change_password_0".equals(tag)) {
             return new ChangePasswordBindingImpl(view);
         }
+        if (layoutId == R.layout.activity_account && "layout/activity_account_0".equals(tag)) {
+            return new ActivityAccountBinding(view);
+        }
         if (layoutId == R.layout.activity_referral_form && "layout/activity_referral_form_0".equals(tag)) {
             return new FormLayoutBinding(view);
         }
@@ -61,6 +65,7 @@ public class AccountBinderMapper extends DataBinderMapper {
             case "layout/activity_verify_account_0": return R.layout.activity_verify_account;
             case "layout/activity_change_password_0": return R.layout.activity_change_password;
             case "layout/activity_referral_form_0": return R.layout.activity_referral_form;
+            case "layout/activity_account_0": return R.layout.activity_account;
             default: return 0;
         }
     }
