@@ -58,7 +58,7 @@ public final class MainActivityResultCallback implements ResultCallback {
                         stringExtra2 = "";
                     }
                     // The picker callback may be unset, in which case the result is dropped.
-                    Function2 callback3 = activity.pickerCallback;
+                    kotlin.jvm.functions.Function2 callback3 = activity.verifyAccountCallback;
                     if (callback3 != null) {
                         callback3.invoke(stringExtra, stringExtra2);
                     }
@@ -77,7 +77,7 @@ public final class MainActivityResultCallback implements ResultCallback {
                     if (intent3 == null || (stringExtra2 = intent3.getStringExtra("pin")) == null) {
                         stringExtra2 = "";
                     }
-                    Function2 callback4 = activity.pickerCallback;
+                    kotlin.jvm.functions.Function2 callback4 = activity.verifyAccountCallback;
                     if (callback4 != null) {
                         callback4.invoke(stringExtra, stringExtra2);
                     }
