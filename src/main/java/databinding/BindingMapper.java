@@ -60,4 +60,9 @@ public abstract class BindingMapper extends ViewDataBinding {
     public final boolean setVariable(int variableId, Object value) {
         return bindVariable(variableId, value instanceof BaseViewModel ? (BaseViewModel) value : null);
     }
+
+    /** Tells the binding's observers that every property changed (notifyChange, as the bindings name it). */
+    protected void notifyPropertyChanged() {
+        notifyChange();
+    }
 }

@@ -6,9 +6,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.ui.binding.AirportItemBinding;
+import app.ui.binding.AirportItemBinding2;
+import app.ui.binding.AirportSearchBindingImpl;
 import app.ui.binding.CalendarBinding;
 import app.ui.binding.DiscoveryDetailsBindingImpl;
 import app.ui.binding.DiscoveryFooterBinding;
+import app.ui.binding.FlightSearchBinding;
 import app.ui.binding.ItemCardBinding2;
 import app.ui.binding.ItemHeaderBinding;
 import app.ui.binding.ItemInfoBinding;
@@ -49,6 +53,21 @@ public class ExtrasBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.item_header && "layout/item_header_0".equals(tag)) {
             return new ItemHeaderBinding(view);
         }
+        if (layoutId == R.layout.activity_flight_search && "layout/activity_flight_search_0".equals(tag)) {
+            return new FlightSearchBinding(view);
+        }
+        if (layoutId == R.layout.activity_airport_search && "layout/activity_airport_search_0".equals(tag)) {
+            return new AirportSearchBindingImpl(view);
+        }
+        if (layoutId == R.layout.item_airport && "layout/item_airport_0".equals(tag)) {
+            return new AirportItemBinding(view);
+        }
+        if (layoutId == R.layout.item_cometari_airport && "layout/item_cometari_airport_0".equals(tag)) {
+            return new AirportItemBinding2(view);
+        }
+        if (layoutId == R.layout.item_airport_empty && "layout/item_airport_empty_0".equals(tag)) {
+            return new app.emptyview.EmptyViewBinding(view);
+        }
         if (layoutId == R.layout.activity_discovery_details && "layout/activity_discovery_details_0".equals(tag)) {
             return new DiscoveryDetailsBindingImpl(view);
         }
@@ -69,6 +88,11 @@ public class ExtrasBinderMapper extends DataBinderMapper {
             case "layout/item_discovery_simplified_footer_0": return R.layout.item_discovery_simplified_footer;
             case "layout/activity_discovery_details_0": return R.layout.activity_discovery_details;
             case "layout/activity_calendar_screen_0": return R.layout.activity_calendar_screen;
+            case "layout/activity_flight_search_0": return R.layout.activity_flight_search;
+            case "layout/activity_airport_search_0": return R.layout.activity_airport_search;
+            case "layout/item_airport_0": return R.layout.item_airport;
+            case "layout/item_cometari_airport_0": return R.layout.item_cometari_airport;
+            case "layout/item_airport_empty_0": return R.layout.item_airport_empty;
             case "layout/item_info_0": return R.layout.item_info;
             case "layout/item_header_0": return R.layout.item_header;
             default: return 0;

@@ -44,4 +44,24 @@ public final class ActivityNavigator {
             logging.Logger2.debug("handlePermissionDenied: no notification settings screen");
         }
     }
+
+    /**
+     * Asks for the location permissions on {@code activity} (the departure airport search finds the airports nearby);
+     * a grant is told to {@code callbacks} as dismiss, a refusal as confirm.
+     */
+    public static void navigate(Activity activity, DialogActions callbacks) {
+        PermissionHelper.getInstance().request(activity,
+                new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION},
+                new PermissionHelper.PermissionCallback() {
+                    @Override
+                    public void onPermissionGranted() {
+                        callbacks.dismiss();
+                    }
+
+                    @Override
+                    public void onPermissionDenied() {
+                        callbacks.confirm();
+                    }
+                });
+    }
 }

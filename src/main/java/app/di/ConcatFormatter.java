@@ -51,4 +51,13 @@ public final class ConcatFormatter {
                 return android.R.string.selectAll;
         }
     }
+
+    /** The strings one after the other (the flight search address's parts, an outlined string concatenation). */
+    public static String concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }

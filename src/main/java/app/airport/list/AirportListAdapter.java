@@ -142,4 +142,12 @@ public final class AirportListAdapter extends w_2 {
         airports.addAll(list);
         notifyDataSetChanged();
     }
+
+    /** The rows a filter keeps, as the search screen's binding empties them before new results come. */
+    public final ArrayList filteredAirports = new ArrayList();
+
+    /** Shows the airports again after the search screen's binding replaced them. */
+    public final void refreshItems() {
+        notifyDataSetChanged();
+    }
 }

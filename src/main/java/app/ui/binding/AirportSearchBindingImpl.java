@@ -24,9 +24,7 @@ import app.moreinfo.BindingAdapters;
 import app.ui2.BaseViewModel;
 import callback.ClickHandler;
 import callback.ClickListener;
-import checks.NullChecks;
-import databinding.BindingObservableBoolean;
-import databinding.ObservableValue;
+import androidx.databinding.ObservableField;
 import navigation.ActivityNavigator;
 import d3.r_2;
 
@@ -200,10 +198,10 @@ public final class AirportSearchBindingImpl extends SearchBinding implements Cli
             airportSearchViewModel.clearRequested = true;
             AirportSearchHost airportSearchHost = (AirportSearchHost) airportSearchViewModel.callback;
             if (airportSearchHost != null) {
-                SearchBinding searchBinding = ((AirportSearchActivity) airportSearchHost).binding;
+                SearchBinding searchBinding = ((AirportSearchActivity) airportSearchHost).binding3;
                 // Beyond this point the host's binding must already be inflated.
-                NullChecks.checkNotNull(searchBinding);
-                searchBinding.searchView.t();
+                kotlin.jvm.internal.Intrinsics.checkNotNull(searchBinding);
+                searchBinding.searchView.setQuery("", false);
             }
             // The callback is read again rather than reused, so a host removed between the two
             // steps is skipped.
@@ -228,7 +226,7 @@ public final class AirportSearchBindingImpl extends SearchBinding implements Cli
         AirportSearchViewModel airportSearchViewModel = this.searchViewModel;
         int buttonVisibility;
         String str;
-        BindingObservableBoolean bindingObservableBoolean;
+        androidx.databinding.ObservableList bindingObservableBoolean;
         int progressVisibility;
         boolean notLoading;
         boolean clearEnabled;
@@ -248,7 +246,7 @@ public final class AirportSearchBindingImpl extends SearchBinding implements Cli
                 updateRegistration(0, observableBoolean);
                 // With a null view model or field, the value falls back to false, so the button is
                 // hidden.
-                boolean emptyVisible = observableBoolean != null ? observableBoolean.b : false;
+                boolean emptyVisible = observableBoolean != null ? observableBoolean.get() : false;
                 if (emptyFlags != 0) {
                     if (emptyVisible) {
                         dirtyFlags |= 4096;
@@ -268,7 +266,7 @@ public final class AirportSearchBindingImpl extends SearchBinding implements Cli
             // 386 = 256 + 128 + 2, so the title is re-read on a rebind, a new view model or a
             // title change.
             if ((dirtyFlags & 386) != 0) {
-                ObservableValue observableValue;
+                ObservableField observableValue;
                 if (airportSearchViewModel != null) {
                     observableValue = airportSearchViewModel.title;
                 } else {
@@ -276,7 +274,7 @@ public final class AirportSearchBindingImpl extends SearchBinding implements Cli
                 }
                 updateRegistration(1, observableValue);
                 if (observableValue != null) {
-                    str = (String) observableValue.value;
+                    str = (String) observableValue.get();
                 } else {
                     str = null;
                 }
@@ -306,7 +304,7 @@ public final class AirportSearchBindingImpl extends SearchBinding implements Cli
                     observableBoolean = null;
                 }
                 updateRegistration(4, observableBoolean);
-                boolean loading = observableBoolean != null ? observableBoolean.b : false;
+                boolean loading = observableBoolean != null ? observableBoolean.get() : false;
                 if ((dirtyFlags & 400) != 0) {
                     if (loading) {
                         dirtyFlags |= 1048576;
@@ -349,7 +347,7 @@ public final class AirportSearchBindingImpl extends SearchBinding implements Cli
                     observableBoolean = null;
                 }
                 updateRegistration(5, observableBoolean);
-                clearEnabled = observableBoolean != null ? observableBoolean.b : false;
+                clearEnabled = observableBoolean != null ? observableBoolean.get() : false;
             } else {
                 clearEnabled = false;
             }
@@ -373,7 +371,7 @@ public final class AirportSearchBindingImpl extends SearchBinding implements Cli
                 observableBoolean = null;
             }
             updateRegistration(2, observableBoolean);
-            searchEnabled = observableBoolean != null ? observableBoolean.b : false;
+            searchEnabled = observableBoolean != null ? observableBoolean.get() : false;
         } else {
             searchEnabled = false;
         }
@@ -388,7 +386,7 @@ public final class AirportSearchBindingImpl extends SearchBinding implements Cli
                 observableBoolean = null;
             }
             updateRegistration(6, observableBoolean);
-            iconVisible = observableBoolean != null ? observableBoolean.b : false;
+            iconVisible = observableBoolean != null ? observableBoolean.get() : false;
         } else {
             iconVisible = false;
         }

@@ -365,6 +365,11 @@ class DelegatingCallbacks : InverseBindingCallback, OnApplyWindowInsetsListener,
     override fun onChange() {
         when (this.kind) {
             0 -> {
+                // The flight search form's one-way switch shares this kind.
+                (this.target as? FlightSearchBinding)?.let { flights ->
+                    flights.viewModel?.isLoading?.set(flights.roundTripSwitch.isChecked)
+                    return
+                }
                 val binding = this.target as SettingsToggleBinding
                 val checked = binding.toggleSwitch.isChecked
                 val viewModel = binding.viewModel

@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -15,7 +13,7 @@ import forecast.DetailData;
  * Base binding for a detail screen with a toolbar, text views, a button and a frame; subclasses
  * bind the data.
  */
-public abstract class DetailScreenBinding extends ViewDataBinding {
+public abstract class DetailScreenBinding extends Y1.v_2 {
 
     public final Button button;
     public final FrameLayout frameLayout;
@@ -25,7 +23,7 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
     public final TextView footerView;
     public final Toolbar toolbar;
 
-    public DetailData data;
+    public DetailData viewModel;
 
     public DetailScreenBinding(Object bindingComponent, View root, Button button, FrameLayout frameLayout, TextView titleView, TextView subtitleView, TextView detailView, TextView footerView,
                                   Toolbar toolbar) {

@@ -12,7 +12,7 @@ import callback.ClickHandler;
 import callback.ClickListener;
 
 import flightsearch.ClearPlaces;
-import flightsearch.DetailData;
+import forecast.DetailData;
 import flightsearch.FlightSearchCallback;
 import flightsearch.LoadDestinationAirport;
 import flightsearch.LoadOriginAirport;
@@ -101,7 +101,7 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
                             return false;
                         }
 
-                        Y1.m_2 field = (Y1.m_2) value;
+                        androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
 
                         if (flag == 0) {
                             synchronized (this) {
@@ -114,11 +114,11 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
                         return false;
                     }
 
-                    Y1.m_2 field = (Y1.m_2) value;
+                    androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
                     return onChangeField3(flag);
                 }
 
-                Y1.m_2 field = (Y1.m_2) value;
+                androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
                 return onChangeField2(flag);
             }
 
@@ -126,7 +126,7 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
             return onChangeField1(flag);
         }
 
-        Y1.m_2 field = (Y1.m_2) value;
+        androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
         return onChangeField0(flag);
     }
 
@@ -363,16 +363,16 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
         // 127 covers the field bits 1 to 16, view model 32 and initial 64.
         if ((127L & dirty) != 0) {
             if ((97L & dirty) != 0) {
-                Y1.m_2 detailField = null;
+                androidx.databinding.ObservableField detailField = null;
 
                 if (data != null) {
-                    detailField = data.detailText;
+                    detailField = data.infoState;
                 }
 
                 H(0, detailField);
 
                 if (detailField != null) {
-                    detailText = (String) detailField.b;
+                    detailText = (String) detailField.get();
                 } else {
                     detailText = null;
                 }
@@ -384,13 +384,13 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
                 ObservableBoolean roundTripState = null;
 
                 if (data != null) {
-                    roundTripState = data.detailHidden;
+                    roundTripState = data.isLoading;
                 }
 
                 H(1, roundTripState);
 
                 if (roundTripState != null) {
-                    roundTrip = roundTripState.b;
+                    roundTrip = roundTripState.get();
                 } else {
                     roundTrip = false;
                 }
@@ -415,16 +415,16 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
             }
 
             if ((100L & dirty) != 0) {
-                Y1.m_2 subtitleField = null;
+                androidx.databinding.ObservableField subtitleField = null;
 
                 if (data != null) {
-                    subtitleField = data.subtitleText;
+                    subtitleField = data.subtitleField;
                 }
 
                 H(2, subtitleField);
 
                 if (subtitleField != null) {
-                    subtitleText = (String) subtitleField.b;
+                    subtitleText = (String) subtitleField.get();
                 } else {
                     subtitleText = null;
                 }
@@ -433,16 +433,16 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
             }
 
             if ((dirty & 104L) != 0) {
-                Y1.m_2 footerField = null;
+                androidx.databinding.ObservableField footerField = null;
 
                 if (data != null) {
-                    footerField = data.footerText;
+                    footerField = data.locationField;
                 }
 
                 H(3, footerField);
 
                 if (footerField != null) {
-                    footerText = (String) footerField.b;
+                    footerText = (String) footerField.get();
                 } else {
                     footerText = null;
                 }
@@ -451,16 +451,16 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
             }
 
             if ((112L & dirty) != 0) {
-                Y1.m_2 titleField = null;
+                androidx.databinding.ObservableField titleField = null;
 
                 if (data != null) {
-                    titleField = data.titleText;
+                    titleField = data.titleField;
                 }
 
                 H(4, titleField);
 
                 if (titleField != null) {
-                    titleText = (String) titleField.b;
+                    titleText = (String) titleField.get();
                 } else {
                     titleText = null;
                 }
@@ -486,7 +486,7 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
             if (callback == null) {
                 switchView.setOnCheckedChangeListener(null);
             } else {
-                switchView.setOnCheckedChangeListener(new Z1.a_2(callback));
+                switchView.setOnCheckedChangeListener((button, checked) -> callback.onChange());
             }
 
             this.titleView.setOnClickListener(this.titleClickListener);
@@ -509,19 +509,19 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
         }
 
         if ((dirty & 112) != 0) {
-            i4.g_2.X(this.titleView, titleText);
+            app.moreinfo.BindingAdapters.setText(this.titleView, titleText);
         }
 
         if ((dirty & 100) != 0) {
-            i4.g_2.X(this.subtitleView, subtitleText);
+            app.moreinfo.BindingAdapters.setText(this.subtitleView, subtitleText);
         }
 
         if ((dirty & 97) != 0) {
-            i4.g_2.X(this.detailView, detailText);
+            app.moreinfo.BindingAdapters.setText(this.detailView, detailText);
         }
 
         if ((dirty & 104) != 0) {
-            i4.g_2.X(this.footerView, footerText);
+            app.moreinfo.BindingAdapters.setText(this.footerView, footerText);
         }
     }
 

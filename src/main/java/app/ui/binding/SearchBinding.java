@@ -16,7 +16,7 @@ import com.joanzapata.iconify.widget.IconTextView;
  * Base for the search screen binding; the constructor stores the views it is given, and the 7
  * passed to the superclass is kept as given.
  */
-public abstract class SearchBinding extends androidx.databinding.ViewDataBinding {
+public abstract class SearchBinding extends databinding.BindingMapper {
 
     /**
      * The parameter names differ from the fields: appBarLayout becomes cardView and
@@ -32,7 +32,7 @@ public abstract class SearchBinding extends androidx.databinding.ViewDataBinding
         this.toolbar = toolbar;
     }
 
-    public AirportSearchViewModel viewModel;
+    public AirportSearchViewModel searchViewModel;
 
     public final CardView cardView;
 

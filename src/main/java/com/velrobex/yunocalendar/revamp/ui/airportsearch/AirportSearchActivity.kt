@@ -133,7 +133,11 @@ class AirportSearchActivity : Hilt_AirportSearchActivity<SearchBinding, AirportS
     }
 
     fun onAirportSelected(airport: Any?) {
-
+        // A picked airport goes back to the flight search form (the screen's result, as the row's click handler
+        // for this screen hands it on).
+        if (airport is com.velrobex.yunocalendar.revamp.data.remote.model.Airport) {
+            app.dispatch.MultiModeDelegate(this, 4).onAirportSelected(airport, 0)
+        }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
