@@ -20,8 +20,8 @@ import java.util.Locale
 
 /**
  * The home route's four bottom-bar tabs, each selected by a click in the bottom bar: home (today's
- * date), years (the years with calendar data), schedules (the more-info page; this
- * build holds no more info, so the page's error state with its reload) and discover (the discover
+ * date), years (the years with calendar data), schedules (the more-info page's entries shipped
+ * with the app) and discover (the discover
  * page; the backend isn't reachable here, so its error state with its reload). The home tab's
  * upcoming holidays start with the next public holiday of the shipped data; a month on the years
  * tab's year opens the month calendar of that year and month.
@@ -51,10 +51,9 @@ class HomeTabsTest {
         val years = select(R.string.years) { texts -> texts.any { aYear.matches(it) } }
         assertTrue("years tab: $years", years.any { aYear.matches(it) } && today !in years)
 
-        // The more-info page's error state: its message and its reload button (TextButtonContent's label).
-        val reload = context.getString(0x7f130672)
-        val schedules = select(R.string.home_tab_schedules) { error in it }
-        assertTrue("schedules tab: $schedules", error in schedules && reload in schedules)
+        // The more-info page: the entries shipped with the app (assets/moreinfo/more_info.json).
+        val schedules = select(R.string.home_tab_schedules) { "School calendar" in it }
+        assertTrue("schedules tab: $schedules", "School calendar" in schedules && "Regular holidays and special days" in schedules)
 
         val discover = select(R.string.home_tab_discover) { error in it && context.getString(R.string.menu_reload) in it }
         assertTrue("discover tab: $discover", error in discover && context.getString(R.string.menu_reload) in discover)

@@ -1127,7 +1127,7 @@ public abstract class ComposeHelpers {
         ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
         // Expanded flags are saved per list and reset when the list instance changes, since the
         // list is the remember key.
-        MutableState expandedStates = (MutableState) Saveables.rememberSaveable(new Object[]{moreInfoList}, null,
+        androidx.compose.runtime.MutableState expandedStates = (androidx.compose.runtime.MutableState) Saveables.rememberSaveable(new Object[]{moreInfoList}, null,
                 new DispatchLambda(7, moreInfoList), composer, 8, 6);
         composer.startReplaceGroup(-1539485463);
         int index = 0;
@@ -1151,7 +1151,7 @@ public abstract class ComposeHelpers {
                 remembered = new ItemMoveAction(expandedStates, index);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 onToggle = (Function1) remembered;
+            Function1 onToggle = Function1.of((kotlin.jvm.functions.Function1) remembered);
             composer.end(false);
             MoreInfoItem(info, depth, expanded, languageCode, onToggle, onClick, composer,
                     changed & 0x70 | 8 | changed << 3 & 0x1c00 | changed << 6 & 0x70000, 0);
@@ -1471,7 +1471,7 @@ public abstract class ComposeHelpers {
             remembered = new MultiLambda(7, click, languageCode);
             composer.updateRememberedValue(remembered);
         }
-        Function1 onRowClick = (Function1) remembered;
+        Function1 onRowClick = Function1.of((kotlin.jvm.functions.Function1) remembered);
         composer.end(false);
         int shifted = changed << 6;
         // Remaps this function's parameter slots to MoreInfoRow's order; 8 marks moreInfo as

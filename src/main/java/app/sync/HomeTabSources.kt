@@ -128,17 +128,29 @@ internal object HomeTabSources {
     fun menuState(searchActive: Boolean): Flow<MenuUiState> =
         flowOf(if (searchActive) MenuUiState.Loaded(emptyList()) else MenuUiState.Default)
 
+    /** The schedules tab's entries shipped with the app (a JSON list of [com.velrobex.yunocalendar.revamp.data.model.MoreInfo]). */
+    const val MORE_INFO_ASSET = "moreinfo/more_info.json"
+
     /**
-     * The schedules tab's more-info page. This build holds no more info: the load fails as the first
-     * commit's MoreInfoUnavailableAction does, and the failure becomes the page's error state as
-     * MoreInfoFetcher maps it (no internet when the host can't be reached, else no message).
+     * The schedules tab's more-info page: the entries shipped with the app ([MORE_INFO_ASSET], read as
+     * MoreInfo.deserialiseList reads them); without that file the load fails as the first commit's
+     * MoreInfoUnavailableAction does, and a failure becomes the page's error state as MoreInfoFetcher maps it
+     * (no internet when the host can't be reached, else no message).
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun moreInfo(repository: CalendarRepository): UiResult = try {
-        val result = kotlinx.coroutines.withContext(
-            kotlinx.coroutines.Dispatchers.IO,
-            MoreInfoUnavailableAction(repository, null) as suspend kotlinx.coroutines.CoroutineScope.() -> MoreInfoResult,
-        )
+        val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val json = try {
+                repository.context.assets.open(MORE_INFO_ASSET).bufferedReader().use { it.readText() }
+            } catch (e: java.io.IOException) {
+                null
+            }
+            if (json != null) {
+                MoreInfoResult(com.velrobex.yunocalendar.revamp.data.model.MoreInfo.deserialiseList(json), false)
+            } else {
+                (MoreInfoUnavailableAction(repository, null) as suspend kotlinx.coroutines.CoroutineScope.() -> MoreInfoResult)(this)
+            }
+        }
         SuccessState(repository.getLanguageCode(), result.moreInfoArrayList)
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
