@@ -8,6 +8,7 @@ import base.ServerSettings
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
+import com.velrobex.yunocalendar.revamp.ui.exhibition.FullScreenExhibitionImageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +20,8 @@ import start.AppHost
 
 /**
  * The home route's discover tab on the discovery service's stand-in: the tab lists the categories of the country's
- * offer; a category opens the discovery list on that category, and a discovery of the list opens its details.
+ * offer; a category opens the discovery list on that category, a discovery of the list opens its details, and the
+ * details' banner opens full screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverTabTest {
@@ -65,5 +67,14 @@ class DiscoverTabTest {
         repeat(200) { if (description !in AppHost.viewTexts()) AppHost.idle(1, 50) }
         val details = AppHost.viewTexts()
         assertTrue("details: $details", "Harana Night" in details && description in details && "+63 2 8555 0101" in details)
+
+        // The banner opens full screen (the exhibition image viewer), with the discovery's banner image.
+        val detailsScreen = AppHost.activity!!
+        (detailsScreen as DiscoveryDetailsActivity).viewDataBinding!!.expandedImage.performClick()
+        val viewerIntent: Intent = shadowOf(detailsScreen).nextStartedActivity
+        assertEquals("${server.baseUrl}/images/103-0.png", viewerIntent.getStringExtra("imageUrl"))
+        val viewer = AppHost.startActivity<FullScreenExhibitionImageActivity>(viewerIntent)
+        viewer.findViewById<View>(R.id.backButton).performClick()
+        assertTrue("the viewer closes", viewer.isFinishing)
     }
 }

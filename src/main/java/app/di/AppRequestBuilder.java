@@ -178,4 +178,9 @@ public final class AppRequestBuilder extends com.bumptech.glide.RequestBuilder {
     return this;
   }
   */
+
+  /** Shows the drawable {@code resourceId} while the image loads, under the name the full-screen viewer calls. */
+  public final AppRequestBuilder setPlaceholderId(int resourceId) {
+    return withPlaceholder(resourceId);
+  }
 }

@@ -1,8 +1,8 @@
 package app.webview;
 
-import app.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.request.ImageRequestListener;
-import app.target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import com.bumptech.glide.load.engine.GlideException;
 import com.velrobex.yunocalendar.eventbus.ShowZoomImageAnimation;
@@ -14,17 +14,17 @@ public final class ImageLoadListener implements ImageRequestListener {
         this.kind = kind;
     }
 
-    private void reportFailure(GlideException model, Object model2, ImageTarget target) {
+    private void reportFailure(GlideException model, Object model2, Target target) {
     }
 
-    private void reportFailureQuietly(GlideException model, Object model2, ImageTarget target) {
+    private void reportFailureQuietly(GlideException model, Object model2, Target target) {
     }
 
-    private void reportFailureDetailed(GlideException model, Object model2, ImageTarget target) {
+    private void reportFailureDetailed(GlideException model, Object model2, Target target) {
     }
 
     @Override
-    public final void onResourceReady(Object resource, Object model, ImageTarget target, int version) {
+    public final void onResourceReady(Object resource, Object model, Target target, int version) {
         switch (this.kind) {
             case 0:
                 EventBus.getDefault().post(new ShowZoomImageAnimation());
@@ -39,7 +39,7 @@ public final class ImageLoadListener implements ImageRequestListener {
     }
 
     @Override
-    public final void onLoadFailed(GlideException model, Object model2, ImageTarget target) {
+    public final void onLoadFailed(GlideException model, Object model2, Target target) {
         switch (this.kind) {
             case 0:
                 return;

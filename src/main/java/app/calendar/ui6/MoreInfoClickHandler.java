@@ -5,9 +5,7 @@ import android.net.Uri;
 
 import app.util.AppUtilsKt;
 
-/* Set apart: the full-screen image viewer is not in the build yet (it needs Glide, EventBus and the zoom view).
 import com.velrobex.yunocalendar.activity.FullScreenImageActivity;
-*/
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfo;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
@@ -88,7 +86,6 @@ public final class MoreInfoClickHandler extends Lambda implements Function2 {
                         intent.setData(Uri.parse(str2));
                         activity.startActivity(intent);
 
-                    /* Set apart: the full-screen image viewer (FullScreenImageActivity) is not in the build yet.
                     } else if (ch.l_2.a(info.getType(), "resourceId")) {
                         // The link is used as a drawable name; a name that is not found gives 0.
                         int identifier = activity.getResources().getIdentifier(info.getLink(), "drawable", activity.getPackageName());
@@ -101,7 +98,6 @@ public final class MoreInfoClickHandler extends Lambda implements Function2 {
                         Main2Activity homeAct = activity;
                         String link = info.getLink();
                         FullScreenImageActivity.start(homeAct, link);
-                    */
 
                     } else if (ch.l_2.a(info.getType(), "web")) {
                         WebPageOpener webPageOpener = new WebPageOpener(activity, null);
