@@ -13,6 +13,7 @@ import app.ui.binding.CalendarBinding;
 import app.ui.binding.DiscoveryDetailsBindingImpl;
 import app.ui.binding.DiscoveryFooterBinding;
 import app.ui.binding.FlightSearchBinding;
+import app.ui.binding.IntroLayoutBinding;
 import app.ui.binding.ItemCardBinding2;
 import app.ui.binding.ItemHeaderBinding;
 import app.ui.binding.ItemInfoBinding;
@@ -68,6 +69,9 @@ public class ExtrasBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.item_airport_empty && "layout/item_airport_empty_0".equals(tag)) {
             return new app.emptyview.EmptyViewBinding(view);
         }
+        if (layoutId == R.layout.activity_photo_pager && "layout/activity_photo_pager_0".equals(tag)) {
+            return new IntroLayoutBinding(view);
+        }
         if (layoutId == R.layout.activity_discovery_details && "layout/activity_discovery_details_0".equals(tag)) {
             return new DiscoveryDetailsBindingImpl(view);
         }
@@ -89,6 +93,7 @@ public class ExtrasBinderMapper extends DataBinderMapper {
             case "layout/activity_discovery_details_0": return R.layout.activity_discovery_details;
             case "layout/activity_calendar_screen_0": return R.layout.activity_calendar_screen;
             case "layout/activity_flight_search_0": return R.layout.activity_flight_search;
+            case "layout/activity_photo_pager_0": return R.layout.activity_photo_pager;
             case "layout/activity_airport_search_0": return R.layout.activity_airport_search;
             case "layout/item_airport_0": return R.layout.item_airport;
             case "layout/item_cometari_airport_0": return R.layout.item_cometari_airport;
