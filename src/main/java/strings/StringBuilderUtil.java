@@ -19,4 +19,13 @@ public final class StringBuilderUtil {
     public static StringBuilder builderOf(String first, String second) {
         return new StringBuilder().append(first).append(second);
     }
+
+    /** {@code segments} one after the other, a null as empty (the flight search address's date parts). */
+    public static String appendSegments(String... segments) {
+        StringBuilder builder = new StringBuilder();
+        for (String segment : segments) {
+            builder.append(segment == null ? "" : segment);
+        }
+        return builder.toString();
+    }
 }
