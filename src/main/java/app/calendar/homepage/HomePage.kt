@@ -96,9 +96,9 @@ fun HomePage(
 ) {
     LazyColumn(Modifier.fillMaxSize()) {
         item {
-            // Two cards a row on a large layout, one on a compact one.
-            AppDialogs.NotificationList(!compact, Modifier, notificationCards.orEmpty(), ComposableRenderer.of(onRefresh ?: {}), currentComposer, 0, 2)
-            HomePageComposables.homePageImageBanners(!compact, Modifier, imageBanners.orEmpty(), currentComposer, 0, 2)
+            // Two cards a row on a tablet, one on a phone: [compact] is the tablet flag the nav graph hands on.
+            AppDialogs.NotificationList(compact, Modifier, notificationCards.orEmpty(), ComposableRenderer.of(onRefresh ?: {}), currentComposer, 0, 2)
+            HomePageComposables.homePageImageBanners(compact, Modifier, imageBanners.orEmpty(), currentComposer, 0, 2)
         }
         item {
             Card(Modifier.fillMaxWidth().padding(16.dp, 8.dp).clickable { onTodayClick() }) {
