@@ -14,5 +14,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("extras.ExtrasBinderMapper");
         // The account screens' bindings while the app's mapper is out of the build (account/AccountBinderMapper).
         addMapper("account.AccountBinderMapper");
+        // The region and zone pickers' and the onboarding screen's bindings meanwhile (regionpicker/PickerBinderMapper).
+        addMapper("regionpicker.PickerBinderMapper");
     }
 }

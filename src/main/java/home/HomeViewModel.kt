@@ -1011,14 +1011,16 @@ class MainViewModel(
         (navigator as Main2Activity?)?.navigateToSubscriptionsScreen()
     }
 
-    /** The remove ads row: the remove-ads purchase ([restorePurchase], offered only while ads are shown). */
-    fun onRemoveAdsClicked() = restorePurchase()
+    /** The remove ads row: the in-app products offered for purchase (Main2Activity.showInAppProducts). */
+    fun onRemoveAdsClicked() {
+        (navigator as Main2Activity?)?.showInAppProducts()
+    }
 
     /** The remove ads row's long press: the purchases are checked again ([refreshPurchases]). */
     fun onConsumeRemoveAdsLongClicked() = refreshPurchases()
 
-    /** The restore row: the purchases are checked again ([refreshPurchases]), so a bought removal applies. */
-    fun onRestoreRemoveAdsPurchaseClicked() = refreshPurchases()
+    /** The restore row: the bought products restored ([restorePurchase], offered only while ads are shown). */
+    fun onRestoreRemoveAdsPurchaseClicked() = restorePurchase()
 
     /** The privacy options row: the ads consent form is shown again (Main2Activity.requestAdsConsent, forced). */
     fun onPrivacyOptionsClick() {

@@ -73,6 +73,7 @@ public final class ComponentImpl implements ViewModelComponent, HiltViewModelFac
     public final SwitchingProvider eventsViewModelProvider;
     public final SwitchingProvider verificationViewModelProvider;
     public final SwitchingProvider lunarDisplayViewModelProvider;
+    public final SwitchingProvider zonePickerViewModelProvider;
 
     /**
      * The calendarColor argument is accepted but never stored. Each provider is given this
@@ -134,6 +135,7 @@ public final class ComponentImpl implements ViewModelComponent, HiltViewModelFac
         eventsViewModelProvider = new SwitchingProvider(component, this, 46);
         verificationViewModelProvider = new SwitchingProvider(component, this, 47);
         lunarDisplayViewModelProvider = new SwitchingProvider(component, this, 48);
+        zonePickerViewModelProvider = new SwitchingProvider(component, this, 49);
     }
 
     /**
@@ -191,7 +193,8 @@ public final class ComponentImpl implements ViewModelComponent, HiltViewModelFac
                 sourcesViewModelProvider,
                 eventsViewModelProvider,
                 verificationViewModelProvider,
-                lunarDisplayViewModelProvider
+                lunarDisplayViewModelProvider,
+                zonePickerViewModelProvider
         };
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
         for (int i = 0; i < providers.length; i++) {

@@ -285,7 +285,9 @@ public final class SwitchingProvider implements Af.c_2 {
                 lunarDisplayViewModel.errorVisible.set(false);
                 return lunarDisplayViewModel;
             }
-            // Reaching here means a SwitchingProvider was built with an id outside 0..48; the
+            case 49:
+                return new zonepicker.RegionAdditionalInfoZonePickerViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
+            // Reaching here means a SwitchingProvider was built with an id outside 0..49; the
             // AssertionError carries that id.
             default:
                 throw new AssertionError(switchId);

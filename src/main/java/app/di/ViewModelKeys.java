@@ -55,7 +55,8 @@ final class ViewModelKeys {
             sources.SourcesViewModel.class,
             app.splash.EventsViewModel.class,
             app.jalleno.VerificationViewModel.class,
-            app.lunar.LunarDisplayViewModel.class
+            app.lunar.LunarDisplayViewModel.class,
+            zonepicker.RegionAdditionalInfoZonePickerViewModel.class
     };
 
     private ViewModelKeys() {

@@ -1,0 +1,50 @@
+package settingsui
+
+import android.content.Intent
+import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo
+import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionInfo
+import com.velrobex.yunocalendar.model.regionadditionalinfo.ZoneInfo
+import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.regionpicker.RegionAdditionalInfoRegionPickerActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.zonepicker.RegionAdditionalInfoZonePickerActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import start.AppHost
+
+/**
+ * The settings part's activities, started as the code starts them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsActivitiesTest {
+
+    private val info = RegionAdditionalInfo(
+        "Malaysia",
+        arrayListOf(
+            RegionInfo("1", "Johor", arrayListOf(ZoneInfo("Johor Bahru", ""), ZoneInfo("Muar", ""))),
+            RegionInfo("2", "Kedah", arrayListOf(ZoneInfo("Alor Setar", ""))),
+        ),
+    )
+
+    /** The region picker lists the regions; a tap on one opens the zone picker, which lists that region's zones. */
+    @Test(timeout = 180_000)
+    fun regionPickerOpensTheZonesOfTheTappedRegion() {
+        AppHost.start()
+        val intent = Intent(AppHost.context, RegionAdditionalInfoRegionPickerActivity::class.java)
+            .putExtra("additional_info_data", info.toJson())
+        val picker = AppHost.startActivity<RegionAdditionalInfoRegionPickerActivity>(intent)
+        assertFalse(picker.isFinishing)
+        assertTrue("${AppHost.viewTexts()}", AppHost.viewTexts().containsAll(listOf("Malaysia", "Johor", "Kedah")))
+
+        val rows = picker.findViewById<RecyclerView>(R.id.recyclerView)
+        rows.getChildAt(1).performClick()
+        val zones = AppHost.startActivity<RegionAdditionalInfoZonePickerActivity>(shadowOf(picker).nextStartedActivity)
+        assertFalse(zones.isFinishing)
+        assertTrue("${AppHost.viewTexts()}", AppHost.viewTexts().containsAll(listOf("Kedah", "Alor Setar")))
+        assertFalse("${AppHost.viewTexts()}", "Muar" in AppHost.viewTexts())
+    }
+}
