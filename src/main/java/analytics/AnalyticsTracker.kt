@@ -7,4 +7,16 @@ object AnalyticsTracker {
     /** An event of [category] (the screen) named [event]. */
     @JvmStatic
     fun logEvent(context: Context, category: String, event: String) = AnalyticsHelper.logEvent(context, category, event)
+
+    /** A view of [screen]. */
+    @JvmStatic
+    fun trackScreen(context: Context, screen: String) = AnalyticsHelper.logScreen(context, screen, null)
+
+    /** An event of [category] named [event] (the legacy settings screens' preference changes). */
+    @JvmStatic
+    fun trackEvent(context: Context, category: String, event: String) = AnalyticsHelper.logEvent(context, category, event)
+
+    /** A user property: the setting [name] now holds [value]. */
+    @JvmStatic
+    fun setPreference(context: Context, name: String, value: String) = AnalyticsHelper.logEvent(context, "user_property $name", value)
 }

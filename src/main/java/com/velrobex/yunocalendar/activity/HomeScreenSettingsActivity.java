@@ -77,8 +77,8 @@ public class HomeScreenSettingsActivity extends AppCompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // A new fragment is added on every onCreate, including after a configuration change.
-        fragmentTransaction.h(android.R.id.content, new HomeScreenSettingsFragment());
-        fragmentTransaction.d();
+        fragmentTransaction.add(android.R.id.content, new HomeScreenSettingsFragment());
+        fragmentTransaction.commit();
 
         // Initialise action bar
         getSupportActionBar().setTitle(R.string.home_screen_settings);

@@ -102,8 +102,8 @@ public class ReminderSettingsActivity extends AppCompatActivity {
         // Display preference fragment as main content
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.h(android.R.id.content, new ReminderSettingsFragment());
-        fragmentTransaction.d();
+        fragmentTransaction.add(android.R.id.content, new ReminderSettingsFragment());
+        fragmentTransaction.commit();
 
         // Initialise action bar
         getSupportActionBar().setTitle(R.string.reminder_settings_title);
