@@ -7,13 +7,13 @@ public abstract class LifecycleSwitchMap  {
     public static final int[] $SwitchMap$androidx$lifecycle$n_2;
 
     static {
-        int[] is = new int[androidx.lifecycle.n_2.values().length];
+        int[] is = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         // A missing enum constant is ignored so the table still loads.
         try {
-            is[androidx.lifecycle.n_2.ON_CREATE.ordinal()] = 1;
+            is[androidx.lifecycle.Lifecycle.Event.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[androidx.lifecycle.n_2.ON_RESUME.ordinal()] = 2;
+            is[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$n_2 = is;
     }
