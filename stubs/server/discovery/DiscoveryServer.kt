@@ -59,7 +59,7 @@ class DiscoveryServer : AutoCloseable {
         val id: Int, val country: String, val category: Int, val sub: Int, val title: String, val subtitle: String,
         val description: String, val startDay: Int, val days: Int, val vendor: String, val phone: String,
         val city: String, val region: String, val price: Double?, val lat: Double, val lon: Double, val tags: List<String>,
-        val virtual: Boolean = false,
+        val virtual: Boolean = false, val video: String? = null,
     )
 
     private class Place(val code: String, val name: String, val city: String, val country: String, val lat: Double, val lon: Double)
@@ -77,7 +77,7 @@ class DiscoveryServer : AutoCloseable {
         Item(102, "PH", 1, 12, "Barako Mornings", "Free refill before 9 am", "Brewed Batangas barako with a free refill for early guests.",
             -10, 60, "Kape Tayo", "+63 2 8765 4321", "Makati", "Metro Manila", 120.0, 14.5547, 121.0244, listOf("coffee")),
         Item(103, "PH", 2, 21, "Harana Night", "Live OPM at the bay", "An evening of original Pilipino music by the bay walk.",
-            12, 1, "Bayside Events", "+63 2 8555 0101", "Pasay", "Metro Manila", 1500.0, 14.5378, 120.9818, listOf("music", "live")),
+            12, 1, "Bayside Events", "+63 2 8555 0101", "Pasay", "Metro Manila", 1500.0, 14.5378, 120.9818, listOf("music", "live"), video = "hRnBay2027x"),
         Item(104, "PH", 2, 22, "Weaves of the Islands", "Textile exhibition", "Handwoven textiles from Ifugao to Mindanao.",
             -5, 30, "National Gallery", "+63 2 8527 1215", "Manila", "Metro Manila", null, 14.5869, 120.9812, listOf("art", "culture")),
         Item(105, "PH", 3, 32, "Island Hopping Tour", "Coron lagoons, lunch included", "A day on a banca through the lagoons and reefs of Coron.",
@@ -219,7 +219,7 @@ class DiscoveryServer : AutoCloseable {
         "webUrl" to "$baseUrl/discoveries/${item.id}",
         "contact" to mapOf("phoneNo" to item.phone, "email" to "hello@${item.vendor.lowercase().filter { it.isLetter() }}.example", "address" to item.city),
         "termsString" to "Valid until the end date while slots last.",
-        "youtubeVideoId" to null,
+        "youtubeVideoId" to item.video,
         "imageUrlList" to listOf(image(item, 1), image(item, 2)),
         "tagList" to item.tags,
         "location" to if (item.virtual) null else mapOf("address" to "${item.city}, ${item.region}", "latitude" to item.lat, "longitude" to item.lon),

@@ -35,4 +35,18 @@ object FestDayNavigator {
     fun showToast(messageRes: Int, activity: android.app.Activity?) {
         activity?.let { android.widget.Toast.makeText(it, messageRes, android.widget.Toast.LENGTH_SHORT).show() }
     }
+
+    /**
+     * Loads (and plays) [videoId] from [startSeconds] when [canLoad], else only cues it: the YouTube player library's
+     * loadOrCueVideo, as the player screen's ready listener calls it.
+     */
+    @JvmStatic
+    fun loadVideo(
+        player: com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer,
+        canLoad: Boolean,
+        videoId: String,
+        startSeconds: Float,
+    ) {
+        if (canLoad) player.loadVideo(videoId, startSeconds) else player.cueVideo(videoId, startSeconds)
+    }
 }

@@ -9,6 +9,8 @@ import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
 import com.velrobex.yunocalendar.revamp.ui.exhibition.FullScreenExhibitionImageActivity
+import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity
+import com.velrobex.yunocalendar.revamp.ui.youtubeplayer.YoutubePlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +23,8 @@ import start.AppHost
 /**
  * The home route's discover tab on the discovery service's stand-in: the tab lists the categories of the country's
  * offer; a category opens the discovery list on that category, a discovery of the list opens its details, and the
- * details' banner opens full screen.
+ * details' banner opens full screen; in the details' strip the video plays in the YouTube player and an image opens
+ * the photo pager.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverTabTest {
@@ -69,12 +72,30 @@ class DiscoverTabTest {
         assertTrue("details: $details", "Harana Night" in details && description in details && "+63 2 8555 0101" in details)
 
         // The banner opens full screen (the exhibition image viewer), with the discovery's banner image.
-        val detailsScreen = AppHost.activity!!
-        (detailsScreen as DiscoveryDetailsActivity).viewDataBinding!!.expandedImage.performClick()
+        val detailsScreen = AppHost.activity as DiscoveryDetailsActivity
+        detailsScreen.viewDataBinding!!.expandedImage.performClick()
         val viewerIntent: Intent = shadowOf(detailsScreen).nextStartedActivity
         assertEquals("${server.baseUrl}/images/103-0.png", viewerIntent.getStringExtra("imageUrl"))
         val viewer = AppHost.startActivity<FullScreenExhibitionImageActivity>(viewerIntent)
         viewer.findViewById<View>(R.id.backButton).performClick()
         assertTrue("the viewer closes", viewer.isFinishing)
+
+        // The strip: the discovery's video first, then its images.
+        AppHost.activity = detailsScreen
+        AppHost.idle(5)
+        val strip = detailsScreen.viewDataBinding!!.recyclerView
+        fun tap(entry: Int) {
+            fun clickable(view: View): View? = if (view.hasOnClickListeners()) view
+                else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { clickable(group.getChildAt(it)) } }
+            clickable(strip.getChildAt(entry))!!.performClick()
+        }
+        tap(0)
+        val playerIntent: Intent = shadowOf(detailsScreen).nextStartedActivity
+        val player = AppHost.startActivity<YoutubePlayerActivity>(playerIntent)
+        AppHost.idle(5)
+        assertEquals("hRnBay2027x", player.youTubePlayerView!!.videoId)
+        assertTrue("the video plays", player.youTubePlayerView!!.isPlaying)
+        tap(1)
+        assertEquals(PhotoViewPagerActivity::class.java.name, shadowOf(detailsScreen).nextStartedActivity.component!!.className)
     }
 }

@@ -76,10 +76,10 @@ import app.view.ViewSupport;
 import app.view.WindowInsetsData;
 */
 
-// set apart with its code above: app.discover.DiscoverImageListener
+import app.discover.DiscoverImageListener;
 
-// set apart with its code above: app.discovery2.DiscoveryDetailsViewModel
-// set apart with its code above: app.discovery2.DiscoveryHost
+import app.discovery2.DiscoveryDetailsViewModel;
+import app.discovery2.DiscoveryHost;
 
 import app.ui.binding.ChangePasswordBinding;
 import app.ui.binding.ChangePasswordBindingImpl;
@@ -160,7 +160,7 @@ import app.ads.RewardAdHolder;
 import app.ads.RewardItem;
 */
 
-// set apart with its code above: app.photo.PhotoViewLauncher
+import app.photo.PhotoViewLauncher;
 
 // set apart with its code above: app.analytics.AnalyticsEvent
 
@@ -198,7 +198,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 */
 
-// set apart with its code above: androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveData;
 
 /* Set apart: as above.
 import com.google.android.gms.ads.AdError;
@@ -215,11 +215,11 @@ import com.huawei.hms.ads.reward.Reward;
 import com.huawei.hms.ads.reward.RewardAdListener;
 */
 // set apart with its code above: com.velrobex.auth.YunoUser
-// set apart with its code above: com.velrobex.yunocalendar.model.GalleryItem
-// set apart with its code above: com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverImage
-// set apart with its code above: com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity
-// set apart with its code above: com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity
-// set apart with its code above: com.velrobex.yunocalendar.revamp.ui.youtubeplayer.YoutubePlayerActivity
+import com.velrobex.yunocalendar.model.GalleryItem;
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverImage;
+import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity;
+import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity;
+import com.velrobex.yunocalendar.revamp.ui.youtubeplayer.YoutubePlayerActivity;
 
 /* Set apart: as above.
 import kotlin.NoWhenBranchMatchedException;
@@ -250,7 +250,7 @@ import java.util.WeakHashMap;
  * depends on the runtime type of target, and kind selects the branch where one method serves
  * several uses. Calling a method whose cast does not match target throws ClassCastException.
  */
-public class DelegatingHandler implements /* set apart with their library members: TreeOperations, ContentUiState, Companion, RewardAdListener, Unwrappable, Dispatchers, CalendarUiState, ZoomState, ContentBuilder, InsetsListener, SourceListener */ /* set apart with their members above: DiscoverImageListener, OnCompleteListener */ TextBindingListener {
+public class DelegatingHandler implements /* set apart with their library members: TreeOperations, ContentUiState, Companion, RewardAdListener, Unwrappable, Dispatchers, CalendarUiState, ZoomState, ContentBuilder, InsetsListener, SourceListener */ /* set apart with its members above: OnCompleteListener */ TextBindingListener, DiscoverImageListener {
 
     public final int kind;
     public final Object target;
@@ -421,7 +421,10 @@ public class DelegatingHandler implements /* set apart with their library member
     }
     */
 
-    /* Set apart: two other classes' code R8 merged into this one, which nothing in the tree constructs DelegatingHandler for: the discovery details' video and image list listener (refresh, onItemClick, onItemLongClick; its video screen revamp.ui.youtubeplayer.YoutubePlayerActivity exists nowhere yet) and the login records' completion listener (onComplete; its MessageDispatcher, FestiveDayDao fields and AnalyticsEvent builder are out of the build or exist nowhere).
+    // The discovery details' video and image strip's listener (refresh, onItemClick, onItemLongClick), R8-merged into
+    // this class; the details screen hands it to its image adapter. (The login records' completion listener, onComplete,
+    // is set apart below: its MessageDispatcher, FestiveDayDao fields and AnalyticsEvent builder are out of the build or
+    // exist nowhere.)
     // The discovery details' video list has no refresh action (DiscoverImageListener's other member).
     @Override
     public void refresh() {
@@ -442,7 +445,6 @@ public class DelegatingHandler implements /* set apart with their library member
             }
         }
     }
-    */
 
     /**
      * Reads the viewport size along the main axis from the packed bounds (low 32 bits for ordinal
@@ -597,7 +599,6 @@ public class DelegatingHandler implements /* set apart with their library member
      * Opens the photo pager with every non-empty image URL. The clicked index i is given in list
      * positions.
      */
-    /* Set apart: as above (another class's code that nothing constructs this class for).
     @Override
     public void onItemLongClick(int i, String item) {
         DiscoveryDetailsViewModel viewModel = ((DiscoveryDetailsActivity) this.target).getDetailsViewModel();
@@ -630,7 +631,6 @@ public class DelegatingHandler implements /* set apart with their library member
             PhotoViewLauncher.start(activity, list, i, false, false, false);
         }
     }
-    */
 
     /* Set apart: more of the same merged library code.
     @Override

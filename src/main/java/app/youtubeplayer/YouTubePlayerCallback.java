@@ -5,27 +5,32 @@ import android.view.KeyEvent;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
+/* Set apart: imports that only the set-apart library code below uses.
 import actions.PlayerAction;
+*/
 
 import callbacks.ActivityListener;
 
+/* Set apart: as above.
 import checks.StringUtil;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
+*/
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.velrobex.yunocalendar.revamp.ui.youtubeplayer.YoutubePlayerActivity;
 
 import intrinsics.Intrinsics;
 
-import listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
 import navigation.FestDayNavigator;
 
-import player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
+/* Set apart: as above.
 import java.util.Iterator;
-import java.util.LinkedHashSet;
+*/
 
 /**
  * One listener class serving several player hosts, chosen by kind; target is cast to the type that
@@ -49,6 +54,8 @@ public final class YouTubePlayerCallback extends AbstractYouTubePlayerListener {
     public void onReady(YouTubePlayer youTubePlayer) {
         KeyEvent.Callback callback = this.target;
         switch (this.kind) {
+            /* Set apart: the library's own ready listener of its legacy view (kind 1), which R8 merged into this class;
+               the stand-in library makes its player ready itself.
             case 1: {
                 Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                 // Kind 1 requires target to be a LegacyYouTubePlayerView, or this cast throws
@@ -66,20 +73,21 @@ public final class YouTubePlayerCallback extends AbstractYouTubePlayerListener {
                 ((WebViewYouTubePlayer) youTubePlayer).b.remove(this);
                 return;
             }
+            */
             case 2: {
                 YoutubePlayerActivity youtubePlayerActivity = (YoutubePlayerActivity) callback;
-                LifecycleRegistry lifecycle = youtubePlayerActivity.d;
+                LifecycleRegistry lifecycle = (LifecycleRegistry) youtubePlayerActivity.getLifecycle();
                 String videoId = youtubePlayerActivity.videoId;
                 Intrinsics.checkNotNullParameter(youTubePlayer, "<this>");
                 Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
                 Intrinsics.checkNotNullParameter(videoId, "videoId");
                 // Playback starts only if the activity lifecycle is RESUMED at ready time;
                 // otherwise the video is only cued, starting at 0 seconds.
-                FestDayNavigator.loadVideo(youTubePlayer, lifecycle.e == Lifecycle.State.RESUMED, videoId, 0.0f);
+                FestDayNavigator.loadVideo(youTubePlayer, lifecycle.getCurrentState() == Lifecycle.State.RESUMED, videoId, 0.0f);
                 YouTubePlayerView youTubePlayerView = youtubePlayerActivity.youTubePlayerView;
                 ActivityListener activityListener = new ActivityListener(youtubePlayerActivity);
                 youTubePlayerView.getClass();
-                ((LinkedHashSet) youTubePlayerView.b.listeners).add(activityListener);
+                youTubePlayerView.addFullscreenListener(activityListener);
                 return;
             }
             default:
@@ -94,6 +102,7 @@ public final class YouTubePlayerCallback extends AbstractYouTubePlayerListener {
     @Override
     public void onStateChange(YouTubePlayer youTubePlayer, int state) {
         switch (this.kind) {
+            /* Set apart: the library's own state listener of its legacy view (kind 0), merged as kind 1 above.
             case 0:
                 Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                 androidx.appcompat.view.menu.d_2.l(state, "state");
@@ -109,6 +118,7 @@ public final class YouTubePlayerCallback extends AbstractYouTubePlayerListener {
                     }
                 }
                 return;
+            */
             default:
                 super.onStateChange(youTubePlayer, state);
                 return;

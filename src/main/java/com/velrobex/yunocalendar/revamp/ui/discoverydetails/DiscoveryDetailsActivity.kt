@@ -8,6 +8,7 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.bridge.DelegatingHandler
 import app.di.AppRequestManager
 import app.discover.DiscoverImageAdapter
 import app.discovery2.AppBarOffsetListener
@@ -85,6 +86,8 @@ class DiscoveryDetailsActivity : Hilt_DiscoveryDetailsActivity<AbstractDetailBin
         }
         detailBinding?.recyclerView?.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         imageAdapter.setListener(itemClickListener)
+        // A tap on the strip: an image opens the photo pager, the video entry the YouTube player.
+        imageAdapter.callback = DelegatingHandler(this, 0)
         detailBinding?.recyclerView?.adapter = imageAdapter
         viewModel.events?.observe(this, LiveDataObserver(DiscoveryEventHandler(this, 15), 0))
         detailBinding?.descriptionText?.setOnLinkClickListener { url ->
