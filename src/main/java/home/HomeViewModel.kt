@@ -1025,8 +1025,17 @@ class MainViewModel(
         (navigator as Main2Activity?)?.requestAdsConsent(true, true, 0, 0) { setAdsFlags() }
     }
 
+    /** The home cards are built from the checks ([loadNotificationCards]), as LoadNotesContinuation resumes it. */
+    suspend fun buildHomeCards() = loadNotificationCards()
+
+    /** The screen's data at its start: the settings ([loadSettings]), as ViewModelLoadContinuation resumes it. */
+    suspend fun loadData() = loadSettings()
+
     companion object {
         /** The language of the device, as the calendar is labelled in. */
         @JvmStatic val languageCode: String get() = java.util.Locale.getDefault().language
+
+        /** [buildHomeCards] of [viewModel], in the static form LoadNotesContinuation calls. */
+        @JvmStatic suspend fun buildHomeCards(viewModel: MainViewModel) = viewModel.buildHomeCards()
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend mapper from AccountSettings to its show-quick-access value; it never actually suspends.
  */
-public final class AccountQuickAccessCoroutine extends SuspendLambda implements Function2 {
+public final class AccountQuickAccessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object accountSettings;
 
     public AccountQuickAccessCoroutine(int i, Continuation continuation) {

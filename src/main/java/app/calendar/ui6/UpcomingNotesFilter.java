@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Takes a list of notes and returns the showPassed flag paired with up to 24 sub-notes from
  * upcoming notes.
  */
-public final class UpcomingNotesFilter extends SuspendLambda implements Function2 {
+public final class UpcomingNotesFilter extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object notes;
   public final Boolean showPassed;
