@@ -1037,5 +1037,12 @@ class MainViewModel(
 
         /** [buildHomeCards] of [viewModel], in the static form LoadNotesContinuation calls. */
         @JvmStatic suspend fun buildHomeCards(viewModel: MainViewModel) = viewModel.buildHomeCards()
+
+        /** The start of [viewModel] (its init block's steps in order), as ViewModelInitCoroutine runs it. */
+        @JvmStatic suspend fun initialize(viewModel: MainViewModel) {
+            viewModel.loadNotificationCards()
+            viewModel.showRatingPromptIfEligible()
+            viewModel.checkForcedUpdate()
+        }
     }
 }

@@ -1597,6 +1597,14 @@ class AccountPanel(private val activity: Main2Activity) {
     fun close() {
         activity.navControllerNavigator.navController?.navigateUp()
     }
+
+    /** A calendar cell ("yyyyMMdd", "-1" for no day), as the cell intents' delayed coroutines open it. */
+    fun openCellDetails(calendarCell: String) = activity.navControllerNavigator.navigateToCalendarCell(calendarCell)
+
+    /** A month of the interactive calendar; nothing opens while the year or month is unknown. */
+    fun openInteractiveScreen(year: Int?, month: Int?) {
+        if (year != null && month != null) activity.navControllerNavigator.navigateToInteractiveScreen(year, month)
+    }
 }
 
 /** An activity-result launcher under the names the account code launches it by ([x0] is the minifier's). */
