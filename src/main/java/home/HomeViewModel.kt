@@ -1031,6 +1031,12 @@ class MainViewModel(
     /** The screen's data at its start: the settings ([loadSettings]), as ViewModelLoadContinuation resumes it. */
     suspend fun loadData() = loadSettings()
 
+    /** The displayed year of the years tab ([displayYear]), as CurrentPageUpdater sets it to the settled page. */
+    @JvmField val currentYear: MutableStateFlow<Int> = displayYear
+
+    /** Set once the home page has started (SetFlowTrueSuspend, launched by its first effect). */
+    @JvmField val loadingState = MutableStateFlow(false)
+
     companion object {
         /** The language of the device, as the calendar is labelled in. */
         @JvmStatic val languageCode: String get() = java.util.Locale.getDefault().language

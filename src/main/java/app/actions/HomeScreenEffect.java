@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.calendar.ui6.MainViewModel;
+import app.calendar.ui6.SetFlowTrueSuspend;
 import logging.Logger2;
 
 import androidx.compose.runtime.MutableState;
@@ -46,10 +47,7 @@ public final class HomeScreenEffect extends SuspendLambda implements Function2<O
 		final MainViewModel viewModel = this.viewModel;
 		// Background work is launched on the view model's scope, so it outlives this composition
 		// and is cancelled only with the view model.
-		/* Set apart: SetFlowTrueSuspend sets the view model's loadingState, a flag the view model does
-		   not have and nothing in the tree reads.
 		Bi.I_2.A(ViewModelKt.getViewModelScope(viewModel), Bi.Q_2.c, null, new SetFlowTrueSuspend(viewModel, null), 2);
-		*/
 		// Set last, after the work is started, so the composable stops re-adding the effect on the
 		// next recomposition.
 		this.launchedState.setValue(Boolean.TRUE);

@@ -12,12 +12,12 @@ import kotlin.ResultKt;
 /**
  * Sets the view model's currentYear flow to the given page.
  */
-public final class CurrentPageUpdater extends SuspendLambda implements Function2 {
+public final class CurrentPageUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public final int page;
-    public final HomeViewModel viewModel;
-    public CurrentPageUpdater(final int page, final Continuation continuation, final HomeViewModel viewModel) {
+    public final MainViewModel viewModel;
+    public CurrentPageUpdater(final int page, final Continuation continuation, final MainViewModel viewModel) {
         super(2, continuation);
         this.page = page;
         this.viewModel = viewModel;

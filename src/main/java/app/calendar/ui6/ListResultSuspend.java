@@ -12,7 +12,7 @@ public final class ListResultSuspend extends Ug.i_2 implements kotlin.jvm.functi
     public Object items;
 
     @Override
-    public final Sg.d_2 create(Object value, Sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ListResultSuspend listResultSuspend = new ListResultSuspend(2, continuation);
         listResultSuspend.items = value;
         return listResultSuspend;
@@ -20,18 +20,18 @@ public final class ListResultSuspend extends Ug.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ListResultSuspend) create((List) obj, (Sg.d_2) obj2)).invokeSuspend(Og.A_2.a);
+        return ((ListResultSuspend) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Og.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         List list = (List) this.items;
         return new Og.k(Boolean.TRUE, list);
     }
 
-    public ListResultSuspend(int arity, Sg.d_2 continuation) {
+    public ListResultSuspend(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

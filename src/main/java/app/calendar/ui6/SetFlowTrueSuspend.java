@@ -12,7 +12,7 @@ import utils.ResultUtils;
 /**
  * Suspend lambda that sets loadingState to true, whatever it held before.
  */
-public final class SetFlowTrueSuspend extends SuspendLambda implements Function2 {
+public final class SetFlowTrueSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public SetFlowTrueSuspend(MainViewModel mainViewModel, Continuation continuation2) {

@@ -12,7 +12,7 @@ public final class ShowNotesSuspend extends Ug.i_2 implements kotlin.jvm.functio
     public Object accountSettings;
 
     @Override
-    public final Sg.d_2 create(Object value, Sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ShowNotesSuspend showNotesSuspend = new ShowNotesSuspend(2, continuation);
         showNotesSuspend.accountSettings = value;
         return showNotesSuspend;
@@ -20,18 +20,18 @@ public final class ShowNotesSuspend extends Ug.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowNotesSuspend) create((AccountSettings) obj, (Sg.d_2) obj2)).invokeSuspend(Og.A_2.a);
+        return ((ShowNotesSuspend) create((AccountSettings) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Og.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // Assumes an AccountSettings was passed; any other type throws ClassCastException here.
         return ((AccountSettings) this.accountSettings).getShowNotesView();
     }
 
-    public ShowNotesSuspend(int arity, Sg.d_2 continuation) {
+    public ShowNotesSuspend(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -13,7 +13,7 @@ import utils.ResultUtils;
  * Suspend lambda that maps AccountSettings to its show-personal-events flag, for use when mapping
  * a flow.
  */
-public final class ShowPersonalEventsSuspend extends SuspendLambda implements Function2 {
+public final class ShowPersonalEventsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ShowPersonalEventsSuspend(int i, Continuation continuation2) {
