@@ -19,4 +19,8 @@ object I_2 {
         block: suspend CoroutineScope.() -> Unit,
         mask: Int,
     ): Job = coroutines.CoroutineLauncher.launch(scope, context, start, block, mask)
+
+    /** `delay(timeMillis)`, which the minifier merged into the same class. */
+    @JvmStatic
+    suspend fun l(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 }

@@ -1044,6 +1044,9 @@ class MainViewModel(
         /** [buildHomeCards] of [viewModel], in the static form LoadNotesContinuation calls. */
         @JvmStatic suspend fun buildHomeCards(viewModel: MainViewModel) = viewModel.buildHomeCards()
 
+        /** The rating prompt of [viewModel] ([showRatingPromptIfEligible]), as MainViewModelContinuation resumes it. */
+        @JvmStatic suspend fun showRatingPrompt(viewModel: MainViewModel) = viewModel.showRatingPromptIfEligible()
+
         /** The start of [viewModel] (its init block's steps in order), as ViewModelInitCoroutine runs it. */
         @JvmStatic suspend fun initialize(viewModel: MainViewModel) {
             viewModel.loadNotificationCards()

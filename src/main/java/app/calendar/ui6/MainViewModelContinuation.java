@@ -1,8 +1,8 @@
 package app.calendar.ui6;
 
-import ktcontinuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import ktcontinuationimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspending showRatingPrompt; label and result carry progress between
@@ -13,7 +13,7 @@ public final class MainViewModelContinuation extends ContinuationImpl {
     public MainViewModel viewModel;
     public Object result;
     public final MainViewModel owner;
-    public MainViewModelContinuation(MainViewModel owner, Continuation2 continuation) {
+    public MainViewModelContinuation(MainViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -25,6 +25,6 @@ public final class MainViewModelContinuation extends ContinuationImpl {
         // of starting over.
         this.label |= Integer.MIN_VALUE;
         MainViewModel mainViewModel = this.owner;
-        return MainViewModel.showRatingPrompt((MainViewModel) mainViewModel, (Continuation2) this);
+        return MainViewModel.showRatingPrompt((MainViewModel) mainViewModel, (Continuation) this);
     }
 }
