@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import logging.Logger2;
 
-import app.ui.support.ActionResult;
+import kotlin.Pair;
 
 import utils.ResultUtils;
 
@@ -18,7 +18,7 @@ import utils.ResultUtils;
  * Suspend lambda that turns an ActionResult of a boolean and a list into a triple of the captured
  * flag, that boolean and that list.
  */
-public final class UpcomingEventsSuspend extends SuspendLambda implements Function2 {
+public final class UpcomingEventsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final Boolean flag;
     
@@ -36,16 +36,16 @@ public final class UpcomingEventsSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpcomingEventsSuspend) create((ActionResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpcomingEventsSuspend) create((Pair) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        ActionResult actionResult = (ActionResult) value;
+        Pair actionResult = (Pair) value;
         // Unboxing fails with NullPointerException if the first element is null.
-        boolean bl = (Boolean) actionResult.first;
-        List list = (List) actionResult.second;
+        boolean bl = (Boolean) actionResult.getFirst();
+        List list = (List) actionResult.getSecond();
         // A fixed debug line is logged every time this runs; it does not include any of the
         // values.
         StringBuilder stringBuilder = new StringBuilder("abcde dataManager.getUpcomingCalendarEventsFlow()");
