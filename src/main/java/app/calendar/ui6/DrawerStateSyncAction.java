@@ -36,7 +36,7 @@ public final class DrawerStateSyncAction extends Lambda implements Function0 {
             case 0:
                 // An open drawer is closed first, and nothing else happens on that call.
                 if (this.drawerState.isOpen()) {
-                    BuildersKt.launch$default(this.coroutineScope, null, null, new SuspendCallCoroutine(this.drawerState, null), 3, null);
+                    BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendCallCoroutine(this.drawerState, null));
                 } else {
                     MainViewModel mainViewModel = this.mainViewModel;
                     // With the drawer flag on, the search query is cleared before leaving search;
@@ -51,7 +51,7 @@ public final class DrawerStateSyncAction extends Lambda implements Function0 {
                         } while (!searchQuery.compareAndSet(value, ""));
                         mainViewModel.exitSearch();
                     } else {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(mainViewModel), null, null, new InterstitialAdCoroutine(mainViewModel, null), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InterstitialAdCoroutine(mainViewModel, null));
                     }
                 }
                 break;
@@ -59,7 +59,7 @@ public final class DrawerStateSyncAction extends Lambda implements Function0 {
                 // The drawer opens only when it is closed and the flag allows it, and the dismiss
                 // flag is reset to false at the same time.
                 if (this.drawerState.isClosed() && ((Boolean) this.shouldComposeDrawer.getValue()).booleanValue()) {
-                    BuildersKt.launch$default(this.coroutineScope, null, null, new SheetShowCoroutine(this.drawerState, null), 3, null);
+                    BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetShowCoroutine(this.drawerState, null));
                     MutableStateFlow dismissFlag = this.mainViewModel.dismissFlag;
                     Object value;
                     do {

@@ -353,4 +353,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         this.onSelectItem = onSelectItem;
         this.onItemClick = title;
     }
+
+    /** A boolean state's value, as DrawerStateSyncAction reads the drawer's state by it. */
+    static boolean readBoolean(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -7,7 +7,12 @@ import androidx.compose.material3.DrawerState
  */
 class SheetShowCoroutine(
     private val sheetState: DrawerState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form DrawerStateSyncAction launches (state and completion). */
+    constructor(sheetState: DrawerState, completion: kotlin.coroutines.Continuation<*>?) : this(sheetState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = show()
 
     /**
      * Suspends until the drawer finishes opening or the call is cancelled.

@@ -30,3 +30,37 @@ suspend fun ads.AdsDisplayController.invalidateAdsDisplay(
 
 /** The ads consent asked of the user ([Main2Activity.requestAdsConsent], the form only where required). */
 fun app.ads.AdsConsentManager.requestConsent(activity: Main2Activity) = activity.requestAdsConsent(false, false, 0, 0) {}
+
+/**
+ * Whether the loaded interstitial is to be shown now, as the home route's back action asks it
+ * ([ads.AdsDisplayController.checkTimeout] of the app's ads helper).
+ */
+suspend fun app.sync.HomeEvents.shouldShowInterstitial(): Boolean =
+    app.ads.AdsConsentManager.getInstance((this as app.sync.CalendarRepository).context).uiHelper.checkTimeout()
+
+/** The listener of the activity's interstitial ([ads.AdsDisplayController.adsCallback]). */
+var Main2Activity.interstitialCallback: app.ads.AdsEventListener?
+    get() = getAdManager().adsCallback
+    set(value) { getAdManager().adsCallback = value }
+
+/** Whether the user has the ad-free (premium) access: the ads decision is NO ([MainViewModel.isShowingPremium]). */
+suspend fun Main2Activity.hasPremiumAccess(): Boolean = mainViewModel.isShowingPremium()
+
+/** The activity's view model ([Main2Activity.mainViewModel]), in the getter form the lowered coroutines call. */
+fun Main2Activity.getMainViewModel(): MainViewModel = mainViewModel
+
+/** The interstitial step of the home route's back action ([interstitialAd]), as DrawerStateSyncAction launches it. */
+class InterstitialAdCoroutine(
+    private val viewModel: MainViewModel,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = interstitialAd(viewModel)
+}
+
+/** The drawer's close ([suspendCall]), as DrawerStateSyncAction launches it. */
+class SuspendCallCoroutine(
+    private val drawerState: androidx.compose.material3.DrawerState,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = suspendCall(androidx.compose.material3.r0_2(drawerState))
+}
