@@ -1027,8 +1027,33 @@ class MainViewModel(
         (navigator as Main2Activity?)?.requestAdsConsent(true, true, 0, 0) { setAdsFlags() }
     }
 
+    /** The home cards are built from the checks ([loadNotificationCards]), as LoadNotesContinuation resumes it. */
+    suspend fun buildHomeCards() = loadNotificationCards()
+
+    /** The screen's data at its start: the settings ([loadSettings]), as ViewModelLoadContinuation resumes it. */
+    suspend fun loadData() = loadSettings()
+
+    /** The displayed year of the years tab ([displayYear]), as CurrentPageUpdater sets it to the settled page. */
+    @JvmField val currentYear: MutableStateFlow<Int> = displayYear
+
+    /** Set once the home page has started (SetFlowTrueSuspend, launched by its first effect). */
+    @JvmField val loadingState = MutableStateFlow(false)
+
     companion object {
         /** The language of the device, as the calendar is labelled in. */
         @JvmStatic val languageCode: String get() = java.util.Locale.getDefault().language
+
+        /** [buildHomeCards] of [viewModel], in the static form LoadNotesContinuation calls. */
+        @JvmStatic suspend fun buildHomeCards(viewModel: MainViewModel) = viewModel.buildHomeCards()
+
+        /** The rating prompt of [viewModel] ([showRatingPromptIfEligible]), as MainViewModelContinuation resumes it. */
+        @JvmStatic suspend fun showRatingPrompt(viewModel: MainViewModel) = viewModel.showRatingPromptIfEligible()
+
+        /** The start of [viewModel] (its init block's steps in order), as ViewModelInitCoroutine runs it. */
+        @JvmStatic suspend fun initialize(viewModel: MainViewModel) {
+            viewModel.loadNotificationCards()
+            viewModel.showRatingPromptIfEligible()
+            viewModel.checkForcedUpdate()
+        }
     }
 }
