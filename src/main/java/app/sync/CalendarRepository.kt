@@ -20,6 +20,8 @@ import app.calendar.settings2.TrialManager
 import app.iap.IapCacheRepository
 import app.remote.calls.ApiService
 import app.remote.calls.applyReferralCodeCall
+import app.sync.addEditBirthday as editBirthdayOf
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import cd.CalendarCacheSource
 import cd.CalendarLocalSource
 import app.calendar.source.CalendarDataManager
@@ -673,26 +675,27 @@ class CalendarRepository(
         calendarDataManager.updateCalendarDataForVersion()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private val workerPreferences: DataStore<Preferences>
-        get() = localDataRepository.otherSharedPreferencesDataStore as DataStore<Preferences>
+    /** Whether the general topic was joined (the no-backup store's flag, read by NotesDataSync17). */
+    suspend fun isGeneralTopicSubscribed(): Boolean = NotesDataSync17(this)() as Boolean
 
-    suspend fun isGeneralTopicSubscribed(): Boolean =
-        workerPreferences.data.first()[booleanPreferencesKey("hasSubscribedToGeneralTopic")] ?: false
-
+    /** Records whether the general topic was joined (StoreFlagThird). */
     suspend fun setGeneralTopicSubscribed(subscribed: Boolean) {
-        workerPreferences.edit { it[booleanPreferencesKey("hasSubscribedToGeneralTopic")] = subscribed }
+        StoreFlagThird(this, subscribed)()
     }
 
-    /** The reminder topic still to be joined ("" when none). */
+    /** The reminder topic still to be joined ("" when none; CalendarSaveTask). */
     suspend fun setPendingReminderTopic(topic: String) {
-        workerPreferences.edit { it[stringPreferencesKey("LastSubscribedReminderFcmTopicNameData")] = topic }
+        CalendarSaveTask(this, topic)()
     }
 
-    /** The reminder topic last joined. */
+    /** The reminder topic last joined (CalendarLoadTask). */
     suspend fun setSubscribedReminderTopic(topic: String) {
-        workerPreferences.edit { it[stringPreferencesKey("lastSubscribedReminderFcmTopicName")] = topic }
+        CalendarLoadTask(this, topic)()
     }
+
+    /** The preferences stores under the name the store tasks of this package read them by. */
+    val preferencesRepository: PreferencesRepository2
+        get() = localDataRepository
 
     // Members used by the startA slice.
     override suspend fun safeFetchCalendars(user: Any?) = syncCalendar(user)
@@ -764,7 +767,7 @@ class CalendarRepository(
 
     /** Records [millis] as the time of the last account-settings upload. */
     suspend fun updateLastAccountSyncTime(millis: Long) {
-        preferences.otherPrefsStore.edit { it[AccountSyncPreferences.LAST_SYNC_TIME_KEY] = millis }
+        CalendarCacheTask(this, millis)()
     }
 
     /** The account settings to upload: the ones the settings store holds now. */
@@ -905,8 +908,8 @@ class CalendarRepository(
         )
 
     // Members used by the reminder group.
-    override suspend fun getReminderTopic(): String =
-        preferences.otherPrefsStore.data.first()[androidx.datastore.preferences.core.stringPreferencesKey("reminderTopic")] ?: ""
+    /** The reminder topic last joined, as setSubscribedReminderTopic stores it (NotesDataSync27). */
+    override suspend fun getReminderTopic(): String = NotesDataSync27(this)() as String
 
     private fun dayFromToday(day: Int): LocalDate =
         kotlinx.datetime.Clock.System.todayIn(kotlinx.datetime.TimeZone.currentSystemDefault()).plus(kotlinx.datetime.DatePeriod(days = day))
@@ -1155,6 +1158,10 @@ class CalendarRepository(
     @Volatile
     var monthWidgetUpdatePending: Boolean = false
 
+    /** Whether a cell detail widget update is still owed, as [monthWidgetUpdatePending] for the month widget. */
+    @Volatile
+    var cellWidgetUpdatePending: Boolean = false
+
     /**
      * The offers of the subscription plan (products whose id has the subscription prefix) from the
      * last billing details query; empty until billing answered.
@@ -1324,4 +1331,43 @@ class CalendarRepository(
 
     /** Whether the signed-in user logs in with an e-mail and password (not a third-party account). */
     fun usesPasswordAuth(): Boolean = userProfile?.loginType == "EMAIL_PASSWORD"
+
+    // Members the lowered continuations of app/sync resume under their own names (AccountSettingsContinuation,
+    // AddEditBirthdayContinuation, CheckContinuation, FirstLoadContinuation, LoadBirthdaysContinuation,
+    // LoadCalendarContinuation, LocaleContinuation, UserProfileContinuation, TimestampContinuation2, SyncContinuation2):
+    // each hands on to the member that does that work.
+    /** Stores [settings] in the account, as [saveAccountSettings] does. */
+    suspend fun updateAccountSettings(settings: AccountSettings) = saveAccountSettings(settings)
+
+    /** The edit of one birthday ([app.sync.addEditBirthday]). */
+    suspend fun addEditBirthday(oldDateKey: String, oldName: String, newDateKey: String, newName: String) =
+        editBirthdayOf(oldDateKey, oldName, newDateKey, newName)
+
+    /** Whether the store offers a newer version of the app. */
+    suspend fun checkForUpdates(): Boolean = isAppUpdateAvailable()
+
+    /** The first start's load of the shipped calendar data. */
+    suspend fun firstLoad() = prepareCalendarData()
+
+    /** The birthdays that fall on [day]. */
+    suspend fun loadBirthdays(day: LocalDate) = getBirthdaysOn(day)
+
+    /** The calendar data load in the form with its region, year and flags: [loadCalendarData]. */
+    suspend fun loadCalendarData(region: String?, year: Int, refresh: Boolean, notes: Boolean, birthdays: Boolean, events: Boolean) =
+        loadCalendarData()
+
+    /** The app's language set to [code] (the form with the continuation first, as LocaleContinuation resumes it). */
+    fun updateLocale(continuation: kotlin.coroutines.Continuation<Unit>, code: String?, context: Context?): Any? {
+        val save: suspend () -> Unit = { saveLanguage(code!!) }
+        return save.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** Keeps [profile] as the signed-in user. */
+    suspend fun fetchUserProfile(profile: com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?) = refreshUser(profile)
+
+    /** Keeps [millis] as the time the screens' settings were last refreshed. */
+    suspend fun updateTimestamp(millis: Long) = setRefreshTimestamp(millis)
+
+    /** Syncs the signed-in user's profile into the user-profile store. */
+    suspend fun syncAll() = syncCalendar(userProfile)
 }

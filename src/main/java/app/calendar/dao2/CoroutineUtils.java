@@ -58,4 +58,19 @@ public final class CoroutineUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector forwardIcon() {
         return androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /**
+     * Edits the preferences {@code store} with {@code transform} (a lowered preference writer, a two-argument suspend
+     * lambda), as the reminder-topic and account-sync tasks of app.sync call it from their coroutines; returns once
+     * the edit is written.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runWithStore(androidx.datastore.core.DataStore store, kotlin.jvm.functions.Function2 transform) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, transform, (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException(e.getMessage());
+        }
+    }
 }

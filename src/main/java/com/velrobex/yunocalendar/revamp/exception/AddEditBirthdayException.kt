@@ -3,4 +3,4 @@ package com.velrobex.yunocalendar.revamp.exception
 /**
  * The date key and name are accepted but not stored, so the exception carries no message.
  */
-class AddEditBirthdayException(dateKey: String, name: String) : Exception()
+class AddEditBirthdayException(dateKey: String, name: String) : RuntimeException()
