@@ -122,19 +122,11 @@ class CalendarRepository(
     override suspend fun prepareCalendarData() {
         val version = calendarDataManager.getSavedVersion()
         val years = BindingAdapters.getYearsList(context)
-        val missing = years.filter { year -> !isYearSaved(year, version) }
-        if (missing.isEmpty()) {
-            Logger2.log("prepareCalendarData: calendar data $version already saved for $years")
-            return
-        }
-        Logger2.log("prepareCalendarData: saving calendar data $version for $missing")
-        for (year in missing) {
-            calendarDataSource.deleteYear(year, version)
-        }
-        CalendarDataManager.saveRegionData(calendarDataManager, version)
-        for (year in missing) {
-            CalendarDataManager.saveSingleYearCalendarData(calendarDataManager, year, version)
-            calendarDataSource.getYearSetting(year)
+        Logger2.log("prepareCalendarData: checking calendar data $version for $years")
+        // Each year's check (CalendarRefreshLauncher, CalendarVersionCheck) reloads the year when its stored data is
+        // missing, older than the saved version or stuck mid-update, and the region data when that is older.
+        kotlinx.coroutines.coroutineScope {
+            for (year in years) with(app.calendar.source.CalendarRefreshLauncher(this@CalendarRepository, year!!)) { run() }
         }
         (localDataRepository.otherSharedPreferencesDataStore as DataStore<Preferences>).edit { preferences ->
             preferences[stringPreferencesKey(DOWNLOADED_CALENDAR_DATA_VERSION_KEY)] = version
@@ -175,7 +167,8 @@ class CalendarRepository(
     override suspend fun getCalCell(day: LocalDate): CalCell? {
         val id = "%04d%02d%02d".format(day.year, day.monthNumber, day.dayOfMonth)
         val row = calendarDataSource.observeCalendarCell(id).first() as CalendarCellRoom?
-        return row?.toCalCell()
+        // A missing cell has its month loaded (app.calendar.source.CellLoader) and reads as none this time.
+        return app.calendar.source.CellLoader(id.substring(0, 6), this)(row)
     }
 
     override fun getAppCurrentCalendarDataVersion(): String =
@@ -1367,6 +1360,21 @@ class CalendarRepository(
 
     /** Keeps [millis] as the time the screens' settings were last refreshed. */
     suspend fun updateTimestamp(millis: Long) = setRefreshTimestamp(millis)
+
+    // Members the calendar data checks of app.calendar.source (CalendarRefreshLauncher, CalendarVersionCheck) call.
+    /** The calendar data version to hold ([CalendarDataManager.getSavedVersion]). */
+    suspend fun getSavedVersion(): String = calendarDataManager.getSavedVersion()
+
+    /** The preferences stores, read by the version check for the saved region data's version. */
+    val otherPrefsConstructor: PreferencesRepository2
+        get() = localDataRepository
+
+    /** Saves the region data of data version [version]. */
+    suspend fun saveRegionData(version: String) = CalendarDataManager.saveRegionData(calendarDataManager, version)
+
+    /** Saves [year]'s calendar data of data version [version]. */
+    suspend fun saveSingleYearCalendarData(year: Int, version: String) =
+        CalendarDataManager.saveSingleYearCalendarData(calendarDataManager, year, version)
 
     /** Syncs the signed-in user's profile into the user-profile store. */
     suspend fun syncAll() = syncCalendar(userProfile)

@@ -100,7 +100,7 @@ public interface CalendarDataSource {
 
     Flow observeLongWeekendsFor(LocalDate localDate);
 
-    Flow observeCalendarYear(int year);
+    Flow<com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom> observeCalendarYear(int year);
 
     Object updateRegion(String regionName, Continuation continuation);
 }

@@ -497,7 +497,7 @@ public final class CalendarRoomDataSource implements CalendarDataSource {
     }
 
     @Override
-    public Flow observeCalendarYear(int year) {
+    public Flow<com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom> observeCalendarYear(int year) {
         CalendarDataVersionDao dao = database.calendarDataVersionDao();
         dao.getClass();
         String query = "SELECT * FROM CalendarDataVersion WHERE year = ? LIMIT 1";

@@ -88,4 +88,14 @@ public final class PreferencesRepository2 {
         CatchIOExceptionLambda catchLambda = new CatchIOExceptionLambda(3, 25, null);
         return FlowKt.first(FlowKt.mapLatest(FlowTransforms.catching(data, catchLambda), new LastSessionStartReader(this, null)), continuation);
     }
+
+    // Members used by the data group.
+    /** The version of the region data saved in the database (CalendarVersionCheck), in the other-shared-preferences store. */
+    public static final Preferences.Key<String> REGION_DATA_VERSION_KEY =
+            androidx.datastore.preferences.core.PreferencesKeys.stringKey("REGION_DATA_VERSION_KEY");
+
+    /** The other-shared-preferences store under the name the calendar data check reads it by. */
+    public final DataStore<Preferences> getDataStore() {
+        return getOtherPrefsStore();
+    }
 }

@@ -44,4 +44,24 @@ public final class TextUtils2 {
             com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2 notes, androidx.compose.runtime.Composer composer, int changed) {
         app.calendar.notes.NotesScreens.SubNotesFooter(modifier, notes, composer, 0);
     }
+
+    // Members used by the data group.
+    /**
+     * Whether data version {@code first} is newer than {@code second} (versions read as the shipped one,
+     * R.string.CALENDAR_DATA_VERSION: a date yyyyMMdd, then "_v" and a revision number); a missing version is older
+     * than any given one.
+     */
+    public static boolean isNewerVersion(String first, String second) {
+        if (TextUtils.isEmpty(first)) return false;
+        if (TextUtils.isEmpty(second)) return true;
+        String[] a = first.split("_v", 2);
+        String[] b = second.split("_v", 2);
+        int byDate = a[0].compareTo(b[0]);
+        if (byDate != 0 || a.length < 2 || b.length < 2) return byDate > 0 || (byDate == 0 && a.length > b.length);
+        try {
+            return Integer.parseInt(a[1]) > Integer.parseInt(b[1]);
+        } catch (NumberFormatException e) {
+            return a[1].compareTo(b[1]) > 0;
+        }
+    }
 }
