@@ -12,7 +12,7 @@ public final class m_2 {
     }
 
     /** {@code modifier.semantics(mergeDescendants, properties)}. */
-    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
-        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    public static l0.r_2 a(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
+        return l0.r_2.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
     }
 }

@@ -23,4 +23,9 @@ public final class ListHashing {
     public static String join(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** The node's compound key hash, as {@link #updateCompositeKeyHash}. */
+    public static void updateKeyHash(int keyHash, Composer composer, int appliedHash, Object setter) {
+        updateCompositeKeyHash(keyHash, composer, appliedHash, setter);
+    }
 }

@@ -34,4 +34,10 @@ public final class ComposeNodeSetters {
 
     /** {@code ComposeUiNode.SetModifier}. */
     public static final K0.h_2 setModifier = K0.j_2.d;
+
+    /** {@code ComposeUiNode.Constructor}. */
+    public static final K0.i_2 factory = K0.j_2.b;
+
+    /** {@code ComposeUiNode.SetResolvedCompositionLocals}. */
+    public static final K0.h_2 setComposerState = K0.j_2.f;
 }

@@ -23,4 +23,8 @@ object BirthdayDays {
     @JvmStatic
     fun rememberMonthInfoAction(composer: runtime.Composer): actions.WidgetAction =
         navigation.FestDayNavigator.rememberInfoAction(composer)
+
+    /** `colorResource(id)` read in [composer], as [colorRes]. */
+    @JvmStatic
+    fun colorResource(id: Int, composer: Composer): Long = colorRes(id, composer)
 }

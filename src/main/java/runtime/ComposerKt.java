@@ -85,4 +85,19 @@ public final class ComposerKt {
     public static void launchedEffect(Composer composer, Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) block, composer, 0);
     }
+
+    /** {@code invalidApplier()}: the node was asked to be emitted under an applier of another kind. */
+    public static void O() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** {@code Updater.set(value, block)}, as {@link Z.d_2#d0}. */
+    public static <T, V> void d0(Composer composer, Function2<T, V, Unit> block, V value) {
+        Z.d_2.d0(composer, block, value);
+    }
+
+    /** {@code CompositionLocalProvider(value, content)}, as {@link Z.d_2#a}. */
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, Object content, Composer composer, int changed) {
+        Z.d_2.a(value, (Function2) content, composer, changed);
+    }
 }

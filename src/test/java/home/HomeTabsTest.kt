@@ -19,6 +19,7 @@ import util.today
 import app.analytics.ScreenName
 import java.text.DateFormat
 import java.text.DateFormatSymbols
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -54,7 +55,8 @@ class HomeTabsTest {
     @Test
     fun eachTabShowsItsOwnContent() {
         AppHost.startMain()
-        val today = DateFormat.getDateInstance(DateFormat.FULL, Locale.getDefault()).format(Date())
+        // The home tab's month card (the first commit's CalendarCardContent) is titled with this month.
+        val today = SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(Date())
         val aYear = Regex("\\d{4}")
         val error = context.getString(R.string.error_loading_data)
 
@@ -83,6 +85,10 @@ class HomeTabsTest {
         val note = "Dentist at ten"
         AppHost.startMain { runBlocking { AppHost.repository.saveCalendarNotes(LocalDate.today(), note, false) } }
         AppHost.idle(60)
+        // The page is a lazy list (one column): the sections follow the month card, item 2 on.
+        val page = AppHost.nodes().first { it.config.getOrNull(SemanticsProperties.CollectionInfo)?.columnCount == 1 }
+        page.config[SemanticsActions.ScrollToIndex].action!!.invoke(2)
+        AppHost.idle(30)
         val notes = context.getString(R.string.home_section_notes)
         assertTrue("the note on the home page: ${AppHost.texts()}", note in AppHost.texts() && notes in AppHost.texts())
 
@@ -103,8 +109,7 @@ class HomeTabsTest {
             .minByOrNull(key)
         assertTrue("a holiday ahead this year", next != null)
         val titles = festDays.map(title).toSet()
-        // The page is a lazy list (one column): the festivals section, its last item, is composed once scrolled to.
-        val page = AppHost.nodes().first { it.config.getOrNull(SemanticsProperties.CollectionInfo)?.columnCount == 1 }
+        // The festivals section, the page's last item, is composed once scrolled to.
         page.config[SemanticsActions.ScrollToIndex].action!!.invoke(page.config[SemanticsProperties.CollectionInfo].rowCount.let { if (it > 0) it - 1 else 5 })
         AppHost.idle(30)
         val texts = AppHost.texts()
@@ -124,6 +129,27 @@ class HomeTabsTest {
         val entry = activity.navControllerNavigator.navController!!.currentBackStackEntry!!
         assertEquals(
             "${ScreenName.PHILIPPINES_CALENDAR.route}/$year/3",
+            "${entry.destination.route?.substringBefore("/{")}/${entry.arguments?.get("year")}/${entry.arguments?.get("data")}",
+        )
+    }
+
+    /**
+     * The home tab's month card (the first commit's CalendarCardContent over the month's grid): this month's title
+     * and days; its button opens this month in the month calendar.
+     */
+    @Test
+    fun homeMonthCardShowsThisMonthAndOpensIt() {
+        val activity = AppHost.startMain()
+        AppHost.idle(60)
+        val now = Calendar.getInstance()
+        val texts = AppHost.texts()
+        val title = SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(now.time)
+        val lastDay = now.getActualMaximum(Calendar.DAY_OF_MONTH).toString()
+        assertTrue("the month card: $texts", title in texts && "1" in texts && lastDay in texts)
+        AppHost.click(context.getString(R.string.calendar_string_0704), 60)
+        val entry = activity.navControllerNavigator.navController!!.currentBackStackEntry!!
+        assertEquals(
+            "${ScreenName.PHILIPPINES_CALENDAR.route}/${now.get(Calendar.YEAR)}/${now.get(Calendar.MONTH) + 1}",
             "${entry.destination.route?.substringBefore("/{")}/${entry.arguments?.get("year")}/${entry.arguments?.get("data")}",
         )
     }

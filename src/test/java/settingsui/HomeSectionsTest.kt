@@ -1,5 +1,8 @@
 package settingsui
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.velrobex.yunocalendar.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +21,7 @@ class HomeSectionsTest {
     fun sectionsTurnedOffAreGoneFromTheHomeTab() {
         val main = AppHost.startMain()
         AppHost.idle(60)
+        scrollToSections()
         assertTrue("the home tab shows the notes section: ${AppHost.texts()}", notes in AppHost.texts())
 
         main.navControllerNavigator.navController!!.navigate("settings/home")
@@ -25,7 +29,15 @@ class HomeSectionsTest {
         AppHost.click(notes)
         main.navControllerNavigator.navController!!.popBackStack()
         AppHost.idle(120)
+        scrollToSections()
 
         assertTrue("the notes section is gone from the home tab: ${AppHost.texts()}", notes !in AppHost.texts())
+    }
+
+    /** The home page is a lazy list (one column): its sections follow the month card, item 2 on. */
+    private fun scrollToSections() {
+        val page = AppHost.nodes().first { it.config.getOrNull(SemanticsProperties.CollectionInfo)?.columnCount == 1 }
+        page.config[SemanticsActions.ScrollToIndex].action!!.invoke(2)
+        AppHost.idle(30)
     }
 }

@@ -66,8 +66,9 @@ internal object HomeTabSources {
         store(repository).data.first()[stringPreferencesKey(key)]
 
     /**
-     * The month card: loading first, then (settings, success((title, weekday names, cells))) for
-     * the current month, the weekday names starting at the user's first day of the week.
+     * The month card: loading first, then (settings, success((title, the month's grid, week numbers))) for
+     * the current month, laid out as the month screen lays it out (the weekday labels from the user's
+     * first day of the week, then the days; the week numbers in the week layout, calendar style 2).
      */
     fun todayInfo(repository: CalendarRepository): Flow<Pair<AccountSettings?, DataResult>> {
         val today = repository.getCalendar()
@@ -82,9 +83,10 @@ internal object HomeTabSources {
             val title = monthRow?.monthTitles?.let { titles ->
                 (titles.firstOrNull { it.localeName == locale.language } ?: titles.firstOrNull())?.title
             } ?: SimpleDateFormat("MMMM yyyy", locale).format(today.time)
-            val names = DateFormatSymbols.getInstance(locale).shortWeekdays
-            val weekdays = (0 until 7).map { i -> names[(settings.calendarFirstDayOfWeek - 1 + i).mod(7) + 1] }
-            Pair<AccountSettings?, DataResult>(settings, DataResultCompanion.success(Triple(title, weekdays, cells)))
+            val grid = app.calendar.screen.arrangeCells(year, month, cells, settings)
+                .map { com.velrobex.calendar2u.data.model.CalendarCellItem(it) }
+            val weekNumbers = if (settings.calendarStyle == 2) app.calendar.screen.weekNumbers(year, month, settings) else emptyList()
+            Pair<AccountSettings?, DataResult>(settings, DataResultCompanion.success(Triple(title, grid, weekNumbers)))
         }.onStart { emit(Pair(null, DataResult(ResultStatus.LOADING, null, null))) }
     }
 

@@ -26,4 +26,7 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    /** {@code Arrangement.Top}. */
+    public static final ArrangementVertical c = Top;
 }

@@ -50,7 +50,12 @@ object P0_2 {
                 contentPadding = if (given(7) && contentPadding != null) contentPadding else ButtonDefaults.ContentPadding,
                 interactionSource = if (given(8)) interactionSource else null,
                 // The lowered composable lambda (h0.a_2) takes every arity, so Kotlin's cast to one function type refuses it.
-                content = if (content is h0.a_2) ({ content.invoke(this, currentComposer, 0); Unit }) else content as @Composable RowScope.() -> Unit,
+                content = when (content) {
+                    is h0.a_2 -> ({ content.invoke(this, currentComposer, 0); Unit })
+                    // A lowered static lambda (ComposableLambdaImpl) takes the scope, composer and flags as it is.
+                    is androidx.compose.runtime.internal.ComposableLambda -> ({ content.invoke(this, currentComposer, 0); Unit })
+                    else -> content as @Composable RowScope.() -> Unit
+                },
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)

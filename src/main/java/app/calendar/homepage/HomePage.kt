@@ -1,20 +1,13 @@
 package app.calendar.homepage
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.calendar.ui7.AppDialogs
+import app.calendar.ui7.CalendarPanel
 import app.calendar.ui7.HomePageComposables
 import app.calendar.ui7.birthdaySection
 import app.calendar.ui7.calendarEventSection
@@ -22,8 +15,6 @@ import app.calendar.ui7.calendarNoteSection
 import app.calendar.ui7.festDaySection
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import functions.ComposableRenderer
-import java.text.DateFormat
-import java.util.Date
 import java.util.Locale
 
 /**
@@ -32,7 +23,7 @@ import java.util.Locale
  * it the home view model's states and callbacks in this order). Its body is not in the tree: it is
  * written from its callers as a list of the first commit's home pieces: the notification cards
  * (AppDialogs.NotificationList), the image banners (HomePageComposables.homePageImageBanners), today's
- * month card, then the upcoming sections of app.calendar.ui7.HomeSections (notes, birthdays, personal
+ * month card (app.calendar.ui7.CalendarPanel over the first commit's CalendarCardContent), then the upcoming sections of app.calendar.ui7.HomeSections (notes, birthdays, personal
  * events, festivals), each with its slot, its see-all, item and hide actions. The quick access items,
  * the navigate callback, the add-event and settings callbacks and the header flag are taken as the
  * caller passes them and not drawn.
@@ -46,10 +37,10 @@ fun HomePage(
     quickAccessItems: List<*>?,
     onNavigate: ((Any?) -> Unit)?,
     onRefresh: (() -> Unit)?,
-    calendarNames: List<*>?,
+    calendarCells: List<*>?,
     onCellClick: ((Any?, Any?) -> Unit)?,
     weekDays: Int,
-    columns: List<*>?,
+    weekNumbers: List<*>?,
     accountSettings: AccountSettings?,
     todayLabelText: String?,
     onTodayClick: () -> Unit,
@@ -101,17 +92,12 @@ fun HomePage(
             HomePageComposables.homePageImageBanners(!compact, Modifier, imageBanners.orEmpty(), currentComposer, 0, 2)
         }
         item {
-            Card(Modifier.fillMaxWidth().padding(16.dp, 8.dp).clickable { onTodayClick() }) {
-                Column(Modifier.padding(12.dp)) {
-                    Text(DateFormat.getDateInstance(DateFormat.FULL, locale).format(Date()), style = MaterialTheme.typography.headlineSmall)
-                    if (!todayLabelText.isNullOrBlank()) Text(todayLabelText, style = MaterialTheme.typography.bodyMedium)
-                    if (calendarTitle.isNotEmpty()) Text(calendarTitle, style = MaterialTheme.typography.titleMedium)
-                    Row(Modifier.fillMaxWidth()) {
-                        calendarNames.orEmpty().take(weekDays).forEach { name ->
-                            Text(name.toString(), Modifier.weight(1f), style = MaterialTheme.typography.labelSmall)
-                        }
-                    }
-                }
+            Column {
+                CalendarPanel(
+                    onNavigate, todayLabelText, onTodayClick, onDateClick, calendarCells.orEmpty(), onCellClick ?: { _, _ -> },
+                    weekDays, weekNumbers.orEmpty(), accountSettings, country, flavor, languageCode, onPrevClick, onNextClick,
+                    onPageChanged, prevButtonText, nextButtonText, calendarTitle, false, compact, onZoomIn,
+                )
             }
         }
         item { calendarNoteSection(showNotes, notes.orEmpty(), locale, onViewAllNotes, onNotesAction, onHideNotes, compact) }

@@ -82,7 +82,7 @@ private fun monthGrid(dataManager: HomeEvents, year: Int, month: Int): Flow<Data
     }.catch { emit(DataResultCompanion.failure(it as? Exception ?: RuntimeException(it))) }
 
 /** Weekday labels, leading blanks, the month's days by date, trailing blanks to a full week. */
-private fun arrangeCells(year: Int, month: Int, cells: List<CalCell>, settings: AccountSettings): List<CalCell> {
+internal fun arrangeCells(year: Int, month: Int, cells: List<CalCell>, settings: AccountSettings): List<CalCell> {
     val firstDay = settings.calendarFirstDayOfWeek
     val grid = ArrayList<CalCell>()
     for (i in 0 until 7) grid.add(CalCell((firstDay - 1 + i) % 7 + 1))
@@ -95,7 +95,7 @@ private fun arrangeCells(year: Int, month: Int, cells: List<CalCell>, settings: 
 }
 
 /** The week of the year of each week row. */
-private fun weekNumbers(year: Int, month: Int, settings: AccountSettings): List<Int> {
+internal fun weekNumbers(year: Int, month: Int, settings: AccountSettings): List<Int> {
     val day = Calendar.getInstance().apply {
         clear()
         firstDayOfWeek = settings.calendarFirstDayOfWeek

@@ -1,15 +1,15 @@
 package app.calendar.ui7;
 
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.material3.N_2;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.O_2;
 import androidx.compose.material3.P0_2;
-import androidx.compose.material3.S_2;
+import androidx.compose.material3.ButtonElevation;
 import calendargrid.AccountSettingsRenderer;
 import com.google.common.util.concurrent.p_2;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import core.Unit;
-import density.Density;
+import androidx.compose.ui.unit.Density;
 import density.DensityValue;
 import functions.ComposableCallback;
 import functions.ComposableRenderer;
@@ -23,9 +23,9 @@ import layout.BoxMeasurePolicies;
 import app.ui.CellEvents;
 import app.ui.ColumnLayouts;
 import app.ui.ColumnMeasurePolicy;
-import layout.ContentPadding;
-import measure.SheetState;
-import app.collect2.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import modifier.AlignmentValues;
 import app.collect2.CellState;
 import modifier.ComposedModifier;
@@ -40,7 +40,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerState;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import shape.ShapeDefaults;
 import text.StringUtils;
 import app.theme.ToggleDefaults;
@@ -104,7 +104,7 @@ public final class CalendarCardContent extends ArityLambda implements Composable
             // The column gets an 8 padding on every side and fills the full width, which is the
             // 1.0f fraction.
             CellState paddedModifier = c_2.t(c_2.e(androidx.compose.foundation.layout.a_2.k(Modifier.b, 8), 1.0f));
-            Alignment horizontalAlignment = AlignmentValues.columnAlignment;
+            Alignment.Horizontal horizontalAlignment = AlignmentValues.columnAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.c, horizontalAlignment, composer, 48);
             // The key hash and local state are read before the node is emitted so that they can be
             // written onto the new or reused node below.
@@ -139,7 +139,7 @@ public final class CalendarCardContent extends ArityLambda implements Composable
             }
             NodeSetBlock setModifier = ComposeNodeSetters.setModifier;
             ComposerKt.d0(composer, setModifier, materializedModifier);
-            LocalKey localKey = CompositionLocals.localDensity;
+            ProvidableCompositionLocal localKey = CompositionLocals.localDensity;
             // The density is read here so that the header can keep it while the font scale is
             // overridden.
             float density = ((Density) composer.k(localKey)).getDensity();
@@ -173,7 +173,7 @@ public final class CalendarCardContent extends ArityLambda implements Composable
                 // defaults mask that is passed with the padding values.
                 float verticalPadding = 96;
                 CellState paddedBoxModifier = androidx.compose.foundation.layout.a_2.o(c_2.e(Modifier.b, 1.0f), 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
-                SheetState boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
                 int boxKeyHash = composer.P;
                 ComposerState boxLocalState = composer.m();
                 CellState boxMaterializedModifier = ComposedModifier.materialize(composer, paddedBoxModifier);
@@ -203,9 +203,9 @@ public final class CalendarCardContent extends ArityLambda implements Composable
             // The action button is hidden when its text is blank or equals the default text.
             if (!StringUtils.isBlank(actionTextLocal) && !Intrinsics.a(actionTextLocal, p_2.L(2131952584, composer))) {
                 CellState buttonModifier = c_2.u(Modifier.b, null, 3);
-                ContentPadding contentPadding = O_2.c;
-                S_2 buttonElevation = O_2.b(ToggleDefaults.getIconSpacing(composer), 0, composer, 28);
-                N_2 buttonColors = O_2.a(BirthdayDays.colorResource(2131099732, composer), BirthdayDays.colorResource(2131100893, composer), 0L, composer, 12);
+                PaddingValues contentPadding = O_2.c;
+                ButtonElevation buttonElevation = O_2.b(ToggleDefaults.getIconSpacing(composer), 0, composer, 28);
+                ButtonColors buttonColors = O_2.a(BirthdayDays.colorResource(2131099732, composer), BirthdayDays.colorResource(2131100893, composer), 0L, composer, 12);
                 // The button shows nothing of its own; its content comes from
                 // ButtonLambdas.primaryButtonLambda, and a click runs the same callback that the
                 // header receives.

@@ -4,7 +4,7 @@ package app.calendar.ui7;
  * Lambda used as a constrainAs block; kind picks one of three fixed constraint layouts, and any
  * value other than 0 or 1 takes the default branch.
  */
-public final class ConstraintLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ConstraintLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1, bh.k {
     public final int kind;
     public final androidx.constraintlayout.compose.ConstrainedLayoutReference startRef;
     public final androidx.constraintlayout.compose.ConstrainedLayoutReference endRef;

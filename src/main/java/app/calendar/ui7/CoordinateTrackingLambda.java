@@ -23,10 +23,10 @@ public final class CoordinateTrackingLambda extends Lambda implements Function1 
      * is used.
      */
     public CoordinateTrackingLambda(final Ref.FloatRef $offsetState, final MutableState $visibleState, final int variant) {
+        super(1);
         this.variant = variant;
         this.$offsetState = $offsetState;
         this.$visibleState = $visibleState;
-        super(1);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class CoordinateTrackingLambda extends Lambda implements Function1 
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // localToRoot(0L) maps the local origin to root coordinates; adding 260 means a y
                 // of -100 stores 160 and counts as visible, while -300 stores -40 and does not.
-                $offsetState.element = Offset.getY(coordinates.localToRoot(0L)) + 260.0f;
+                $offsetState.element = Float.intBitsToFloat((int) androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinates)) + 260.0f;
                 // Visible holds only for a stored value strictly above zero, so an exact y of -260
                 // counts as hidden.
                 $visibleState.setValue((Object)($offsetState.element > 0.0f));
@@ -47,7 +47,7 @@ public final class CoordinateTrackingLambda extends Lambda implements Function1 
             default: {
                 final LayoutCoordinates coordinates = (LayoutCoordinates)p0;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-                $offsetState.element = Offset.getY(coordinates.localToRoot(0L)) + 260.0f;
+                $offsetState.element = Float.intBitsToFloat((int) androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinates)) + 260.0f;
                 $visibleState.setValue((Object)($offsetState.element > 0.0f));
                 return Unit.INSTANCE;
             }

@@ -38,7 +38,7 @@ public final class SelectableCardLambda extends ch.n_2 implements bh.n_2 {
         } else {
             l0.r_2 cellStateT = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(l0.o_2.b, 1.0f));
             Object objRememberCache = R4.e_2.g(-270267587, -3687241, composer);
-            Z.P_2 stateFactory = Z.l_2.a;
+            Object stateFactory = Z.l_2.a;
             // Each remembered value is created only on first composition and reused afterwards.
             if (objRememberCache == stateFactory) {
                 objRememberCache = new m1.s_2();
@@ -63,10 +63,10 @@ public final class SelectableCardLambda extends ch.n_2 implements bh.n_2 {
             composer.s(false);
             // The measure policy and renderer come from one call so both use the same remembered
             // states.
-            Og.k measurePolicyPair = i4.d_2.k0(dragState, (Z.X_2) objRememberedValue2, anchoredDragState, composer);
-            I0.M_2 measurePolicy = (I0.M_2) measurePolicyPair.a;
-            bh.a_2 composableRenderer = (bh.a_2) measurePolicyPair.b;
-            l0.r_2 cellStateA = R0.m_2.a(cellStateT, false, new SemanticsLambda(anchoredDragState, 10));
+            kotlin.Pair measurePolicyPair = i4.d_2.k0(dragState, (Z.X_2) objRememberedValue2, anchoredDragState, composer);
+            I0.M_2 measurePolicy = (I0.M_2) measurePolicyPair.getFirst();
+            bh.a_2 composableRenderer = bh.a_2.of((kotlin.jvm.functions.Function0) measurePolicyPair.getSecond());
+            l0.r_2 cellStateA = R0.m_2.a(cellStateT, false, new SemanticsLambda(anchoredDragState.measurer, 10));
             I0.d0_2.a(cellStateA, h0.b_2.b(-819894182, composer, new ScreenContentLambda(dragState, composableRenderer, this.onClick, this.enabled, this.contentDescription, this.selected, this.onSelect, this.title, this.onAction, this.subtitle)), measurePolicy, composer, 48, 0);
             composer.s(false);
         }
