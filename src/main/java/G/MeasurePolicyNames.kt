@@ -24,7 +24,7 @@ class w_2(real: MeasurePolicy) : M_2(real)
 class s_2(real: MeasurePolicy) : M_2(real)
 
 /** Hands on to `ColumnScope`: the receiver of a Column body. */
-class x_2(@JvmField val real: ColumnScope) : ColumnScope by real {
+class x_2(@JvmField val real: ColumnScope) : app.ui.CellEvents(), ColumnScope by real {
     /** `Modifier.align(alignment)` in this column. */
     fun a(modifier: Modifier, alignment: Alignment.Horizontal): r_2 =
         r_2.of(with(real) { modifier.align(l0.g_2.unwrap(alignment)) })
@@ -54,7 +54,7 @@ class t_2(@JvmField val real: BoxScope) : BoxScope by real {
 }
 
 /** Hands on to `RowScope`: the receiver of a Row body. */
-class p0_2(@JvmField val real: RowScope) : RowScope by real {
+open class p0_2(@JvmField val real: RowScope) : RowScope by real {
     /** `Modifier.weight(weight, fill)` in this row. */
     fun a(modifier: Modifier, weight: Float, fill: Boolean): r_2 =
         r_2.of(with(real) { modifier.weight(weight, fill) })

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * {@code ComposeUiNode.SetModifier}) under the minifier's name; modifiers and measure policies carried
  * under minified names are set as their real values.
  */
-public final class h_2 implements Function2<ComposeUiNode, Object, Unit>, node.NodeSetter, node.KeyHashSetter, app.node.NodeSetBlock {
+public final class h_2 implements Function2<ComposeUiNode, Object, Unit>, node.NodeSetter, node.KeyHashSetter, app.node.NodeSetBlock, node.NodeSetBlock, app.compose.node.NodeSetBlock {
     public final Function2<ComposeUiNode, Object, Unit> real;
 
     public h_2(Function2<ComposeUiNode, Object, Unit> real) {

@@ -4,7 +4,7 @@ package bh;
  * kotlin.jvm.functions.Function1 under the name the lowered code uses; extends the raw Kotlin type so its values pass
  * where Kotlin APIs take a Function1.
  */
-public interface k extends kotlin.jvm.functions.Function1 {
+public interface k extends kotlin.jvm.functions.Function1, lambdas.ComposableAction {
 
     /** [function] as this type: itself when it already is one, else a view that invokes it (null stays null). */
     static k of(kotlin.jvm.functions.Function1 function) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
  * Hands on to `androidx.compose.ui.Modifier`: the minifier's name for a modifier value, carried by
  * delegation so that Java can hold it under this name and still pass it wherever a Modifier goes.
  */
-open class r_2(@JvmField val real: Modifier) : Modifier by real {
+open class r_2(@JvmField val real: Modifier) : Modifier by real, app.collect2.CellState {
     /** `this then other`. */
     fun j(other: Modifier): r_2 = of(real.then(unwrap(other)))
 

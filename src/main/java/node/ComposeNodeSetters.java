@@ -34,4 +34,11 @@ public final class ComposeNodeSetters {
 
     /** {@code ComposeUiNode.SetModifier}. */
     public static final K0.h_2 setModifier = K0.j_2.d;
+
+    // Members used by the birthday card's frame.
+    /** {@code ComposeUiNode.SetResolvedCompositionLocals}. */
+    public static final K0.h_2 setCompositionLocals = K0.j_2.f;
+
+    /** {@code ComposeUiNode.SetCompositeKeyHash}. */
+    public static final K0.h_2 setCompoundKeyHash = K0.j_2.j;
 }

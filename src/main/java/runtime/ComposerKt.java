@@ -85,4 +85,16 @@ public final class ComposerKt {
     public static void launchedEffect(Composer composer, Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) block, composer, 0);
     }
+
+    // Members used by the birthday card's frame.
+    /** Reports a missing applier as {@link #invalidApplier()} does. */
+    public static void throwIllegalApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** {@code Updater.set(value, block)}, under the other name the birthday card's frame calls. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateSlot(Composer composer, Function2 block, Object value) {
+        set(composer, block, value);
+    }
 }

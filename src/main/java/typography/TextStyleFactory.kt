@@ -5,4 +5,4 @@ package typography
  * it extends) and with [text.TextStyleFactory] and [T0.I_2] (which extend it), so a theme style passes
  * under each name; [real] is the real style.
  */
-open class TextStyleFactory(real: androidx.compose.ui.text.TextStyle) : textstyle.TextStyleFactory(real)
+open class TextStyleFactory(real: androidx.compose.ui.text.TextStyle) : app.text.TextStyleFactory(real)

@@ -62,8 +62,8 @@ class BirthdayRoutesTest {
 
         AppHost.click("Add birthday", match = described("Add birthday"))
         type("Ramon")
-        val year = Calendar.getInstance().get(Calendar.YEAR).toString()
-        AppHost.click("the card's day") { it.text()?.contains(year) == true }
+        // The first commit's card (BirthdayRowContent over BirthdayCardLambda) names its day by how far off it is.
+        AppHost.click("Today")
         val picker = (main.supportFragmentManager.findFragmentByTag("DatePickerDialog") as DialogFragment).dialog as DatePickerDialog
         picker.updateDate(1990, Calendar.JULY, 4)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()

@@ -195,4 +195,10 @@ object s_2 {
         if (millis == null) settings.SettingsOps.getPreferences(context).edit().remove(action.SettingsAction.BIRTHDAY_KEY).apply()
         else settings.SettingsOps.putLong(context, action.SettingsAction.BIRTHDAY_KEY, millis)
     }
+
+    // Members used by the birthday card's frame.
+    /** `BorderStroke(width.dp, Color(color))`. */
+    @JvmStatic
+    fun b(color: Long, width: Float): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()))
 }

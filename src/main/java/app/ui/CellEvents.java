@@ -1,9 +1,9 @@
 package app.ui;
 
 /** The column scope outside a Column (androidx.compose.foundation.layout.ColumnScopeInstance) under the name these files use: {@link ColumnScope}. */
-public final class CellEvents extends ColumnScope {
+public class CellEvents extends ColumnScope {
     public static final CellEvents instance = new CellEvents();
 
-    private CellEvents() {
+    protected CellEvents() {
     }
 }

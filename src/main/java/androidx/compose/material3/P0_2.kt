@@ -50,7 +50,7 @@ object P0_2 {
                 contentPadding = if (given(7) && contentPadding != null) contentPadding else ButtonDefaults.ContentPadding,
                 interactionSource = if (given(8)) interactionSource else null,
                 // The lowered composable lambda (h0.a_2) takes every arity, so Kotlin's cast to one function type refuses it.
-                content = if (content is h0.a_2) ({ content.invoke(this, currentComposer, 0); Unit }) else content as @Composable RowScope.() -> Unit,
+                content = if (content is h0.a_2) ({ content.invoke(app.ui.ButtonScope.of(this), currentComposer, 0); Unit }) else content as @Composable RowScope.() -> Unit,
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
@@ -192,7 +192,7 @@ object P0_2 {
     ) {
         // A Java composable lambda (h0.a_2) is every function type at once, which Kotlin's cast to one arity refuses.
         val rowContent: @Composable RowScope.() -> Unit =
-            if (content is h0.a_2) ({ content.invoke(this, currentComposer, 0) }) else content as @Composable RowScope.() -> Unit
+            if (content is h0.a_2) ({ content.invoke(app.ui.ButtonScope.of(this), currentComposer, 0) }) else content as @Composable RowScope.() -> Unit
         TextButton(
             onClick = onClick,
             modifier = modifier ?: Modifier,

@@ -14,3 +14,12 @@ fun getIcon(): ImageVector = Icons.Filled.Menu
 /** Compose's `colorResource(id)` as a packed colour. */
 @Composable
 fun colorResource(id: Int): Long = composeColorResource(id).value.toLong()
+
+/** Compose's `colorResource(id)` as a packed colour, as the birthday card's lowered Java calls it (its composer handed in). */
+fun colorResource(id: Int, composer: androidx.compose.runtime.Composer): Long {
+    var color = 0L
+    val body: @Composable () -> Unit = { color = composeColorResource(id).value.toLong() }
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    return color
+}

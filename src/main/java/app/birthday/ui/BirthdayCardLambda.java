@@ -2,7 +2,7 @@ package app.birthday.ui;
 
 import app.actions.ButtonClickLambda;
 import app.birthday.model.BirthdayDays;
-import app.birthday.model.BirthdayUiModel;
+import kotlinx.datetime.LocalDate;
 import app.calendar.compose.StateValueSetter;
 import app.calendar.dao2.CoroutineUtils;
 import app.calendar.ui3.AccountSettingsRenderer;
@@ -37,7 +37,7 @@ import app.text.params.DefaultTextParams;
 import app.ui.CellEvents;
 import app.ui.ColumnLayouts;
 import app.ui.ColumnMeasurePolicy;
-import app.ui.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.LayoutArrangements;
 import app.util.collections.CollectionIndexUtils;
 import app.util.hashing.ListHashing;
@@ -73,11 +73,11 @@ public final class BirthdayCardLambda extends Lambda implements Function3 {
     public final MutableStateHolder $textState;
     public final InputFocusHandle $tint;
     public final Function1 $textStoredValue;
-    public final BirthdayUiModel $items;
+    public final LocalDate $items;
     public final Context $context;
     public final Function2 $onItemClick;
 
-    public BirthdayCardLambda(long j, long j2, BirthdayUiModel birthdayUiModel, MutableStateHolder mutableStateHolder, Context context, Function0 function0, Function1 function1, Function2 function2, InputFocusHandle focusHandle, boolean z) {
+    public BirthdayCardLambda(long j, long j2, LocalDate birthdayUiModel, MutableStateHolder mutableStateHolder, Context context, Function0 function0, Function1 function1, Function2 function2, InputFocusHandle focusHandle, boolean z) {
         super(3);
         this.$updateMode = z;
         this.$containerColor = j;
@@ -100,7 +100,7 @@ public final class BirthdayCardLambda extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             CellState fillModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(companion, 1.0f));
             long tertiaryColor = SearchColors.TertiaryColor;
             BoxedColor startColor = new BoxedColor(tertiaryColor);
@@ -158,7 +158,7 @@ public final class BirthdayCardLambda extends Lambda implements Function3 {
                 composer.endReplaceGroup(false);
             }
             long text = AccountSettingsRenderer.toTextSize(32);
-            DefaultTextParams params = DefaultTextParams.Default;
+            androidx.compose.ui.text.font.FontWeight params = DefaultTextParams.Default;
             TextLayoutLambda style = new TextLayoutLambda(3);
             long j = this.$containerColor;
             d3_2.b(title, titleModifier, j, text, null, params, null, 0L, null, style, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
@@ -168,7 +168,7 @@ public final class BirthdayCardLambda extends Lambda implements Function3 {
             String value$iv = (String) textState.getValue();
             KeyboardOptionsConfig properties$iv2 = new KeyboardOptionsConfig(2, Boolean.FALSE, 1, 6, null, null);
             Function1 function1 = this.$textStoredValue;
-            BirthdayUiModel birthdayUiModel = this.$items;
+            LocalDate birthdayUiModel = this.$items;
             TextFieldConfig properties$iv3 = new TextFieldConfig(null, new ClickLambda(this.$tint, function1, birthdayUiModel, textState, 9), 59);
             TextStyleFactory nameKey$iv = (TextStyleFactory) composer.consume(d3_2.a);
             long j2 = this.$contentColor;
@@ -192,8 +192,8 @@ public final class BirthdayCardLambda extends Lambda implements Function3 {
             ComposableLambdas.composableLambda(456346690, composer, new SwitchableContentLambda(birthdayUiModel, this.$context, j2)),
             composer, 805306368, 508);
             CellState cellModifier$iv4 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(companion, horizontalPadding, 48, horizontalPadding, f2), 1.0f));
-            ContentPadding contentPadding = androidx.compose.material3.O_2.a;
-            androidx.compose.material3.N_2 buttonColors = androidx.compose.material3.O_2.a(j, 0L, BirthdayDays.colorResource(2131099907, composer), composer, 10);
+            PaddingValues contentPadding = androidx.compose.material3.O_2.a;
+            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.O_2.a(j, 0L, BirthdayDays.colorResource(2131099907, composer), composer, 10);
             CornerShape shape = ShapeFactory.roundedCorners(12);
             // The confirm button is disabled while the entered text is empty, so a blank name
             // cannot be submitted.

@@ -48,9 +48,9 @@ import runtime.MutableStateHolder;
 import shape.Shape;
 import shape.ShapeDefaults;
 
-import stroke.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
-import uimodel.BirthdayUiModel;
+import kotlinx.datetime.LocalDate;
 
 import unit.Unit;
 
@@ -67,11 +67,11 @@ public final class BirthdayRowContent extends ArityLambda implements Function2 {
     public final MutableStateHolder expandedState;
     public final FocusRequesterState focusRequester;
     public final ComposableAction onDateSelected;
-    public final BirthdayUiModel displayData;
+    public final LocalDate displayData;
     public final Context context;
     public final Function2 content;
 
-    public BirthdayRowContent(long containerColor, long contentColor, BirthdayUiModel displayData, MutableStateHolder expandedState, Context context, ComposableRenderer onClick, ComposableAction onDateSelected, Function2 content, FocusRequesterState focusRequester, boolean showDivider) {
+    public BirthdayRowContent(long containerColor, long contentColor, LocalDate displayData, MutableStateHolder expandedState, Context context, ComposableRenderer onClick, ComposableAction onDateSelected, Function2 content, FocusRequesterState focusRequester, boolean showDivider) {
         super(2);
         this.containerColor = containerColor;
         this.showDivider = showDivider;
@@ -94,7 +94,7 @@ public final class BirthdayRowContent extends ArityLambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.INSTANCE;
+            app.collect2.ModifierCompanion modifier = app.collect2.ModifierCompanion.INSTANCE;
             CellState modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f));
             float f2 = 4;
             // Padding is start 4, top 16, end 4, bottom 48; the large bottom padding leaves room

@@ -1,7 +1,7 @@
 package app.birthday.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.birthday.model.BirthdayUiModel;
+import kotlinx.datetime.LocalDate;
 import app.calendar.compose.StateValueSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class DateSelectAction extends Lambda implements Function1 {
         // behaves as the default branch.
         switch (this.kind) {
             case 0: {
-                BirthdayUiModel date = (BirthdayUiModel) obj;
+                LocalDate date = (LocalDate) obj;
                 // A null date fails here before onSelect is reached.
                 Intrinsics.checkNotNullParameter(date, "it");
                 StateValueSetter stateValueSetter = new StateValueSetter(this.dateState, 11);
@@ -42,7 +42,7 @@ public final class DateSelectAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                BirthdayUiModel date = (BirthdayUiModel) obj;
+                LocalDate date = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(date, "it");
                 StateValueSetter stateValueSetter = new StateValueSetter(this.dateState, 12);
                 this.onSelect.invoke(date, stateValueSetter);

@@ -1,10 +1,14 @@
 package app.calendar.compose;
 
+/* Set apart: the import only the set-apart case 8 uses.
 import app.notes.NoteEntry;
+*/
 
 import android.content.res.Configuration;
 
+/* Set apart: the import only the set-apart line of case 1 uses.
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+*/
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +29,7 @@ public final class StateValueSetter extends ch.n_2 implements bh.k {
 
     @Override
     public final Object invoke(Object it) {
-        Og.A_2 unit = Og.A_2.a;
+        Object unit = Og.A_2.a;
         Z.X_2 state = this.state;
         switch (this.variant) {
             case 0:
@@ -37,14 +41,18 @@ public final class StateValueSetter extends ch.n_2 implements bh.k {
                 // The configuration is copied before it is stored, so later changes to the
                 // incoming object do not reach the stored state.
                 Configuration configuration = new Configuration(it3);
+                /* Set apart: an unused read of LocalConfiguration under a field name (`a`) the real class lacks.
                 Z.y_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+                */
                 state.setValue(configuration);
                 return unit;
+            /* Set apart: nothing in the tree builds case 2; its argument type Q.f_2 (fields a, b, c) maps to no class.
             case 2:
                 Q.f_2 it4 = (Q.f_2) it;
                 // Stores field b when flag c is set, otherwise field a.
                 state.setValue(it4.c ? it4.b : it4.a);
                 return unit;
+            */
             case 3:
                 List it5 = (List) it;
                 // Only this list variant tolerates a null state holder; the others would throw
@@ -66,9 +74,10 @@ public final class StateValueSetter extends ch.n_2 implements bh.k {
                 state.setValue(bool3);
                 return unit;
             case 7:
-                Z0.B_2 it6 = (Z0.B_2) it;
+                androidx.compose.ui.text.input.TextFieldValue it6 = (androidx.compose.ui.text.input.TextFieldValue) it;
                 state.setValue(it6);
                 return unit;
+            /* Set apart: case 8 is the notes reorder dialog's list (NotesReorderListAlertDialog, not in the tree), of app.notes.NoteEntry, written nowhere.
             case 8:
                 List it7 = (List) it;
                 // Each NoteEntry title is logged before and after the store, so the two log lines
@@ -88,11 +97,12 @@ public final class StateValueSetter extends ch.n_2 implements bh.k {
                 Fj.a_2.a("NotesReorderListAlertDialog: onListUpdate compose parent list: "
                         .concat(Pg.q_2.s2(parentTitles, " | ", null, null, 0, null, 62)));
                 return unit;
+            */
             case 9:
-                K0.I_2 it8 = (K0.I_2) it;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope it8 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) it;
                 // The argument's a() runs only while the stored Boolean is true.
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    it8.a();
+                    it8.drawContent();
                 }
                 return unit;
             case 10:
@@ -100,13 +110,18 @@ public final class StateValueSetter extends ch.n_2 implements bh.k {
                 state.setValue(it9);
                 return unit;
             case 11:
-                Ni.w_2 selectedDate = (Ni.w_2) it;
+                kotlinx.datetime.LocalDate selectedDate = (kotlinx.datetime.LocalDate) it;
                 state.setValue(selectedDate);
                 return unit;
             default:
-                Ni.w_2 selectedDate2 = (Ni.w_2) it;
+                kotlinx.datetime.LocalDate selectedDate2 = (kotlinx.datetime.LocalDate) it;
                 state.setValue(selectedDate2);
                 return unit;
         }
+    }
+
+    /** The setter over Compose's own state (DateSelectAction hands it one), through its wrapper {@link Z.X_2}. */
+    public StateValueSetter(androidx.compose.runtime.MutableState state, int variant) {
+        this(Z.X_2.of(state), variant);
     }
 }

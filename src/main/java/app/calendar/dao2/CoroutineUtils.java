@@ -58,4 +58,13 @@ public final class CoroutineUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector forwardIcon() {
         return androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    // Members used by the birthday card.
+    /** material3's {@code OutlinedTextField} as the birthday card's name field calls it ({@link OutlinedFields#outlinedField}). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void OutlinedField(androidx.compose.ui.Modifier modifier, String value, kotlin.jvm.functions.Function1 onValueChange,
+            String label, Object style, app.compose2.KeyboardOptionsConfig options, app.compose2.TextFieldConfig actions,
+            boolean singleLine, int maxLines, Composer composer, int changed, int mask) {
+        OutlinedFields.outlinedField(modifier, value, onValueChange, label, style, options, actions, singleLine, maxLines, composer, mask);
+    }
 }
