@@ -9,4 +9,7 @@ public final class ComposeRuntime {
 
     /** {@code ComposeUiNode.Companion}. */
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+
+    /** The same, under the name the birthday card's frame reads. */
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
 }

@@ -100,4 +100,16 @@ public final class ComposerKt {
     public static void a(androidx.compose.runtime.ProvidedValue<?> value, Object content, Composer composer, int changed) {
         Z.d_2.a(value, (Function2) content, composer, changed);
     }
+
+    // Members used by the birthday card's frame.
+    /** Reports a missing applier as {@link #invalidApplier()} does. */
+    public static void throwIllegalApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** {@code Updater.set(value, block)}, under the other name the birthday card's frame calls. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateSlot(Composer composer, Function2 block, Object value) {
+        set(composer, block, value);
+    }
 }

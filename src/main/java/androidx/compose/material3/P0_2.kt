@@ -51,7 +51,7 @@ object P0_2 {
                 interactionSource = if (given(8)) interactionSource else null,
                 // The lowered composable lambda (h0.a_2) takes every arity, so Kotlin's cast to one function type refuses it.
                 content = when (content) {
-                    is h0.a_2 -> ({ content.invoke(this, currentComposer, 0); Unit })
+                    is h0.a_2 -> ({ content.invoke(app.ui.ButtonScope.of(this), currentComposer, 0); Unit })
                     // A lowered static lambda (ComposableLambdaImpl) takes the scope, composer and flags as it is.
                     is androidx.compose.runtime.internal.ComposableLambda -> ({ content.invoke(this, currentComposer, 0); Unit })
                     else -> content as @Composable RowScope.() -> Unit
@@ -197,7 +197,7 @@ object P0_2 {
     ) {
         // A Java composable lambda (h0.a_2) is every function type at once, which Kotlin's cast to one arity refuses.
         val rowContent: @Composable RowScope.() -> Unit =
-            if (content is h0.a_2) ({ content.invoke(this, currentComposer, 0) }) else content as @Composable RowScope.() -> Unit
+            if (content is h0.a_2) ({ content.invoke(app.ui.ButtonScope.of(this), currentComposer, 0) }) else content as @Composable RowScope.() -> Unit
         TextButton(
             onClick = onClick,
             modifier = modifier ?: Modifier,

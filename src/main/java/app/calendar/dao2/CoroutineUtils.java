@@ -73,4 +73,13 @@ public final class CoroutineUtils {
             throw new java.util.concurrent.CancellationException(e.getMessage());
         }
     }
+
+    // Members used by the birthday card.
+    /** material3's {@code OutlinedTextField} as the birthday card's name field calls it ({@link OutlinedFields#outlinedField}). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void OutlinedField(androidx.compose.ui.Modifier modifier, String value, kotlin.jvm.functions.Function1 onValueChange,
+            String label, Object style, app.compose2.KeyboardOptionsConfig options, app.compose2.TextFieldConfig actions,
+            boolean singleLine, int maxLines, Composer composer, int changed, int mask) {
+        OutlinedFields.outlinedField(modifier, value, onValueChange, label, style, options, actions, singleLine, maxLines, composer, mask);
+    }
 }
