@@ -43,9 +43,6 @@ var Main2Activity.interstitialCallback: app.ads.AdsEventListener?
     get() = getAdManager().adsCallback
     set(value) { getAdManager().adsCallback = value }
 
-/** Whether the user has the ad-free (premium) access: the ads decision is NO ([MainViewModel.isShowingPremium]). */
-suspend fun Main2Activity.hasPremiumAccess(): Boolean = mainViewModel.isShowingPremium()
-
 /** The activity's view model ([Main2Activity.mainViewModel]), in the getter form the lowered coroutines call. */
 fun Main2Activity.getMainViewModel(): MainViewModel = mainViewModel
 
