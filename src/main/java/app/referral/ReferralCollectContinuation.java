@@ -1,26 +1,26 @@
 package app.referral;
 
-import ads.flow.FlowCollector2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.Referral;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for emit in ReferralStateCollector. The fields hold locals across suspension,
  * and label records where to resume.
  */
 public final class ReferralCollectContinuation extends ContinuationImpl {
-    public FlowCollector2 flow;
+    public FlowCollector flow;
     public int label;
     public final ReferralStateCollector owner;
     public Object result;
     public Referral referral;
     public Object state;
 
-    public ReferralCollectContinuation(ReferralStateCollector referralStateCollector, Continuation2 continuation) {
+    public ReferralCollectContinuation(ReferralStateCollector referralStateCollector, Continuation continuation) {
         super(continuation);
         this.owner = referralStateCollector;
     }

@@ -14,9 +14,9 @@ import icons.BirthdayDays;
 
 import intrinsics.ArityLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two previews, and switchId picks the body: 0 is the icon, any other value is

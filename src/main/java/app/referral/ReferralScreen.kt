@@ -12,12 +12,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -44,6 +41,7 @@ import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
 import functions.ComposableRenderer
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The referral route (ComposableTransitionRoute's kind 0 through androidx.transition.s_2.g): the route's view
@@ -53,7 +51,8 @@ import functions.ComposableRenderer
 @Composable
 fun ReferralRoute(onBack: () -> Unit, viewModel: ReferralViewModel?, activity: ActivityRef?) {
     val model = viewModel ?: app.calendar.notes.routeViewModel<ReferralViewModel>()
-    LaunchedEffect(model, activity) { model.activity = activity as? UiEventMarker }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(model, activity, block = ReferralViewCollector(model, activity as? UiEventMarker, null) as suspend CoroutineScope.() -> Unit)
     val state = model.uiState5.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val content = ReferralScreenContent(model, ComposableRenderer.of(onBack), state as MutableState<Any?>, 1)
@@ -62,11 +61,13 @@ fun ReferralRoute(onBack: () -> Unit, viewModel: ReferralViewModel?, activity: A
 
 /**
  * The referral screen (androidx.transition.s_2.h, as ReferralScreenContent and its preview call it), written from
- * its callers: the top bar with the back arrow, and for the loaded referral ([SuccessState]) the user's code with
+ * its callers around the first commit's pieces (ReferralComposables: the back icon, the error state's button label):
+ * the top bar with the back arrow, and for the loaded referral ([SuccessState]) the user's code with
  * its copy and share actions, the reward it earns, the ad-free time and referrals left, the friends referred so
  * far, and the entry of a friend's code; the loading and error states as a progress and a message.
  */
 @OptIn(ExperimentalMaterial3Api::class)
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 @Composable
 fun ReferralScreen(state: ReferralState, onEvent: (ReferralScreenEvent) -> Unit, onBack: () -> Unit) {
     Scaffold(
@@ -74,9 +75,7 @@ fun ReferralScreen(state: ReferralState, onEvent: (ReferralScreenEvent) -> Unit,
             TopAppBar(
                 title = { Text(stringResource(R.string.referrals)) },
                 navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.navigate_back))
-                    }
+                    IconButton(onClick = onBack) { ReferralComposables.defaultContent.invoke(currentComposer, 0) }
                 },
             )
         },
@@ -86,7 +85,7 @@ fun ReferralScreen(state: ReferralState, onEvent: (ReferralScreenEvent) -> Unit,
                 is SuccessState -> Referral(state.data, onEvent)
                 is ErrorState -> Column(Modifier.align(Alignment.Center).padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(state.error.resolve(LocalContext.current).toString(), textAlign = TextAlign.Center)
-                    TextButton(onClick = onBack) { Text(stringResource(R.string.referral_error_button)) }
+                    TextButton(onClick = onBack) { ReferralComposables.errorContent.invoke(this, currentComposer, 0) }
                 }
                 else -> CircularProgressIndicator(Modifier.align(Alignment.Center))
             }

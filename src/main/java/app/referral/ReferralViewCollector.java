@@ -4,40 +4,40 @@ import app.calendar.ui6.UiEventMarker;
 
 import app.moreinfo.ResultKt;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that binds the view to the view model as its host. The host is later read by
  * refresh.
  */
-public final class ReferralViewCollector extends ContinuationImpl2 implements Function2 {
+public final class ReferralViewCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReferralViewModel viewModel;
     public final UiEventMarker view;
 
-    public ReferralViewCollector(ReferralViewModel referralViewModel, UiEventMarker uiEventMarker, Continuation2 continuation) {
+    public ReferralViewCollector(ReferralViewModel referralViewModel, UiEventMarker uiEventMarker, Continuation continuation) {
         super(2, continuation);
         this.viewModel = referralViewModel;
         this.view = uiEventMarker;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReferralViewCollector(this.viewModel, this.view, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReferralViewCollector) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReferralViewCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ReferralViewCollector extends ContinuationImpl2 implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in on resume before the host is touched.
         ResultKt.throwOnFailure(obj);
-        this.viewModel.host = this.view;
+        this.viewModel.activity = this.view;
         return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.referral;
 
 import androidx.compose.material3.d3_2;
 
-import app.ui.TextButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import functions.ComposableCallback;
 
 import intrinsics.ArityLambda;
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two text-button labels share one class, and switchId picks which string resource is shown.
@@ -30,7 +30,7 @@ public final class TextButtonLambda extends ArityLambda implements ComposableCal
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switchId) {
             case 0:
-                TextButtonScope TextButton = (TextButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i10 = ((Number) obj3).intValue();
                 // Checks the receiver scope for null before drawing.
@@ -45,7 +45,7 @@ public final class TextButtonLambda extends ArityLambda implements ComposableCal
                     break;
                 }
             default:
-                TextButtonScope TextButton2 = (TextButtonScope) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int i11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");

@@ -106,4 +106,10 @@ object CalendarRepository2 {
         }
     }
 
+    /**
+     * The sign-in with the user's session shown to [listener] (the name ShowAuthContinuation resumes): the
+     * silent sign-in of [signInSuspend], [skipStaleCheck] as given.
+     */
+    suspend fun showAuthUI(activity: ComponentActivity?, listener: AuthListener?, skipStaleCheck: Boolean) =
+        signInSuspend(activity as AppCompatActivity, listener, skipStaleCheck)
 }

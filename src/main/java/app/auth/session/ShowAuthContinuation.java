@@ -12,7 +12,7 @@ public final class ShowAuthContinuation extends Ug.c_2 {
     public int label;
     public final CalendarRepository2 this$0;
 
-    public ShowAuthContinuation(CalendarRepository2 calendarRepository2, Sg.d_2 continuation) {
+    public ShowAuthContinuation(CalendarRepository2 calendarRepository2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = calendarRepository2;
     }

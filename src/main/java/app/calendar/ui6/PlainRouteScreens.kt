@@ -59,18 +59,6 @@ fun PlainRouteScreen(
     }
 }
 
-/** The referral route (ComposableTransitionRoute kind 0). */
-@Composable
-@Suppress("UNUSED_PARAMETER")
-fun ReferralRoute(onBack: () -> Unit, viewModel: Any? = null, activity: ActivityRef?) =
-    PlainRouteScreen(R.string.referral_form_title, onBack)
-
-/** The account route (ComposableTransitionRoute kind 1). */
-@Composable
-@Suppress("UNUSED_PARAMETER")
-fun AccountRoute(onBack: () -> Unit, viewModel: Any? = null, activity: ActivityRef?) =
-    PlainRouteScreen(R.string.calendar_account_title, onBack)
-
 /**
  * The home route's ads screen (ScreenContentLambda block 0 shows it in place of the drawer
  * scaffold; WrappedContentLambda kind 0 is its restart), written from its callers: its three
