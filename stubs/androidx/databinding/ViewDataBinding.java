@@ -388,4 +388,9 @@ public abstract class ViewDataBinding extends BaseObservable {
             this.layoutIds[index] = layoutIds;
         }
     }
+
+    /** The root view marked as this binding's (the generated bindings' setRootTag), as the onboarding binding calls it. */
+    protected void initViews(View root) {
+        setRootTag(root);
+    }
 }

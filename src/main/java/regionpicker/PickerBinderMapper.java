@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.DetailBinding;
+import app.ui.binding.OnBoardingActivityBinding;
 import databinding.ActivityRegionAdditionalInfoZonePickerBinding;
 
 import com.velrobex.yunocalendar.R;
@@ -28,6 +29,9 @@ public class PickerBinderMapper extends DataBinderMapper {
                 && "layout/activity_region_additional_info_zone_picker_0".equals(tag)) {
             return new ActivityRegionAdditionalInfoZonePickerBinding(bindingComponent, view);
         }
+        if (layoutId == R.layout.activity_on_boarding && "layout/activity_on_boarding_0".equals(tag)) {
+            return new OnBoardingActivityBinding(view);
+        }
         return null;
     }
 
@@ -41,6 +45,7 @@ public class PickerBinderMapper extends DataBinderMapper {
         switch (tag) {
             case "layout/activity_region_overlay_0": return R.layout.activity_region_overlay;
             case "layout/activity_region_additional_info_zone_picker_0": return R.layout.activity_region_additional_info_zone_picker;
+            case "layout/activity_on_boarding_0": return R.layout.activity_on_boarding;
             default: return 0;
         }
     }

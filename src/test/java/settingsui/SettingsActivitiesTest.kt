@@ -8,6 +8,9 @@ import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.regionpicker.Reg
 import androidx.recyclerview.widget.RecyclerView
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.zonepicker.RegionAdditionalInfoZonePickerActivity
+import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
+import com.velrobex.yunocalendar.revamp.ui.onboarding.OnBoardingActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,5 +49,25 @@ class SettingsActivitiesTest {
         assertFalse(zones.isFinishing)
         assertTrue("${AppHost.viewTexts()}", AppHost.viewTexts().containsAll(listOf("Kedah", "Alor Setar")))
         assertFalse("${AppHost.viewTexts()}", "Muar" in AppHost.viewTexts())
+    }
+
+    /** The onboarding screen, started as Android starts an activity: its card binds, and its log-in link opens the login screen for the result it reads. */
+    @Test(timeout = 180_000)
+    fun onBoardingLogInOpensTheLoginScreen() {
+        AppHost.start()
+        val onBoarding = AppHost.startActivity<OnBoardingActivity>(Intent(AppHost.context, OnBoardingActivity::class.java))
+        assertFalse(onBoarding.isFinishing)
+        val login = AppHost.context.getString(R.string.onboarding_login)
+        assertTrue("${AppHost.viewTexts()}", login in AppHost.viewTexts())
+
+        fun find(view: android.view.View): android.view.View? = when {
+            view is android.widget.TextView && view.text.toString() == login -> view
+            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        find(onBoarding.window.decorView)!!.performClick()
+        val started = shadowOf(onBoarding).nextStartedActivityForResult
+        assertEquals(LoginActivity::class.java.name, started.intent.component!!.className)
+        assertEquals(5571, started.requestCode)
     }
 }

@@ -66,7 +66,7 @@ class LoginViewModel(
     val mustHideEmailEditText = ObservableBoolean(false)
     val isRequestInProgress = ObservableBoolean(false)
     val previousAccountName = ObservableField("")
-    val email = ObservableField("")
+    @JvmField val email = bindingsupport.ObservableValue("")
     val emailError = ObservableField("")
     val emailConfirmationErrorMessage = ObservableField("")
     val emailToBeConfirmed = ObservableBoolean(false)
@@ -245,8 +245,8 @@ class LoginViewModel(
     val transparentButtonText = ObservableField("")
 
     /** Whether the card's filled and transparent buttons show. */
-    val showNoNetwork = ObservableBoolean(false)
-    val showWarning = ObservableBoolean(false)
+    @JvmField val showNoNetwork = ObservableBoolean(false)
+    @JvmField val showWarning = ObservableBoolean(false)
 
     /** Checks the stored installation and goes on to login or to the calendar data. */
     fun validateInstallation() {
@@ -267,14 +267,31 @@ class LoginViewModel(
 
     fun setContentVisible(visible: Boolean) {
         _showContent.value = visible
+        showContent.set(visible)
     }
 
     fun setLoadingVisible(visible: Boolean) {
         _showLoading.value = visible
+        showLoading.set(visible)
     }
 
     /** Ends the login step: the screen goes on to the calendar. */
     fun showCalendar() {
         callback?.onComplete()
     }
+
+    // Members used by the onboarding binding (app.ui.binding.OnBoardingActivityBinding).
+    /** Which of the onboarding card's parts show: the retry, success, progress, content, loading and skeleton views. */
+    @JvmField val showRetry = ObservableBoolean(false)
+    @JvmField val showSuccess = ObservableBoolean(false)
+    @JvmField val showProgress = ObservableBoolean(false)
+    @JvmField val showContent = ObservableBoolean(false)
+    @JvmField val showLoading = ObservableBoolean(true)
+    @JvmField val showSkeleton = ObservableBoolean(false)
+
+    /** The onboarding card's PIN and password texts, its picture and its link. */
+    @JvmField val pinCode = bindingsupport.ObservableValue("")
+    @JvmField val password = bindingsupport.ObservableValue("")
+    @JvmField val imageUrl = bindingsupport.ObservableValue("")
+    @JvmField val linkUrl = bindingsupport.ObservableValue("")
 }

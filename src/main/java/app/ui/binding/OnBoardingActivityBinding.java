@@ -41,7 +41,6 @@ import app.main.screen.FallbackRetryCoroutine;
 import app.main.screen.LoginViewModel;
 import app.main.screen.OnboardingScreen;
 import app.main.screen.SubscribeTopicCoroutine;
-import viewmodel.LoginViewModel2;
 
 /**
  * Binding for the onboarding screen: it mirrors the view model's observable flags and strings onto
@@ -133,7 +132,12 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
     public OnBoardingActivityBinding(View root) {
         // Thirty-six slots match the highest index used below (35) plus one. Every cast index must
         // stay below that.
-        Object[] array = BindingMapper.mapBindings(root, 36, null, sViewsWithIds);
+        this(root, BindingMapper.mapBindings(root, 36, null, sViewsWithIds));
+    }
+
+    private OnBoardingActivityBinding(View root, Object[] array) {
+        super(null, root, (Button) array[2], (FrameLayout) array[25], (IconTextView) array[10], (CardView) array[11], (TextView) array[14], (TextView) array[4],
+                (TextView) array[13], (TextView) array[3]);
         Button button = (Button) array[2];
         CheckBox checkBox = (CheckBox) array[29];
         FrameLayout frameLayout = (FrameLayout) array[25];
@@ -149,8 +153,6 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
         CircularProgressIndicator circularProgressIndicator2 = (CircularProgressIndicator) array[34];
         TextView textView2 = (TextView) array[30];
         TextView textView3 = (TextView) array[27];
-        super(null, root, button, frameLayout, iconTextView, cardView, (TextView) array[14], (TextView) array[4],
-                (TextView) array[13], (TextView) array[3]);
         // Each bound view's tag is cleared once its slot is captured, so the tag plays no further
         // part after mapping.
         subscribeButton.setTag(null);
@@ -216,7 +218,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
@@ -258,7 +260,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
     }
 
     @Override
-    public final boolean setVariable(int variableId, LoginViewModel2 variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
         if (1 == variableId) {
             viewModel = (LoginViewModel) variable;
@@ -405,7 +407,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
                 }
             case 2:
                 {
-                    LoginViewModel2 model = viewModel;
+                    LoginViewModel model = viewModel;
                     if (model != null) {
                         OnboardingScreen screen = (OnboardingScreen) model.callback;
                         if (screen != null) {
@@ -416,7 +418,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
                 }
             case 3:
                 {
-                    LoginViewModel2 model = viewModel;
+                    LoginViewModel model = viewModel;
                     if (model != null) {
                         OnboardingScreen screen = (OnboardingScreen) model.callback;
                         if (screen != null) {
@@ -520,7 +522,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
                 }
             case 10:
                 {
-                    LoginViewModel2 model = viewModel;
+                    LoginViewModel model = viewModel;
                     if (model != null) {
                         OnboardingScreen screen = (OnboardingScreen) model.callback;
                         if (screen != null) {
@@ -538,7 +540,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
                 }
             case 11:
                 {
-                    LoginViewModel2 model = viewModel;
+                    LoginViewModel model = viewModel;
                     if (model != null) {
                         OnboardingScreen screen = (OnboardingScreen) model.callback;
                         if (screen != null) {

@@ -35,6 +35,10 @@ class SubscribePushNotificationGeneralTopicWorker(
                 TAG_SUBSCRIBE_GENERAL_TOPIC_JOB, androidx.work.ExistingWorkPolicy.KEEP, request
             )
         }
+
+        /** The general topic subscription, as the onboarding's subscribe step asks for it: [enqueue]. */
+        @JvmStatic
+        fun subscribe(context: Context) = enqueue(context)
     }
 
     override suspend fun doWork(): Result {
