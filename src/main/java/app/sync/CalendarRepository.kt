@@ -122,11 +122,19 @@ class CalendarRepository(
     override suspend fun prepareCalendarData() {
         val version = calendarDataManager.getSavedVersion()
         val years = BindingAdapters.getYearsList(context)
-        Logger2.log("prepareCalendarData: checking calendar data $version for $years")
-        // Each year's check (CalendarRefreshLauncher, CalendarVersionCheck) reloads the year when its stored data is
-        // missing, older than the saved version or stuck mid-update, and the region data when that is older.
-        kotlinx.coroutines.coroutineScope {
-            for (year in years) with(app.calendar.source.CalendarRefreshLauncher(this@CalendarRepository, year!!)) { run() }
+        val missing = years.filter { year -> !isYearSaved(year, version) }
+        if (missing.isEmpty()) {
+            Logger2.log("prepareCalendarData: calendar data $version already saved for $years")
+            return
+        }
+        Logger2.log("prepareCalendarData: saving calendar data $version for $missing")
+        for (year in missing) {
+            calendarDataSource.deleteYear(year, version)
+        }
+        CalendarDataManager.saveRegionData(calendarDataManager, version)
+        for (year in missing) {
+            CalendarDataManager.saveSingleYearCalendarData(calendarDataManager, year, version)
+            calendarDataSource.getYearSetting(year)
         }
         (localDataRepository.otherSharedPreferencesDataStore as DataStore<Preferences>).edit { preferences ->
             preferences[stringPreferencesKey(DOWNLOADED_CALENDAR_DATA_VERSION_KEY)] = version
@@ -167,8 +175,7 @@ class CalendarRepository(
     override suspend fun getCalCell(day: LocalDate): CalCell? {
         val id = "%04d%02d%02d".format(day.year, day.monthNumber, day.dayOfMonth)
         val row = calendarDataSource.observeCalendarCell(id).first() as CalendarCellRoom?
-        // A missing cell has its month loaded (app.calendar.source.CellLoader) and reads as none this time.
-        return app.calendar.source.CellLoader(id.substring(0, 6), this)(row)
+        return row?.toCalCell()
     }
 
     override fun getAppCurrentCalendarDataVersion(): String =
