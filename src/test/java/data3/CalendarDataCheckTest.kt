@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import start.AppHost
 
 /**
- * The calendar data check of each start (the repository's prepareCalendarData through CalendarRefreshLauncher and
- * CalendarVersionCheck): after the first start filled the database, a year held under an older data version and a
- * year whose update was left unfinished are both saved again under the shipped version; a current year is left as it is.
+ * The calendar data check of each start (the repository's prepareCalendarData): after the first start filled the
+ * database, a year held under an older data version and a year whose update was left unfinished are both saved again
+ * under the shipped version; a current year is left as it is.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarDataCheckTest {
