@@ -1,5 +1,7 @@
 package app.errorhandling
 
+import region.RegionPickerViewModel
+
 suspend inline fun calendarCheckJob(
     regionPickerViewModel: RegionPickerViewModel,
 ) {

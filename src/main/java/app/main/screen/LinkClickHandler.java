@@ -4,15 +4,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import app.ads2.BaseAdsComposeViewModel;
+import app.errorhandling.RegionRepository;
 
-import app.base.EmptyResult;
+import kotlin.Unit;
 
 import app.calendar.ui6.UiEventMarker;
 
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
-import app.internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.internal.NullChecks;
 
 import com.velrobex.yunocalendar.activity.FullScreenImageActivity;
@@ -25,7 +25,7 @@ import ui.NumberParsingKt;
  * One-argument link or image callback bound to a view model; kind 0 opens an image full screen and
  * any other kind opens a web link.
  */
-public final class LinkClickHandler extends ArityLambda implements ValueCallback {
+public final class LinkClickHandler extends Lambda implements Function1 {
     public final int kind;
     public final OnboardingViewModel viewModel;
 
@@ -42,18 +42,18 @@ public final class LinkClickHandler extends ArityLambda implements ValueCallback
                 String imageUrl = (String) value;
                 // Throws when the image URL is null, before anything else runs.
                 NullChecks.requireParameter(imageUrl, "imageUrl");
-                BaseAdsComposeViewModel baseAdsComposeViewModel = this.viewModel;
+                RegionRepository baseAdsComposeViewModel = this.viewModel;
                 baseAdsComposeViewModel.getClass();
                 UiEventMarker uiEventMarker = (UiEventMarker) baseAdsComposeViewModel.activity;
                 if (uiEventMarker != null) {
                     Main2Activity main2Activity = (Main2Activity) uiEventMarker;
                     FullScreenImageActivity.start(main2Activity, imageUrl);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String link = (String) value;
                 NullChecks.requireParameter(link, "link");
-                BaseAdsComposeViewModel baseAdsComposeViewModel2 = this.viewModel;
+                RegionRepository baseAdsComposeViewModel2 = this.viewModel;
                 baseAdsComposeViewModel2.getClass();
                 UiEventMarker uiEventMarker2 = (UiEventMarker) baseAdsComposeViewModel2.activity;
                 if (uiEventMarker2 != null) {
@@ -72,7 +72,7 @@ public final class LinkClickHandler extends ArityLambda implements ValueCallback
                         BaseComposeActivity.postMessageResource(main2Activity2, 2131952002);
                     }
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -43,11 +43,13 @@ class OnboardingViewModel(
     }
 
     internal fun navigateToMain() {
+        navigated = true
         mutableState.update { ContentUiState.IdleState }
         activity?.navigateToHomeScreen()
     }
 
     internal fun navigateToLogin() {
+        navigated = true
         mutableState.update { ContentUiState.IdleState }
         // Data loading is launched in the background, so navigation happens without waiting for it
         // to finish.
@@ -55,7 +57,7 @@ class OnboardingViewModel(
         activity?.navigateToOnBoardingCalendarSettings()
     }
 
-    private fun prepareSignIn(): Boolean {
+    internal fun prepareSignIn(): Boolean {
         val holder = activity?.let {
             CalendarFlowArgs(
                 it.onBoardingTitle,
@@ -110,7 +112,7 @@ class OnboardingViewModel(
         return !isOnline
     }
 
-    private suspend fun syncData(): Boolean {
+    internal suspend fun syncData(): Boolean {
         val success = dataManager.isCalendarSynced()
 
         if (success) {
@@ -299,6 +301,11 @@ class OnboardingViewModel(
     }
 
     private var started = false
+
+    private var navigated = false
+
+    /** Whether the flow has already left the screen (to login or main), as the routines check. */
+    internal fun hasNavigated(): Boolean = navigated
 
     /**
      * The first run's installation record (device id, first app version, time of the first open),
