@@ -12,10 +12,11 @@ import com.velrobex.yunolibrary.ui.base.BaseActivity
 
 /**
  * The retry button of a session-loss error dialog (variant 0: a YunoCalendarThrowable, 1: a client
- * request error; both behave the same): the screen is told the flow is complete.
+ * request error; both behave the same): the screen is told the flow is complete, by the dialog's
+ * listener, RetryClickListener.
  */
 internal fun LoginViewModel.handleErrorRetry(variant: Int) {
-    callback?.onComplete()
+    app.errorhandling.RetryClickListener(this, variant).onClick(null, variant)
 }
 
 /**

@@ -1,27 +1,27 @@
 package app.main.screen;
 
-import app.async.TaskScope;
-import app.base.EmptyResult;
-import app.coroutines.Continuation2;
-import app.coroutines.impl.ContinuationImpl2;
-import app.coroutines.state.SuspendMarker;
-import app.functions.BiCallback;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.moreinfo.ResultChecks;
 
 /**
  * Coroutine body that calls resumeSetup once; it never suspends, so it finishes within a single
  * step.
  */
-public final class ReloadSuspendAction extends ContinuationImpl2 implements BiCallback {
+public final class ReloadSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingViewModel viewModel;
 
-    public ReloadSuspendAction(OnboardingViewModel onboardingViewModel, Continuation2 continuation2) {
+    public ReloadSuspendAction(OnboardingViewModel onboardingViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = onboardingViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         return new ReloadSuspendAction(this.viewModel, continuation2);
     }
 
@@ -29,19 +29,19 @@ public final class ReloadSuspendAction extends ContinuationImpl2 implements BiCa
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is created per invocation, so one launch never shares state with
         // another.
-        ReloadSuspendAction reloadSuspendAction = (ReloadSuspendAction) create((TaskScope) scope, (Continuation2) continuation);
-        EmptyResult unit = EmptyResult.INSTANCE;
+        ReloadSuspendAction reloadSuspendAction = (ReloadSuspendAction) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         reloadSuspendAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed outcome is rethrown here, so resumeSetup runs only when the earlier step
         // succeeded.
         ResultChecks.throwOnFailure(outcome);
         this.viewModel.resumeSetup();
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
