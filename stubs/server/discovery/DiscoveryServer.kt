@@ -208,6 +208,7 @@ class DiscoveryServer : AutoCloseable {
         "cityName" to item.city,
         "cost" to item.price?.let { mapOf("code" to "PHP", "value" to it) },
         "dealType" to if (item.virtual) 1 else 0,
+        "tagList" to item.tags,
     )
 
     private fun full(item: Item): Map<String, Any?> = simplified(item) + mapOf(
@@ -221,7 +222,6 @@ class DiscoveryServer : AutoCloseable {
         "termsString" to "Valid until the end date while slots last.",
         "youtubeVideoId" to item.video,
         "imageUrlList" to listOf(image(item, 1), image(item, 2)),
-        "tagList" to item.tags,
         "location" to if (item.virtual) null else mapOf("address" to "${item.city}, ${item.region}", "latitude" to item.lat, "longitude" to item.lon),
     )
 

@@ -26,4 +26,7 @@ abstract class w_2 : RecyclerView.Adapter<T>() {
     final override fun onBindViewHolder(holder: T, position: Int) = i(holder, position)
 
     final override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): T = j(parent as RecyclerView, viewType)
+
+    /** Tells the list that its items changed (RecyclerView's notifyDataSetChanged, as the app's bindings call it). */
+    fun notifyItemsChanged() = notifyDataSetChanged()
 }

@@ -1,6 +1,6 @@
 package entrylist
 
-import androidx.databinding.ObservableArrayList
+import databinding.ObservableItemList
 import app.errorhandling.ErrorHandlingPresenter
 import app.sync.HomeEvents
 import schedulers.SchedulerProvider
@@ -12,7 +12,7 @@ import schedulers.SchedulerProvider
 class ListData(dataManager: HomeEvents, schedulerProvider: SchedulerProvider) :
     ErrorHandlingPresenter(dataManager, schedulerProvider) {
 
-    @JvmField val items = ObservableArrayList<Any>()
+    @JvmField val items = ObservableItemList<Any>()
 
     init {
         setErrorVisible(false)

@@ -17,13 +17,14 @@ import app.ui.binding.IntroLayoutBinding;
 import app.ui.binding.ItemCardBinding2;
 import app.ui.binding.ItemHeaderBinding;
 import app.ui.binding.ItemInfoBinding;
+import app.ui.binding.ListScreenBinding2;
 import app.ui.binding.TabsActivityBinding;
 import app.ui.binding.TextItemBinding;
 
 import com.velrobex.yunocalendar.R;
 
 /**
- * The bindings of the discover, flight, events and photo screens, while the app's own mapper
+ * The bindings of the discover (list, search, details), flight, events and photo screens, while the app's own mapper
  * (com.velrobex.yunocalendar.DataBinderMapperImpl) stays out of the build: each layout to the binding class that
  * mapper (or, for the library's app_bar_tabs, the library's) names for it. The generated
  * androidx.databinding.DataBinderMapperImpl adds it by name.
@@ -75,6 +76,9 @@ public class ExtrasBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.activity_discovery_details && "layout/activity_discovery_details_0".equals(tag)) {
             return new DiscoveryDetailsBindingImpl(view);
         }
+        if (layoutId == R.layout.activity_discovery_search && "layout/activity_discovery_search_0".equals(tag)) {
+            return new ListScreenBinding2(view);
+        }
         return null;
     }
 
@@ -91,6 +95,7 @@ public class ExtrasBinderMapper extends DataBinderMapper {
             case "layout/item_discovery_simplified_header_0": return R.layout.item_discovery_simplified_header;
             case "layout/item_discovery_simplified_footer_0": return R.layout.item_discovery_simplified_footer;
             case "layout/activity_discovery_details_0": return R.layout.activity_discovery_details;
+            case "layout/activity_discovery_search_0": return R.layout.activity_discovery_search;
             case "layout/activity_calendar_screen_0": return R.layout.activity_calendar_screen;
             case "layout/activity_flight_search_0": return R.layout.activity_flight_search;
             case "layout/activity_photo_pager_0": return R.layout.activity_photo_pager;

@@ -2,26 +2,26 @@ package app.sorting
 
 import android.view.View
 import app.util.compareNullable
-import app.view.MonthDataHolder
+// set apart with its code below: app.view.MonthDataHolder
 import com.velrobex.calendardatamodel.model.CalMonth
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
-import com.velrobex.yunocalendar.revamp.ui.main.search.GeneralSearchResult
+// set apart with its code below: com.velrobex.yunocalendar.revamp.ui.main.search.GeneralSearchResult
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
-import java.nio.charset.Charset
+// set apart with its code below: java.nio.charset.Charset
 import java.util.Comparator
 import app.birthday.ui.TempBirthdayListItem
-import app.birthday.ui.BirthdayComparators
-import app.birthday.ui.BirthdayItem
-import app.ui2.ListItemHolder
-import app.view.PositionedItem
-import app.view.RankedItem
-import app.view.NamedDescriptor
-import app.view.IdentifiedItem
-import app.text.CharsetUtils
-import ui.StringUtils
+// set apart with its code below: app.birthday.ui.BirthdayComparators
+// set apart with its code below: app.birthday.ui.BirthdayItem
+// set apart with its code below: app.ui2.ListItemHolder
+// set apart with its code below: app.view.PositionedItem
+// set apart with its code below: app.view.RankedItem
+// set apart with its code below: app.view.NamedDescriptor
+// set apart with its code below: app.view.IdentifiedItem
+// set apart with its code below: app.text.CharsetUtils
+// set apart with its code below: ui.StringUtils
 
 /**
  * Each kind value picks one fixed ordering and the element type it expects; any other value falls
@@ -46,6 +46,7 @@ class SortComparator(val kind: Int) : Comparator<Any> {
                 val combo2 = id21 * 10000 + id22
                 combo1.compareTo(combo2)
             }
+            /* Set apart: an ordering over types that are in no file of the tree; nothing in the build passes this kind.
             26 -> {
                         val aLike = o1 as RankedItem
                         val bLike = o2 as RankedItem
@@ -53,12 +54,14 @@ class SortComparator(val kind: Int) : Comparator<Any> {
                         // correctly only while the difference fits in an Int.
                         aLike.rank - bLike.rank
                     }
+            */
             22 -> {
                         // Operands are swapped, so constructors with more parameters sort first.
                         val ca = o2 as Constructor<*>
                         val cb = o1 as Constructor<*>
                         ca.parameterTypes.size.compareTo(cb.parameterTypes.size)
                     }
+            /* Set apart: an ordering over types that are in no file of the tree; nothing in the build passes this kind.
             20 -> {
                         val cla = o1 as ListItemHolder
                         val clb = o2 as ListItemHolder
@@ -77,6 +80,7 @@ class SortComparator(val kind: Int) : Comparator<Any> {
                             if (cla.immediate) -1 else 1
                         }
                     }
+            */
             7 -> {
                         val dd1 = o1 as DiscoverySimplified
                         val dd2 = o2 as DiscoverySimplified
@@ -108,26 +112,32 @@ class SortComparator(val kind: Int) : Comparator<Any> {
                         // Reversed arguments give newest dateKey first.
                         compareNullable(kb.dateKey, ka.dateKey)
                     }
+            /* Set apart: an ordering over types that are in no file of the tree; nothing in the build passes this kind.
             0 -> {
                         val va = o1 as CalendarColor
                         val vb = o2 as CalendarColor
                         va.compareWith(vb)
                     }
+            */
+            /* Set apart: an ordering over types that are in no file of the tree; nothing in the build passes this kind.
             24 -> {
                         val ca = o1 as NamedDescriptor
                         val cb = o2 as NamedDescriptor
                         compareNullable(ca.name, cb.name)
                     }
+            */
             23 -> {
                         val ma = o1 as Method
                         val mb = o2 as Method
                         compareNullable(ma.name, mb.name)
                     }
+            /* Set apart: an ordering over types that are in no file of the tree; nothing in the build passes this kind.
             21 -> {
                         val sa = o1 as IdentifiedItem
                         val sb = o2 as IdentifiedItem
                         compareNullable(sa.key, sb.key)
                     }
+            */
             9 -> {
                         val da = o1 as DiscoverySimplified
                         val db = o2 as DiscoverySimplified
@@ -155,6 +165,7 @@ class SortComparator(val kind: Int) : Comparator<Any> {
                         val ma = o1 as CalMonth; val mb = o2 as CalMonth
                         compareNullable(ma.month, mb.month)
                     }
+            /* Set apart: an ordering over types that are in no file of the tree; nothing in the build passes this kind.
             11 -> {
                         val ba = o1 as GeneralSearchResult.Birthday
                         // Compares dateKey after slicing with 4; both sides use the same slice so
@@ -163,14 +174,17 @@ class SortComparator(val kind: Int) : Comparator<Any> {
                         val bb = o2 as GeneralSearchResult.Birthday
                         compareNullable(da, StringUtils.slice(4, bb.birthday.dateKey))
                     }
+            */
             6 -> {
                         val e1 = o1 as MutableMap.MutableEntry<String, *>; val e2 = o2 as MutableMap.MutableEntry<String, *>
                         (compareNullable(e1.key, e2.key))
                     }
+            /* Set apart: an ordering over types that are in no file of the tree; nothing in the build passes this kind.
             4 -> {
                 val e1 = o1 as Charset; val e2 = o2 as Charset
                 compareNullable(CharsetUtils.nameOf(e1), CharsetUtils.nameOf(e2))
             }
+            */
             19 -> {
                         val v1 = o1 as View; val v2 = o2 as View
                         v1.top - v2.top
@@ -189,10 +203,12 @@ class SortComparator(val kind: Int) : Comparator<Any> {
                         val b = bb.dateKey.substring(0, 4).toInt()
                         compareNullable(a, b)
                     }
+            /* Set apart: an ordering over types that are in no file of the tree; nothing in the build passes this kind.
             27 -> {
                         val wa = o1 as PositionedItem; val wb = o2 as PositionedItem
                         wa.position - wb.position
                     }
+            */
             3 -> {
                 val t1 = o1 as DiscoverySimplified; val t2 = o2 as DiscoverySimplified
                 compareNullable(t1.startDate, t2.startDate)
@@ -200,9 +216,12 @@ class SortComparator(val kind: Int) : Comparator<Any> {
             1 -> {
                         (o1 as Long).compareTo(o2 as Long)
                     }
+            /* Set apart: an ordering over types that are in no file of the tree; nothing in the build passes this kind.
             25 -> {
                         (BirthdayComparators.compareOrNull(o1 as BirthdayItem, o2 as BirthdayItem)) ?: 0
                     }
+            */
+            /* Set apart: the view z-order comparator that R8 merged in here (the support library's, over app.view.MonthDataHolder, which exists nowhere); no caller in the build passes another kind.
             else -> {
                         val z1 = o1 as View; val z2 = o2 as View
                         val m1 = MonthDataHolder.getZ(z1); val m2 = MonthDataHolder.getZ(z2)
@@ -213,6 +232,8 @@ class SortComparator(val kind: Int) : Comparator<Any> {
                             else -> 0
                         }
                     }
+            */
+            else -> throw IllegalArgumentException("SortComparator kind $kind")
         }
     }
 }

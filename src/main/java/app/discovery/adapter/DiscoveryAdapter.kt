@@ -21,7 +21,7 @@ import libversion.Holder
 import java.util.ArrayList
 
 class DiscoveryAdapter(
-    val items: ArrayList<DiscoverySimplified>?,
+    @JvmField val items: ArrayList<DiscoverySimplified>?,
     val languageCode: String,
     val hasFooter: Boolean,
 ) : w_2(), StickyHeaderAdapter {

@@ -11,7 +11,7 @@ import com.joanzapata.iconify.widget.IconTextView;
 
 import java.util.ArrayList;
 
-import lists.ListData;
+import entrylist.ListData;
 import databinding.BindingMapper;
 import databinding.ObservableItemList;
 import app.discovery.adapter.DiscoveryAdapter;

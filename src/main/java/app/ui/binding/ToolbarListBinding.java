@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.BindingMapper;
 
 import android.view.View;
 
@@ -15,7 +15,7 @@ import entrylist.ListData;
  * Base binding for a screen with a toolbar, an icon view and a RecyclerView list; the item holds
  * the list data.
  */
-public abstract class ToolbarListBinding extends ViewDataBinding {
+public abstract class ToolbarListBinding extends BindingMapper {
 
     public final IconTextView iconView;
     public final RecyclerView recyclerView;

@@ -22,5 +22,7 @@ data class DiscoverySimplified(
     @Expose val cost: Currency? = null,
     /** The deal type ([DealType] value), as in [Discovery]. */
     @Expose val dealType: Int = 0,
+    /** The discovery's tags (the search matches them). */
+    @Expose val tagList: List<String>? = null,
     var isVisible: Boolean = true,
 )
