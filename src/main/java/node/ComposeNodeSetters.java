@@ -41,4 +41,20 @@ public final class ComposeNodeSetters {
 
     /** {@code ComposeUiNode.SetCompositeKeyHash}. */
     public static final K0.h_2 setCompoundKeyHash = K0.j_2.j;
+
+    // Members used by the notes dialog.
+    /** {@code ComposeUiNode.Constructor}. */
+    public static final K0.i_2 Constructor = K0.j_2.b;
+
+    /** {@code ComposeUiNode.SetMeasurePolicy}. */
+    public static final K0.h_2 SetMeasurePolicy = K0.j_2.g;
+
+    /** {@code ComposeUiNode.SetResolvedCompositionLocals}. */
+    public static final K0.h_2 SetCompositionLocalMap = K0.j_2.f;
+
+    /** {@code ComposeUiNode.SetCompositeKeyHash}. */
+    public static final K0.h_2 SetCompositeKeyHash = K0.j_2.j;
+
+    /** {@code ComposeUiNode.SetModifier}. */
+    public static final K0.h_2 SetModifier = K0.j_2.d;
 }

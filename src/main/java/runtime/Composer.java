@@ -8,4 +8,10 @@ public class Composer extends runtime.ComposeSession {
     public Composer(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
+
+    // Members used by the notes dialog.
+    /** {@code getCurrentCompositionLocalMap()}, under the name the notes dialog calls. */
+    public CompositionLocalMap getCurrentComposerState() {
+        return currentCompositionLocalMap();
+    }
 }

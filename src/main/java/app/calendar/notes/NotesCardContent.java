@@ -8,7 +8,7 @@ import composition.Composition;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import input.InputHandle;
 import jvm.ArityLambda;
@@ -19,7 +19,7 @@ import app.ui.CellEvents;
 import loader.CompositionLoader;
 import measure.MeasurePolicy;
 import modifiers.Alignments;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 import node.ComposeNodeSetters;
@@ -43,13 +43,13 @@ public final class NotesCardContent extends ArityLambda implements Function3 {
     public final Function0 $onSelect;
     public final Function0 $onSubmit;
     public final String $title;
-    public final CalendarCellDetailWidget $widgetState;
+    public final LoadState $widgetState;
     public final float $width;
     public final String hint;
     public final int maxLength;
     public final InputHandle modifier;
 
-    public NotesCardContent(float f5, int i, Function0 function0, Function0 function02, Function1 function1, CalendarCellDetailWidget calendarCellDetailWidget, String str, String str2, InputHandle inputHandle) {
+    public NotesCardContent(float f5, int i, Function0 function0, Function0 function02, Function1 function1, LoadState calendarCellDetailWidget, String str, String str2, InputHandle inputHandle) {
         super(3);
         this.$width = f5;
         this.$onChange = function1;
@@ -90,7 +90,7 @@ public final class NotesCardContent extends ArityLambda implements Function3 {
         if (ordinal == 1) {
             composer.startGroup(-35796132);
             Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(companion, 1.0f)), 0.0f, 106, 0.0f, 106, 5);
-            UiUtils.LoadingIndicator(indicatorModifier, false, composer, 54, 0);
+            UiUtils.LoadingIndicator(l0.r_2.of(indicatorModifier), false, composer, 54, 0);
             composer.endGroup(false);
         } else if (ordinal == 2) {
             composer.startGroup(-35339409);

@@ -7,7 +7,7 @@ import functions.Function2;
 import input.InputHandle;
 import jvm.ArityLambda;
 import lambdas.ComposableLambdas;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import runtime.Composer;
 
@@ -20,13 +20,13 @@ public final class NotesCardWrapper extends ArityLambda implements Function2 {
     public final Function0 $onSelect;
     public final Function0 $onSubmit;
     public final String $title;
-    public final CalendarCellDetailWidget $widgetState;
+    public final LoadState $widgetState;
     public final float $width;
     public final String hint;
     public final int maxLength;
     public final InputHandle modifier;
 
-    public NotesCardWrapper(float f5, int i, Function0 function0, Function0 function02, Function1 function1, CalendarCellDetailWidget calendarCellDetailWidget, String str, String str2, InputHandle inputHandle) {
+    public NotesCardWrapper(float f5, int i, Function0 function0, Function0 function02, Function1 function1, LoadState calendarCellDetailWidget, String str, String str2, InputHandle inputHandle) {
         super(2);
         this.$width = f5;
         this.$onChange = function1;

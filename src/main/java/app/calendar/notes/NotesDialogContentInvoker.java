@@ -19,13 +19,13 @@ public final class NotesDialogContentInvoker extends ArityLambda implements Func
     public final Function0 $onSelect;
     public final Function0 $onSubmit;
     public final String $title;
-    public final CalendarCellDetailWidget $widgetState;
+    public final LoadState $widgetState;
     public final float $width;
     public final String hint;
     public final int maxLength;
     public final InputHandle modifier;
 
-    public NotesDialogContentInvoker(float f5, CalendarCellDetailWidget calendarCellDetailWidget, Function1 function1, Function0 function0, Function0 function02, String str, String str2, int i, InputHandle inputHandle, int i2) {
+    public NotesDialogContentInvoker(float f5, LoadState calendarCellDetailWidget, Function1 function1, Function0 function0, Function0 function02, String str, String str2, int i, InputHandle inputHandle, int i2) {
         super(2);
         this.$width = f5;
         this.$onChange = function1;

@@ -38,6 +38,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
@@ -354,10 +355,12 @@ fun notesSyncTime(lastSyncDateTime: Long, composer: Composer, changed: Int) {
 }
 
 /**
- * The notes add/edit dialog (media a_2.a; NotesDialogContentInvoker its restart), [width] dp wide, over the notes on
- * a scrim (a click on it closes the dialog) while the sheet's [state] is not hidden: the day ([dateText]; a click opens the date picker, [onDatePickerClick]) over the
- * card for the state (loading, the note field; once saved it closes; an error); the field starts
- * at [notes], takes at most [maxLimit] characters, and its save hands the text to [onSave]; [onDismiss] closes it.
+ * The notes add/edit dialog (media a_2.a; NotesDialogContentInvoker its restart), written from its callers around the
+ * first commit's card: over the notes on a scrim (a click on it closes the dialog, [onDismiss]) the day ([dateText]; a
+ * click opens the date picker, [onDatePickerClick]) over the card (NotesCardWrapper, [width] dp wide, over
+ * NotesCardContent) for the sheet's [state]: loading, the note field (it starts at [notes], takes at most [maxLimit]
+ * characters and its save hands the text to [onSave]; the card's first step, when the day has notes, focuses it
+ * through the field's modifier), the saved animation (it closes the dialog when it ends), or the error.
  */
 fun notesDialog(
     width: Float, state: LoadState?, onSave: (Any?) -> Any?, onDismiss: () -> Any?, onDatePickerClick: () -> Any?,
@@ -365,6 +368,8 @@ fun notesDialog(
 ) {
     val c = composer.startRestartGroup(-1443116395)
     val body: @Composable () -> Unit = {
+        val focus = remember { androidx.compose.ui.focus.FocusRequester() }
+        val handle = input.InputHandle.of((modifier ?: Modifier).focusRequester(focus))
         // Drawn over the notes (NotesScreenContent2 shows it in an AnimatedVisibility after the content), on a scrim.
         androidx.compose.foundation.layout.Box(
             Modifier.fillMaxSize().background(androidx.compose.ui.graphics.Color.Black.copy(alpha = 0.4f)).clickable { onDismiss() },
@@ -372,45 +377,53 @@ fun notesDialog(
         ) {
             Column(Modifier.clickable(enabled = false) {}, horizontalAlignment = Alignment.CenterHorizontally) {
                 TextButton(onClick = { onDatePickerClick() }) { Text(dateText.orEmpty()) }
-                NoteCard(width, state ?: LoadState.HIDDEN, onSave, onDismiss, notes.orEmpty(), maxLimit, modifier ?: Modifier)
+                NotesCardWrapper(
+                    width, maxLimit, functions.Function0.of(onDismiss), functions.Function0.of { focus.requestFocus() },
+                    functions.Function1.of(onSave), state ?: LoadState.HIDDEN, dateText, notes.orEmpty(), handle,
+                ).invoke(Z.p_2.of(currentComposer), 0)
             }
         }
     }
     (body as (Composer, Int) -> Unit)(c, 0)
-    c.endRestartGroup()?.updateScope { restart, _ ->
-        notesDialog(width, state, onSave, onDismiss, onDatePickerClick, dateText, notes, maxLimit, modifier, restart, changed or 1)
-    }
+    Z.i0_2.of(c.endRestartGroup())?.d = NotesDialogContentInvoker(
+        width, state, functions.Function1.of(onSave), functions.Function0.of(onDismiss), functions.Function0.of(onDatePickerClick),
+        dateText, notes, maxLimit, input.InputHandle.of(modifier ?: Modifier), changed,
+    )
 }
 
-/** The add/edit dialog's card: the loading indicator, the note field with its count, cancel and save, or the error. */
-@Composable
-private fun NoteCard(
-    width: Float, state: LoadState, onSave: (Any?) -> Any?, onDismiss: () -> Any?, notes: String, maxLimit: Int, modifier: Modifier,
+/**
+ * The add/edit card's note field (media a_2.b, which NotesCardContent draws while the sheet shows it;
+ * NotesLabelContentInvoker its restart), written from those callers: the field in [modifier] (which carries its focus
+ * request, [onSubmit]'s), starting at [hint] (the day's notes) with at most [maxLength] characters and its count, cancel
+ * ([onSelect]) and save ([onChange] with the text). [title] (the day) is drawn above the card by the dialog.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun noteField(
+    width: Float, onChange: (Any?) -> Any?, onSelect: () -> Any?, onSubmit: () -> Any?, title: String?, hint: String?,
+    maxLength: Int, modifier: Modifier?, composer: Composer, changed: Int, default: Int,
 ) {
-    var text by remember(notes) { mutableStateOf(notes) }
-    LaunchedEffect(state) { if (state == LoadState.SUCCESS) onDismiss() }
-    androidx.compose.material3.Card(Modifier.width(width.dp)) {
-        Column(Modifier.padding(16.dp)) {
-            when (state) {
-                LoadState.LOADING -> app.compose.util.UiUtils.LoadingIndicator(null, false, Z.p_2.of(currentComposer), 0, 3)
-                LoadState.ERROR -> Text(stringResource(R.string.error_loading_data))
-                LoadState.SHOWING -> {
-                    androidx.compose.material3.OutlinedTextField(
-                        value = text,
-                        onValueChange = { if (it.length <= maxLimit) text = it },
-                        modifier = modifier.fillMaxWidth(),
-                        placeholder = { Text(stringResource(R.string.notes_hint)) },
-                    )
-                    Text("${text.length}/$maxLimit", Modifier.fillMaxWidth(), style = MaterialTheme.typography.labelSmall)
-                    Row(Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
-                        TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) }
-                        TextButton(onClick = { onSave(text) }) { Text(stringResource(R.string.notes_save)) }
-                    }
-                }
-                else -> Unit
+    val c = composer.startRestartGroup(-1581312641)
+    val body: @Composable () -> Unit = {
+        var text by remember(hint) { mutableStateOf(hint.orEmpty()) }
+        Column(Modifier.width(width.dp).padding(16.dp)) {
+            androidx.compose.material3.OutlinedTextField(
+                value = text,
+                onValueChange = { if (it.length <= maxLength) text = it },
+                modifier = (modifier ?: Modifier).fillMaxWidth(),
+                placeholder = { Text(stringResource(R.string.notes_hint)) },
+            )
+            Text("${text.length}/$maxLength", Modifier.fillMaxWidth(), style = MaterialTheme.typography.labelSmall)
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
+                TextButton(onClick = { onSelect() }) { Text(stringResource(android.R.string.cancel)) }
+                TextButton(onClick = { onChange(text) }) { Text(stringResource(R.string.notes_save)) }
             }
         }
     }
+    (body as (Composer, Int) -> Unit)(c, 0)
+    Z.i0_2.of(c.endRestartGroup())?.d = NotesLabelContentInvoker(
+        width, functions.Function1.of(onChange), functions.Function0.of(onSelect), functions.Function0.of(onSubmit),
+        title, hint, maxLength, input.InputHandle.of(modifier ?: Modifier), changed, default,
+    )
 }
 
 /**

@@ -145,6 +145,14 @@ object a_2 {
         composer: Composer, changed: Int,
     ) = app.calendar.notes.notesDialog(width, state, onSave, onDismiss, onDatePickerClick, dateText, notes, maxLimit, modifier, composer, changed)
 
+    // Members used by the notes dialog's card (NotesCardContent).
+    /** The add/edit card's note field (app.calendar.notes.noteField). */
+    @JvmStatic
+    fun b(
+        width: Float, onChange: (Any?) -> Any?, onSelect: () -> Any?, onSubmit: () -> Any?, title: String?, hint: String?,
+        maxLength: Int, modifier: Modifier?, composer: Composer, changed: Int, default: Int,
+    ) = app.calendar.notes.noteField(width, onChange, onSelect, onSubmit, title, hint, maxLength, modifier, composer, changed, default)
+
     /** The notes years' pager (app.calendar.notes.notesPager). */
     @JvmStatic
     fun o(
