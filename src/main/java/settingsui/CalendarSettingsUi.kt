@@ -206,18 +206,5 @@ object CalendarSettingsUi {
 
     /** The screen's view model from the nearest owner, through the app's Hilt view model factory. */
     @Composable
-    private inline fun <reified VM : androidx.lifecycle.ViewModel> settingsViewModel(): VM {
-        val owner = checkNotNull(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current) {
-            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-        }
-        var context = androidx.compose.ui.platform.LocalContext.current
-        while (context !is androidx.activity.ComponentActivity && context is android.content.ContextWrapper) context = context.baseContext
-        val defaults = owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory
-        val factory = if (context is androidx.activity.ComponentActivity && defaults != null) {
-            dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(context, defaults.defaultViewModelProviderFactory)
-        } else {
-            null
-        }
-        return androidx.lifecycle.viewmodel.compose.viewModel(VM::class.java, owner, null, factory)
-    }
+    private inline fun <reified VM : androidx.lifecycle.ViewModel> settingsViewModel(): VM = app.calendar.notes.routeViewModel<VM>()
 }
