@@ -12,4 +12,9 @@ public final class BirthdayDays {
         kotlinx.datetime.LocalDate date = app.moreinfo.DateUtils.parseLocalDate(birthday.getDateKey());
         return date != null ? date : app.moreinfo.DateUtils.today(kotlinx.datetime.LocalDate.Companion);
     }
+
+    /** The day of [birthday] as the birthday list compares it with the shown day (see toUiModel). */
+    public static kotlinx.datetime.LocalDate toDateModel(Birthday birthday) {
+        return toUiModel(birthday);
+    }
 }

@@ -27,27 +27,29 @@ import java.util.Calendar
 @Config(qualifiers = "w400dp-h2000dp")
 class BirthdayRoutesTest {
 
-    /** Three birthdays in two months show under their months; a search finds one, its delete removes it, and a search
-     * with no match shows the screen's empty state. */
+    /** Three birthdays in two months, the list opened at the route's day (`birthdays?date=`, on a screen too short for
+     * all three): the rows from that day on show under their days, the one before it is scrolled past; a search finds
+     * one, its delete removes it, and a search with no match shows the screen's empty state. */
     @Test
-    fun birthdaysShowByMonthAndASearchFindsOneThatIsDeleted() {
+    @Config(qualifiers = "w400dp-h220dp")
+    fun birthdaysOpenAtTheRoutesDayAndASearchFindsOneThatIsDeleted() {
         AppHost.start()
         runBlocking {
             AppHost.repository.addBirthday("19900704", "Ramon")
             AppHost.repository.addBirthday("19850720", "Lola")
             AppHost.repository.addBirthday("19921102", "Ana")
         }
-        AppHost.startMain { it.navigateToBirthdayScreen() }
+        AppHost.startMain { it.navControllerNavigator.navigateToBirthdayScreen("20000720") }
         val shown = AppHost.texts()
-        assertTrue("birthdays: $shown", listOf("July", "4: Ramon", "20: Lola", "November", "2: Ana").all { it in shown })
+        assertTrue("opened at Lola's day: $shown", listOf("July 20", "Lola", "November 2", "Ana").all { it in shown } && "Ramon" !in shown)
 
         AppHost.click("Search", match = described("Search"))
         type("Lol")
         val found = AppHost.texts()
-        assertTrue("search: $found", "20: Lola" in found && "4: Ramon" !in found && "2: Ana" !in found)
+        assertTrue("search: $found", "Lola" in found && "Ramon" !in found && "Ana" !in found)
 
         AppHost.click("Delete birthday", match = described("Delete birthday"))
-        assertFalse("after the delete: ${AppHost.texts()}", "20: Lola" in AppHost.texts())
+        assertFalse("after the delete: ${AppHost.texts()}", "Lola" in AppHost.texts())
         assertTrue(runBlocking { AppHost.repository.getBirthdaysOn(kotlinx.datetime.LocalDate(2000, 7, 20)) }.orEmpty().none { it.content == "Lola" })
 
         type("Zed")
@@ -70,13 +72,13 @@ class BirthdayRoutesTest {
         AppHost.idle(10)
         AppHost.click("Add")
         val added = AppHost.texts()
-        assertTrue("birthdays after the add: $added", "July" in added && "4: Ramon" in added)
+        assertTrue("birthdays after the add: $added", "July 4" in added && "Ramon" in added)
 
         AppHost.click("Edit birthday", match = described("Edit birthday"))
         type("Ramona")
         AppHost.click("Update")
         val edited = AppHost.texts()
-        assertTrue("birthdays after the edit: $edited", "4: Ramona" in edited && "4: Ramon" !in edited)
+        assertTrue("birthdays after the edit: $edited", "Ramona" in edited && "Ramon" !in edited)
     }
 
     private fun described(label: String): (SemanticsNode) -> Boolean =

@@ -17,6 +17,10 @@ object DateUtils {
     fun toDateKey(date: LocalDate): String =
         "%04d%02d%02d".format(date.year, date.monthNumber, date.dayOfMonth)
 
+    /** [date] in the form a route's `date` argument holds a day (its yyyyMMdd key), as the birthday list compares them. */
+    @JvmStatic
+    fun toLocalDate(date: LocalDate): String = toDateKey(date)
+
     /** The day of a yyyyMMdd key, or null when the key is not one. */
     @JvmStatic
     fun parseLocalDate(dateKey: String?): LocalDate? {

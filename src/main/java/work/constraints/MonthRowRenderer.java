@@ -33,4 +33,30 @@ public final class MonthRowRenderer {
         DiscoverPageKt.DiscoverPage(state, loading, onSeeAllClick, onCategoryClick, onFeaturedClick, onDiscoveryClick,
                 onVendorClick, onReload, onOther, composer, changed);
     }
+
+    // The app's flow-combine tuple builders: a tuple and one more value make the next larger tuple.
+
+    /** [pair] and [third] as a triple. */
+    public static kotlin.Triple withThird(Object pair, Object third) {
+        kotlin.Pair p = (kotlin.Pair) pair;
+        return new kotlin.Triple(p.getFirst(), p.getSecond(), third);
+    }
+
+    /** [triple] and [fourth] as four values. */
+    public static app.ui.support.CalendarFlowArgs withFourth(Object triple, Object fourth) {
+        kotlin.Triple t = (kotlin.Triple) triple;
+        return new app.ui.support.CalendarFlowArgs(t.getFirst(), t.getSecond(), t.getThird(), fourth);
+    }
+
+    /** [four] values and [fifth] as five. */
+    public static app.ui.support.Quintuple withFifth(Object four, Object fifth) {
+        app.ui.support.CalendarFlowArgs q = (app.ui.support.CalendarFlowArgs) four;
+        return new app.ui.support.Quintuple(q.first, q.second, q.third, q.fourth, fifth);
+    }
+
+    /** [five] values and [sixth] as six. */
+    public static app.ui.support.MonthInput withSixth(Object five, Object sixth) {
+        app.ui.support.Quintuple q = (app.ui.support.Quintuple) five;
+        return new app.ui.support.MonthInput(q.first, q.second, q.third, q.fourth, q.fifth, sixth);
+    }
 }

@@ -3,39 +3,38 @@ package app.birthday.ui;
 import app.moreinfo.DateUtils;
 import app.moreinfo.ResultKt;
 import app.ui.support.CalendarFlowArgs;
-import birthdayutil.BirthdayDays;
-import continuations.ContinuationImpl2;
-import coroutines.Continuation2;
-import datemodel.BirthdayUiModel;
-import functions.Function4;
-import j$.time.LocalDate;
+import birthdays.BirthdayDays;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.datetime.LocalDate;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
-import jvm.Intrinsics;
-import stdlib.IntLabelPair;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 import work.constraints.MonthRowRenderer;
 
 /**
  * Joins the grouped birthdays, today's date and the search tuple, and works out which row to
  * scroll to.
  */
-public final class BirthdayListCombiner extends ContinuationImpl2 implements Function4 {
-    public IntLabelPair birthdayGroup;
-    public BirthdayUiModel today;
+public final class BirthdayListCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+    public Pair birthdayGroup;
+    public LocalDate today;
     public CalendarFlowArgs search;
     public final BirthdayViewModel viewModel;
 
-    public BirthdayListCombiner(BirthdayViewModel viewModel, Continuation2 continuation) {
+    public BirthdayListCombiner(BirthdayViewModel viewModel, Continuation continuation) {
         super(4, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        IntLabelPair birthdayGroup = (IntLabelPair) o;
-        BirthdayUiModel today = (BirthdayUiModel) o1;
+        Pair birthdayGroup = (Pair) o;
+        LocalDate today = (LocalDate) o1;
         CalendarFlowArgs search = (CalendarFlowArgs) o2;
-        Continuation2 continuation = (Continuation2) o3;
+        Continuation continuation = (Continuation) o3;
         BirthdayListCombiner combiner = new BirthdayListCombiner(viewModel, continuation);
         combiner.birthdayGroup = birthdayGroup;
         combiner.today = today;
@@ -46,8 +45,8 @@ public final class BirthdayListCombiner extends ContinuationImpl2 implements Fun
     @Override
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
-        IntLabelPair birthdayGroup = this.birthdayGroup;
-        BirthdayUiModel today = this.today;
+        Pair birthdayGroup = this.birthdayGroup;
+        LocalDate today = this.today;
         CalendarFlowArgs search = this.search;
         String searchText = (String) search.first;
         Boolean isUserSignedIn = (Boolean) search.second;
@@ -59,21 +58,21 @@ public final class BirthdayListCombiner extends ContinuationImpl2 implements Fun
         int index = 0;
         // Outside of a search, scroll to the first birthday whose day of year is not before today's
         if (length == 0 && !searching) {
-            List birthdayItems = (List) birthdayGroup.second;
+            List birthdayItems = (List) birthdayGroup.getSecond();
             // True when the date held by the view model is not today; used to show a little
             // context above the target row.
             boolean isOtherDay = !Intrinsics.areEqual(DateUtils.toLocalDate(today),
-                    viewModel.dateState.flow.getValue());
+                    viewModel.dateState.getValue());
             int size = birthdayItems.size();
             int passedCount = 0;
             while (index < size) {
-                BirthdayUiModel itemModel = BirthdayDays.toDateModel(((BirthdayListItem) birthdayItems.get(index)).birthday);
+                LocalDate itemModel = BirthdayDays.toDateModel(((BirthdayListItem) birthdayItems.get(index)).birthday);
                 LocalDate date;
                 // Compares only day of year, so birthdays earlier in the calendar year count as
                 // passed whatever their year; in a leap year dates after February shift by one
                 // against a non-leap birthday year.
-                if (new BirthdayUiModel((date = itemModel.date).getYear(), date.getMonthValue(), date.getDayOfMonth())
-                        .date.getDayOfYear() < today.date.getDayOfYear()) {
+                if (new LocalDate((date = itemModel).getYear(), date.getMonthNumber(), date.getDayOfMonth())
+                        .getDayOfYear() < today.getDayOfYear()) {
                     passedCount++;
                     index++;
                     continue;

@@ -1,15 +1,15 @@
 package app.birthday.ui;
 
 import android.support.v4.media.session.a_2;
-import compose.Composer;
-import compose.ComposerKt;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import functions.ComposableAction;
 import functions.ComposableRenderer;
 import functions.Function2;
 import java.util.List;
 import java.util.Locale;
 import jvm.ArityLambda;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that replays the list composable with the captured arguments.

@@ -5,11 +5,8 @@ package app.birthday.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
@@ -22,7 +19,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -35,7 +31,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.calendar.notes.routeViewModel
 import app.calendar.ui6.ActivityRef
@@ -43,7 +38,6 @@ import app.calendar.ui6.UiEventMarker
 import app.compose.interop.NotesDispatchFunction
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.R
-import java.text.DateFormatSymbols
 import java.util.Locale
 
 /*
@@ -95,74 +89,53 @@ fun BirthdayRoute(largeLayout: Boolean, onBack: () -> Any?, viewModel: Any?, act
 }
 
 /**
- * The birthday list (a_2.f, BirthdayScreenContent's body): until the list is loaded the loading indicator; a list with
- * no rows says so (no birthdays, or none that matches the search) with the add button ([onAdd]); otherwise the rows
- * under their months' names (ComposeContentLambda 4: a row's click and edit go to [onEdit], its delete to [onDelete]),
- * opened at the row of the route's day. [onRowClick], [onSignIn] and [onSync] are not read.
+ * The birthday list (a_2.f, BirthdayScreenContent's body): until the list is loaded the loading indicator; then the
+ * loaded list (BirthdayScreens.LocaleFormat) over the success state's data, with the screen's handlers.
  */
-@Suppress("UNUSED_PARAMETER")
 fun birthdayList(
     state: ListState?, onSignIn: () -> Any?, onRowClick: (Any?) -> Any?, onEdit: (Any?) -> Any?,
     onDelete: (Any?) -> Any?, onAdd: () -> Any?, onSync: () -> Any?, composer: Composer, changed: Int, default: Int,
 ) {
     val c = composer.startRestartGroup(-470153226)
-    val body: @Composable () -> Unit = {
-        val data = (state as? SuccessState)?.data
-        if (data == null) {
-            app.compose.util.UiUtils.LoadingIndicator(null, false, Z.p_2.of(currentComposer), 0, 3)
-        } else {
-            val rows = data.birthdayListItemList.orEmpty().filterIsInstance<BirthdayListItem>()
-            if (rows.isEmpty()) {
-                Column(Modifier.fillMaxSize().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text(
-                        if (data.inInSearchMode && data.searchText.isNotEmpty()) stringResource(R.string.birthday_search_empty, data.searchText)
-                        else stringResource(R.string.birthday_list_empty),
-                        textAlign = TextAlign.Center,
-                    )
-                    TextButton(onClick = { onAdd() }) { Text(stringResource(R.string.birthday_add_title)) }
-                }
-            } else {
-                val listState = rememberLazyListState()
-                LaunchedEffect(data.scrollToIndex) { if (data.scrollToIndex > 0) listState.scrollToItem(data.scrollToIndex) }
-                val months = DateFormatSymbols(data.locale ?: Locale.getDefault()).months
-                LazyColumn(Modifier.fillMaxSize(), state = listState) {
-                    rows.forEachIndexed { index, row ->
-                        if (index == 0 || rows[index - 1].month != row.month) {
-                            item(key = "month ${row.month}") {
-                                Text(months[row.month], Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp), style = MaterialTheme.typography.titleMedium)
-                            }
-                        }
-                        item {
-                            app.calendar.interactive.ComposeContentLambda(row, functions.ComposableAction.of(onEdit), data.locale, functions.ComposableAction.of(onEdit), functions.ComposableAction.of(onDelete), 4)
-                                .invoke(this, Z.p_2.of(currentComposer), 0)
-                        }
-                    }
-                }
-            }
-        }
+    val data = (state as? SuccessState)?.data
+    if (data == null) {
+        app.compose.util.UiUtils.LoadingIndicator(null, false, Z.p_2.of(c), 0, 3)
+    } else {
+        android.support.v4.media.BirthdayScreens.LocaleFormat(
+            data.locale, data.isUserSignedIn, data.searchText, data.birthdayList, data.birthdayListItemList,
+            data.inInSearchMode, data.scrollToIndex, data.lastSync, onSignIn, onRowClick, onEdit, onDelete, onAdd, onSync,
+            c, 0, 0, 0,
+        )
     }
-    (body as (Composer, Int) -> Unit)(c, 0)
     c.endRestartGroup()?.updateScope { restart, _ ->
-        birthdayList(state, onSignIn, onRowClick, onEdit, onDelete, onAdd, onSync, Z.p_2.of(restart), changed or 1, default)
+        birthdayList(state, onSignIn, onRowClick, onEdit, onDelete, onAdd, onSync, restart, changed or 1, default)
     }
 }
 
 /**
- * A birthday's row (session a_2.c, as ComposeContentLambda 4 calls it): "day: name" and how far off it is (a click
- * runs [onClick]), its edit and delete buttons ([onEdit], [onDelete]), each handed the birthday. [locale] writes the
- * day's number.
+ * A birthday's row (session a_2.c, as ComposeContentLambda 4 calls it): the first name of a day under the day's date
+ * in [locale] ("July 4") and how far off it is; each name (a click runs [onClick]) with its edit and delete buttons
+ * ([onEdit], [onDelete]), each handed the birthday.
  */
 @Composable
 fun BirthdayRow(item: BirthdayListItem, locale: Locale?, onClick: (Any?) -> Any?, onEdit: (Any?) -> Any?, onDelete: (Any?) -> Any?) {
     val context = LocalContext.current
-    Row(Modifier.fillMaxWidth().clickable { onClick(item.birthday) }.padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f).padding(vertical = 6.dp)) {
-            Text(String.format(locale ?: Locale.getDefault(), "%d: %s", item.dayOfMonth, item.birthday.content), style = MaterialTheme.typography.bodyLarge)
-            val date = app.moreinfo.DateUtils.parseLocalDate(item.birthday.dateKey)
-            if (date != null) Text(i4.a_2.e0(date, context, locale ?: Locale.getDefault()), style = MaterialTheme.typography.labelSmall)
+    val inLocale = locale ?: Locale.getDefault()
+    Column(Modifier.fillMaxWidth()) {
+        if (item.isFirst) {
+            val day = java.util.GregorianCalendar(2000, item.month, item.dayOfMonth).time
+            val pattern = android.text.format.DateFormat.getBestDateTimePattern(inLocale, "MMMMd")
+            Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 12.dp, end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(java.text.SimpleDateFormat(pattern, inLocale).format(day), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                val date = app.moreinfo.DateUtils.parseLocalDate(item.birthday.dateKey)
+                if (date != null) Text(i4.a_2.e0(date, context, inLocale), style = MaterialTheme.typography.labelSmall)
+            }
         }
-        IconButton(onClick = { onEdit(item.birthday) }) { Icon(Icons.Filled.Edit, stringResource(R.string.birthday_edit)) }
-        IconButton(onClick = { onDelete(item.birthday) }) { Icon(Icons.Filled.Delete, stringResource(R.string.birthday_delete)) }
+        Row(Modifier.fillMaxWidth().clickable { onClick(item.birthday) }.padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(item.birthday.content.orEmpty(), Modifier.weight(1f).padding(vertical = 6.dp), style = MaterialTheme.typography.bodyLarge)
+            IconButton(onClick = { onEdit(item.birthday) }) { Icon(Icons.Filled.Edit, stringResource(R.string.birthday_edit)) }
+            IconButton(onClick = { onDelete(item.birthday) }) { Icon(Icons.Filled.Delete, stringResource(R.string.birthday_delete)) }
+        }
     }
 }
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.flow
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.LocalDate
 import kotlin.coroutines.Continuation
@@ -50,38 +51,31 @@ class CombineTransform(
 }
 
 /**
- * The flatMapLatest step over the search text: the stored birthdays whose text holds it (all of them for an empty
- * text), grouped as the code groups them (app.sync.BirthdayFeedProducer: one row per name, ordered by month and day,
- * with the nearest birthdays within 90 days), as the list's success state in the repository's locale, opened at the
- * row of the route's day (the `date` argument: the first birthday on or after its month and day; the list's month
- * headers counted as its rows), with no sign-in or sync time (false, 0).
+ * The flatMapLatest step over the search text (kind 11): the stored birthdays whose text holds it (the data source's
+ * search, all of them for an empty text), grouped as the code groups them (app.sync.BirthdayFeedProducer: the nearest
+ * birthdays, and one row per name ordered by month and day), combined with the shown day (the view model's `birthdays`:
+ * the route's `date` argument, else today) and the search's sign-in, search-mode and last-sync values
+ * (SearchFilterContinuation) into the row to open the list at (BirthdayListCombiner), then the list's success state
+ * (BirthdayUiMapper).
  */
+@Suppress("UNCHECKED_CAST")
 class SyncRefreshLambda(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val dataManager: HomeEvents,
     private val viewModel: BirthdayViewModel,
 ) : suspend (Any?) -> Flow<Any?> {
-    /** The list position of the first of [rows] on or after the route's day; 0 without a day. */
-    private fun scrollIndex(rows: List<*>): Int {
-        val date = DateUtils.parseLocalDate(viewModel.dateState.value as String?) ?: return 0
-        val items = rows.filterIsInstance<BirthdayListItem>()
-        val at = items.indexOfFirst { it.month + 1 > date.monthNumber || (it.month + 1 == date.monthNumber && it.dayOfMonth >= date.dayOfMonth) }
-        if (at <= 0) return 0
-        // One header per month before the row, and one for the row's own month.
-        return at + items.take(at + 1).map { it.month }.distinct().size - 1
-    }
-
     override suspend fun invoke(searchText: Any?): Flow<Any?> {
         val repository = dataManager as CalendarRepository
         val query = searchText as String? ?: ""
-        val birthdays = (repository.calendarDataSource.observeAllBirthdays() as Flow<*>).map { all ->
-            (all as List<*>?).orEmpty().filter { query.isEmpty() || (it as? Birthday)?.content?.contains(query, ignoreCase = true) == true }
-        }
-        return flow<Any?> { BirthdayFeedProducer(birthdays).produce(this) }.map { group ->
-            val (nearest, rows) = group as Pair<*, *>
-            SuccessState(BirthdayUiData(repository.getLocale(), query, query.isNotEmpty(), nearest as List<*>, rows as List<*>, scrollIndex(rows), false, 0L))
-        }
+        val found = repository.calendarDataSource.observeRegionName(query) as Flow<Any?>
+        val groups = flow<Any?> { BirthdayFeedProducer(found).produce(this) }
+        val search = combine(
+            viewModel.signInState as Flow<Any?>, viewModel.searchActiveState as Flow<Any?>, viewModel.lastSyncTime as Flow<Any?>,
+            SearchFilterContinuation(query, null) as suspend (Any?, Any?, Any?) -> Any?,
+        )
+        return combine(groups, viewModel.birthdays as Flow<Any?>, search, BirthdayListCombiner(viewModel, null) as suspend (Any?, Any?, Any?) -> Any?)
+            .map(BirthdayUiMapper(dataManager, null) as suspend (Any?) -> Any?)
     }
 }
 

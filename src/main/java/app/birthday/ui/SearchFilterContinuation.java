@@ -1,24 +1,24 @@
 package app.birthday.ui;
 
 import app.moreinfo.ResultKt;
-import app.ui.support.ActionResult;
-import continuations.ContinuationImpl2;
-import coroutines.Continuation2;
-import functions.Function4;
-import stdlib.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.Pair;
+import kotlin.Unit;
 import work.constraints.MonthRowRenderer;
 
 /**
  * Combines sign-in state, search mode and last sync time with the captured search text into one
  * four-part value.
  */
-public final class SearchFilterContinuation extends ContinuationImpl2 implements Function4 {
+public final class SearchFilterContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean isUserSignedIn;
     public boolean inSearchMode;
     public long lastSync;
     public final String searchText;
 
-    public SearchFilterContinuation(String searchText, Continuation2 continuation) {
+    public SearchFilterContinuation(String searchText, Continuation continuation) {
         super(4, continuation);
         this.searchText = searchText;
     }
@@ -29,7 +29,7 @@ public final class SearchFilterContinuation extends ContinuationImpl2 implements
         boolean inSearchMode = (Boolean) o1;
         // Accepts any Number for the sync time, so an Integer or Long emission both work.
         long lastSync = ((Number) o2).longValue();
-        Continuation2 continuation = (Continuation2) o3;
+        Continuation continuation = (Continuation) o3;
         // A new instance per call keeps the three inputs separate between concurrent emissions.
         SearchFilterContinuation filter = new SearchFilterContinuation(searchText, continuation);
         filter.isUserSignedIn = isUserSignedIn;
@@ -48,6 +48,6 @@ public final class SearchFilterContinuation extends ContinuationImpl2 implements
         // Result order is searchText, signed-in flag, search mode, last sync; the combiner reads
         // the fields back in exactly this order.
         return MonthRowRenderer.withFourth(
-                MonthRowRenderer.withThird(new ActionResult(searchText, signedIn), inSearchMode), new Long(lastSync));
+                MonthRowRenderer.withThird(new Pair(searchText, signedIn), inSearchMode), new Long(lastSync));
     }
 }

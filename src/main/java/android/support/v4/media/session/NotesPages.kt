@@ -51,3 +51,46 @@ fun c(
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit)(composer, 0)
 }
+
+/**
+ * The birthday list (BirthdayListComposable its restart), written from its callers: a lazy column opened at row
+ * [scrollToIndex] whose items are what BirthdayListContent lays: a row per birthday of [birthdays] (ComposeContentLambda
+ * 4: a click goes to [onItemClick], its edit and delete buttons to [onEditClick] and [onDeleteClick]) and, below them,
+ * CellDetailSection's sync line from [time] and [onHeaderClick]. BirthdayListContent stays out of the build while
+ * CellDetailSection does (part widgets-background); until it comes in, the rows are laid here as it lays them, without
+ * that line.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun d(
+    birthdays: List<*>?, locale: Locale?, onItemClick: (Any?) -> Any?, onEditClick: (Any?) -> Any?,
+    onDeleteClick: (Any?) -> Any?, time: Long, onHeaderClick: () -> Any?, scrollToIndex: Int,
+    composer: Composer, changed: Int, default: Int,
+) {
+    val c = composer.startRestartGroup(-1240181398)
+    val body: @androidx.compose.runtime.Composable () -> Unit = {
+        val rows = birthdays.orEmpty().filterIsInstance<app.birthday.ui.BirthdayListItem>()
+        val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+        androidx.compose.runtime.LaunchedEffect(scrollToIndex) {
+            if (scrollToIndex in 1 until rows.size) listState.scrollToItem(scrollToIndex)
+        }
+        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier, state = listState) {
+            for (row in rows) {
+                item {
+                    app.calendar.interactive.ComposeContentLambda(
+                        row, locale, functions.ComposableAction.of(onItemClick), functions.ComposableAction.of(onEditClick),
+                        functions.ComposableAction.of(onDeleteClick), 4,
+                    ).invoke(this, Z.p_2.of(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit)(c, 0)
+    c.endRestartGroup()?.updateScope { restart, _ ->
+        app.birthday.ui.BirthdayListComposable(
+            birthdays, locale, functions.ComposableAction.of(onItemClick), functions.ComposableAction.of(onEditClick),
+            functions.ComposableAction.of(onDeleteClick), time, functions.ComposableRenderer.of(onHeaderClick), scrollToIndex,
+            changed, default,
+        ).invoke(restart, 0)
+    }
+}
