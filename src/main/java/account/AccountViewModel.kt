@@ -8,10 +8,12 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.viewModelScope
 import app.errorhandling.ErrorHandlingPresenter
-import app.jalleno.VerifyAccountLauncher
 import app.sync.CalendarRepository
 import app.sync.HomeEvents
+import android.content.DialogInterface
 import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
+import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import kotlinx.coroutines.launch
@@ -75,11 +77,14 @@ class AccountViewModel(dataManager: HomeEvents, schedulerProvider: SchedulerProv
     }
 
     /**
-     * Email-password accounts change their password after verifying their email (request 5581,
-     * whose result opens the change-password screen).
+     * Email-password accounts change their password after verifying their email: the backend mails
+     * a PIN and the verify-account screen opens (request 5581, whose result opens the
+     * change-password screen), as the first commit's job [sendAccountVerification] does.
      */
     fun changePassword() {
-        activity?.let { VerifyAccountLauncher.startVerifyAccount(it, userProfile.email) }
+        val email = userProfile.email ?: return
+        (activity as? BaseActivity<*, *>)?.showProgressDialog()
+        viewModelScope.launch { sendAccountVerification(email) }
     }
 
     /** Asks the user to confirm, then signs out of the sign-in provider and leaves the screen. */
@@ -104,4 +109,15 @@ class AccountViewModel(dataManager: HomeEvents, schedulerProvider: SchedulerProv
 
     /** Reports a failed request through the screen's error handling. */
     fun handleError(throwable: Throwable) = handleThrowable(throwable)
+}
+
+/**
+ * The button of the alert in which the account jobs show the backend's message about [email]
+ * (sendAccountVerification, mode 1; the e-mail check before a deletion, mode 0): once read, the
+ * job goes on as it does without a message, to the verify-account screen (mode 1) or to the PIN
+ * verification of the deletion (mode 0).
+ */
+fun emailAlert(viewModel: AccountViewModel, email: String, mode: Int) = DialogInterface.OnClickListener { _, _ ->
+    val screen = viewModel.activity as? AccountActivity ?: return@OnClickListener
+    if (mode == 0) screen.openVerifyAccountForDeletion(email) else VerifyAccountActivity.startVerifyAccount(screen, email)
 }

@@ -14,11 +14,11 @@ suspend fun AccountViewModel.sendAccountVerification(email: String) {
     // succeeds or throws.
     try {
         val response = repository.sendVerification(email)
-        (activity as? BaseActivity)?.dismissProgressDialog()
+        (activity as? BaseActivity<*, *>)?.dismissProgressDialog()
         // A non-empty message blocks the verify screen; the alert gets mode 1 here, where the
         // email check uses 0.
         if (!TextUtils.isEmpty(response.message)) {
-            (activity as? BaseActivity)?.showAlert(
+            (activity as? BaseActivity<*, *>)?.showAlert(
                 "",
                 response.message,
                 emailAlert(this, email, 1)
@@ -31,7 +31,7 @@ suspend fun AccountViewModel.sendAccountVerification(email: String) {
             }
         }
     } catch (t: Exception) {
-        (activity as? BaseActivity)?.dismissProgressDialog()
+        (activity as? BaseActivity<*, *>)?.dismissProgressDialog()
         handleError(t)
     }
 }

@@ -21,9 +21,9 @@ import org.robolectric.shadows.ShadowDialog
 import start.AppHost
 
 /**
- * The account's jobs from the main screen, against the backend stand-in: registering with the PIN the backend
- * mailed, a friend's referral code, signing out and in again; the e-mail form's messages; the account route's
- * profile and name edit; the referral route's code.
+ * The account's jobs from the main screen, against the backend stand-in: registering (a birth date picked) with the
+ * PIN the backend mailed, a friend's referral code, signing out and in again; the e-mail form's messages; the account
+ * route's profile and name edit; the referral route's code.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
@@ -45,8 +45,17 @@ class AccountJobsTest {
         fields.nameInput.setText("Ana Cruz")
         fields.emailInput.setText(email)
         fields.passwordInput.setText(password)
+        // The birth date comes from the form's date picker.
+        fields.birthDateInput.performClick()
+        AppHost.idle(5)
+        val picker = ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        picker.updateDate(1990, 4, 17)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppHost.idle(5)
+        assertEquals("1990-05-17", fields.birthDateInput.text.toString())
         fields.registerButton.performClick()
         AccountHost.awaitBackend()
+        assertEquals("1990-05-17", backend.account(email)!!["birthday"])
 
         val (verify, verifyIntent) = AccountHost.next<BaseActivity<*, *>>(registration)
         val pin = backend.lastPin(email)

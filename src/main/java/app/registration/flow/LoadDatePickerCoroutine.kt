@@ -9,6 +9,7 @@ import app.sync.CalendarRepository
 import app.ui.datepicker.DatePickerDialogs
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
+import kotlinx.coroutines.flow.first
 
 /**
  * Shows the birth date picker limited to 1 Jan 1900 through today, so a future birth date cannot
@@ -20,7 +21,7 @@ class LoadDatePickerCoroutine(
 
     suspend operator fun invoke() {
         val accountSettings =
-            (presenter.repository as CalendarRepository).getAccountSettings() as AccountSettings
+            (presenter.repository as CalendarRepository).getAccountSettings().first() as AccountSettings
 
         presenter.navigator?.let { c ->
             val firstDayOfWeek = accountSettings.calendarFirstDayOfWeek

@@ -60,6 +60,11 @@ open class RegistrationFlowViewModel(dataManager: HomeEvents, schedulerProvider:
         }
     }
 
+    /** Opens the birth-date picker on the form's date (the birth-date field's tap: [LoadDatePickerCoroutine]). */
+    fun pickBirthDate() {
+        viewModelScope.launch { LoadDatePickerCoroutine(this@RegistrationFlowViewModel)() }
+    }
+
     /** Fills the form with what the third-party sign-in gave for [user]. */
     fun updateInformationWith(user: YunoUser) {
         user.name?.let { nameField.set(it) }

@@ -21,7 +21,8 @@ import com.velrobex.yunocalendar.R;
 /**
  * The registration form's binding (activity_registration), which the app's mapper names and the tree does not
  * hold: the name, e-mail, password and birth date fields two-way with the view model's fields (the password
- * through the app's merged text listener, kind 23), and the register button, which registers the account.
+ * through the app's merged text listener, kind 23), the register button, which registers the account, and the
+ * birth date, whose tap opens the birth-date picker.
  * Bits 1, 2, 4, 8: the four fields; 16: the view model; 32: full rebind.
  */
 public class RegistrationBinding extends RegistrationBindingBase implements ClickHandler {
@@ -34,6 +35,7 @@ public class RegistrationBinding extends RegistrationBindingBase implements Clic
 
     public final DelegatingHandler passwordListener = new DelegatingHandler(this, 23);
     public final ClickListener registerClickListener;
+    public final ClickListener birthDateClickListener;
     public long dirtyFlags = -1L;
 
     public RegistrationBinding(View root) {
@@ -45,6 +47,7 @@ public class RegistrationBinding extends RegistrationBindingBase implements Clic
                 (EditText) bindings[2], (EditText) bindings[3], (TextView) bindings[4], (Button) bindings[5]);
         setRootTag(root);
         registerClickListener = new ClickListener(this, 1);
+        birthDateClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -52,7 +55,11 @@ public class RegistrationBinding extends RegistrationBindingBase implements Clic
     public void onClick(int sourceId) {
         RegistrationFlowViewModel model = viewModel;
         if (model != null) {
-            model.register();
+            if (sourceId == 2) {
+                model.pickBirthDate();
+            } else {
+                model.register();
+            }
         }
     }
 
@@ -122,6 +129,7 @@ public class RegistrationBinding extends RegistrationBindingBase implements Clic
             });
             g_2.Y(passwordInput, passwordListener);
             registerButton.setOnClickListener(registerClickListener);
+            birthDateInput.setOnClickListener(birthDateClickListener);
         }
     }
 }

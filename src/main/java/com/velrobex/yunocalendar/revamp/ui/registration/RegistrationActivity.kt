@@ -16,6 +16,10 @@ import logging.Logger2 as AppLogger
 import registration.RegistrationNavigator
 import registration.RegistrationViewModel
 import app.ui2.BaseViewModel
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import java.util.Date
 
 /**
  * Registration screen that can prefill from a loaded user and returns email and password to its
@@ -119,6 +123,15 @@ class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBindi
         } else {
             AppLogger.log("updateUI: user is NULL")
         }
+    }
+
+    /** The birth date as the form shows it (yyyy-MM-dd), which the birth-date picker opens on. */
+    val birthDateText: String?
+        get() = registrationViewModel.birthDateField.get()
+
+    /** The day picked in the birth-date picker becomes the form's birth date (and the date a next form starts from). */
+    fun onBirthDateSelected(date: LocalDate) {
+        registrationViewModel.updateDate(Date(date.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds()), true)
     }
 
     fun launchVerifyAccount(emailAddress: String) {
