@@ -6,10 +6,11 @@ import java.io.Serializable;
 
 /** An observable boolean: set() notifies the callbacks when the value changes. */
 public class ObservableBoolean extends BaseObservableField implements Serializable {
-    private boolean mValue;
+    /** The value, under the runtime's minified field name {@code b}, as the lowered bindings read it. */
+    public boolean b;
 
     public ObservableBoolean(boolean value) {
-        mValue = value;
+        b = value;
     }
 
     public ObservableBoolean() {
@@ -20,12 +21,12 @@ public class ObservableBoolean extends BaseObservableField implements Serializab
     }
 
     public boolean get() {
-        return mValue;
+        return b;
     }
 
     public void set(boolean value) {
-        if (value != mValue) {
-            mValue = value;
+        if (value != b) {
+            b = value;
             notifyChange();
         }
     }

@@ -6,10 +6,11 @@ import java.io.Serializable;
 
 /** An observable int: set() notifies the callbacks when the value changes. */
 public class ObservableInt extends BaseObservableField implements Serializable {
-    private int mValue;
+    /** The value, under the runtime's minified field name {@code b}, as the lowered bindings read it. */
+    public int b;
 
     public ObservableInt(int value) {
-        mValue = value;
+        b = value;
     }
 
     public ObservableInt() {
@@ -20,12 +21,12 @@ public class ObservableInt extends BaseObservableField implements Serializable {
     }
 
     public int get() {
-        return mValue;
+        return b;
     }
 
     public void set(int value) {
-        if (value != mValue) {
-            mValue = value;
+        if (value != b) {
+            b = value;
             notifyChange();
         }
     }

@@ -6,19 +6,27 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.Observable;
+import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui2.BaseViewModel;
+import common.BindingValue;
+import databinding.BindingBase;
 
 /**
  * ViewDataBinding under the minifier's names, as the generated bindings call and override it:
  * B onFieldChange, G setVariable, r executeBindings, w hasPendingBindings, y invalidateAll (the
  * overridden ones), and A mapBindings, D requestRebind, F setRootTag, H updateRegistration,
- * q notifyChange (the called ones).
+ * I updateRegistration of a list, q notifyChange (the called ones), and e the root view (getRoot()). Its other
+ * names extend one another: binding.BindingMapper, databinding.BindingBase, then this.
  */
-public abstract class v_2 extends ViewDataBinding {
+public abstract class v_2 extends BindingBase {
+    /** The layout's outermost view (getRoot()). */
+    public final View e;
+
     protected v_2(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
+        this.e = root;
     }
 
     /**
@@ -43,7 +51,14 @@ public abstract class v_2 extends ViewDataBinding {
     protected abstract boolean B(int localFieldId, int fieldId, Object value);
 
     /** Sets the binding variable variableId; false for a variable the binding does not have. */
-    public abstract boolean G(int variableId, BaseViewModel value);
+    public boolean G(int variableId, BaseViewModel value) {
+        return false;
+    }
+
+    /** Sets a binding variable that is no view model (the almanac details' form and rows); false if unknown. */
+    public boolean G(int variableId, BindingValue value) {
+        return false;
+    }
 
     /** Writes the bound values into the views. */
     protected abstract void r();
@@ -56,6 +71,11 @@ public abstract class v_2 extends ViewDataBinding {
 
     @Override
     protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return B(localFieldId, fieldId, object);
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return B(localFieldId, fieldId, object);
     }
 
@@ -88,6 +108,10 @@ public abstract class v_2 extends ViewDataBinding {
     }
 
     protected boolean H(int localFieldId, Observable observable) {
+        return updateRegistration(localFieldId, observable);
+    }
+
+    protected boolean I(int localFieldId, ObservableList observable) {
         return updateRegistration(localFieldId, observable);
     }
 

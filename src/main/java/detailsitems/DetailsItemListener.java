@@ -1,10 +1,5 @@
 package detailsitems;
 
-import app.forms.Option;
-
-/** Taps on a row of a details list: the row's option and its position in the list. */
-public interface DetailsItemListener {
-    void onDetailsItemClick(Option detailsItem, int position);
-
-    void onDetailsItemLongClick(Option detailsItem, int position);
+/** Taps on a row of a details list (the list's listener, items.ItemListener, under the name its dispatcher implements). */
+public interface DetailsItemListener extends items.ItemListener {
 }

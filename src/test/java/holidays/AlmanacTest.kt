@@ -1,15 +1,16 @@
 package holidays
 
 import android.app.DatePickerDialog
-import androidx.appcompat.app.AlertDialog
 import android.content.DialogInterface
 import android.widget.TextView
 import app.calendar.ui6.DrawerMenuItem
+import app.forms.Option
 import app.lunar.LunarDisplayFragment
 import com.nlf.calendar.Solar
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
 import datepicker.DatePickerFragment
+import entry.EntryDialog
 import java.text.DateFormat
 import java.util.Calendar
 import org.junit.Assert.assertEquals
@@ -24,7 +25,8 @@ import start.AppHost
 /**
  * B13: the drawer's Almanac item starts AlmanacActivity on today's date (its header and title show the
  * day, its page the day's almanac as cn.6tail:lunar computes it, with no error dialog, its stars and gods
- * on the page and in the details), the header's next
+ * on the page and in the details dialog's rows, whose star row opens its verse and whose close icon closes it), the
+ * header's next
  * arrow moves the day pager to tomorrow (its page showing tomorrow's almanac), and the header's date opens
  * the date picker on the shown day, whose chosen day the screen then shows.
  */
@@ -45,20 +47,37 @@ class AlmanacTest {
         assertEquals("no error dialog", null, ShadowDialog.getLatestDialog())
 
         // The day's stars and gods: the page's line names its 28-star and its twelve god, the good gods' row the
-        // day's good gods; the line's title opens the details, whose chips hold the star with its verse and the god.
+        // day's good gods; the line's title opens the details dialog (DetailsFragmentBinding with its list panel and
+        // rows), whose rows hold the star and the god; the star's row opens its verse.
         val lunar = Solar.fromYmd(day[Calendar.YEAR], day[Calendar.MONTH] + 1, day[Calendar.DAY_OF_MONTH]).lunar
-        val page = todaysPage(almanac, day).requireView()
-        val starsAndGods = page.findViewById<TextView>(R.id.almanac_stars_gods).text.toString()
+        val page = todaysPage(almanac, day)
+        val starsAndGods = page.requireView().findViewById<TextView>(R.id.almanac_stars_gods).text.toString()
         assertTrue("star ${lunar.xiu} and god ${lunar.zhiXing} in \"$starsAndGods\"",
             starsAndGods.contains(lunar.xiu + "宿") && starsAndGods.lines().last() == lunar.zhiXing)
-        val goodGods = page.findViewById<TextView>(R.id.almanac_good_gods).text.toString()
+        val goodGods = page.requireView().findViewById<TextView>(R.id.almanac_good_gods).text.toString()
         assertTrue("good gods ${lunar.dayJiShen} in \"$goodGods\"", lunar.dayJiShen.all { it in goodGods })
-        page.findViewById<TextView>(R.id.almanac_stars_gods_labels).performClick()
+        page.requireView().findViewById<TextView>(R.id.almanac_stars_gods_labels).performClick()
         AppHost.idle(10)
-        val details = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
-        assertTrue("the star's verse and the twelve god in the details: $details",
-            details.contains(lunar.xiu + "宿") && details.contains(lunar.xiuSong) && details.lines().any { it == lunar.zhiXing })
-        ShadowDialog.getLatestDialog().dismiss()
+        val details = page.childFragmentManager.fragments.filterIsInstance<EntryDialog>().single()
+        val rows = details.binding!!.detailsBinding.recyclerView
+        val options = details.viewModel!!.formState.inputState.map { it as Option }
+        val star = options.indexOfFirst { it.title.contains(lunar.xiu + "宿") }
+        val god = options.indexOfLast { it.title == lunar.zhiXing }
+        fun row(position: Int) = rows.run { scrollToPosition(position); AppHost.idle(2); findViewHolderForAdapterPosition(position)!!.itemView }
+        fun rowText(position: Int) = row(position).findViewById<TextView>(R.id.detail_row_title).text.toString()
+        assertTrue("the star and the twelve god in the details' rows: ${options.map { it.title }}",
+            star >= 0 && god >= 0 && rowText(star).contains(lunar.xiu + "宿") && rowText(god) == lunar.zhiXing)
+        row(star).performClick()
+        AppHost.idle(10)
+        val verse = page.childFragmentManager.fragments.filterIsInstance<EntryDialog>().last()
+        assertTrue("the star's verse: ${verse.viewModel!!.formState.inputState}",
+            verse !== details && verse.binding!!.detailsBinding.recyclerView.let { list ->
+                AppHost.viewTexts(list.getChildAt(0)).any { it.contains(lunar.xiuSong) } })
+        verse.dismiss()
+        details.binding!!.detailsBinding.leftIcon.performClick()
+        AppHost.idle(10)
+        assertEquals("the details closed by their close icon", emptyList<EntryDialog>(),
+            page.childFragmentManager.fragments.filterIsInstance<EntryDialog>())
 
         almanac.findViewById<TextView>(R.id.next_text).performClick()
         AppHost.idle(60)

@@ -29,6 +29,9 @@ import rows.CalendarColor;
 public final class IconRowBinding extends v_2 implements CallbackListener {
     public static final int NO_VALUE = 0;
 
+    /** The binding variable of the row's item (setVariable's id 1, as {@link #G} takes it). */
+    public static final int BINDING_ID = 1;
+
 
     public final RelativeLayout container;
 

@@ -162,9 +162,7 @@ import names.ClassId;
 import sources.SourceElement;
 */
 import detailsitems.DetailsItemListener;
-/* Set apart: nothing in the tree constructs this case's target or holds its types (DetailsScreen); kept verbatim.
 import details.DetailsScreen;
-*/
 /* Set apart: as above.
 import drawing.TransformScope;
 import drawscope.DrawContext;
@@ -774,9 +772,7 @@ public final class MultiModeDelegate
         Intrinsics.checkNotNullParameter(detailsItem, "detailsItem");
         String title = detailsItem.title;
         String problemText = detailsItem.subtitle;
-        /* Set apart: nothing in the tree constructs this case's target or holds its types (DetailsScreen); kept verbatim.
         ((DetailsScreen) this.target).showDetails(title, problemText, null);
-        */
     }
 
     /* Set apart: more of the same merged library code.

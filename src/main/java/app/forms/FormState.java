@@ -1,7 +1,7 @@
 package app.forms;
 
-import androidx.databinding.ObservableArrayList;
-import androidx.databinding.ObservableField;
+import Y1.l_2;
+import Y1.m_2;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.MutableLiveData;
@@ -13,12 +13,12 @@ import app.calendar.ui6.DelegatingCallbacks;
  */
 public final class FormState {
     // Observable text, empty at first
-    public final ObservableField textField = new ObservableField("");
+    public final m_2 textField = new m_2("");
 
     // Observable flag, false at first
     public final ObservableBoolean checkedState = new ObservableBoolean(false);
 
-    public final ObservableArrayList inputState = new ObservableArrayList();
+    public final l_2 inputState = new l_2();
 
     /**
      * Assigned after construction, so it may be null until set.

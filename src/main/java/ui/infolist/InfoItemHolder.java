@@ -20,8 +20,6 @@ import app.forms.Option;
 import items.ItemEvent;
 import items.ItemListener;
 
-import clicks.ClickListener;
-
 /**
  * Row holder whose bind step casts the stored binding to a different row binding class for each
  * view type, so viewType must match the binding it was created with.
@@ -42,7 +40,7 @@ public final class InfoItemHolder extends BindableHolder {
      * Inflates the row layout with the default view type and stores the given click listener on
      * the holder.
      */
-    public static InfoItemHolder create(RecyclerView parent, ClickListener listener) {
+    public static InfoItemHolder create(RecyclerView parent, ItemListener listener) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int bindingId = IconRowBinding.BINDING_ID;
         DataBinderMapperImpl mapper = BindingMapperHolder.mapper;

@@ -294,7 +294,14 @@ public class DelegatingCallbacks implements DialogActions,
     public DelegatingCallbacks(Object target, int kind) {
         this.kind = kind;
         this.target = target;
+        this.host = target;
     }
+
+    /**
+     * The target under the name a form's binding reads it by (almanac.detail.ListBinding: the details dialog's
+     * host, whose dialog its icons close or submit to).
+     */
+    public Object host;
 
     /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     public DelegatingCallbacks(DeclarationContainer container) {

@@ -10,7 +10,6 @@ import databinding.BindingBase;
 import details.DetailsViewModel;
 import app.forms.FormState;
 import almanac.detail.BaseListBinding;
-import app.calendar.dao2.IncludedLayouts;
 import app.ui2.BaseViewModel;
 
 /**
