@@ -46,8 +46,8 @@ class AlmanacTest {
         assertAlmanacPage(almanac, day)
         assertEquals("no error dialog", null, ShadowDialog.getLatestDialog())
 
-        // The day's stars and gods: the page's line names its 28-star and its twelve god, the good gods' row the
-        // day's good gods; the line's title opens the details dialog (DetailsFragmentBinding with its list panel and
+        // The day's stars and gods: the page's line names its 28-star and its twelve god under its titles, the good
+        // gods' row the day's good gods; the line's title opens the details dialog (DetailsFragmentBinding with its list panel and
         // rows), whose rows hold the star and the god; the star's row opens its verse.
         val lunar = Solar.fromYmd(day[Calendar.YEAR], day[Calendar.MONTH] + 1, day[Calendar.DAY_OF_MONTH]).lunar
         val page = todaysPage(almanac, day)
@@ -56,7 +56,9 @@ class AlmanacTest {
             starsAndGods.contains(lunar.xiu + "宿") && starsAndGods.lines().last() == lunar.zhiXing)
         val goodGods = page.requireView().findViewById<TextView>(R.id.almanac_good_gods).text.toString()
         assertTrue("good gods ${lunar.dayJiShen} in \"$goodGods\"", lunar.dayJiShen.all { it in goodGods })
-        page.requireView().findViewById<TextView>(R.id.almanac_stars_gods_labels).performClick()
+        val labels = page.requireView().findViewById<TextView>(R.id.almanac_stars_gods_labels)
+        assertTrue("the line's five titles: \"${labels.text}\"", labels.text.lines().let { it.size == 5 && it.none(String::isBlank) })
+        labels.performClick()
         AppHost.idle(10)
         val details = page.childFragmentManager.fragments.filterIsInstance<EntryDialog>().single()
         val rows = details.binding!!.detailsBinding.recyclerView
