@@ -12,6 +12,10 @@ object AnalyticsTracker {
     @JvmStatic
     fun trackScreen(context: Context, screen: String) = AnalyticsHelper.logScreen(context, screen, null)
 
+    /** A view of [screen], as the legacy settings screen logs it: [trackScreen]. */
+    @JvmStatic
+    fun logScreen(context: Context, screen: String) = trackScreen(context, screen)
+
     /** An event of [category] named [event] (the legacy settings screens' preference changes). */
     @JvmStatic
     fun trackEvent(context: Context, category: String, event: String) = AnalyticsHelper.logEvent(context, category, event)

@@ -3,6 +3,11 @@ package settingsui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.velrobex.yunocalendar.revamp.ui.settings.SettingsActivity
 import com.velrobex.yunocalendar.R
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
@@ -17,7 +22,7 @@ import start.AppHost
 import java.io.File
 
 /**
- * The settings screen's notes backup and restore, from the main screen: the backup row writes the stored notes to the
+ * The settings screens' notes backup and restore, from the main screen: the backup row writes the stored notes to the
  * file the user creates, the restore row reads a file the user opens back into the notes, and an empty or unreadable
  * file gets the restore's own message.
  */
@@ -54,5 +59,43 @@ class NotesBackupTest {
 
         pick(main, R.string.calendar_restore_notes_title, File.createTempFile("other", ".txt").apply { writeText("hello\n") })
         assertEquals("Invalid backup file.", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Clicks the legacy settings screen's preference row showing [title]. */
+    private fun clickRow(activity: Activity, title: Int) {
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == AppHost.context.getString(title) -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view = find(activity.window.decorView)!!
+        while (view.parent !is RecyclerView) view = view.parent as View
+        view.performClick()
+        AppHost.idle(120)
+    }
+
+    /**
+     * The legacy settings screen, started by intent: its backup is shared through the app's file provider, and that
+     * shared file, picked back in its restore, restores the same notes.
+     */
+    @Test(timeout = 180_000)
+    fun legacySettingsSharesABackupThatRestoresTheSameNotes() {
+        AppHost.startMain()
+        runBlocking { AppHost.repository.saveCalendarNotes(day, "Dentist at 10", false) }
+        val settings = AppHost.startActivity<SettingsActivity>(Intent(AppHost.context, SettingsActivity::class.java))
+
+        clickRow(settings, R.string.settings_screen_notes_backup)
+        val share = shadowOf(settings).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, share.action)
+        val shared = share.data!!
+        assertEquals("${AppHost.context.packageName}.multipicker.fileprovider", shared.authority)
+
+        runBlocking { AppHost.repository.deleteCalendarNotes(day) }
+        assertTrue(note().isNullOrEmpty())
+        clickRow(settings, R.string.settings_screen_notes_restore)
+        val request = shadowOf(settings).nextStartedActivityForResult
+        shadowOf(settings).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(shared))
+        AppHost.idle(120)
+        assertEquals("Dentist at 10", note())
     }
 }

@@ -127,7 +127,7 @@ class SettingsActivity : SettingsBaseActivity(), SettingsView {
 
     val pickerMode = 2
 
-    companion object
+    companion object {}
 
     override fun refreshScreen() {
         super.refreshScreen()
