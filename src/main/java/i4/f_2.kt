@@ -39,14 +39,20 @@ object f_2 {
     fun K0(element: Any?): List<Any?> = listOf(element)
 
     // Members used by the ui6 group.
-    /** The calendar settings route of the main nav graph (see app.calendar.ui6.PlainRouteScreens). */
+    /**
+     * The calendar settings route of the main nav graph (TabContent): the calendar settings screen
+     * ([ih.CalendarSettingsUi.calendarSettingsScreen]); [settings] and [tabs] are not read, and the route's own state
+     * and action that the screen takes (SettingsScaffoldLambda's IntStates value and NavigatorAction kind 6, names no
+     * file holds) go as 0 and nothing, which the screen doesn't read.
+     */
     @JvmStatic
     @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
     fun b(
         onBack: () -> Unit, onboarding: Boolean, store: Any?, viewModel: Any? = null, activity: app.calendar.ui6.ActivityRef?,
         settings: com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings?, tabs: List<*>?,
-    ) = settingsui.CalendarSettingsUi.CalendarSettingsScreen(
-        onBack, onboarding, store, viewModel as app.calendar.compose.CalendarSettingsViewModel?,
-        activity as app.calendar.ui6.UiEventMarker?, settings, tabs,
+    ) = ih.CalendarSettingsUi.calendarSettingsScreen(
+        onBack, onboarding, store as androidx.datastore.core.DataStore<*>?, viewModel as app.calendar.compose.CalendarSettingsViewModel?,
+        activity as app.calendar.ui6.UiEventMarker?, 0, {},
     )
 }

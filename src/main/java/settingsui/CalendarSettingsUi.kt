@@ -13,6 +13,7 @@ import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.viewModelScope
 import app.calendar.ui6.DrawerContentLambda
 import app.calendar.ui6.UiEventMarker
+import app.home.ui.AssignValueLambda
 import app.home.ui.ComposableSingletons
 import app.home.ui.LifecycleEffectLambda
 import app.home.ui.ReminderSettingsViewModel
@@ -47,7 +48,7 @@ object CalendarSettingsUi {
         activity: UiEventMarker?,
     ) {
         val model = viewModel ?: settingsViewModel<ReminderSettingsViewModel>()
-        LaunchedEffect(model, activity) { model.activity = activity }
+        LaunchedEffect(model, activity) { AssignValueLambda(model, activity, null).invoke(this, null) }
         LifecycleResumeEffect(Unit) { LifecycleEffectLambda(model, 0).invoke(this) as androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult }
         val state = model.state.collectAsState().value
         fun action(kind: Int, name: String) =
@@ -115,84 +116,6 @@ object CalendarSettingsUi {
                 androidx.compose.ui.Modifier.padding(padding).verticalScroll(androidx.compose.foundation.rememberScrollState())
             ) {
                 rows.forEach { (title, shown, save) ->
-                    val toggle: () -> Unit = { scope.launch { save(!shown) } }
-                    androidx.compose.material3.ListItem(
-                        headlineContent = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(title)) },
-                        trailingContent = { androidx.compose.material3.Switch(checked = shown, onCheckedChange = { toggle() }) },
-                        modifier = androidx.compose.ui.Modifier.clickable(onClick = toggle),
-                    )
-                }
-            }
-        }
-    }
-
-    /**
-     * The calendar settings (the `settings/calendar` route, TabContent; and the onboarding's `onboarding/calendar-settings`
-     * route, FestivalScreenLambda kind 3, with [onboarding] set): the first commit's CalendarSettingsViewModel (its
-     * resume names the screen) and the account settings' own setters (CalendarSettingsRepository) behind one row per
-     * calendar display setting: the first day of the week and the marks the month and day screens show. The body's own
-     * composable (calendarSettingsBody) is not in the tree, so the rows are plain material3 ones. [store],
-     * [settings] and [tabs] are handed on by the routes and not read.
-     */
-    @OptIn(ExperimentalMaterial3Api::class)
-    @JvmStatic
-    @Composable
-    @Suppress("UNUSED_PARAMETER")
-    fun CalendarSettingsScreen(
-        onBack: () -> Unit,
-        onboarding: Boolean,
-        store: Any?,
-        viewModel: app.calendar.compose.CalendarSettingsViewModel? = null,
-        activity: UiEventMarker?,
-        settings: com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings?,
-        tabs: List<*>?,
-    ) {
-        val model = viewModel ?: settingsViewModel<app.calendar.compose.CalendarSettingsViewModel>()
-        LaunchedEffect(model, activity) { model.activity = activity }
-        LifecycleResumeEffect(Unit) {
-            model.onResume()
-            onPauseOrDispose { model.onAdClicked() }
-        }
-        val repository = (model.dataManager as CalendarRepository).accountSettingsRepository
-        val current = repository.settingsFlow
-            .collectAsState(settings ?: com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings()).value
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
-        val dayNames = java.text.DateFormatSymbols.getInstance().weekdays
-        val toggles = listOf(
-            Triple(com.velrobex.yunocalendar.R.string.calendar_setting_festival_label, current.enableFestivalLabel, repository::enableFestivalLabel),
-            Triple(com.velrobex.yunocalendar.R.string.calendar_setting_festival_image, current.enableCalendarFestivalImage, repository::enableCalendarFestImage),
-            Triple(com.velrobex.yunocalendar.R.string.calendar_setting_chinese_date, current.enableCalendarChineseDateLabel, repository::enableChineseDateLabel),
-            Triple(com.velrobex.yunocalendar.R.string.calendar_setting_moon_phase, current.enableCalendarMoonPhaseIcon, repository::enableCalMoonPhaseIcon),
-            Triple(com.velrobex.yunocalendar.R.string.calendar_setting_school_holidays, current.enableCalendarSchoolHolidayHighlight, repository::enableCalSchHolHighlight),
-            Triple(com.velrobex.yunocalendar.R.string.calendar_setting_note_icon, current.enableNoteIcon, repository::enableNoteIcon),
-            Triple(com.velrobex.yunocalendar.R.string.calendar_setting_birthday_icon, current.enableBirthdayIcon, repository::enableBirthdayIcon),
-            Triple(com.velrobex.yunocalendar.R.string.calendar_setting_event_icon, current.enablePersonalEventIcon, repository::enablePersonalEventIcon),
-        )
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.velrobex.yunocalendar.R.string.calendar_calendar_settings_title)) },
-                    navigationIcon = {
-                        IconButton(onClick = onBack) { ComposableSingletons.BACK_ICON_LAMBDA.invoke(currentComposer, 0) }
-                    },
-                )
-            },
-        ) { padding ->
-            androidx.compose.foundation.layout.Column(
-                androidx.compose.ui.Modifier.padding(padding).verticalScroll(androidx.compose.foundation.rememberScrollState())
-            ) {
-                androidx.compose.material3.ListItem(
-                    headlineContent = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.velrobex.yunocalendar.R.string.calendar_setting_first_day)) },
-                )
-                listOf(java.util.Calendar.SUNDAY, java.util.Calendar.MONDAY, java.util.Calendar.SATURDAY).forEach { day ->
-                    val pick: () -> Unit = { scope.launch { repository.setCalendarFirstDayOfWeek(day) } }
-                    androidx.compose.material3.ListItem(
-                        headlineContent = { androidx.compose.material3.Text(dayNames[day]) },
-                        leadingContent = { androidx.compose.material3.RadioButton(selected = current.calendarFirstDayOfWeek == day, onClick = pick) },
-                        modifier = androidx.compose.ui.Modifier.clickable(onClick = pick),
-                    )
-                }
-                toggles.forEach { (title, shown, save) ->
                     val toggle: () -> Unit = { scope.launch { save(!shown) } }
                     androidx.compose.material3.ListItem(
                         headlineContent = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(title)) },

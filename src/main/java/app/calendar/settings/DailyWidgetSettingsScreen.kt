@@ -39,7 +39,7 @@ fun DailyWidgetSettingsScreen(
 ) {
     val model = viewModel ?: routeViewModel<WidgetSettingsViewModel>()
     LaunchedEffect(model, activity) {
-        model.activity = activity as? UiEventMarker
+        SetActivityContinuation(model, activity as? UiEventMarker, null).invoke(this, null)
         model.refresh()
     }
     val lifecycle = LocalLifecycleOwner.current.lifecycle

@@ -6,10 +6,12 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 
 /**
  * The onboarding's calendar settings route (FestivalScreenLambda kind 3) under the name the nav graph calls it by:
- * the calendar settings screen ([settingsui.CalendarSettingsUi.CalendarSettingsScreen]) in its onboarding form; the
- * caller hands no view model ([viewModel] stays at its null default) and the main screen as [uiState].
+ * the calendar settings screen ([ih.CalendarSettingsUi.calendarSettingsScreen]) in its onboarding form; the
+ * caller hands no view model ([viewModel] stays at its null default) and the main screen as [uiState]. [accountSettings]
+ * and [tabs] are not read; the screen's preview state and action go as in the settings route ([i4.f_2.b]).
  */
 @Composable
+@Suppress("UNUSED_PARAMETER")
 fun ListRoute(
     onBack: () -> Any?,
     isOnboarding: Boolean,
@@ -18,7 +20,7 @@ fun ListRoute(
     uiState: Any?,
     accountSettings: AccountSettings?,
     tabs: List<*>?,
-) = settingsui.CalendarSettingsUi.CalendarSettingsScreen(
+) = ih.CalendarSettingsUi.calendarSettingsScreen(
     { onBack() }, isOnboarding, settingsStore, viewModel as app.calendar.compose.CalendarSettingsViewModel?,
-    uiState as app.calendar.ui6.UiEventMarker?, accountSettings, tabs,
+    uiState as app.calendar.ui6.UiEventMarker?, 0, {},
 )

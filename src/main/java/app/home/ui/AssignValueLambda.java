@@ -1,25 +1,25 @@
 package app.home.ui;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.calendar.ui6.UiEventMarker;
 
-import continuations.Continuation2;
+import coroutines.Continuation2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.moreinfo.ResultKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutineimpl.ContinuationImpl2;
+import continuations.ContinuationImpl2;
 
 /**
  * A coroutine body that stores one event on the view model. It has no suspension points.
  */
-public final class AssignValueLambda extends ContinuationImpl2 implements Function2 {
+public final class AssignValueLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final ReminderSettingsViewModel target;
     public final UiEventMarker value;
 
@@ -52,7 +52,7 @@ public final class AssignValueLambda extends ContinuationImpl2 implements Functi
         // The failed result is rethrown before the field is written, so a failure leaves uiEvent
         // unchanged.
         ResultKt.throwOnFailure(obj);
-        this.target.uiEvent = this.value;
+        this.target.activity = this.value;
         return Unit.INSTANCE;
     }
 }
