@@ -23,6 +23,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import app.calendar.compose.CalendarSettingsViewModel
@@ -90,7 +91,7 @@ object CalendarSettingsUi {
                         state.languageCode, state.country, {}, onBack, {}, {}, {}, previewTab, onOpen,
                     )
                 } else {
-                    CircularProgressIndicator(Modifier.padding(16.dp()))
+                    CircularProgressIndicator(Modifier.padding(16.dp))
                 }
             }
         }
@@ -161,5 +162,4 @@ object CalendarSettingsUi {
         }
     }
 
-    private fun Int.dp() = androidx.compose.ui.unit.Dp(this.toFloat())
 }
