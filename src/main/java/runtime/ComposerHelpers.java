@@ -30,4 +30,16 @@ public final class ComposerHelpers {
     public static void provideValues(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    // Members used by the ads screen (app.calendar.ui6.AppInfoLambda).
+    /** {@code Updater.set(value, block)}, under the name the ads screen's lowered columns call. */
+    @SuppressWarnings("rawtypes")
+    public static void updateNode(Composer composer, Function2 block, Object value) {
+        ComposeRuntime.updateNode(composer, block, value);
+    }
+
+    /** {@code updateChangedFlags(flags)}: the changed flags a restarted group passes on. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

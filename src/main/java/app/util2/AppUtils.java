@@ -51,11 +51,24 @@ public final class AppUtils {
     }
 
     // Members used by the ui6 group.
-    /** The home route's ads screen (see {@link app.calendar.ui6.PlainRouteScreens#AdsScreen}). */
+    /** The home route's ads screen (see {@link app.calendar.ui6.AdsScreenKt#AdsScreen}). */
+    public static void adsScreen(app.ads.AdsDecision decision, boolean largeLayout, ads.AdsDisplayController adsController,
+            kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onPrivacy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.ui6.AdsScreenKt.AdsScreen(decision, largeLayout, adsController, onContinue, onSettings, onPrivacy, composer, changed);
+    }
+
+    /** {@link #adsScreen}, under the name its restart lambda (WrappedContentLambda kind 0) calls. */
     public static void ShowAdsContent(app.ads.AdsDecision decision, boolean largeLayout, ads.AdsDisplayController adsController,
             kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onPrivacy,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.calendar.ui6.PlainRouteScreens.AdsScreen(decision, largeLayout, adsController, onContinue, onSettings, onPrivacy, composer, changed);
+        adsScreen(decision, largeLayout, adsController, onContinue, onSettings, onPrivacy, composer, changed);
+    }
+
+    /** One action of the ads screen (see {@link app.calendar.ui6.AdsScreenKt#ActionButton}). */
+    public static void actionButton(String label, float verticalPadding, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.ui6.AdsScreenKt.ActionButton(label, verticalPadding, onClick, composer, changed);
     }
 
     // Members used by the home tabs.

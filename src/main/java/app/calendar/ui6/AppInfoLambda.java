@@ -1,19 +1,20 @@
 package app.calendar.ui6;
 
-import adprovider.AdProvider;
+import com.google.common.util.concurrent.AdsConfig;
 import ads.AdsDisplayController;
 import app.ads.AdsDecision;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import banner.AdBanner;
+/* Set apart: imports only the set-apart variant 3 uses.
 import cache.CacheStore;
 import calendar.CalendarSettingsUi;
+*/
 import composition.CompositionHelpers;
 import constraint.DragState;
 import constraint.LayoutRef;
 import contexts.ContextUtils;
-import core.FunctionType;
 import core.Unit;
 import functions.ComposableAction;
 import functions.ComposableRenderer;
@@ -29,14 +30,16 @@ import layout.VerticalArrangement;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 import node.NodeDefaults;
 import node.NodeFactory;
 import node.NodeOwner;
 import node.NodeSetter;
 import refs.RefLambda;
+/* Set apart: an import only the set-apart variant 3 uses.
 import app.home.ui.ReminderState;
+*/
 import resources.ResourceHelpers;
 import runtime.Applier;
 import runtime.Composer;
@@ -58,8 +61,8 @@ public final class AppInfoLambda extends ArityLambda implements Function2 {
     public final int i;
     public final Object obj;
     public final Object obj2;
-    public final FunctionType obj3;
-    public final FunctionType obj4;
+    public final kotlin.Function obj3;
+    public final kotlin.Function obj4;
     public final Object obj6;
     public final Object onLongPress;
     public final ComposableRenderer obj5;
@@ -70,6 +73,7 @@ public final class AppInfoLambda extends ArityLambda implements Function2 {
      * button renderers' change bits, which invoke shifts apart for each button.
      */
     public AppInfoLambda(DragState layoutState, ComposableRenderer unusedRenderer, AdsDecision adsDecision, ComposableRenderer firstAction, int flags, ComposableRenderer secondAction, ComposableRenderer thirdAction, Context context, AdsDisplayController controller) {
+        super(2);
         this.i = 0;
         this.obj = layoutState;
         this.obj2 = adsDecision;
@@ -79,7 +83,6 @@ public final class AppInfoLambda extends ArityLambda implements Function2 {
         this.obj4 = thirdAction;
         this.obj6 = context;
         this.onLongPress = controller;
-        super(2);
     }
 
     /**
@@ -87,6 +90,7 @@ public final class AppInfoLambda extends ArityLambda implements Function2 {
      * with the low bit forced on.
      */
     public AppInfoLambda(Result result, UiResult2 state, Function3 onSettingsClick, Function2 onEvent, ComposableAction onUpdateResult, ComposableAction onNavigateAction, ComposableRenderer onNavigate, int flags) {
+        super(2);
         this.i = 1;
         this.obj = result;
         this.obj2 = state;
@@ -96,7 +100,6 @@ public final class AppInfoLambda extends ArityLambda implements Function2 {
         this.onLongPress = onNavigateAction;
         this.obj5 = onNavigate;
         this.invoke = flags;
-        super(2);
     }
 
     /**
@@ -104,6 +107,7 @@ public final class AppInfoLambda extends ArityLambda implements Function2 {
      * not obj6, so case 2 reads it from obj2.
      */
     public AppInfoLambda(SearchUiState searchState, ComposableRenderer firstAction, ComposableRenderer secondAction, ComposableRenderer thirdAction, ComposableAction onChange, ComposableRenderer fourthAction, ComposableRenderer fifthAction, int flags) {
+        super(2);
         this.i = 2;
         this.obj = searchState;
         this.obj5 = firstAction;
@@ -113,13 +117,14 @@ public final class AppInfoLambda extends ArityLambda implements Function2 {
         this.obj6 = fourthAction;
         this.onLongPress = fifthAction;
         this.invoke = flags;
-        super(2);
     }
 
-    /**
+    /*
      * Variant 3 is the recomposition entry for CalendarSettingsUi.content. It stores its arguments
      * in the same slots as variant 2, except that obj2 holds the cache store.
      */
+    /* Set apart: nothing in the tree builds variant 3, and the composable it restarts (CalendarSettingsUi.content, over a
+       CacheStore) exists nowhere.
     public AppInfoLambda(ReminderState reminderState, CacheStore cacheStore, ComposableRenderer firstAction, ComposableRenderer secondAction, ComposableRenderer thirdAction, ComposableRenderer fourthAction, ComposableRenderer fifthAction, int flags) {
         this.i = 3;
         this.obj = reminderState;
@@ -132,6 +137,7 @@ public final class AppInfoLambda extends ArityLambda implements Function2 {
         this.invoke = flags;
         super(2);
     }
+    */
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -282,7 +288,7 @@ public final class AppInfoLambda extends ArityLambda implements Function2 {
                                     CompositionHelpers.applyKeyHash(adKeyHash, composer, adKeyHash, setKeyHash);
                                 }
                                 ComposerHelpers.updateNode(composer, setModifier, adMaterialized);
-                                AdProvider adProvider = com.google.common.util.concurrent.p_2.b;
+                                AdsConfig adProvider = com.google.common.util.concurrent.p_2.b;
                                 // With no ad provider set, the column is still emitted, but it
                                 // stays empty.
                                 if (adProvider != null) {
@@ -295,7 +301,7 @@ public final class AppInfoLambda extends ArityLambda implements Function2 {
                                         Activity hostActivity = ContextUtils.findActivity(context);
                                         AdsDisplayController controller = (AdsDisplayController) onLongPress;
                                         controller.getClass();
-                                        View adView = controller.adView;
+                                        View adView = controller.getBannerAdView();
                                         // When the controller has no adView yet, a throwaway blank
                                         // View tied to the activity is passed instead.
                                         View view = adView == null ? new View(hostActivity) : adView;
@@ -306,7 +312,7 @@ public final class AppInfoLambda extends ArityLambda implements Function2 {
                                         composer.endGroup(false);
                                     } else {
                                         composer.startReplaceGroup(1957409405);
-                                        String label = adProvider.label(context);
+                                        String label = adProvider.createRequest(context);
                                         Modifier bannerModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(base,
                                                 1.0F));
                                         adProvider.render((AdsDecision) obj2, label, bannerModifier, 2131559238, composer, flags & 0xe | 0x180);
@@ -347,6 +353,7 @@ public final class AppInfoLambda extends ArityLambda implements Function2 {
                     android.support.v4.media.a_2.g((SearchUiState) obj, obj5, (ComposableRenderer) this.obj3, (ComposableRenderer) obj4, (ComposableAction) obj2, fourthAction, fifthAction, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
+            /* Set apart: nothing in the tree builds variant 3 (see its constructor).
             default:
                 {
                     Composer composer = (Composer) composerArg;
@@ -357,6 +364,9 @@ public final class AppInfoLambda extends ArityLambda implements Function2 {
                     CalendarSettingsUi.content((ReminderState) obj, (CacheStore) obj2, obj5, (ComposableRenderer) this.obj3, (ComposableRenderer) obj4, fourthAction, fifthAction, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
+            */
+            default:
+                throw new UnsupportedOperationException("AppInfoLambda variant " + this.i + " is set apart: nothing in the tree builds it");
         }
     }
 }

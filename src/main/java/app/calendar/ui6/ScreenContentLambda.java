@@ -192,7 +192,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         HomeClickAction j2_1 = new HomeClickAction(homeViewModel, 1);
                         HomeClickAction j2_2 = new HomeClickAction(homeViewModel, 2);
                         AdsDisplayController h2 = (AdsDisplayController) this.snackbarHost;
-                        AppUtils.ShowAdsContent(value, this.isLargeScreen, h2, j2, j2_1, j2_2, composer, 512);
+                        AppUtils.adsScreen(value, this.isLargeScreen, h2, j2, j2_1, j2_2, composer, 512);
                         composer.s(false);
                     }
                 }

@@ -38,7 +38,8 @@ import kotlinx.coroutines.launch
  * commit's app.calendar.ui6.AppInfoLambda case 1), written from its callers: the years with calendar data as a
  * scrollable tab row ([tabRow], the view model's PageIndexCoroutine result: the pages and the selected one) over a
  * pager of their pages ([page], YearActionStateMapper's: each year's action items, opened on the displayed year),
- * each page drawn by [yearContent] (in the pager's scope) with its items; a tab scrolls the pager to its year, and a settled page is
+ * each page drawn by [yearContent] (a composable of the pager's scope and the page's items, which NavComposableContent hands as a
+ * Function4 and the restart lambda as the lowered code's Function3) with its items; a tab scrolls the pager to its year, and a settled page is
  * reported to [onScrolledTo] with its index. While the pages load a progress indicator shows, and a failed load
  * its message. [loadYear], [onSwipe] and [onLoading] are taken as the caller passes them and not called.
  */
@@ -47,7 +48,7 @@ import kotlinx.coroutines.launch
 fun K(
     tabRow: Result,
     page: UiResult2,
-    yearContent: Function4<Any?, Any?, Any?, Any?, Any?>,
+    yearContent: Function<*>,
     loadYear: (Any?, Any?) -> Unit,
     onScrolledTo: (Any?) -> Unit,
     onSwipe: (Any?) -> Unit,
@@ -79,7 +80,8 @@ fun K(
             }
         }
         HorizontalPager(pager, Modifier.fillMaxSize()) { index ->
-            yearContent.invoke(this, data.itemsList[index], currentComposer, 0)
+            @Suppress("UNCHECKED_CAST")
+            (yearContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, data.itemsList[index], currentComposer, 0)
         }
     }
 }

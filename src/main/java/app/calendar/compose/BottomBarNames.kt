@@ -5,8 +5,9 @@ import androidx.compose.runtime.State
 import androidx.navigation.NavHostController
 import app.util2.AppUtils
 
-// The names CalendarWidgetContent's bottom-bar case (MainScaffoldLambda's bottomBar slot) uses: the bar
-// shows the home screen's item list unless the screen is large or the overlay shows.
+// The names CalendarWidgetContent's bottom-bar case (MainScaffoldLambda's bottomBar slot) uses, as shims: the bar
+// shows the home screen's item list unless the screen is large or the overlay shows. The bar itself is the first
+// commit's (app.util2.AppUtils.NavigationTabs over NavItemsContent, restarted by SectionLambda).
 
 /** Whether the home overlay shows: the overlay state's Boolean value. */
 object DrawerVisibility {
