@@ -23,7 +23,7 @@ public final class d_2 implements c_2 {
         Object value = this.b;
         // Unsynchronized, so two threads may both call the delegate; the last write wins.
         if (value == c) {
-            Ng.a_2 provider = this.a;
+            javax.inject.Provider provider = this.a;
             if (provider == null) {
                 // A null delegate means another thread has already stored the value and released
                 // the delegate.

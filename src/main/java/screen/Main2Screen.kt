@@ -1,5 +1,8 @@
 package screen
 
+import androidx.compose.ui.platform.LocalContext
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import app.calendar.ui6.Main2NavigationHandler
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.runtime.Composable
@@ -60,10 +63,14 @@ fun Main2Screen(
     // routes are wired by position only, as the lowered graph names them; check them against
     // the route bodies once those compile.
     val openDay: (Any?) -> Unit = { onBirthdayClick() }
+    // The day route's almanac and flight-search actions (the graph hands them on as its 12th and 13th
+    // callbacks) are the first commit's Main2NavigationHandler kinds 1 and 2: each opens its screen for the day.
+    val activity = contexts.ContextActivities.findActivity(LocalContext.current) as Main2Activity
     val graph = CalendarNavGraph(
         viewModel, isExpandedWidth, isTablet, adsController,
         onPrintBannerClick, { _: Any?, _: Any? -> onRefreshSettings() }, onNavigateHome, navController,
-        onHolidayClick, openDay, openDay, openDay, openDay, openDay, onReminderSettingsClick,
+        onHolidayClick, openDay, openDay, Main2NavigationHandler(activity, 1), Main2NavigationHandler(activity, 2), openDay,
+        onReminderSettingsClick,
         regionDataStore, null, settingsDataStore, null, emptyList<Any>()
     )
     @Suppress("UNCHECKED_CAST")

@@ -2,28 +2,34 @@ package app.calendar.ui6;
 
 import android.content.Intent;
 
+/* Set apart: imports only the set-apart kinds 0, 3 and the default use.
 import app.agenda.BirthdayEventData;
 import app.util.AppUtilsKt;
 import bridge.ActivityTask;
+*/
 
 import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity;
 import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+/* Set apart: imports only the set-apart kinds use.
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+*/
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+/* Set apart: imports only the set-apart kinds use.
 import navigation.ActivityNavigator;
 
 import support.ContentUiState;
 import support.ContentUiStateProvider;
 
 import app.moreinfo.DateUtils;
+*/
 
 /**
  * Single-argument callback whose kind picks the screen to open: 0 opens birthday, 1 opens almanac,
@@ -44,6 +50,8 @@ public final class Main2NavigationHandler extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         Unit unit = Unit.INSTANCE;
         switch(kind) {
+           /* Set apart: kind 0 opens a birthday through the activity's navigator (getNavigator().openBirthday) and a two-argument
+              BaseComposeActivity.showMessage, neither of which the tree holds; nothing in the tree builds this kind.
            case 0:
                 // The cast is made before the null check, so a value of the wrong type fails with
                 // ClassCastException before it reaches the check.
@@ -52,6 +60,7 @@ public final class Main2NavigationHandler extends Lambda implements Function1 {
                 BaseComposeActivity.showMessage(activity, "Birthday Screen");
                 activity.getNavigator().openBirthday(birthdayEventData);
                 break;
+           */
             case 1:
                 String string = (String)object;
                 ch.l_2.f((Object)string, "dateKey");
@@ -70,6 +79,9 @@ public final class Main2NavigationHandler extends Lambda implements Function1 {
                 // screen.
                 activity.startActivity(new Intent(activity, FlightSearchActivity.class).putExtra("DEPARTURE_DATE_KEY", string2).putExtra("IS_FROM_INTERACTIVE_CALENDAR_SCREEN", true));
                 break;
+            /* Set apart: kind 3 runs bridge.ActivityTask 13 (in no file: what it does is written nowhere) and the default kind
+               formats a converted date through support.ContentUiState/ContentUiStateProvider (in no file); nothing in the tree
+               builds these kinds.
             case 3:
 
                 String string3 = (String)object;
@@ -97,6 +109,9 @@ public final class Main2NavigationHandler extends Lambda implements Function1 {
                     "Action",
                     "Converted Date"
                 );
+            */
+            default:
+                throw new UnsupportedOperationException("Main2NavigationHandler kind " + kind + " is set apart: nothing in the tree builds it");
         }
         return unit;
     }

@@ -16,7 +16,7 @@ public final class ClearSemanticsLambda extends ch.n_2 implements bh.k {
 
     @Override
     public final Object invoke(Object a) {
-        R0.k $this$semantics = (R0.k) a;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) a;
         l_2.f($this$semantics, "$this$semantics");
         return A_2.a;
     }
