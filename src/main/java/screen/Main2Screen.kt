@@ -3,6 +3,7 @@ package screen
 import androidx.compose.ui.platform.LocalContext
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import app.calendar.ui6.Main2NavigationHandler
+import app.calendar.ui6.MultiLambda
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.runtime.Composable
@@ -63,14 +64,15 @@ fun Main2Screen(
     // routes are wired by position only, as the lowered graph names them; check them against
     // the route bodies once those compile.
     val openDay: (Any?) -> Unit = { onBirthdayClick() }
-    // The day route's almanac and flight-search actions (the graph hands them on as its 12th and 13th
-    // callbacks) are the first commit's Main2NavigationHandler kinds 1 and 2: each opens its screen for the day.
+    // The graph hands its 9th to 15th callbacks on to the day route only, in the day screen's order: reminder
+    // settings, a birthday, a device event (the first commit's MultiLambda kind 1 opens it in the calendar app), the
+    // almanac and flight search for the day (Main2NavigationHandler kinds 1 and 2), add an event, calendar permission.
     val activity = contexts.ContextActivities.findActivity(LocalContext.current) as Main2Activity
     val graph = CalendarNavGraph(
         viewModel, isExpandedWidth, isTablet, adsController,
         onPrintBannerClick, { _: Any?, _: Any? -> onRefreshSettings() }, onNavigateHome, navController,
-        onHolidayClick, openDay, openDay, Main2NavigationHandler(activity, 1), Main2NavigationHandler(activity, 2), openDay,
-        onReminderSettingsClick,
+        onReminderSettingsClick, openDay, MultiLambda(1, activity, viewModel), Main2NavigationHandler(activity, 1),
+        Main2NavigationHandler(activity, 2), openDay, onCheckCalendarPermission,
         regionDataStore, null, settingsDataStore, null, emptyList<Any>()
     )
     @Suppress("UNCHECKED_CAST")
