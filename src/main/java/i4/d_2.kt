@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.core.content.ContextCompat
 import com.velrobex.yunocalendar.R
 
@@ -17,23 +18,18 @@ import com.velrobex.yunocalendar.R
 object d_2 {
     /**
      * The measure policy of an inlined ConstraintLayout and the callback that asks for a new
-     * measure when its helpers change (it flips [remeasure]). The app's inlined layouts (the promo
-     * card) hold one content column that lays itself out, so the policy places every child at the
-     * top-left within the incoming constraints and takes the largest child's size; [scope] and
-     * [measurer] solve no constraints here.
+     * measure when its helpers change (constraintlayout-compose's `rememberConstraintLayoutMeasurePolicy`,
+     * which the first commit holds as ComposeHelpers.rememberMeasurerState): [measurer] solves the
+     * constraints that the children's constrainAs blocks give in [scope] and places them. The
+     * measurer is bound to the composition's density first, as the library's own measurer is made.
      */
+    @OptIn(InternalComposeApi::class, ExperimentalComposeApi::class)
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNCHECKED_CAST")
     fun k0(scope: m1.n_2, remeasure: MutableState<Any?>, measurer: m1.s_2, composer: Composer): Pair<MeasurePolicy, () -> Unit> {
-        val policy = MeasurePolicy { measurables, constraints ->
-            val loose = constraints.copy(minWidth = 0, minHeight = 0)
-            val placeables = measurables.map { it.measure(loose) }
-            val width = maxOf(constraints.minWidth, placeables.maxOfOrNull { it.width } ?: 0)
-            val height = maxOf(constraints.minHeight, placeables.maxOfOrNull { it.height } ?: 0)
-            layout(width, height) { placeables.forEach { it.place(0, 0) } }
-        }
-        val onHelpersChanged: () -> Unit = { remeasure.value = !(remeasure.value as? Boolean ?: false) }
-        return I0.M_2.of(policy) to onHelpersChanged
+        measurer.density.current = composer.consume(LocalDensity)
+        val remembered = app.moreinfo.ComposeHelpers.rememberMeasurerState(scope.scope, Z.X_2.of(remeasure), measurer.measurer, Z.p_2.of(composer))
+        return I0.M_2.of(remembered.first as MeasurePolicy) to (remembered.second as () -> Unit)
     }
 
     // Members used by the screens group.

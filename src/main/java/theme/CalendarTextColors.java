@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.calendardatamodel.model.CalCell;
 
-import app.moreinfo.ComposeHelpers;
 
 import region.CalendarRegion;
 
@@ -24,10 +23,10 @@ public final class CalendarTextColors {
     public static long textColor(Context context, CalendarCellItem cell, Integer eventCount, CalendarRegion region, Composer composer) {
         int type = cell.calCell.getType();
         if (type == CalCell.VIEW_TYPE_PUBLIC_HOLIDAY || type == CalCell.VIEW_TYPE_SUNDAY) {
-            return ComposeHelpers.colorRed(composer);
+            return i4.d_2.z(composer);
         }
         if (type == CalCell.VIEW_TYPE_FESTIVAL) {
-            return ComposeHelpers.colorTeal(composer);
+            return 0xFF26A69AL << 32;
         }
         return ThemeTextColors.contentColor(composer);
     }

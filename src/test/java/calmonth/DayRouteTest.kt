@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppHost
+import start.AppHost.text
 import java.time.format.DateTimeFormatter
 import java.util.Calendar
 
@@ -20,7 +21,7 @@ import java.util.Calendar
  * C4 through the main screen: navigateToCalendarCellDetails opens the day route on a public holiday of this year's
  * shipped data that has a saved note; the day shows the holiday's name and the note, and a swipe pages to the next
  * day, which shows its own date instead. The day card prints no "null" (the Philippine data has no Hijri or Jawa
- * dates, whose labels are off until set) and names its notes section.
+ * dates, whose labels are off until set), names its notes section, and lays its header's texts out under its date.
  */
 @RunWith(RobolectricTestRunner::class)
 class DayRouteTest {
@@ -49,6 +50,12 @@ class DayRouteTest {
         assertTrue("$note in $texts", note in texts)
         assertTrue("no null in $texts", texts.none { "null" in it })
         assertTrue("Notes in $texts", "Notes" in texts)
+        // The card's header is a constraint layout (the library's measure policy, i4.d_2.k0): its texts sit under the date.
+        val title = java.time.LocalDate.of(day.year, day.monthNumber, day.dayOfMonth).format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy"))
+        val nodes = AppHost.nodes(main)
+        val heading = nodes.indexOfFirst { it.text() == title }
+        val under = nodes.drop(heading + 1).first { !it.text().isNullOrBlank() }
+        assertTrue("${under.text()} under $title", under.boundsInRoot.top >= nodes[heading].boundsInRoot.bottom)
 
         AppHost.swipeLeft()
         val next = day.plus(DatePeriod(days = 1))

@@ -2143,14 +2143,21 @@ public abstract class ComposeHelpers {
     public abstract int clampVertical(View view, int top);
 
     // Members used by the cell group.
-    /** Red, packed ({@code Color(0xFFFF0000)}): the cells' day-of-week colour named by its hue; the tree doesn't give the value. */
+    /**
+     * The weekday labels' plain colour (CalendarCellDrawer.getWeekdayColor gives it to every day but the
+     * highlighted ones): the theme's content colour, packed; the tree doesn't give the value (the name is a
+     * reader's guess at a hue).
+     */
     public static long colorRed(androidx.compose.runtime.Composer composer) {
-        return 0xFFFF0000L << 32;
+        return theme.ThemeTextColors.contentColor(composer);
     }
 
-    /** Teal, packed ({@code Color(0xFF008080)}): the cells' highlighted day-of-week colour named by its hue; the tree doesn't give the value. */
+    /**
+     * The highlighted weekday labels' colour (the settings' red-tint day of the week; Saturday and Sunday in
+     * Taiwan and Russia): red, packed, as the red tint names it; the tree doesn't give the value.
+     */
     public static long colorTeal(androidx.compose.runtime.Composer composer) {
-        return 0xFF008080L << 32;
+        return 0xFFE53935L << 32;
     }
 
     /** A cell's chip background for its day of week: the colour scheme's surface; the tree doesn't give the value. */

@@ -1,9 +1,10 @@
 package app.calendar.compose;
 
-import app.notes.ui.NoteScreenContent;
 import app.theme.ToggleDefaults;
-/* Set apart: an import only the set-apart variant 1 uses, a class that exists nowhere.
+/* Set apart: imports only the set-apart variant 1 uses: a class that exists nowhere, and another note screen that
+   stays out of the build (app.notes.ui.NoteScreenContent, see the README).
 import app.widgets.ProvidedContentLambda;
+import app.notes.ui.NoteScreenContent;
 */
 
 import androidx.compose.material3.P0_2;

@@ -65,8 +65,8 @@ fun DayCellHeader(
         Text(
             title?.asString(currentComposer) ?: "",
             modifier = Modifier.constrainAs(titleRef) {
-                top.linkTo(parent.top)
-                start.linkTo(parent.start)
+                top.linkTo(parent.top, 12.dp)
+                start.linkTo(parent.start, 16.dp)
                 end.linkTo(closeRef.start)
                 width = Dimension.fillToConstraints
             },
@@ -76,7 +76,7 @@ fun DayCellHeader(
             onClick = { onClose?.invoke() },
             modifier = Modifier.constrainAs(closeRef) {
                 top.linkTo(parent.top)
-                end.linkTo(parent.end)
+                end.linkTo(parent.end, 4.dp)
             },
         ) {
             Icon(Icons.Filled.Close, contentDescription = null)
@@ -84,8 +84,8 @@ fun DayCellHeader(
         Column(
             modifier = Modifier.constrainAs(textsRef) {
                 top.linkTo(titleRef.bottom)
-                start.linkTo(parent.start)
-                end.linkTo(parent.end)
+                start.linkTo(parent.start, 16.dp)
+                end.linkTo(parent.end, 16.dp)
                 width = Dimension.fillToConstraints
             },
         ) {

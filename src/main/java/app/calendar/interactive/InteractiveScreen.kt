@@ -10,6 +10,7 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -28,11 +29,14 @@ import kotlin.jvm.internal.Ref
  * The interactive month calendar of the `calendar/{year}/{data}` route: the top bar (month title,
  * region tabs, zoom) over the month pager, or the search pane when search is open. [year], [data]
  * (a month number or a long-weekend key) and [dayOfMonth] are the route's arguments, which the
- * view model also reads from its saved state.
+ * view model also reads from its saved state; [viewModel] is the destination's own unless given. Its restart group
+ * and restart lambda (ErrorDialogContent) are those of com.google.common.util.concurrent.o_2.e, the name the route
+ * calls it by.
  */
 @Composable
+@NonRestartableComposable
 fun InteractiveScreen(
-    modifier: Modifier = Modifier,
+    viewModel: InteractiveViewModel? = null,
     year: String?,
     data: String?,
     dayOfMonth: String?,
@@ -41,7 +45,7 @@ fun InteractiveScreen(
     onBackClick: () -> Unit,
     activity: UiEventMarker?,
 ) {
-    val viewModel: InteractiveViewModel = hiltNavViewModel()
+    val viewModel: InteractiveViewModel = viewModel ?: hiltNavViewModel()
     val context = LocalContext.current
     DisposableEffect(viewModel, activity) {
         viewModel.activity = activity ?: context.findActivity() as? UiEventMarker
@@ -78,7 +82,7 @@ fun InteractiveScreen(
         searchResultState, showFullMenu, eventMarker, tabRowState,
         controlsState,
     )
-    Box(modifier) {
+    Box(Modifier) {
         content(currentComposer, 0)
     }
 }

@@ -54,7 +54,7 @@ public final class BirthdayDialogRoute
     // view model.
     ClickAction action = new ClickAction(5, navigator, host);
     ActivityRef activityRef = (ActivityRef)host.activityRef;
-    app.calendar.interactive.InteractiveScreenKt.InteractiveScreen(null, year, data, dayOfMonth, cancelable, dismissOnOutside, action, (UiEventMarker) activityRef, composer, 0, 1);
+    com.google.common.util.concurrent.o_2.e(null, year, data, dayOfMonth, cancelable, dismissOnOutside, action, activityRef, composer, 0, 1);
     return Unit.INSTANCE;
   }
 }

@@ -60,7 +60,6 @@ import app.calendar.screen.ScrollToEventEffect
 import app.calendar.ui6.UiEventMarker
 import app.compose.util.UiUtils
 import app.moreinfo.BindingAdapters
-import app.moreinfo.ComposeHelpers
 import app.ui.text.ResourceText
 import calendar.ui.CalendarCellDrawer
 import calendar.ui.CalendarCellsKt
@@ -301,7 +300,7 @@ object CalendarUiHelper {
                             festival?.title?.resolve(context).orEmpty(),
                             Modifier.fillMaxWidth().clickable { ActionLambda(8, ComposableAction.of(onEventClick), item).invoke() }
                                 .padding(horizontal = 24.dp, vertical = 6.dp),
-                            color = Color(ComposeHelpers.colorRed(currentComposer).toULong()),
+                            color = Color(i4.d_2.z(currentComposer).toULong()),
                         )
                     }
                 }

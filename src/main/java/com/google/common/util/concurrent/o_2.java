@@ -50,6 +50,26 @@ public final class o_2 {
                 composer, 0, 0);
     }
 
+    /**
+     * The month route's screen ({@link app.calendar.interactive.InteractiveScreenKt#InteractiveScreen}) under the
+     * name its route (app.calendar.ui6.BirthdayDialogRoute) and its restart lambda
+     * ({@link app.calendar.interactive.ErrorDialogContent}) call it by: bit 1 of {@code defaults} leaves the view
+     * model to the destination's own.
+     */
+    public static void e(app.calendar.interactive.InteractiveViewModel viewModel, String year, String data, String dayOfMonth,
+            boolean useLargeLayout, boolean showFullMenu, kotlin.jvm.functions.Function0 onBackClick,
+            app.calendar.ui6.ActivityRef activity, Composer composer, int changed, int defaults) {
+        Z.p_2 restartable = Z.p_2.of(composer);
+        restartable.startRestartGroup(-1076404931);
+        app.calendar.interactive.InteractiveScreenKt.InteractiveScreen((defaults & 1) != 0 ? null : viewModel, year, data,
+                dayOfMonth, useLargeLayout, showFullMenu, onBackClick, (app.calendar.ui6.UiEventMarker) activity, restartable, 0, 0);
+        Z.i0_2 scope = restartable.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.calendar.interactive.ErrorDialogContent(viewModel, year, data, dayOfMonth, useLargeLayout,
+                    showFullMenu, onBackClick, (app.calendar.ui6.UiEventMarker) activity, changed, defaults);
+        }
+    }
+
     // Members used by the settings group.
     /** {@code Json { builderAction }}: kotlinx.serialization's JSON format set up by {@code builderAction}. */
     public static kotlinx.serialization.json.Json i(kotlin.jvm.functions.Function1 builderAction) {
