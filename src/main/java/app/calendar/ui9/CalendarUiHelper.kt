@@ -23,6 +23,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -190,6 +191,7 @@ object CalendarUiHelper {
      */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun CalendarScreenContent(
         uiState: MonthUiState?,
         scrollToPosition: () -> Any?,
@@ -211,6 +213,9 @@ object CalendarUiHelper {
         isLeftButtonVisible: Boolean = true,
         isRightButtonVisible: Boolean = true,
     ) {
+        // The body's restart group, whose restart lambda is the first commit's CalendarBodyLambda.
+        val composer = currentComposer
+        composer.startRestartGroup(-1407561027)
         when (uiState) {
             is CalendarMonthState -> CalendarMonthContent(
                 uiState, scrollToPosition, onLeftClick, onRightClick, onEventClick, onTodayClick, onEventTitle,
@@ -220,6 +225,15 @@ object CalendarUiHelper {
             is app.calendar.month2.ErrorState ->
                 UiUtils.ErrorCard(null, ResourceText(R.string.please_retry), uiState.message, bh.a_2.of(onRetry), Z.p_2.of(currentComposer), 0, 1)
             else -> UiUtils.LoadingIndicator(null, false, Z.p_2.of(currentComposer), 0, 3)
+        }
+        composer.endRestartGroup()?.updateScope { restarting, _ ->
+            app.calendar.screen.CalendarBodyLambda(
+                uiState, bh.a_2.of(scrollToPosition), bh.k.of(onLeftClick), bh.k.of(onRightClick), bh.k.of(onEventClick),
+                bh.a_2.of(onTodayClick), bh.k.of(onEventTitle), bh.n_2.of(onCellClick), bh.k.of(onAutoScrollButtonVisible),
+                bh.k.of(onEventListVisible), bh.n_2.of(onItemLongClick), bh.o_2.of(onItemDragged), bh.a_2.of(onRetry),
+                bh.k.of(onPageChange), bh.k.of(onShareClick), bh.a_2.of(onReorder), bh.k.of(onScrollChange),
+                isLeftButtonVisible, isRightButtonVisible, 0, 0, 0,
+            ).invoke(Z.p_2.of(restarting), 1)
         }
     }
 
