@@ -14,6 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppHost
 import start.AppHost.text
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import java.time.format.DateTimeFormatter
 import java.util.Calendar
 
@@ -21,7 +23,7 @@ import java.util.Calendar
  * C4 through the main screen: navigateToCalendarCellDetails opens the day route on a public holiday of this year's
  * shipped data that has a saved note; the day shows the holiday's name and the note, and a swipe pages to the next
  * day, which shows its own date instead. The day card prints no "null" (the Philippine data has no Hijri or Jawa
- * dates, whose labels are off until set), names its notes section, and lays its header's texts out under its date.
+ * dates, whose labels are off until set), names its notes section, and lays its header out (the date, then the close button after it).
  */
 @RunWith(RobolectricTestRunner::class)
 class DayRouteTest {
@@ -50,12 +52,13 @@ class DayRouteTest {
         assertTrue("$note in $texts", note in texts)
         assertTrue("no null in $texts", texts.none { "null" in it })
         assertTrue("Notes in $texts", "Notes" in texts)
-        // The card's header is a constraint layout (the library's measure policy, i4.d_2.k0): its texts sit under the date.
+        // The card's header is a constraint layout (the library's measure policy, i4.d_2.k0): the date fills the
+        // width up to the close button, which sits after it.
         val title = java.time.LocalDate.of(day.year, day.monthNumber, day.dayOfMonth).format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy"))
         val nodes = AppHost.nodes(main)
         val heading = nodes.indexOfFirst { it.text() == title }
-        val under = nodes.drop(heading + 1).first { !it.text().isNullOrBlank() }
-        assertTrue("${under.text()} under $title", under.boundsInRoot.top >= nodes[heading].boundsInRoot.bottom)
+        val close = nodes.drop(heading + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        assertTrue("close button after $title", close.boundsInRoot.left >= nodes[heading].boundsInRoot.right - 1f)
 
         AppHost.swipeLeft()
         val next = day.plus(DatePeriod(days = 1))
