@@ -13,15 +13,15 @@ import androidx.glance.unit.ColorProvider
 object k {
     /**
      * `style.copy(color, fontSize, fontWeight, textAlign)`; [fontSize] a TextUnit or its h1.m_2 box; mask bit 1: `color` kept, 2:
-     * `fontSize` kept, 4: `fontWeight` kept, 16: `textAlign` kept.
+     * `fontSize` kept, 4: `fontWeight` kept, 16: `textAlign` kept; [textAlign] Glance's box or its [e_2].
      */
     @JvmStatic
     @JvmName("a")
-    fun a(style: TextStyle, color: ColorProvider?, fontSize: Any?, fontWeight: FontWeight?, textAlign: TextAlign?, mask: Int): TextStyle =
+    fun a(style: TextStyle, color: ColorProvider?, fontSize: Any?, fontWeight: FontWeight?, textAlign: Any?, mask: Int): TextStyle =
         style.copy(
             color = if (mask and 1 != 0) style.color else E2.i_2.unwrap(color)!!,
             fontSize = if (mask and 2 != 0) style.fontSize else (fontSize as? h1.m_2)?.unit() ?: fontSize as TextUnit?,
             fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
-            textAlign = if (mask and 16 != 0) style.textAlign else textAlign,
+            textAlign = if (mask and 16 != 0) style.textAlign else if (textAlign is e_2) e_2.box(textAlign.value) else textAlign as TextAlign?,
         )
 }

@@ -17,4 +17,8 @@ object BindingAdapters {
     @JvmStatic
     fun withBackground(modifier: GlanceModifier, color: ColorProvider): u_2 =
         u_2.of(u_2.unwrap(modifier).background(color))
+
+    /** `background(color)` of a widget colour ([dimension.Color]). */
+    @JvmStatic
+    fun background(modifier: GlanceModifier, color: dimension.Color): u_2 = withBackground(modifier, color.provider)
 }

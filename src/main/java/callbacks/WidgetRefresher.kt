@@ -6,7 +6,7 @@ import androidx.glance.appwidget.action.ActionCallback
 import androidx.glance.appwidget.action.actionRunCallback
 
 /** `actionRunCallback(callbackClass, parameters)`: a click that runs a widget's [ActionCallback]; [real] is Glance's action. */
-class WidgetRefresher(callbackClass: Class<out ActionCallback>, parameters: ActionParameters) : Action {
+open class WidgetRefresher(callbackClass: Class<out ActionCallback>, parameters: ActionParameters) : Action {
     @JvmField
     val real: Action = actionRunCallback(callbackClass, actions.PreferenceSet.of(parameters).real)
 }

@@ -48,7 +48,7 @@ object WidgetButtons {
         OutlineButton(text, contentColor.provider, realAction(onClick), modifier ?: GlanceModifier, enabled, icon?.provider, maxLines)
     }
 
-    /** `Image(provider, contentDescription, modifier, contentScale, colorFilter)`; [contentScale] by its raw value (0 Crop, 1 Fit, 2 FillBounds). */
+    /** `Image(provider, contentDescription, modifier, contentScale, colorFilter)`; [contentScale] by its raw value (0 Crop, 1 Fit, 2 FillBounds), [colorFilter] Glance's or a [widgetkit.IconLambda]. */
     @JvmStatic
     @Composable
     fun iconButton(
@@ -63,7 +63,7 @@ object WidgetButtons {
             2 -> ContentScale.FillBounds
             else -> ContentScale.Fit
         }
-        Image(icon.provider, contentDescription, modifier ?: GlanceModifier, scale, colorFilter as? ColorFilter)
+        Image(icon.provider, contentDescription, modifier ?: GlanceModifier, scale, colorFilter as? ColorFilter ?: (colorFilter as? widgetkit.IconLambda)?.real)
     }
 
     /** Glance's own action behind a wrapped one. */

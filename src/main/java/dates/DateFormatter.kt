@@ -222,4 +222,11 @@ object DateFormatter {
         format.timeZone = TimeZone.getTimeZone("UTC")
         return format.format(Date(birthday.toEpochDays() * 86_400_000L))
     }
+
+    /**
+     * The day-detail widget's day arrows' date text (ArrowRowContent): [date] as ISO-8601 text (`2026-03-14T09:30`),
+     * which CalendarCellWidgetArrowClickAction reads back with `kotlinx.datetime.LocalDateTime.parse`.
+     */
+    @JvmStatic
+    fun formatDate(date: java.time.LocalDateTime): String = date.toString()
 }

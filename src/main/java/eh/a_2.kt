@@ -22,4 +22,28 @@ object a_2 {
     @JvmStatic
     fun R(inputs: Array<Any?>, saver: Saver<Any, out Any>?, init: () -> Any, composer: Composer, changed: Int, mask: Int): Any? =
         Z.X_2.of(saveable.Saveables.rememberSaveable(inputs, saver, init, composer, changed, mask) as MutableState<*>)
+
+    /**
+     * Glance's `Button(text, onClick, modifier, enabled, style, colors, maxLines)` with a lambda click
+     * (the day-detail widget's count of the items left out); without a click, the text alone.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(
+        text: String,
+        onClick: (() -> Unit)?,
+        modifier: androidx.glance.GlanceModifier = androidx.glance.GlanceModifier,
+        enabled: Boolean = true,
+        style: androidx.glance.text.TextStyle? = null,
+        colors: androidx.glance.ButtonColors? = null,
+        maxLines: Int = Int.MAX_VALUE,
+    ) {
+        if (onClick == null) {
+            androidx.glance.text.Text(text, modifier, style ?: androidx.glance.text.TextDefaults.defaultTextStyle, maxLines)
+        } else if (colors != null) {
+            androidx.glance.Button(text, onClick, modifier, enabled, style, colors, maxLines)
+        } else {
+            androidx.glance.Button(text, onClick, modifier, enabled, style, maxLines = maxLines)
+        }
+    }
 }

@@ -21,6 +21,16 @@ object CompositionLocals {
     val LocalColors: CompositionLocal<ThemeProvider> = compositionLocalWithComputedDefaultOf {
         ThemeProvider(ColorValue(DynamicThemeColorProviders.onSurface))
     }
+
+    /**
+     * The widget's size (Glance's `LocalSize`) packed as the day-detail widget's row reads it (its width
+     * beside the day's cell sizes the expanded details' text).
+     */
+    @JvmField
+    val LocalDensity: CompositionLocal<units.Dp> = compositionLocalWithComputedDefaultOf {
+        val size = androidx.glance.LocalSize.currentValue
+        units.Dp((size.width.value.toRawBits().toLong() shl 32) or (size.height.value.toRawBits().toLong() and 0xFFFFFFFFL))
+    }
 }
 
 /** Glance's `ImageProvider(resId)` of a drawable resource; [provider] is the real one. */

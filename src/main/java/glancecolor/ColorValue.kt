@@ -3,4 +3,4 @@ package glancecolor
 import androidx.glance.unit.ColorProvider
 
 /** A widget colour: Glance's `ColorProvider` ([provider]) as the placeholder holds it. */
-class ColorValue(@JvmField val provider: ColorProvider)
+open class ColorValue(@JvmField val provider: ColorProvider)

@@ -16,4 +16,8 @@ object ColorUtils {
     /** `Color.luminance()`, 0 for black to 1 for white. */
     @JvmStatic
     fun luminance(color: Long): Float = Color(color.toULong()).luminance()
+
+    /** `Color(argb)`: the packed colour of an Android colour int (the day-detail widget header's name). */
+    @JvmStatic
+    fun toPackedColor(argb: Int): Long = toColor(argb)
 }

@@ -36,4 +36,29 @@ object a_2 {
             else -> context.resources.getQuantityString(com.velrobex.yunocalendar.R.plurals.birthday_in_days, days, String.format(locale, "%d", days))
         }
     }
+
+    /**
+     * Glance's `CircleIconButton(imageProvider, contentDescription, onClick, modifier, enabled,
+     * backgroundColor, contentColor)` (the day-detail widget's day arrows); an action or image under one of
+     * the app's names goes as the Glance one it carries.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun a(
+        imageProvider: androidx.glance.ImageProvider,
+        contentDescription: String?,
+        onClick: androidx.glance.action.Action,
+        modifier: androidx.glance.GlanceModifier = androidx.glance.GlanceModifier,
+        enabled: Boolean = true,
+        backgroundColor: androidx.glance.unit.ColorProvider? = null,
+        contentColor: androidx.glance.unit.ColorProvider? = null,
+    ) {
+        val action = if (onClick is callbacks.WidgetRefresher) onClick.real else onClick
+        val image = if (imageProvider is p2.a_2) imageProvider.real else imageProvider
+        if (backgroundColor != null && contentColor != null) {
+            androidx.glance.appwidget.components.CircleIconButton(image, contentDescription, action, modifier, enabled, backgroundColor, contentColor)
+        } else {
+            androidx.glance.appwidget.components.CircleIconButton(image, contentDescription, action, modifier, enabled)
+        }
+    }
 }

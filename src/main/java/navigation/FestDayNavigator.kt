@@ -30,6 +30,20 @@ object FestDayNavigator {
         return WidgetAction(actionStartActivity(launch))
     }
 
+    /**
+     * The locked day-detail widget's unlock button (CellDetailSection's header, CellDetailActions):
+     * opens the app with "SHOW_CALENDAR_CELL_DETAIL_WIDGET_LOCKED_MESSAGE", which makes the main
+     * screen explain the lock and offer the subscription. Written from that caller.
+     */
+    @JvmStatic
+    fun rememberScrollState(composer: runtime.Composer): WidgetAction {
+        val context = composer.consume(LocalContext)
+        val launch = (context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent())
+            .putExtra("SHOW_CALENDAR_CELL_DETAIL_WIDGET_LOCKED_MESSAGE", true)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        return WidgetAction(actionStartActivity(launch))
+    }
+
     /** Shows the message [messageRes] on [activity] (none without an activity). */
     @JvmStatic
     fun showToast(messageRes: Int, activity: android.app.Activity?) {

@@ -7,7 +7,7 @@ import androidx.glance.GlanceModifier
  * delegation so that Java can hold it under this name and still pass it wherever a GlanceModifier goes.
  */
 open class u_2(@JvmField val real: GlanceModifier) : GlanceModifier by real, ui.Modifier, ui.UiModifier, modifier.Modifier,
-    app.modifier.UiModifier {
+    app.modifier.UiModifier, glance.Modifier, widgetkit.ModifierValue {
     /** `this.then(other)`. */
     fun a(other: GlanceModifier): u_2 = of(real.then(unwrap(other)))
 

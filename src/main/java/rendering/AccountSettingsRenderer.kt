@@ -26,4 +26,24 @@ object AccountSettingsRenderer {
     ) {
         Text(text, modifier ?: GlanceModifier, style?.real ?: TextDefaults.defaultTextStyle, maxLines)
     }
+
+    /** Glance `Text(text, modifier, style, maxLines)` with the style in the count rows' box ([typography.TextStyleMerger]). */
+    @JvmStatic
+    @Composable
+    fun renderText(
+        text: String,
+        modifier: GlanceModifier? = GlanceModifier,
+        style: typography.TextStyleMerger,
+        maxLines: Int = Int.MAX_VALUE,
+    ) {
+        Text(text, modifier ?: GlanceModifier, style.real, maxLines)
+    }
+
+    /** `TextUnitKt.pack(unitType, value)`: the packed TextUnit of a unit type (sp or em) and a number. */
+    @JvmStatic
+    fun packTextUnit(unitType: Long, value: Float): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** `value.coerceIn(minimum, maximum)` (kotlin.ranges). */
+    @JvmStatic
+    fun coerceIn(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
 }

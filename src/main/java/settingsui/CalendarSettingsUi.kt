@@ -207,4 +207,12 @@ object CalendarSettingsUi {
     /** The screen's view model from the nearest owner, through the app's Hilt view model factory. */
     @Composable
     private inline fun <reified VM : androidx.lifecycle.ViewModel> settingsViewModel(): VM = app.calendar.notes.routeViewModel<VM>()
+
+    /**
+     * Glance's `clickable(action)` as the day-detail widget's header and row call it: an action under one of the
+     * app's names goes as the Glance action it carries.
+     */
+    @JvmStatic
+    fun clickable(modifier: androidx.glance.GlanceModifier, action: androidx.glance.action.Action): p2.u_2 =
+        ih.d_2.s(modifier, if (action is actions.WidgetAction) action.real else action)
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.style.LineHeightStyle
  * trim's bits (1 first line top, 16 last line bottom). Its constructor takes value classes, so Java
  * can't call it.
  */
-class TextAlignment private constructor(
+open class TextAlignment private constructor(
     /** The alignment's value when made from one (`new TextAlignment(3)`: 1 Left, 2 Right, 3 Center, ...); 0 otherwise. */
     @JvmField val value: Int,
     @JvmField val style: LineHeightStyle?,

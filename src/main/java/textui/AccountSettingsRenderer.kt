@@ -41,4 +41,16 @@ object AccountSettingsRenderer {
     ) {
         renderText(text, modifier, style.real, maxLines)
     }
+
+    /** As above, with the style in the locked day-detail widget header's box ([text.TextStyleMerger]). */
+    @JvmStatic
+    @Composable
+    fun renderText(
+        text: String,
+        modifier: GlanceModifier? = GlanceModifier,
+        style: text.TextStyleMerger,
+        maxLines: Int = Int.MAX_VALUE,
+    ) {
+        renderText(text, modifier, style.real, maxLines)
+    }
 }

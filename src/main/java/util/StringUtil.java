@@ -17,4 +17,9 @@ public final class StringUtil {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** {@code value + first + second} (the day-detail widget's count of the items left out, "3 +"). */
+    public static String concat(int value, String first, String second) {
+        return value + first + second;
+    }
 }

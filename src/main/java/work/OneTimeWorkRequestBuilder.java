@@ -1,6 +1,7 @@
 package work;
 
 import androidx.work.ListenableWorker;
+import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 
 import java.util.concurrent.TimeUnit;
@@ -16,7 +17,7 @@ public class OneTimeWorkRequestBuilder extends WorkRequestBuilder {
     @Override
     public Object build() {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(workerClass)
-                .setInputData(workSpec.input)
+                .setInputData(workSpec.input instanceof WorkData ? ((WorkData) workSpec.input).real : (Data) workSpec.input)
                 .setBackoffCriteria(backoffSettings.policy, backoffSettings.delayMillis, TimeUnit.MILLISECONDS)
                 .build();
         return new OneTimeRequest(request);

@@ -16,4 +16,9 @@ public final class WorkData {
     public static void validate(WorkData data) {
         Data.toByteArrayInternal(data.real);
     }
+
+    /** {@code Data.toByteArrayInternal(data)}: checks that the data can be stored (under the name the day-detail widget's scheduler calls). */
+    public static byte[] toByteArray(WorkData data) {
+        return Data.toByteArrayInternal(data.real);
+    }
 }

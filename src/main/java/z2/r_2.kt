@@ -20,6 +20,10 @@ object r_2 {
     @JvmStatic
     fun o(dp: Float): PaddingDimension = PaddingDimension(dp.dp)
 
+    /** `PaddingDimension(dp)` of a whole number of dp, in the box the day-detail widget's item list holds it in. */
+    @JvmStatic
+    fun o(dp: Int): q_2 = q_2(o(dp.toFloat()))
+
     /** `modifier.padding(horizontal, vertical)`. */
     @JvmStatic
     fun g(modifier: GlanceModifier, horizontal: Float, vertical: Float): u_2 =

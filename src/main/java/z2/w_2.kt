@@ -7,6 +7,7 @@ import androidx.glance.layout.fillMaxHeight
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.height
+import androidx.glance.layout.size
 import androidx.glance.layout.width
 import androidx.glance.layout.wrapContentHeight
 import androidx.glance.layout.wrapContentWidth
@@ -47,4 +48,8 @@ object w_2 {
     /** `modifier.wrapContentWidth()`. */
     @JvmStatic
     fun j(modifier: GlanceModifier): u_2 = u_2.of(modifier.wrapContentWidth())
+
+    /** `modifier.size(size)`. */
+    @JvmStatic
+    fun e(modifier: GlanceModifier, size: Float): u_2 = u_2.of(modifier.size(size.dp))
 }

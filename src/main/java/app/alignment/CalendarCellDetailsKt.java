@@ -162,6 +162,12 @@ public abstract class CalendarCellDetailsKt {
         androidx.glance.layout.SpacerKt.Spacer(modifier, composer, changed, defaults);
     }
 
+    /** Glance's {@code Spacer(modifier)} under the name the day-detail widget's row calls it by. */
+    public static final void spacer(androidx.glance.GlanceModifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProvideDefaultModifier(modifier, composer, changed, defaults);
+    }
+
     // Horizontal pager over the days between minDate and maxDate.
     public static final void CalendarCellDetailsPager(Modifier cellState, int initialPage, int pageCount,
             LocalDate minDate, LocalDate maxDate, ComposableAction onNavigateToPagerIndex,

@@ -36,7 +36,7 @@ private fun alignment(value: Any?): Alignment = when (value) {
     else -> Alignment.TopStart
 }
 
-/** Glance's Column (`Layout`), Row (`layout`, `place`) and Box (`box`). */
+/** Glance's Column (`Layout`) and Row (`layout`, `place`, `box`). */
 object LayoutHost {
     /** `Column(modifier, verticalAlignment, horizontalAlignment, content)`. */
     @JvmStatic
@@ -59,11 +59,14 @@ object LayoutHost {
         Row(modifier, horizontal(horizontalAlignment), vertical(verticalAlignment), content<@Composable RowScope.() -> Unit>(content))
     }
 
-    /** `Box(modifier, Alignment(horizontal, vertical), content)`. */
+    /**
+     * `Row(modifier, horizontalAlignment, verticalAlignment, content)`: the day-detail widget header's arrow area
+     * (its content takes the row's scope).
+     */
     @JvmStatic
     @Composable
     fun box(modifier: GlanceModifier = GlanceModifier, horizontalAlignment: Int = 0, verticalAlignment: Int = 0, content: Any) {
-        Box(modifier, Alignment(horizontal(horizontalAlignment), vertical(verticalAlignment)), content<@Composable () -> Unit>(content))
+        Row(modifier, horizontal(horizontalAlignment), vertical(verticalAlignment), content<@Composable RowScope.() -> Unit>(content))
     }
 }
 

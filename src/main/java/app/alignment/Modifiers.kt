@@ -101,4 +101,8 @@ object Modifiers {
     /** As [spacer]. */
     @JvmStatic
     fun of(modifier: GlanceModifier): u_2 = spacer(modifier)
+
+    /** `GlanceModifier.then(element)` (a fill or expand size, as the locked day-detail widget's columns take it). */
+    @JvmStatic
+    fun fill(element: GlanceModifier): u_2 = u_2.of(GlanceModifier.then(element))
 }

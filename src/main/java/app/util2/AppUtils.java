@@ -44,6 +44,15 @@ public final class AppUtils {
         return actions.PreferenceSet.of(androidx.glance.action.ActionParametersKt.actionParametersOf(pairs));
     }
 
+    /** The same, of the pairs under the name the day-detail widget's header holds them by. */
+    public static glanceparams.PreferenceSet preferenceSetOf(glanceparams.PreferenceItem[] items) {
+        androidx.glance.action.ActionParameters.Pair<?>[] pairs = new androidx.glance.action.ActionParameters.Pair<?>[items.length];
+        for (int i = 0; i < items.length; i++) {
+            pairs[i] = items[i].real;
+        }
+        return new glanceparams.PreferenceSet(androidx.glance.action.ActionParametersKt.actionParametersOf(pairs));
+    }
+
     // Member used by the lists group.
     /** Material's filled "help" icon (see {@link app.birthday.ui.BirthdayHelpIcon}). */
     public static androidx.compose.ui.graphics.vector.ImageVector helpIcon() {

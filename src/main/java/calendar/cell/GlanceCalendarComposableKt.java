@@ -516,4 +516,9 @@ public abstract class GlanceCalendarComposableKt {
             scope.d = new CalendarHeaderLambda(context, f, l, text, z, z1, changed, defaults);
         }
     }
+
+    /** {@link #GlanceCalendarCellComposable} under the name the day-detail widget's row calls it by (any Glance modifier). */
+    public static final void renderCell(Context context, boolean z, boolean z1, boolean z3, boolean z4, CalendarCellItem calendarCellItem, int i, androidx.glance.GlanceModifier modifier, float f, float f1, long l, h1.e_2 textStyle, boolean z5, boolean z6, Integer integer, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, String languageCode, CalendarRegion country, boolean z16, boolean z17, boolean z18, Z.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+        GlanceCalendarCellComposable(context, z, z1, z3, z4, calendarCellItem, i, p2.u_2.of(modifier), f, f1, l, textStyle, z5, z6, integer, z7, z8, z9, z10, z11, z12, z13, z14, z15, languageCode, country, z16, z17, z18, composer, changed, changed1, changed2, defaults);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetWorker;
 
-import datetime.LocalDateTime;
+import kotlinx.datetime.LocalDateTime;
 import jvminternal.Intrinsics;
 import platformsupport.WorkManagers;
 import work.OneTimeWorkRequest;

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import jvmsupport.ArityLambda;
 import functions.Function2;
-import common.Unit;
+import kotlin.Unit;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidget;
 

@@ -1,9 +1,9 @@
 package calendar.celldetail;
 
-import layout.ButtonScope;
+import app.ui.ButtonScope;
 
 import composition.Composer;
-import composition.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 
 import android.content.Context;
 
@@ -22,7 +22,7 @@ import controls.WidgetButtons;
 
 import app.alignment.BackgroundModifierSource;
 import app.alignment.CalendarCellDetailsKt;
-import app.alignment.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 
 import widgetkit.ClickAction;
 import widgetkit.DeviceLocals;
@@ -74,7 +74,7 @@ public final class CellDetailActions extends ArityLambda implements ComposableCa
                 Intrinsics.checkNotNullParameter($this$Column, "$this$Column");
                 $composer.startReplaceableGroup(2118700548);
                 $composer.startReplaceableGroup(-1893200351);
-                LocalKey windowSizeKey = DeviceLocals.windowSize;
+                CompositionLocal windowSizeKey = DeviceLocals.windowSize;
                 // Widths of 180 dp or more get the leading icon and its 8 dp spacer; narrower
                 // widgets show the text alone.
                 int compare = Float.compare(WindowSize.toDp(((WindowSize) $composer.consume(windowSizeKey)).widthDp), 180);

@@ -9,9 +9,13 @@ import runtime.ComposerState;
 
 import app.calendar.flow.ButtonContent;
 import app.calendar.flow.FieldComparator;
+/* Set apart: an import only the set-apart kinds use.
 import subscription.PlanClickAction;
+*/
 import app.calendar.flow.SubscriptionComposables;
+/* Set apart: an import only the set-apart kinds use.
 import subscription.SubscriptionOffer;
+*/
 import app.calendar.flow.SubscriptionPlan;
 import app.calendar.flow.TextCallback;
 
@@ -19,8 +23,10 @@ import app.ui.Arrangement;
 import app.ui.CellEvents;
 import app.ui.RowLayouts;
 import app.ui.RowMeasurePolicy;
+/* Set apart: an import only the set-apart kinds use.
 import layout.TopAppBarScope;
 import layout.WeightScope;
+*/
 
 import locale.CurrentLocale;
 import locale.LocaleSupport;
@@ -32,13 +38,17 @@ import app.alignment.RowScope;
 
 import modifier.Alignments;
 import app.collect2.CellState;
+/* Set apart: an import only the set-apart kinds use.
 import modifier.ComposeLayouts;
 import modifier.ModifierFactory;
+*/
 import modifier.VerticalAlignment;
 
 import app.util2.AppUtils;
 import app.birthday.ui.BirthdayComposables;
+/* Set apart: an import only the set-apart kinds use.
 import topbar.CalendarTopBarLambda;
+*/
 
 import glanceparams.PreferenceItem;
 import glanceparams.PreferenceSet;
@@ -47,13 +57,15 @@ import hashing.ListHashing;
 
 import jvmsupport.ArityLambda;
 import jvmsupport.Intrinsics;
+/* Set apart: an import only the set-apart kinds use.
 import jvmsupport.StringRef;
+*/
 
 import functions.ComposableAction;
 import functions.ComposableCallback;
 import functions.ComposableRenderer;
 
-import common.Unit;
+import kotlin.Unit;
 
 import glance.Modifier;
 import glance.ModifierCompanion;
@@ -65,7 +77,9 @@ import dateformat.DateFormatter;
 import text.TextFlags;
 import text.TextStyleFactory;
 
+/* Set apart: an import only the set-apart kinds use.
 import textstyle.TextAlignment;
+*/
 
 import graphics.ColorUtils;
 
@@ -92,7 +106,9 @@ import collections.CollectionUtils;
 import logging.Logger2;
 
 import lambdas.ComposableLambdas;
+/* Set apart: an import only the set-apart kinds use.
 import lambdas.MonthItemHandler;
+*/
 
 import settingsui.CalendarSettingsUi;
 
@@ -111,10 +127,10 @@ import androidx.compose.material3.g3_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.Period;
-import j$.time.format.TextStyle;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.Period;
+import java.time.format.TextStyle;
 
 import java.util.Arrays;
 import java.util.List;
@@ -201,6 +217,11 @@ public final class CellDetailContentLambda extends ArityLambda implements Compos
                     LayoutHost.box(h2, 2, 0, ComposableLambdas.composableLambda(-1153507869, composer, new ArrowRowContent(localDateTime, z, 5)), composer, 3072, 4);
                 }
                 return unit;
+            /* Set apart: nothing in the tree builds kinds 1 (the subscription plan card; its constructor is
+               never called) and 2 (the top app bar's three icon buttons), and what they stand on exists nowhere
+               (subscription.SubscriptionOffer / PlanClickAction, layout.TopAppBarScope / WeightScope,
+               modifier.ComposeLayouts / ModifierFactory, topbar.CalendarTopBarLambda, jvmsupport.StringRef,
+               textstyle.TextAlignment, lambdas.MonthItemHandler, SubscriptionPlan.offers). The lines stay verbatim.
             case 1:
                 CellEvents Card = (CellEvents) obj;
                 Composer composer2 = (Composer) obj2;
@@ -392,6 +413,9 @@ public final class CellDetailContentLambda extends ArityLambda implements Compos
                 }
                 composer3.skipToGroupEnd();
                 return unit;
+            */
+            default:
+                throw new IllegalStateException("CellDetailContentLambda: kind " + this.kind + " is not built");
         }
     }
 }

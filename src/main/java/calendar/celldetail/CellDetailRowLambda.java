@@ -13,7 +13,7 @@ import runtime.Composer;
 import jvmsupport.ArityLambda;
 import jvmsupport.Intrinsics;
 import functions.ComposableCallback;
-import common.Unit;
+import kotlin.Unit;
 import app.alignment.RowScope;
 import app.alignment.PaddingModifiers;
 import app.alignment.Modifiers;

@@ -3,13 +3,13 @@ package calendar.celldetail;
 import android.content.Context;
 
 import coroutines.Continuation2;
-import coroutines.EmptyCoroutineContext;
-import concurrency.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.CoroutineLauncher;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutineimpl.ContinuationImpl2;
 import datetime.LocalDate2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.moreinfo.ResultKt;
 import widgetdata.CalendarRepository;
 import common.Unit;
@@ -21,7 +21,7 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.UpdateWidge
  * Coroutine body for the cell detail worker that performs the widget data update with the captured
  * repository, context, worker, settings and refresh flag.
  */
-public final class CellDetailWorkerLambda extends ContinuationImpl2 implements Function2 {
+public final class CellDetailWorkerLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final CalendarRepository repository;
     public final Context context;
     public final CalendarCellDetailWidgetWorker worker;

@@ -10,10 +10,10 @@ import runtime.Composer;
 import core.Unit;
 
 import app.alignment.CalendarCellDetailsKt;
-import app.alignment.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 import app.alignment.LayoutHost;
 import app.alignment.Modifiers;
-import app.alignment.RowScope;
+import androidx.glance.layout.RowScope;
 import app.alignment.SpacerSize;
 
 import festday.FestDayNavigator;

@@ -2,13 +2,13 @@ package calendar.celldetail;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetWorker;
 
-import coroutines.Continuation;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutinescore.Builders;
-import coroutinescore.CoroutineScope;
-import coroutinesintrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinesjvm.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinbase.Unit;
 import ktsupport.Results;
 
@@ -16,7 +16,7 @@ import ktsupport.Results;
  * Runs the widget update inside runBlocking, so this coroutine's thread waits until the update
  * finishes.
  */
-public final class LaunchWidgetWorkerCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchWidgetWorkerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarCellDetailWidgetWorker this$0;
 
     public LaunchWidgetWorkerCoroutine(CalendarCellDetailWidgetWorker calendarCellDetailWidgetWorker, Continuation $completion2) {

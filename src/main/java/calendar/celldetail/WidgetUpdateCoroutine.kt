@@ -68,12 +68,12 @@ suspend fun WidgetUpdateCoroutine(worker: CalendarCellDetailWidgetWorker): Any {
                 // Only the widget whose id matches is updated; CONTINUE falls through to the rest
                 // of the loop, and any other result returns at once.
                 when (withContext(Dispatchers.IO) { CellDetailWorkerLambda( widgetInfo, context, worker, localDate, isUserInteraction) }) {
-                    UpdateResult.RETRY -> return p_2()
+                    UpdateResult.SILENT_RETRY -> return p_2()
                     // The toast is shown on the main dispatcher, and the worker then returns the
                     // same result as RETRY.
-                    UpdateResult.TOAST -> { withContext(Dispatchers.Main) { ShowToastCoroutine(worker) }; return p_2() }
+                    UpdateResult.PROMPT_USER_RETRY -> { withContext(Dispatchers.Main) { ShowToastCoroutine(worker) }; return p_2() }
                     UpdateResult.SUCCESS -> return q_2()
-                    UpdateResult.CONTINUE -> { }
+                    UpdateResult.FAILED -> { }
                 }
             }
         }

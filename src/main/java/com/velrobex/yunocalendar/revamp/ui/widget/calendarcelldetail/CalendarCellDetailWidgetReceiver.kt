@@ -4,14 +4,12 @@ import android.content.Context
 import android.content.Intent
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
-import androidx.glance.appwidget.updateAll
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * The receiver of the day-detail widget: the system's widget broadcasts, and the auto-update
- * broadcast that [CalendarCellDetailWidgetUpdateWorker] sends, which redraws every placed widget.
+ * broadcast that [CalendarCellDetailWidgetUpdateWorker] sends, which queues
+ * [CalendarCellDetailWidgetWorker] to load every placed widget's day again (as the month widget's
+ * receiver does for its widget).
  */
 class CalendarCellDetailWidgetReceiver : GlanceAppWidgetReceiver() {
     override val glanceAppWidget: GlanceAppWidget = CalendarCellDetailWidget()
@@ -19,14 +17,7 @@ class CalendarCellDetailWidgetReceiver : GlanceAppWidgetReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
         if (intent.action == ACTION_AUTO_UPDATE) {
-            val pending = goAsync()
-            CoroutineScope(Dispatchers.Default).launch {
-                try {
-                    glanceAppWidget.updateAll(context)
-                } finally {
-                    pending.finish()
-                }
-            }
+            CalendarCellDetailWidgetWorker.enqueueUpdate(context, null, null, false)
         }
     }
 

@@ -45,7 +45,7 @@ class CalendarCellDetailWidgetShowErrorWorker(
         return Result.success()
     }
 
-    private suspend fun updateWidgetData(context: Context, glanceId: androidx.glance.GlanceId) {
+    suspend fun updateWidgetData(context: Context, glanceId: androidx.glance.GlanceId) {
         Logger2.log(
             "CalendarCellDetailWidgetShowErrorWorker updateWidgetData(glanceId=$glanceId) " +
                 "updateAppWidgetState Unavailable",

@@ -1,0 +1,11 @@
+package composition;
+
+/**
+ * The composer under another name the lowered code gives it (hands on to
+ * androidx.compose.runtime.Composer through {@link Z.p_2}).
+ */
+public class Composer extends composeruntime.ComposerImpl {
+    public Composer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}
