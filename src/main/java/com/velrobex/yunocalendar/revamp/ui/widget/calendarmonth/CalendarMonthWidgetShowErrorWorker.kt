@@ -52,6 +52,9 @@ class CalendarMonthWidgetShowErrorWorker(
         }
         return Result.success()
     }
+    /** [updateWidgetData] under the name its lowered continuation (calendar.widget.data.ShowErrorStateContinuation) resumes. */
+    suspend fun showErrorState(context: Context, glanceId: GlanceId) = updateWidgetData(context, glanceId)
+
     @SuppressLint("RestrictedApi")
     suspend fun updateWidgetData(context: Context, glanceId: GlanceId) {
         Logger.log("CalendarMonthWidgetShowErrorWorker updateWidgetData(glanceId=$glanceId) deleteData")
