@@ -19,3 +19,16 @@ private suspend fun CalendarRepository.combineNotes(
     Pg.q_2.K2(list, SortComparator(8))
     return list
 }
+
+/*
+ * Written from the notes search (app.calendar.notes.NotesSubmitAction), which combines the notes found, the reminder
+ * settings and the notifications flag through this step.
+ */
+
+/** The notes search's combine step for [repository]: [combineNotes] over the notes found, the settings and the flag. */
+@Suppress("UNCHECKED_CAST")
+fun NotesReminderCombiner(repository: CalendarRepository): suspend (Any?, ReminderSettingsPreferences, Boolean?) -> List<CalendarNotes2> =
+    { notes, reminderSettings, reminderFlag -> repository.combineNotes(notes as List<CalendarNotesRoom>, reminderSettings, reminderFlag) }
+
+/** The reminder settings' master switch, under the getter name the notes steps read it by. */
+internal fun ReminderSettingsPreferences.getReminderEnabled(): Boolean = reminderEnabled

@@ -1,11 +1,11 @@
 package app.calendar.notes;
 
 import base.Unit;
-import continuations.ContinuationImpl2;
+import coroutines.ContinuationImpl2;
 import coroutines.Continuation2;
-import functions.Function6;
-import intrinsics.CoroutineSingletons;
-import tuples.Quadruple;
+import kotlin.jvm.functions.Function6;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.ui.support.CalendarFlowArgs;
 import app.moreinfo.ResultKt;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Combines five flows into a quadruple of dates, selected index, flag and time.
  */
-public final class DateSelectionCombiner extends ContinuationImpl2 implements Function6 {
+public final class DateSelectionCombiner extends ContinuationImpl2 implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List dates;
     public List selectedDates;
     public int selectedYear;
@@ -57,6 +57,6 @@ public final class DateSelectionCombiner extends ContinuationImpl2 implements Fu
         Boolean flag1 = flagValue;
         Long time = new Long(timeMillisValue);
         // selectedYear itself is not passed on, only its position in selectedDates.
-        return new Quadruple(dates1, selectedIndex, flag1, time);
+        return new CalendarFlowArgs(dates1, selectedIndex, flag1, time);
     }
 }

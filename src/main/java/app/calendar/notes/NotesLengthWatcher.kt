@@ -1,6 +1,6 @@
 package app.calendar.notes
 
-import Ni.w_2
+import kotlinx.datetime.LocalDate as w_2
 import app.sync.CalendarRepository
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import kotlinx.coroutines.flow.first
@@ -23,7 +23,7 @@ class NotesLengthWatcher(
 			val notesNote: CalendarNotes2 = (viewModel.repository as CalendarRepository)
 				.observeNotes(notesHolder)
 				.first()
-			val length = notesNote.notes.length
+			val length = notesNote.notes.orEmpty().length
 			// Budget from a 20000 cap, reserving 3 extra characters once notes exist: 100 stored
 			// characters give 19897; empty notes give 20000.
 			val maxLimit = if (length == 0) 20000 else (20000 - 3) - length

@@ -29,7 +29,7 @@ class NotesSaveFlow(
 	 * Collects either the live search pipeline or a single snapshot into collector; suspends until
 	 * that flow completes or the caller is cancelled.
 	 */
-	suspend fun saveNotes(collector: FlowCollector<Any?>, allDates: CalendarFlowArgs<*, *, *, *>) {
+	suspend fun saveNotes(collector: FlowCollector<Any?>, allDates: CalendarFlowArgs) {
 		val (notesValue, countValue, showAllValue, timestampValue) = allDates
 		// The destructured components are untyped, so each cast fails with ClassCastException if
 		// the arguments were built with other types.

@@ -53,7 +53,7 @@ public final class NotesViewModel extends RegionRepository {
     public final ReadonlyStateFlow notesState;
     public final MutableStateFlow mutableSubNotesState;
     public final ReadonlyStateFlow subNotesState;
-    public final HashMap yearNotesCache;
+    public final HashMap<Integer, MutableStateFlow<Boolean>> yearNotesCache;
     public final MutableStateFlow mutableYear;
     public final ReadonlyStateFlow yearState;
     public final MutableStateFlow mutableDate;
@@ -223,7 +223,7 @@ public final class NotesViewModel extends RegionRepository {
             ((BaseComposeActivity) c).logEvent(str, "Notes Screen");
         }
         // Only years already cached are expanded; an unknown year just becomes selected.
-        MutableValueFlow cachedFlow = (MutableValueFlow) this.yearNotesCache.get(i);
+        MutableStateFlow cachedFlow = this.yearNotesCache.get(i);
         if (cachedFlow != null) {
             MutableStateFlow expandedFlow;
             Object expandedValue;

@@ -5,18 +5,12 @@ import app.sync.CalendarRepository
 import app.sync.HomeEvents
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.getSubNotes
-import com.velrobex.yunocalendar.revamp.data.model.getSubNotesInCalendarNotes2
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.map
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import kotlinx.coroutines.flow.update
-import tuples.NotesStateTuple
-import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
-import java.util.Calendar
 import kotlin.coroutines.Continuation
 
 /*
@@ -60,12 +54,12 @@ class ViewModelInitCoroutine(
 }
 
 /**
- * The view model's flatMapLatest steps: kind 0 hands the notes list on as it is; kind 1 (after a notes or settings
- * change) gives the state tuple NotesUiStateMapper reads: the stored notes of each notes year (the notes state's
- * years) in day order, grouped by NotesGroupMapper (each day's notes over its sub-notes, and the row the route's day
- * is at), the selected year's page, search mode and query, the search's days (each day whose sub-notes hold the
- * query, over those sub-notes), no sync time, and the days before a note to remind with the reminder text's colour
- * (active when reminders are on, else off). Notes are observed, so a note saved meanwhile shows at once.
+ * The view model's flatMapLatest steps, handing on to the first commit's notes-state steps (ObserveDayNotesCoroutine):
+ * kind 0, over the notes years, gives each year's stored notes grouped by NotesGroupMapper (observeDayNotesIndices);
+ * kind 1, over the notes-change and reminder-settings pair, gives the screen's state tuple (observeDayNotesState: the
+ * grouped notes, the selected year's page, the search mode and the last sync time through DateSelectionCombiner, then
+ * NotesSaveFlow with the search through NotesSubmitAction and SearchNotesFilter), with no sign-in prompt, the days
+ * before a note to remind and the reminder text's colour (active when reminders are on, else off).
  */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 class SaveNotesCoroutine(
@@ -74,34 +68,15 @@ class SaveNotesCoroutine(
     private val dataManager: HomeEvents,
     private val kind: Int,
 ) : suspend (Any?) -> Flow<Any?> {
-    override suspend fun invoke(value: Any?): Flow<Any?> = when (kind) {
-        0 -> flowOf(value)
-        else -> {
-            val repository = dataManager as CalendarRepository
-            @Suppress("UNCHECKED_CAST")
-            val rows = (repository.calendarDataSource.observeRegion("") as Flow<Any?>).map { all ->
-                (all as List<*>?).orEmpty().filterIsInstance<CalendarNotesRoom>().filter { !it.notes.isNullOrBlank() }
-                    .sortedBy { it.id }.map { CalendarNotes2(it, Calendar.getInstance(), it.isReminderEnabled) }
-            }
-            combine(viewModel.notesState, viewModel.yearState, viewModel.searchState, viewModel.dialogVisibleState, rows) { years, year, query, searchMode, notes ->
-                val notesYears = (years as List<*>).map { (it as Number).toInt() }
-                val all = notes as List<CalendarNotes2>
-                val perYear = notesYears.map { y -> all.filter { it.dateKey.startsWith(y.toString()) } }.toTypedArray<List<*>>()
-                val grouped = NotesGroupMapper(viewModel, notesYears, null).invoke(perYear, null) as List<*>
-                val text = query as String? ?: ""
-                val search = LinkedHashMap<Any?, Any?>()
-                if (searchMode == true && text.isNotBlank()) {
-                    for (day in all) {
-                        val matching = day.getSubNotesInCalendarNotes2().filter { it.notes.orEmpty().contains(text, ignoreCase = true) }
-                        if (matching.isNotEmpty()) search[day] = ArrayList(matching)
-                    }
-                }
-                Triple(grouped, notesYears.indexOf((year as Number).toInt()), Pair(searchMode == true, Pair(text, search)))
-            }.combine(repository.getCalendarFlow()) { state, settings ->
-                val (grouped, page, search) = state
+    override suspend fun invoke(value: Any?): Flow<Any?> {
+        val repository = dataManager as CalendarRepository
+        return when (kind) {
+            0 -> observeDayNotesIndices((value as List<*>).map { (it as Number).toInt() }, viewModel, repository)
+            else -> {
+                val settings = (value as Pair<*, *>).second as ReminderSettingsPreferences
                 val days = settings.reminderDaysToRemindNotes.mapNotNull { it.trim().toIntOrNull() }.sorted()
                 val colorRes = if (settings.reminderEnabled) 2131100895 else 2131099677
-                NotesStateTuple(false, grouped, page.coerceAtLeast(0), search.first, search.second.first, search.second.second, 0L, days, colorRes)
+                observeDayNotesState(repository, viewModel, false, days, colorRes)
             }
         }
     }
@@ -152,9 +127,9 @@ class ShowErrorWorkerContinuation(
 }
 
 /**
- * [NotesViewModel.onDateClick]'s job: loads the notes of the clicked day [dateKey] into the add/edit dialog (its
- * text, and the character budget NotesLengthWatcher works out: 20000, less 3 and the stored length once notes
- * exist) and shows the note field.
+ * [NotesViewModel.onDateClick]'s job: the add/edit dialog takes the clicked day [dateKey] and the character budget
+ * the first commit's NotesLengthWatcher works out (20000, less 3 and the stored length once notes exist), then shows
+ * the note field.
  */
 class DateClickCoroutine(
     private val dateKey: String?,
@@ -164,11 +139,8 @@ class DateClickCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val day = DateUtils.parseLocalDate(dateKey) ?: viewModel.headerState.value.selectedLocalDate
         try {
-            val stored = viewModel.homeEvents.getNotes(day).notes.orEmpty()
-            val maxLimit = if (stored.isEmpty()) 20000 else (20000 - 3) - stored.length
-            viewModel.mutableHeader.update { header ->
-                header.copy(itemState = LoadState.SHOWING, selectedLocalDate = day, maxLimit = maxLimit)
-            }
+            NotesLengthWatcher(viewModel, day).updateLimit()
+            viewModel.mutableHeader.update { header -> header.copy(itemState = LoadState.SHOWING) }
         } catch (e: Exception) {
             viewModel.mutableHeader.update { header -> header.copy(itemState = LoadState.HIDDEN) }
             viewModel.handleError(e)

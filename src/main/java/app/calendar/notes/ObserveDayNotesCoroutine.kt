@@ -16,7 +16,7 @@ internal fun observeDayNotesIndices(
     indices: List<Int>,
     viewModel: NotesViewModel,
     repository: CalendarRepository,
-): Flow<Map<Int, Boolean>> {
+): Flow<Any?> {
     // Each index gets a fresh cache entry, replacing any earlier flow for that day, so the else
     // branch never runs.
     val flows = indices.map { day ->
@@ -34,10 +34,9 @@ internal fun observeDayNotesIndices(
     }
     // With an empty index list, combine emits an empty list, so the map comes out empty.
     return combine(flows) { notes ->
-        notes.map { note -> note != null }
+        NotesGroupMapper(viewModel, indices, null).invoke(notes, null)
     }
         .debounce(100)
-        .mapLatest { hasNotes -> indices.zip(hasNotes).toMap() }
 }
 
 /**
@@ -52,7 +51,7 @@ internal fun observeDayNotesState(
     localIndex: Int,
 ) = combine(
     viewModel.settingsState,
-    viewModel.yearItemsState,
+    viewModel.notesState,
     viewModel.selectedMonthState,
     viewModel.selectedDateState,
     repository.observeMonthEvents(),

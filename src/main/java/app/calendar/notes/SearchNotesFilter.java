@@ -8,11 +8,11 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2ExtensionKt;
 import continuations.ContinuationImpl2;
 import coroutines.Continuation2;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringUtils;
 import tupleops.SearchHelpers;
-import tuples.Quadruple;
-import tuples.SearchHeader;
+import app.ui.support.CalendarFlowArgs;
+import app.ui.support.Quintuple;
 import app.moreinfo.ResultKt;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Filters each parent note's sub-notes by the query and assembles the nine-value search state.
  */
-public final class SearchNotesFilter extends ContinuationImpl2 implements Function2 {
+public final class SearchNotesFilter extends ContinuationImpl2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean expanded;
     public final List subNotes;
     public final int year;
@@ -71,9 +71,9 @@ public final class SearchNotesFilter extends ContinuationImpl2 implements Functi
         boolean showAll = this.showAll;
         // The first four values are fixed here; query, filtered map, timestamp, filter list and
         // position are appended in that order, which consumers read positionally.
-        Quadruple config = new Quadruple(expanded, this.subNotes, year, Boolean.valueOf(showAll));
+        CalendarFlowArgs config = new CalendarFlowArgs(expanded, this.subNotes, year, Boolean.valueOf(showAll));
         String query = this.query;
-        SearchHeader header = SearchHelpers.withFifth(config, query);
+        Quintuple header = SearchHelpers.withFifth(config, query);
         NotesViewModel vm = this.viewModel;
         vm.getClass();
         LinkedHashMap map = new LinkedHashMap();

@@ -1,13 +1,13 @@
 package app.calendar.settings2
 
 import androidx.transition.s_2
-import state.AppState
+import androidx.datastore.preferences.core.Preferences as AppState
 
 class LastNoteSyncLoader(val repository: PreferencesRepository2) : suspend (AppState) -> Long {
 
     override suspend fun invoke(state: AppState): Long {
         // The displayed timestamp takes priority; the repository value is read only when it is
         // absent.
-        return state.get(s_2.K("LAST_NOTE_SYNC_DISPLAY")) as Long? ?: repository.getReminderSettings()
+        return state.get(s_2.K("LAST_NOTE_SYNC_DISPLAY")) as Long? ?: repository.getReminderSettings() as Long
     }
 }
