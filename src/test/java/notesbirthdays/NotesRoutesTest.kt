@@ -22,7 +22,8 @@ import java.util.GregorianCalendar
  * The notes route of a day (notes/{year}/{date}) as the app navigates to it, drawn by the first commit's notes screen
  * (NotesTopBarScaffold down to NotesListLambda's rows): a day's two notes show under the day's header on the year's
  * page; a note added through the top bar's add dialog is stored for that day and shows; edited, its new text shows;
- * deleted (once the activity's confirmation is confirmed), it is gone from the list and from the store.
+ * deleted (once the activity's confirmation is confirmed), it is gone from the list and from the store; the top bar's
+ * search then lists only the sub-notes that hold the query.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotesRoutesTest {
@@ -57,6 +58,12 @@ class NotesRoutesTest {
         AppHost.idle(60)
         assertFalse("after the delete: ${AppHost.texts()}", "Buy flowers" in AppHost.texts())
         assertEquals("Call Lolo | Water the plants", stored(day))
+
+        // The top bar's search lists the day's sub-notes that hold the query (the first commit's search steps).
+        AppHost.click("Search", match = described("Search"))
+        type("Water")
+        val found = AppHost.texts()
+        assertTrue("search: $found", "Water the plants" in found && "Call Lolo" !in found)
     }
 
     private fun described(label: String): (SemanticsNode) -> Boolean =
