@@ -2,34 +2,40 @@
 
 package reorderdialog
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material.icons.filled.KeyboardArrowUp
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.window.Dialog
+import app.calendar.ui2.FestivalScreenLambda
+import app.compose3.HapticFeedbackHelper
 import app.compose5.ComposeLocalValue
+import app.compose5.ComposeState
+import app.compose5.ContentWrapperLambda
+import app.compose5.MoveItemCoroutine
 import app.compose5.ReorderSubNotesState
+import app.compose5.SemanticsLambda
 import com.velrobex.yunocalendar.revamp.data.model.SUB_NOTES_SEPARATOR
+import kotlinx.coroutines.CoroutineScope
+import sh.calvin.reorderable.rememberReorderableLazyListState
 
 /**
- * The sub-notes reorder dialog, [width] dp wide: the day's sub-notes, each moved up or down with
- * arrows; confirming hands back the day, the sub-notes joined in the new order and its reminder flag.
- * Written plainly from its caller (CalendarCellDetailsKt) and CalendarNotesViewModel.onConfirmSaveNotesOrder.
+ * The sub-notes reorder dialog, [width] dp wide, for [state] (the day's sub-notes; any other state draws nothing),
+ * written under the name and shape its callers use (CalendarCellDetailsKt, CalendarUiHelper.NoteEditDialog) and drawn
+ * by the first commit's pieces: the card (ContentWrapperLambda: the list, Cancel and OK), the list's items
+ * (FestivalScreenLambda's reorderable items: ReorderableItemLambda's card with its move up and down actions and drag
+ * handle) keyed by SemanticsLambda 0, an item dragged over another moved there with haptic feedback (MoveItemCoroutine).
+ * OK hands back the day, its sub-notes joined in their new order and its reminder flag; Cancel and a dismiss close it.
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun notesReorderDialog(
     width: Float,
     state: ReorderSubNotesState,
@@ -38,34 +44,36 @@ fun notesReorderDialog(
     onCancel: () -> Any?,
 ) {
     if (state !is ComposeLocalValue) return
-    val subNotes = remember(state) {
-        mutableStateListOf<String>().apply { state.notes?.takeIf { it.isNotBlank() }?.let { addAll(it.split(SUB_NOTES_SEPARATOR)) } }
+    val items = remember(state) {
+        val subNotes = state.notes?.takeIf { it.isNotBlank() }?.split(SUB_NOTES_SEPARATOR).orEmpty()
+        mutableStateOf<Any?>(subNotes.mapIndexed { index, text -> ComposeState(index.toString(), text) })
     }
-    AlertDialog(
-        onDismissRequest = { onDismissRequest() },
-        modifier = Modifier.width(width.dp),
-        confirmButton = {
-            TextButton(onClick = { onConfirm(state.dateKey, subNotes.joinToString(SUB_NOTES_SEPARATOR), state.isReminderEnabled) }) {
-                Text(stringResource(android.R.string.ok))
-            }
-        },
-        dismissButton = {
-            TextButton(onClick = { onCancel() }) { Text(stringResource(android.R.string.cancel)) }
-        },
-        text = {
-            LazyColumn {
-                itemsIndexed(subNotes) { index, subNote ->
-                    Row {
-                        Text(subNote, modifier = Modifier.weight(1f))
-                        IconButton(onClick = { subNotes.add(index - 1, subNotes.removeAt(index)) }, enabled = index > 0) {
-                            Icon(Icons.Filled.KeyboardArrowUp, contentDescription = null)
-                        }
-                        IconButton(onClick = { subNotes.add(index + 1, subNotes.removeAt(index)) }, enabled = index < subNotes.size - 1) {
-                            Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null)
-                        }
-                    }
-                }
-            }
-        },
+    val view = LocalView.current
+    val haptic = remember(view) { HapticFeedbackHelper(view) }
+    val lazyListState = rememberLazyListState()
+    val onMove = remember(items, haptic) { MoveItemCoroutine(haptic, SemanticsLambda.LIST_CONSUMER, items, null) }
+    val reorderState = rememberReorderableLazyListState(
+        lazyListState,
+        onMove = onMove as suspend CoroutineScope.(LazyListItemInfo, LazyListItemInfo) -> Unit,
     )
+    val list: @Composable ColumnScope.() -> Unit = {
+        val current = items.value as List<ComposeState>
+        LazyColumn(Modifier.weight(1f, fill = false), state = lazyListState) {
+            items(
+                current.size,
+                key = { index -> SemanticsLambda.ITEM_SELECTOR.invoke(current[index])!! },
+            ) { index ->
+                FestivalScreenLambda(current, reorderState, items, haptic, 5).invoke(this, index, currentComposer, 0)
+            }
+        }
+    }
+    Dialog(onDismissRequest = { onDismissRequest() }) {
+        val card = ContentWrapperLambda(
+            width, state,
+            { onConfirm(state.dateKey, (items.value as List<ComposeState>).joinToString(SUB_NOTES_SEPARATOR) { it.text }, state.isReminderEnabled) },
+            { onCancel() },
+            functions.ComposableCallback.of(list as (Any?, Any?, Any?) -> Any?),
+        )
+        card.invoke(currentComposer, 0)
+    }
 }

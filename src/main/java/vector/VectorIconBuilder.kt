@@ -11,6 +11,11 @@ class VectorIconBuilder(
     fun build(): VectorIcon = VectorIcon(built())
 
     companion object {
+        /** `builder.addPath(pathData, fill = fill)`, under the name the reorder dialog's drag handle calls it by. */
+        @JvmStatic
+        fun addPath(builder: VectorIconBuilder, pathData: List<*>, fill: Any?, mask: Int): VectorIconBuilder =
+            addPathDefault(builder, pathData, fill, mask)
+
         /** `builder.addPath(pathData, fill = fill)` (see [y0.e_2.a]). */
         @JvmStatic
         fun addPathDefault(builder: VectorIconBuilder, pathData: List<*>, fill: Any?, mask: Int): VectorIconBuilder {

@@ -1,6 +1,6 @@
 package app.compose5;
 
-import app.month.MonthItemHandler;
+import composable.MonthItemHandler;
 
 public abstract class ComposableSingletons {
     public static final MonthItemHandler textButtonPrimary = new MonthItemHandler(-1387455907, false, TextButtonLambda.textButtonPrimary);

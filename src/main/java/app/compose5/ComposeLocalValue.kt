@@ -8,4 +8,4 @@ data class ComposeLocalValue(
     val dateKey: String,
     val notes: String?,
     val isReminderEnabled: Boolean,
-) : ReorderDialogState
+) : ReorderDialogState, ComposeKey

@@ -2,25 +2,25 @@ package app.compose5;
 
 import androidx.compose.material3.P0_2;
 
-import app.base.Unit;
-import app.compose.Composer;
-import app.function.ComposableAction;
-import app.function.ComposableCallback;
-import app.function.Function2;
-import app.kotlin.ArityLambda;
-import app.modifier.ModifierRoot;
-import app.modifier.UiModifier;
-import app.month.ComposableLambdas;
+import base.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import functions.ComposableCallback;
+import kotlin.jvm.functions.Function2;
+import jvm.ArityLambda;
+import modifier.ModifierRoot;
+import androidx.compose.ui.Modifier;
+import app.compose.ComposableLambdas;
 import app.slots.ItemSlotLambda;
 
 public final class ContentWrapperLambda extends ArityLambda implements Function2 {
     public final ComposeKey colors;
     public final ComposableCallback content;
-    public final ComposableAction onCancel;
-    public final ComposableAction onSave;
+    public final Function0 onCancel;
+    public final Function0 onSave;
     public final float width;
 
-    public ContentWrapperLambda(float width, ComposeKey composeKey, ComposableAction composableAction, ComposableAction composableAction2, ComposableCallback composableCallback) {
+    public ContentWrapperLambda(float width, ComposeKey composeKey, Function0 composableAction, Function0 composableAction2, ComposableCallback composableCallback) {
         super(2);
         this.width = width;
         this.colors = composeKey;
@@ -31,14 +31,14 @@ public final class ContentWrapperLambda extends ArityLambda implements Function2
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        if ((((Number) i).intValue() & 11) != 2 || !((Composer) composer).isSkipping()) {
+        if ((((Number) i).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
             float width = this.width;
             ComposeKey colors = this.colors;
-            ComposableAction onSave = this.onSave;
-            ComposableAction onCancel = this.onCancel;
+            Function0 onSave = this.onSave;
+            Function0 onCancel = this.onCancel;
             ComposableCallback content = this.content;
-            UiModifier root = ModifierRoot.EMPTY;
-            UiModifier modifierT = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.r(root, width));
+            Modifier root = ModifierRoot.instance;
+            Modifier modifierT = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.r(root, width));
             P0_2.c(
                     modifierT,
                     null, null, null, null,

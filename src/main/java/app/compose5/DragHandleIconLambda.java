@@ -2,17 +2,17 @@ package app.compose5;
 
 import androidx.compose.material3.x0_2;
 
-import app.base.Unit;
+import base.Unit;
 import app.calendar.helpers.CalendarHelpers;
-import app.compose.Composer;
-import app.function.Function2;
-import app.graphics.ColorConstants;
-import app.graphics.SolidColorBrush;
-import app.kotlin.ArityLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import graphics.Color;
+import graphics.SolidColor;
+import jvm.ArityLambda;
 import graphics.path.PathCommandBuilder;
-import app.vector.VectorIcon;
-import app.vector.VectorIconBuilder;
-import app.vector.VectorPathDefaults;
+import vector.VectorIcon;
+import vector.VectorIconBuilder;
+import vector.ImageVectorDefaults;
 
 import com.velrobex.yunocalendar.R;
 
@@ -22,13 +22,13 @@ public final class DragHandleIconLambda extends ArityLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object p2) {
         Composer $composer = (Composer) obj;
-        if ((((Number) p2).intValue() & 11) != 2 || !$composer.isSkipping()) {
+        if ((((Number) p2).intValue() & 11) != 2 || !$composer.getSkipping()) {
             VectorIcon icon = CalendarHelpers.dragHandleIcon;
             // The icon is built once and cached.
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.DragHandle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorPathDefaults.fillType;
-                SolidColorBrush brush = new SolidColorBrush(ColorConstants.iconDefault);
+                int fillType = ImageVectorDefaults.fillType;
+                SolidColor brush = new SolidColor(Color.black);
                 PathCommandBuilder path = new PathCommandBuilder(2, false);
                 path.lineTo(20.0f, 9.0f);
                 path.horizontalLineToRelative(4.0f);

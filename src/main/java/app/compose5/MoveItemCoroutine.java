@@ -1,33 +1,33 @@
 package app.compose5;
 
-import app.base.Unit;
-import app.compose.MutableStateHolder;
-import app.compose3.FeedbackEvent;
+import base.Unit;
+import androidx.compose.runtime.MutableState;
+import app.compose3.ResetLastUpdatedWorkerContinuation;
 import app.compose3.HapticFeedbackHelper;
-import app.continuation.Continuation2;
-import app.coroutines.CoroutineScope;
-import app.function.ComposableRenderer;
-import app.function.Function1;
-import app.intrinsics.CoroutineSingletons;
+import coroutines.Continuation2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.moreinfo.ResultKt;
-import app.position.ItemPosition;
-import app.suspend.ContinuationImpl2;
-import app.util.CollectionUtils;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import coroutines.ContinuationImpl2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class MoveItemCoroutine extends ContinuationImpl2 implements ComposableRenderer {
-    public final MutableStateHolder listState;
+public final class MoveItemCoroutine extends ContinuationImpl2 implements Function4<Object, Object, Object, Object, Object> {
+    public final MutableState listState;
     public final Function1 onOrderChanged;
     public final HapticFeedbackHelper dragState;
-    public ItemPosition fromKey;
-    public ItemPosition toKey;
+    public LazyListItemInfo fromKey;
+    public LazyListItemInfo toKey;
 
     public MoveItemCoroutine(
             HapticFeedbackHelper dragState,
-            Function1 onOrderChanged, MutableStateHolder listState,
+            Function1 onOrderChanged, MutableState listState,
             Continuation2 completion) {
         super(4, completion);
         this.dragState = dragState;
@@ -36,10 +36,10 @@ public final class MoveItemCoroutine extends ContinuationImpl2 implements Compos
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object prev, Object current) {
+    public final Object invoke(Object p1, Object p2, Object prev, Object current) {
         CoroutineScope scope = (CoroutineScope) p1;
-        ItemPosition from = (ItemPosition) p2;
-        ItemPosition to = (ItemPosition) prev;
+        LazyListItemInfo from = (LazyListItemInfo) p2;
+        LazyListItemInfo to = (LazyListItemInfo) prev;
         Continuation2 curr = (Continuation2) current;
         MoveItemCoroutine coroutine = new MoveItemCoroutine(
                 this.dragState,
@@ -54,14 +54,14 @@ public final class MoveItemCoroutine extends ContinuationImpl2 implements Compos
     public final Object invokeSuspend(Object p1) {
         CoroutineSingletons $state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p1);
-        ItemPosition from = this.fromKey;
-        ItemPosition to = this.toKey;
-        MutableStateHolder state = this.listState;
-        ArrayList list = CollectionUtils.toMutableList(
+        LazyListItemInfo from = this.fromKey;
+        LazyListItemInfo to = this.toKey;
+        MutableState state = this.listState;
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList(
                 (Collection) (List) state.getValue());
-        list.add(to.index, list.remove(from.index));
+        list.add(to.getIndex(), list.remove(from.getIndex()));
         state.setValue(list);
-        this.dragState.perform(FeedbackEvent.MOVE);
+        this.dragState.performFeedback(ResetLastUpdatedWorkerContinuation.MOVE);
         List value = (List) state.getValue();
         this.onOrderChanged.invoke(value);
         return Unit.INSTANCE;

@@ -15,20 +15,20 @@ import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.compose3.HapticFeedbackHelper;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import app.input.ItemState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.reorder.SemanticsActionsLambda;
-import app.shapes.ItemBorder;
+import ui.infocompose.ItemMoveAction;
+import graphics.ShapeSpec;
 import app.slots.ItemSlotLambda;
 import app.sources.ItemStates;
-import app.swipe.pager.ReorderableScope;
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import app.theme.ThemeTokens;
 
-public final class ReorderableItemLambda extends Lambda implements Function0 {
+public final class ReorderableItemLambda extends Lambda implements Function4 {
     public final int itemIndex;
     public final MutableState listState;
     public final ComposeState item;
@@ -45,15 +45,15 @@ public final class ReorderableItemLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object composer, Object i) {
-        ReorderableScope $this$ReorderableItem = (ReorderableScope) p1;
+    public final Object invoke(Object p1, Object p2, Object composer, Object i) {
+        ReorderableCollectionItemScope $this$ReorderableItem = (ReorderableCollectionItemScope) p1;
         ((Boolean) p2).getClass();
         int flags = ((Number) i).intValue();
         Intrinsics.checkNotNullParameter($this$ReorderableItem, "$this$ReorderableItem");
         if ((flags & 14) == 0) {
             flags |= ((Composer) composer).changed($this$ReorderableItem) ? 4 : 2;
         }
-        if ((flags & 651) != 130 || !((Composer) composer).isSkipping()) {
+        if ((flags & 651) != 130 || !((Composer) composer).getSkipping()) {
             ((Composer) composer).startReplaceableGroup(
                     1534823109);
             Object it = ((Composer) composer).rememberedValue();
@@ -61,7 +61,7 @@ public final class ReorderableItemLambda extends Lambda implements Function0 {
             if (it == empty) {
                 it = ItemStates.create((Composer) composer);
             }
-            ItemState itemState = (ItemState) it;
+            MutableInteractionSource itemState = (MutableInteractionSource) it;
             ((Composer) composer).endReplaceableGroup();
 
             CardColors cardColors =
@@ -69,28 +69,28 @@ public final class ReorderableItemLambda extends Lambda implements Function0 {
                             0L,
                             ((c0_2) ((Composer) composer).consume(e0_2.a)).q,
                             (Composer) composer, 0, 13);
-            ItemBorder itemBorder = ((c2) ((Composer) composer).consume(d2_2.a)).b;
+            ShapeSpec itemBorder = ((c2) ((Composer) composer).consume(d2_2.a)).b;
 
             CardElevation cardElevation =
                     P0_2.q(
                             ThemeTokens.resolve((Composer) composer),
                             0.0f,
-                            (Composer) composer,
+                            (Composer) composer, 0,
                             62);
             ((Composer) composer).startReplaceableGroup(1534840055);
             int index = itemIndex;
-            boolean changed = ((Composer) composer).changedInt(
+            boolean changed = ((Composer) composer).changed(
                     index);
             Object it2 = ((Composer) composer).rememberedValue();
             if (changed || it2 == empty) {
-                it2 = new SemanticsActionsLambda(
+                it2 = new ItemMoveAction(
                         index, listState, 2);
                 ((Composer) composer).updateRememberedValue(it2);
             }
             ((Composer) composer).endReplaceableGroup();
 
             Function1 semantics = (Function1) it2;
-            AppendedSemanticsElement addedElement = new AppendedSemanticsElement(semantics, false);
+            AppendedSemanticsElement addedElement = new AppendedSemanticsElement(false, semantics);
 
             P0_2.b(
                     EmptyAction.NO_OP,

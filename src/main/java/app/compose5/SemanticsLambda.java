@@ -1,10 +1,10 @@
 package app.compose5;
 
-import app.base.Unit;
-import app.function.Function1;
-import app.kotlin.ArityLambda;
-import app.kotlin.Intrinsics;
-import app.semantics.SemanticsReceiver;
+import base.Unit;
+import kotlin.jvm.functions.Function1;
+import jvm.ArityLambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class SemanticsLambda extends ArityLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "it");
                 return Unit.INSTANCE;
             default:
-                SemanticsReceiver $this$clearAndSetSemantics = (SemanticsReceiver) p1;
+                SemanticsPropertyReceiver $this$clearAndSetSemantics = (SemanticsPropertyReceiver) p1;
                 Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
         }

@@ -2,12 +2,12 @@ package app.compose5;
 
 import androidx.compose.material3.d3_2;
 
-import app.base.Unit;
-import app.compose.Composer;
-import app.function.ComposableCallback;
-import app.kotlin.ArityLambda;
-import app.kotlin.Intrinsics;
-import app.layout.ButtonScope;
+import base.Unit;
+import androidx.compose.runtime.Composer;
+import functions.ComposableCallback;
+import jvm.ArityLambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TextButtonLambda extends ArityLambda implements ComposableCallback {
     public static final TextButtonLambda textButtonPrimary = new TextButtonLambda(3, 0);
@@ -23,11 +23,11 @@ public final class TextButtonLambda extends ArityLambda implements ComposableCal
     public final Object invoke(Object p1, Object composer, Object i) {
         switch (this.variant) {
             case 0: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer currentComposer = (Composer) composer;
                 int changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if ((changed & 81) == 16 && currentComposer.isSkipping()) {
+                if ((changed & 81) == 16 && currentComposer.getSkipping()) {
                     currentComposer.skipToGroupEnd();
                 } else {
                     d3_2.b(com.google.common.util.concurrent.p_2.L(android.R.string.cancel, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
@@ -35,11 +35,11 @@ public final class TextButtonLambda extends ArityLambda implements ComposableCal
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer currentComposer = (Composer) composer;
                 int changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if ((changed & 81) == 16 && currentComposer.isSkipping()) {
+                if ((changed & 81) == 16 && currentComposer.getSkipping()) {
                     currentComposer.skipToGroupEnd();
                 } else {
                     d3_2.b(com.google.common.util.concurrent.p_2.L(android.R.string.ok, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);

@@ -13,6 +13,9 @@ import java.util.Locale;
 public class CalendarHelpers {
     public static final String DATE_KEY_PATTERN = "yyyyMMdd";
 
+    /** The reorder dialog's drag handle icon, built once by DragHandleIconLambda and kept here. */
+    public static vector.VectorIcon dragHandleIcon;
+
     public static String formatCalendarDefault(Calendar calendar, String pattern) {
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
         format.setTimeZone(calendar.getTimeZone());

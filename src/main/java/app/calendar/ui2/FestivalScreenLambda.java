@@ -261,7 +261,7 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
                     break;
                 }
             */
-            /* Set apart: nothing in the tree builds the other kinds (the reorderable list's items); their body needs names that exist nowhere (app.compose5.ReorderableEntry, reorder.ReorderableListState, a_2.u).
+            // The reorderable list's items (the notes' sub-notes reorder dialog, reorderdialog.notesReorderDialog).
             default:
                 LazyItemScope itemScope4 = (LazyItemScope) obj;
                 int index4 = ((Number) obj2).intValue();
@@ -277,22 +277,19 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    ReorderableEntry reorderableEntry = (ReorderableEntry) ((List) this.source).get(index4);
+                    app.compose5.ComposeState reorderableEntry = (app.compose5.ComposeState) ((List) this.source).get(index4);
                     composer4.startReplaceGroup(-2079393931);
                     // The entry key identifies the item inside the reorderable list, so it must
                     // stay stable while items move.
                     String key = reorderableEntry.key;
                     androidx.compose.runtime.MutableState mutableStateHolder = (androidx.compose.runtime.MutableState) this.handler;
-                    ComposableLambdaImpl itemContent = ComposableLambdaKt.rememberComposableLambda(-1583097, true, new ReorderableItemLambda(index4, mutableStateHolder, reorderableEntry, (HapticFeedbackHelper) this.state), composer4, 54);
+                    ComposableLambdaImpl itemContent = ComposableLambdaKt.rememberComposableLambda(-1583097, true, new app.compose5.ReorderableItemLambda(index4, mutableStateHolder, reorderableEntry, (HapticFeedbackHelper) this.state), composer4, 54);
                     // Only the scope bits of the incoming flags are forwarded; 1572864 sets fixed
                     // flags for the item content parameter.
-                    android.support.v4.media.session.a_2.u(itemScope4, (ReorderableListState) this.target, key, null, false, null, itemContent, composer4, (((changed4 & 112) | (changed4 & 14)) & 14) | 1572864, 28);
+                    android.support.v4.media.session.a_2.u(itemScope4, (sh.calvin.reorderable.ReorderableLazyListState) this.target, key, null, false, null, itemContent, composer4, (((changed4 & 112) | (changed4 & 14)) & 14) | 1572864, 28);
                     composer4.endReplaceableGroup();
                     break;
                 }
-            */
-            default:
-                throw new IllegalStateException("FestivalScreenLambda kind " + this.kind + " is set apart");
         }
         return kotlin.Unit.INSTANCE;
     }
