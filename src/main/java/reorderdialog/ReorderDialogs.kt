@@ -56,23 +56,29 @@ fun notesReorderDialog(
         lazyListState,
         onMove = onMove as suspend CoroutineScope.(LazyListItemInfo, LazyListItemInfo) -> Unit,
     )
-    val list: @Composable ColumnScope.() -> Unit = {
-        val current = items.value as List<ComposeState>
-        LazyColumn(Modifier.weight(1f, fill = false), state = lazyListState) {
-            items(
-                current.size,
-                key = { index -> SemanticsLambda.ITEM_SELECTOR.invoke(current[index])!! },
-            ) { index ->
-                FestivalScreenLambda(current, reorderState, items, haptic, 5).invoke(this, index, currentComposer, 0)
+    // The card's list, in the card's column (ItemSlotLambda 4 hands it the column scope).
+    val list = functions.ComposableCallback { scope, composer, _ ->
+        val body: @Composable () -> Unit = {
+            val current = items.value as List<ComposeState>
+            with(scope as ColumnScope) {
+                LazyColumn(Modifier.weight(1f, fill = false), state = lazyListState) {
+                    items(
+                        current.size,
+                        key = { index -> SemanticsLambda.ITEM_SELECTOR.invoke(current[index])!! },
+                    ) { index ->
+                        FestivalScreenLambda(current, reorderState, items, haptic, 5).invoke(this, index, currentComposer, 0)
+                    }
+                }
             }
         }
+        (body as (Composer, Int) -> Unit)(composer as Composer, 0)
     }
     Dialog(onDismissRequest = { onDismissRequest() }) {
         val card = ContentWrapperLambda(
             width, state,
             { onConfirm(state.dateKey, (items.value as List<ComposeState>).joinToString(SUB_NOTES_SEPARATOR) { it.text }, state.isReminderEnabled) },
             { onCancel() },
-            functions.ComposableCallback.of(list as (Any?, Any?, Any?) -> Any?),
+            list,
         )
         card.invoke(currentComposer, 0)
     }

@@ -52,13 +52,13 @@ class ItemSlotLambda(
 
     @Composable
     private fun ColumnScope.dialogBody(onCancel: () -> Any?, onSave: () -> Any?, content: Any?) {
-        (content as (Any?, Composer, Int) -> Any?)(this, currentComposer, 0)
+        (content as functions.ComposableCallback).invoke(this, currentComposer, 0)
         Row(Modifier.align(Alignment.End).padding(8.dp)) {
             TextButton(onClick = { onCancel() }) {
-                (ComposableSingletons.textButtonPrimary as (Any?, Composer, Int) -> Any?)(this, currentComposer, 0)
+                ComposableSingletons.textButtonPrimary.invoke(this, currentComposer, 0)
             }
             TextButton(onClick = { onSave() }) {
-                (ComposableSingletons.textButtonSecondary as (Any?, Composer, Int) -> Any?)(this, currentComposer, 0)
+                ComposableSingletons.textButtonSecondary.invoke(this, currentComposer, 0)
             }
         }
     }
@@ -83,7 +83,7 @@ class ItemSlotLambda(
                 onClick = {},
                 modifier = handle.clearAndSetSemantics(SemanticsLambda.SEMANTICS_CLEARER as SemanticsPropertyReceiver.() -> Unit),
             ) {
-                (ComposableSingletons.dragHandle as (Composer, Int) -> Any?)(currentComposer, 0)
+                ComposableSingletons.dragHandle.invoke(currentComposer, 0)
             }
         }
     }

@@ -1,19 +1,19 @@
 package app.birthday.ui;
 
 import app.moreinfo.ResultKt;
-import async.CoroutineLauncher;
-import async.CoroutineScope;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl2;
 import coroutines.Continuation2;
 import functions.Function2;
-import lazylist.LazyListState;
-import stdlib.Unit;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 
 /**
  * Coroutine body that, when run, starts a second coroutine to scroll the list to position; it
  * returns immediately instead of waiting for the scroll.
  */
-public final class LaunchBirthdayDetailCoroutine extends ContinuationImpl2 implements Function2 {
+public final class LaunchBirthdayDetailCoroutine extends ContinuationImpl2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final LazyListState state;
     public final int position;

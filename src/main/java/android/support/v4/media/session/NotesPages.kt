@@ -70,8 +70,10 @@ fun d(
     val body: @androidx.compose.runtime.Composable () -> Unit = {
         val rows = birthdays.orEmpty().filterIsInstance<app.birthday.ui.BirthdayListItem>()
         val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        // Opened at row scrollToIndex: the first commit's LaunchBirthdayDetailCoroutine launches the scroll.
         androidx.compose.runtime.LaunchedEffect(scrollToIndex) {
-            if (scrollToIndex in 1 until rows.size) listState.scrollToItem(scrollToIndex)
+            app.birthday.ui.LaunchBirthdayDetailCoroutine(scope, listState, scrollToIndex, null).invoke(this, null)
         }
         androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier, state = listState) {
             for (row in rows) {

@@ -5,6 +5,7 @@ package android.support.v4.media.session
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import sh.calvin.reorderable.ReorderableCollectionItemScope
 import sh.calvin.reorderable.ReorderableItem
@@ -27,7 +28,8 @@ fun u(
     animateItemModifier: Modifier? = null,
     content: Any,
 ) {
-    val body = content as @Composable ReorderableCollectionItemScope.(Boolean) -> Unit
+    val lambda = content as h0.a_2
+    val body: @Composable ReorderableCollectionItemScope.(Boolean) -> Unit = { dragging -> lambda.invoke(this, dragging, currentComposer, 0) }
     with(scope) {
         if (animateItemModifier == null) {
             ReorderableItem(state, key, modifier, enabled, content = body)
