@@ -730,4 +730,15 @@ public class p_2 implements Composer {
     public void startDefaultsGroup() {
         startDefaults();
     }
+
+    // Members used by the settings option list (app.calendar.compose.OptionListContent) and the birthday card.
+    /** {@code currentCompositionLocalMap}, under the name these files use. */
+    public runtime.ComposerState currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    /** {@code startReplaceableGroup(key)}: the old inlined Column, Row and Layout groups. */
+    public void startMovableGroup(int key) {
+        startReplaceableGroup(key);
+    }
 }

@@ -10,4 +10,9 @@ public class MonthItemHandler extends h0.a_2 implements functions.ComposableCall
     public MonthItemHandler(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** {@code lambda} under this name (a materialized modifier's content, for the settings checkbox list). */
+    public MonthItemHandler(androidx.compose.runtime.internal.ComposableLambda lambda) {
+        super(lambda);
+    }
 }

@@ -28,4 +28,10 @@ public final class ListHashing {
     public static void updateKeyHash(int keyHash, Composer composer, int appliedHash, Object setter) {
         updateCompositeKeyHash(keyHash, composer, appliedHash, setter);
     }
+
+    // Member used by the settings option list.
+    /** The node's compound key hash, as {@link #updateCompositeKeyHash}. */
+    public static void updateHash(int keyHash, Composer composer, int appliedHash, Object setter) {
+        updateCompositeKeyHash(keyHash, composer, appliedHash, setter);
+    }
 }

@@ -1,6 +1,5 @@
 package ih
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -8,8 +7,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -38,6 +35,10 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import Df.PreferenceItem
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import functions.ComposableAction
+import options.OptionList
+import settings.SettingsOptions
 import region.CalendarRegion
 
 /**
@@ -88,7 +89,8 @@ object CalendarSettingsUi {
                     calendarSettingsBody(
                         onboarding, state.calendarCellLayoutPreviewItemList, state.calendarCellIconsPreviewItemList,
                         state.calendarPermissionGranted, state.calendarAccountSummaryText, store, state.accountSettings,
-                        state.languageCode, state.country, {}, onBack, {}, {}, {}, previewTab, onOpen,
+                        state.languageCode, state.country, {}, onBack, { shown -> showCalendarSystems(model, shown as Set<*>) },
+                        {}, {}, previewTab, onOpen,
                     )
                 } else {
                     CircularProgressIndicator(Modifier.padding(16.dp))
@@ -98,11 +100,15 @@ object CalendarSettingsUi {
     }
 
     /**
-     * The loaded calendar settings: the first day of the week (one choice of Sunday, Monday and Saturday) and one
-     * toggle row (the first commit's SettingsToggleContent) per mark the month and day screens show, each written
-     * through the account settings' own setters (CalendarSettingsRepository), which those screens read. The preview
-     * lists, the permission and account summary, the store, the language and country, the callbacks, [previewTab] and
-     * [onOpen] are handed in by the screen; the tree doesn't say how the body shows them, so they are not read.
+     * The loaded calendar settings: the first day of the week (a one-choice setting, the first commit's option list
+     * OptionListContent in its row choices.AppUtils.OptionChooser: Sunday, Monday or Saturday), the calendar systems
+     * whose dates the month shows (a several-choice setting, the first commit's checkbox list
+     * SettingsCheckboxListContent in its row app.util2.AppUtils.MultiSelectPreference, whose changed set goes to
+     * [onShowCalendarSystemChanged]), and one toggle row (the first commit's SettingsToggleContent) per mark the month
+     * and day screens show, each written through the account settings' own setters (CalendarSettingsRepository),
+     * which those screens read. The preview lists, the permission and account summary, the store, the language and
+     * country, the other callbacks, [previewTab] and [onOpen] are handed in by the screen; the tree doesn't say how
+     * the body shows them, so they are not read.
      */
     @JvmStatic
     @Composable
@@ -132,23 +138,28 @@ object CalendarSettingsUi {
         val toggles = listOf(
             Triple(R.string.calendar_setting_festival_label, settings.enableFestivalLabel, repository::enableFestivalLabel),
             Triple(R.string.calendar_setting_festival_image, settings.enableCalendarFestivalImage, repository::enableCalendarFestImage),
-            Triple(R.string.calendar_setting_chinese_date, settings.enableCalendarChineseDateLabel, repository::enableChineseDateLabel),
             Triple(R.string.calendar_setting_moon_phase, settings.enableCalendarMoonPhaseIcon, repository::enableCalMoonPhaseIcon),
             Triple(R.string.calendar_setting_school_holidays, settings.enableCalendarSchoolHolidayHighlight, repository::enableCalSchHolHighlight),
             Triple(R.string.calendar_setting_note_icon, settings.enableNoteIcon, repository::enableNoteIcon),
             Triple(R.string.calendar_setting_birthday_icon, settings.enableBirthdayIcon, repository::enableBirthdayIcon),
             Triple(R.string.calendar_setting_event_icon, settings.enablePersonalEventIcon, repository::enablePersonalEventIcon),
         )
+        val firstDays = OptionList(
+            stringResource(R.string.calendar_setting_first_day),
+            listOf(java.util.Calendar.SUNDAY, java.util.Calendar.MONDAY, java.util.Calendar.SATURDAY)
+                .associate { it.toString() to dayNames[it] },
+        )
+        val onFirstDay = ComposableAction { key -> scope.launch { repository.setCalendarFirstDayOfWeek((key as String).toInt()) }; Unit }
+        val systems = SettingsOptions(
+            stringResource(R.string.calendar_setting_calendar_systems),
+            calendarSystems.associate { (key, title, _) -> key to stringResource(title) },
+        )
+        val shownSystems = calendarSystems.filter { (_, _, shown) -> shown(settings) }.map { it.first }.toSet()
         Column(Modifier.verticalScroll(rememberScrollState())) {
-            ListItem(headlineContent = { Text(stringResource(R.string.calendar_setting_first_day)) })
-            listOf(java.util.Calendar.SUNDAY, java.util.Calendar.MONDAY, java.util.Calendar.SATURDAY).forEach { day ->
-                val pick: () -> Unit = { scope.launch { repository.setCalendarFirstDayOfWeek(day) } }
-                ListItem(
-                    headlineContent = { Text(dayNames[day]) },
-                    leadingContent = { RadioButton(selected = settings.calendarFirstDayOfWeek == day, onClick = pick) },
-                    modifier = Modifier.clickable(onClick = pick),
-                )
-            }
+            choices.AppUtils.OptionChooser(firstDays, settings.calendarFirstDayOfWeek.toString(), onFirstDay, currentComposer, 0)
+            app.util2.AppUtils.MultiSelectPreference(
+                systems, shownSystems, ComposableAction { onShowCalendarSystemChanged(it); Unit }, currentComposer, 0,
+            )
             toggles.forEach { (title, shown, save) ->
                 val toggle: () -> Unit = { scope.launch { save(!shown) } }
                 val switch: @Composable () -> Unit = { Switch(checked = shown, onCheckedChange = { toggle() }) }
@@ -159,6 +170,35 @@ object CalendarSettingsUi {
                 )
                 row.invoke(Z.p_2.of(currentComposer), 0)
             }
+        }
+    }
+
+    /**
+     * The calendar systems whose dates the month's cells can show: each one's key in the calendar systems setting,
+     * its title, and the account setting the cells read.
+     */
+    private val calendarSystems: List<Triple<String, Int, (AccountSettings) -> Boolean>> = listOf(
+        Triple("chinese", R.string.calendar_setting_chinese_date, AccountSettings::enableCalendarChineseDateLabel),
+        Triple("hijri", R.string.calendar_setting_hijri_date, AccountSettings::enableCalendarHijriDateLabel),
+        Triple("jawa", R.string.calendar_setting_jawa_date, AccountSettings::enableCalendarJawaDateLabel),
+        Triple("korean", R.string.calendar_setting_korean_date, AccountSettings::enableKoreanDateLabel),
+        Triple("hindi", R.string.calendar_setting_hindi_date, AccountSettings::enableHindiDateLabel),
+        Triple("tamil", R.string.calendar_setting_tamil_date, AccountSettings::enableTamilDateLabel),
+    )
+
+    /**
+     * The calendar settings' change of the calendar systems shown (the body's onShowCalendarSystemChanged): each
+     * system's date label setting (CalendarSettingsRepository) set to whether its key is in [shown].
+     */
+    private fun showCalendarSystems(model: CalendarSettingsViewModel, shown: Set<*>) {
+        val repository = (model.dataManager as CalendarRepository).accountSettingsRepository
+        model.viewModelScope.launch {
+            repository.enableChineseDateLabel("chinese" in shown)
+            repository.enableHijriDateLabel("hijri" in shown)
+            repository.enableJawaDateLabel("jawa" in shown)
+            repository.enableKoreanDateLabel("korean" in shown)
+            repository.enableHindiDateLabel("hindi" in shown)
+            repository.enableTamilDateLabel("tamil" in shown)
         }
     }
 

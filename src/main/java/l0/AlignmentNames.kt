@@ -38,7 +38,7 @@ class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by re
 
 /** Hands on to `Alignment.Vertical`. */
 class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real,
-    modifier.VerticalAlignment, ui.VerticalAlignment {
+    modifier.VerticalAlignment, ui.VerticalAlignment, uicore.VerticalAlignment {
     companion object {
         @JvmStatic
         fun unwrap(alignment: Alignment.Vertical): Alignment.Vertical =

@@ -63,4 +63,20 @@ public final class ComposeNodeSetters {
 
     /** {@code ComposeUiNode.SetModifier}. */
     public static final K0.h_2 SetModifier = K0.j_2.d;
+
+    // Members used by the settings option and checkbox lists.
+    /** {@code ComposeUiNode.SetResolvedCompositionLocals}. */
+    public static final K0.h_2 setDensity = K0.j_2.f;
+    /** {@code ComposeUiNode.SetCompositeKeyHash}. */
+    public static final K0.h_2 setCompositeKeyBlock = K0.j_2.j;
+    /** {@code ComposeUiNode.Constructor}. */
+    public static final K0.i_2 CONSTRUCTOR = K0.j_2.b;
+    /** {@code ComposeUiNode.SetMeasurePolicy}. */
+    public static final K0.h_2 SET_MEASURE_POLICY = K0.j_2.g;
+    /** {@code ComposeUiNode.SetResolvedCompositionLocals}. */
+    public static final K0.h_2 SET_LOCAL_MAP = K0.j_2.f;
+    /** {@code ComposeUiNode.SetCompositeKeyHash}. */
+    public static final K0.h_2 SET_KEY_HASH = K0.j_2.j;
+    /** {@code ComposeUiNode.SetModifier}. */
+    public static final K0.h_2 SET_MODIFIER = K0.j_2.d;
 }

@@ -12,4 +12,10 @@ public final class ComposeRuntime {
 
     /** The same, under the name the birthday card's frame reads. */
     public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+
+    // Members used by the settings option and checkbox lists.
+    /** {@code ComposeUiNode.Companion}. */
+    public static final ComposeUiNode.Companion runtime = ComposeUiNode.Companion;
+    /** {@code ComposeUiNode.Companion}. */
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 }

@@ -12,7 +12,17 @@ open class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) {
 
     override fun toString(): String = real.toString()
 
+    /** `merge(other)`: [other]'s set values over this style's (this style itself for null), as [T0.I_2.d]. */
+    fun merge(other: Any?): T0.I_2 = T0.I_2(real).d(other)
+
     companion object {
+        /** `TextStyle.Default`, under the names the settings option and checkbox lists read it by. */
+        @JvmField
+        val Default: T0.I_2 = T0.I_2(androidx.compose.ui.text.TextStyle.Default)
+
+        @JvmField
+        val DEFAULT: T0.I_2 = Default
+
         /** `base.copy(...)` in its lowered shape (see [T0.I_2.a]). */
         @JvmStatic
         fun copy(

@@ -17,4 +17,15 @@ public final class StringUtil {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    // Members used by the settings checkbox list.
+    /** Runs the materialized modifier content on the node and opens the content group {@code key} ({@link R4.e_2#r}). */
+    public static void invokeContent(int changed, Object content, Z.t0_2 updater, androidx.compose.runtime.Composer composer, int key) {
+        R4.e_2.r(changed, content, updater, composer, key);
+    }
+
+    /** Closes the layout's groups, innermost first; each flag says whether that end closes a node ({@link R4.e_2#s}). */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        R4.e_2.s(composer, first, second, third, fourth);
+    }
 }

@@ -52,4 +52,11 @@ object LabelUtils {
         val label = labels.firstOrNull { it.matches(languageCode) } ?: labels.firstOrNull()
         return label?.title ?: ""
     }
+
+    // Member used by the settings' several-choice rows (DelegatingContent2 kind 1 restarts it).
+    /** The row of a several-choice setting, drawn by [choices.SettingDialogs.MultiSelectDialogRow] in its other emitting style. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun MultiSelectList(options: settings.SettingsOptions, selectedKeys: Set<*>, onToggle: functions.ComposableAction) =
+        choices.SettingDialogs.MultiSelectDialogRow(options, selectedKeys, onToggle, 1)
 }

@@ -19,4 +19,10 @@ public final class ColumnLayouts {
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return new ColumnLayoutPolicy(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed));
     }
+
+    /** {@code columnMeasurePolicy} under the name the settings option list calls it by. */
+    public static ColumnLayoutPolicy measurePolicy$default(Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

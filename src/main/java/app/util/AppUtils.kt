@@ -190,3 +190,9 @@ fun ViewModelScreen(viewModel: androidx.lifecycle.ViewModel? = null, activity: a
 /** Logs the screen [screenId] with its detail [screenTitle] for [context] (the call form the notes screen's callbacks use). */
 @JvmName("logScreenNameOf")
 fun logScreenName(context: Context, screenId: String?, screenTitle: String?) = context.logScreenName(screenId, screenTitle)
+
+// Member used by the settings' one-choice rows (ContentHost kind 1 restarts it).
+/** The row of a one-choice setting, drawn by [choices.SettingDialogs.OptionDialogRow] in its other emitting style. */
+@Composable
+fun OptionPicker(options: options.OptionList, selectedKey: String?, onSelect: functions.ComposableAction) =
+    choices.SettingDialogs.OptionDialogRow(options, selectedKey, onSelect, 1)

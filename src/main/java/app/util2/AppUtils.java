@@ -92,4 +92,21 @@ public final class AppUtils {
         androidx.navigation.NavBackStackEntry entry = androidx.navigation.compose.NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 8).getValue();
         return entry != null ? entry.getDestination().getRoute() : null;
     }
+
+    // Member used by the settings' several-choice rows.
+    /**
+     * The row of a several-choice setting ({@code options}, the chosen keys {@code selectedKeys}, the changed set
+     * handed to {@code onToggle}), drawn by {@link choices.SettingDialogs#MultiSelectDialogRow}; restarted by
+     * DelegatingContent2 kind 0.
+     */
+    public static void MultiSelectPreference(settings.SettingsOptions options, java.util.Set selectedKeys,
+            functions.ComposableAction onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1593384871);
+        choices.SettingDialogs.MultiSelectDialogRow(options, selectedKeys, onToggle, 0, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) h0.ComposerArgLambda.of(
+                    new app.calendar.compose.DelegatingContent2(options, selectedKeys, onToggle, changed, 0)));
+        }
+    }
 }

@@ -33,4 +33,10 @@ public final class MonthRowRenderer {
         DiscoverPageKt.DiscoverPage(state, loading, onSeeAllClick, onCategoryClick, onFeaturedClick, onDiscoveryClick,
                 onVendorClick, onReload, onOther, composer, changed);
     }
+
+    // Member used by the lowered offset lambdas (app.calendar.compose.ConsumerLambda).
+    /** {@code IntOffset(x, y)}, packed: x in the high 32 bits, y in the low. */
+    public static long packOffset(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
 }

@@ -3,7 +3,7 @@ package app.calendar.compose;
 /**
  * Runs the wrapped action only when the captured condition matches what the variant expects.
  */
-public final class ConditionalInvokeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ConditionalInvokeAction extends kotlin.jvm.internal.Lambda implements functions.ComposableRenderer {
     public final int variant;
     public final boolean condition;
     public final kotlin.jvm.functions.Function0 action;

@@ -1,14 +1,14 @@
 package app.calendar.compose;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import composeforms.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.selection.SelectableKt;
+import composeforms.SelectableKt;
 import androidx.compose.material3.RadioButtonKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import composeforms.TextKt;
+import composeforms.Typography;
+import composeforms.TypographyKt;
 import com.google.common.util.concurrent.ModifierExtensions;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableAction;
 import functions.ComposableRenderer;
 import functions.Function2;
@@ -37,7 +37,7 @@ import runtime.ComposerState;
 import runtime.StateFactory;
 import text.TextStyle;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelpers;
 import ui.VerticalAlignment;
@@ -76,7 +76,7 @@ public final class OptionListContent extends ArityLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        StateFactory stateFactory = ComposerEmpty.INSTANCE;
+        Object stateFactory = ComposerEmpty.INSTANCE;
         final String str = this.selectedKey;
         final OptionList optionList = this.entries;
         switch (this.variant) {
@@ -99,7 +99,7 @@ public final class OptionListContent extends ArityLambda implements Function2 {
                     // Checked once per invocation and reused for every row below. A composer whose
                     // applier is not a ComposerImpl cannot host these nodes, so the method fails
                     // before any node is started.
-                    boolean hasApplier = composer.applier instanceof ComposerImpl;
+                    boolean hasApplier = composer.applier instanceof runtime.Applier;
                     if (!hasApplier) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -228,7 +228,7 @@ public final class OptionListContent extends ArityLambda implements Function2 {
                     ComposeRuntime.runtime.getClass();
                     final NodeConstructor nodeConstructor5 = ComposeNodeSetters.constructor;
                     final MonthItemHandler layoutNodeFor = LayoutNodeFactory.layoutNodeFor(modifier$default4);
-                    boolean hasApplier2 = composer2.applier instanceof ComposerImpl;
+                    boolean hasApplier2 = composer2.applier instanceof runtime.Applier;
                     if (!hasApplier2) {
                         ComposerKt.invalidApplier();
                         throw null;

@@ -17,7 +17,7 @@ import functions.Function2;
 import helpers.ListHashing;
 import jvm.ArityLambda;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import measure.LayoutNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeRuntime;
@@ -68,7 +68,7 @@ public final class SettingsCheckboxListContent extends ArityLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty composerEmpty = Composers.EMPTY;
+        Object composerEmpty = Composers.EMPTY;
         SettingsOptions settingsOptions = this.options;
         switch (this.kind) {
             case 0: {

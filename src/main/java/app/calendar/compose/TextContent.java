@@ -1,7 +1,7 @@
 package app.calendar.compose;
 
-import androidx.compose.material3.TextKt;
-import core.Unit;
+import composeforms.TextKt;
+import kotlin.Unit;
 import functions.Function2;
 import internal.ArityLambda;
 import options.SettingsOptions;

@@ -9,9 +9,4 @@ public class ComposeContext extends runtime.NodeComposer {
     public ComposeContext(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
-
-    /** {@code currentCompositionLocalMap}, under the name these files use. */
-    public ComposerState currentCompositionLocalScope() {
-        return currentCompositionLocalMap();
-    }
 }
