@@ -59,4 +59,10 @@ public final class MonthRowRenderer {
         app.ui.support.Quintuple q = (app.ui.support.Quintuple) five;
         return new app.ui.support.MonthInput(q.first, q.second, q.third, q.fourth, q.fifth, sixth);
     }
+
+    // Member used by the lowered offset lambdas (app.calendar.compose.ConsumerLambda).
+    /** {@code IntOffset(x, y)}, packed: x in the high 32 bits, y in the low. */
+    public static long packOffset(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
 }
