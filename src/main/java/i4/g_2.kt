@@ -30,4 +30,9 @@ object g_2 {
     /** The note icon (material-icons-core's Create stands in for the extended set's note-text). */
     @JvmStatic
     fun H(): y0.f_2 = y0.f_2(Icons.Filled.Create)
+
+    // Member used by the pushed-message dialog's binding (app.ui.binding.EventDetailBinding).
+    /** The data-binding text adapter (TextViewBindingAdapter.setText) that app.moreinfo.g_2 holds: [text] in [view]. */
+    @JvmStatic
+    fun X(view: android.widget.TextView, text: CharSequence?) = app.moreinfo.g_2.X(view, text)
 }

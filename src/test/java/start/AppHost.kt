@@ -5,6 +5,7 @@ import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Bundle
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
@@ -71,14 +72,17 @@ object AppHost {
 
     /**
      * Main2Activity as SplashActivity starts it for a returning user once the calendar data is in place
-     * (the splash's calendar-data init, run off the main thread); [go] runs once the nav host is there.
+     * (the splash's calendar-data init, run off the main thread), with the [extras] the splash was started with (a
+     * notification's) handed on; [go] runs once the nav host is there.
      */
-    fun startMain(go: (Main2Activity) -> Unit = {}): Main2Activity {
+    fun startMain(extras: Bundle? = null, go: (Main2Activity) -> Unit = {}): Main2Activity {
         start()
         val init = CoroutineScope(Dispatchers.IO).async { initCalendarData(repository) }
         repeat(3000) { if (!init.isCompleted) idle(1) }
         runBlocking { init.await() }
-        val intent = Intent(context, Main2Activity::class.java).putExtra("enterOnBoarding", false)
+        val intent = Intent(context, Main2Activity::class.java)
+        extras?.let { intent.putExtras(it) }
+        intent.putExtra("enterOnBoarding", false)
         val main = Robolectric.buildActivity(Main2Activity::class.java, intent).setup().get()
         activity = main
         repeat(60) { if (main.navControllerNavigator.navController == null) idle(1) }

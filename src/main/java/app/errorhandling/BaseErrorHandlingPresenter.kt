@@ -12,7 +12,8 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionExcep
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import io.ktor.client.plugins.ServerResponseException
-import app.ui.support.BindingMapper
+import androidx.databinding.ViewDataBinding as BindingMapper
+import com.velrobex.yunocalendar.R
 
 /**
  * Base fragment that routes each error type to its own display path before falling back to the
@@ -20,6 +21,9 @@ import app.ui.support.BindingMapper
  */
 abstract class BaseErrorHandlingPresenter<T : BindingMapper, V : ErrorHandlingPresenter> :
     AdsComposeFragment<T, V>() {
+
+    /** The fragment's view model ([getViewModel]), under the name [onDestroy] reads it by. */
+    val presenter: V get() = getViewModel()
 
     override fun onDestroy() {
         super.onDestroy()

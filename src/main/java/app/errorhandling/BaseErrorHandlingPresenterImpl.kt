@@ -1,6 +1,6 @@
 package app.errorhandling
 
-import app.ui.support.BindingMapper
+import androidx.databinding.ViewDataBinding as BindingMapper
 
 /**
  * Empty subclass; concrete screens may extend this in place of the base class.

@@ -1,30 +1,30 @@
 package app.fragment;
 
-import binding.BindingMapper;
+import androidx.databinding.ViewDataBinding;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.errorhandling.BaseViewModelFragment;
 import app.errorhandling.ErrorHandlingPresenter;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.util2.AppUtils;
 
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Base class for Fragments in the app using Hilt injection. */
-public abstract class BaseHiltFragment<T extends BindingMapper, V extends ErrorHandlingPresenter>
+public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends ErrorHandlingPresenter>
         extends BaseViewModelFragment<T, V> implements GeneratedComponentManager {
     /**
      * Created lazily by generatedComponent() under double-checked locking; volatile so a thread
@@ -44,14 +44,14 @@ public abstract class BaseHiltFragment<T extends BindingMapper, V extends ErrorH
     @Override
     public final void onAttach(Activity activity) {
         // Marks the lifecycle call as made, as the base implementation does.
-        mCalled = true;
+        super.onAttach(activity);
 
         FragmentContextWrapper wrapper = injectedContext;
         // A retained fragment re-attached to a new activity would keep a wrapper around the old
         // one, so a second attach must come from the same activity.
         Preconditions.checkState(
                 wrapper == null
-                        || FragmentComponentManager.unwrapActivity(wrapper) == activity,
+                        || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 
@@ -87,7 +87,7 @@ public abstract class BaseHiltFragment<T extends BindingMapper, V extends ErrorH
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get a context wrapped with the fragment, not the bare
         // activity context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -105,10 +105,10 @@ public abstract class BaseHiltFragment<T extends BindingMapper, V extends ErrorH
     }
 
     @Override
-    public final d0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models built for this fragment go through the fragment
         // factory.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -128,8 +128,8 @@ public abstract class BaseHiltFragment<T extends BindingMapper, V extends ErrorH
      */
     public final void injectIfNeeded() {
         if (injectedContext == null) {
-            injectedContext = new FragmentContextWrapper(super.getContext(), this);
-            contextInjected = AppUtils.isFragmentContextFixEnabled(super.getContext());
+            injectedContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = AppUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import app.calendar.ui6.Placeholder;
 
-import fragments.BackStackRecord;
-import fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class NotificationDialogs {
 
@@ -22,7 +22,7 @@ public final class NotificationDialogs {
             final Placeholder placeholder) {
 
         try {
-            BackStackRecord ft = new BackStackRecord(fragmentManager);
+            FragmentTransaction ft = fragmentManager.beginTransaction();
 
             // The tag check makes the call idempotent: a second call while the dialog is present
             // adds nothing.
@@ -31,7 +31,7 @@ public final class NotificationDialogs {
             }
 
             // Add the transaction to the back stack, then create and show the dialog.
-            ft.addToBackStack();
+            ft.addToBackStack(null);
             newInstance(title, message, imageUrl, websiteUrl, placeholder).show(ft, "NotificationDFrgmt");
 
         } catch (IllegalStateException e) {

@@ -32,5 +32,13 @@ public final class StateViewModel extends ErrorHandlingPresenter {
 
     public StateViewModel(HomeEvents syncEvents, SchedulerProvider syncActions) {
         super(syncEvents, syncActions);
+        // The fields the pushed-message dialog's binding observes (EventDetailBinding registers on these objects),
+        // which nothing else creates.
+        isLoading = new ObservableBoolean();
+        isEmpty = new ObservableBoolean();
+        titleData = new ObservableField();
+        messageData = new ObservableField();
+        imageData = new ObservableField();
+        websiteData = new ObservableField();
     }
 }

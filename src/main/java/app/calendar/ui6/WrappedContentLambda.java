@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import app.calendar.flow.SubscriptionPlan;
 import app.ui.text.UiText;
 import app.calendar.ui7.HomePageComposables;
-/* Set apart with kind 1: import app.calendar.ui7.HomeSectionsKt; */
+import app.calendar.ui7.HomeSectionsKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import functions.ComposableRenderer;
@@ -138,8 +138,6 @@ public final class WrappedContentLambda extends Lambda implements Function2 {
         // must match the constructor that set kind, or a ClassCastException is thrown.
         switch(kind){
 
-            /* Set apart: nothing in the tree builds kinds 0 and 1 (the tree builds kind 2 only, in HomePageComposables),
-               and what they call (AppUtils.ShowAdsContent, HomeSectionsKt.festDaySection) exists nowhere.
             case 0:{
                 ((Number) changed).intValue();
                 AppUtils.ShowAdsContent((AdsDecision) this.receiver, this.flag, (AdsDisplayController) this.state, (Function0) this.onAction, (Function0) this.label, (Function0) this.extra, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
@@ -152,7 +150,6 @@ public final class WrappedContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            */
             case 2: {
 
                 ((Number) changed).intValue();

@@ -15,18 +15,18 @@ import app.fragment.StateViewModel;
  * Base for a card layout holding a StateViewModel. Subclasses supply the views.
  */
 public abstract class CardItemBinding extends ViewDataBinding {
-   public final IconTextView c;
-   public final CardView card;
-   public final TextView t;
-   public final TextView t2;
+   public final IconTextView closeIcon;
+   public final CardView imageCard;
+   public final TextView messageText;
+   public final TextView titleText;
    public StateViewModel viewModel;
 
-   public CardItemBinding(Object component, View root, IconTextView c, CardView card, TextView t, TextView t2) {
+   public CardItemBinding(Object component, View root, IconTextView closeIcon, CardView imageCard, TextView messageText, TextView titleText) {
       super(component, root, 5);
       // 5 is the number of observable slots, passed on to ViewDataBinding.
-      this.c = c;
-      this.card = card;
-      this.t = t;
-      this.t2 = t2;
+      this.closeIcon = closeIcon;
+      this.imageCard = imageCard;
+      this.messageText = messageText;
+      this.titleText = titleText;
    }
 }

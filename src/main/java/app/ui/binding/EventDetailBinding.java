@@ -12,10 +12,10 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ObservableBoolean;
 
 import app.ui2.BaseViewModel;
-import base.Navigator;
+import app.ui2.ResultCallback;
 import callback.ClickHandler;
 import callback.ClickListener;
-import imageloading.BindingAdapters;
+import adapters.BindingAdapters;
 import app.fragment.PromoDialog;
 import app.fragment.StateViewModel;
 
@@ -73,18 +73,18 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
         titleText.setTag(null);
         // The tags are cleared before the click listeners exist; listeners are attached only in
         // r(), when bit 0x40 is set.
-        F(root);
+        setRootTag(root);
         webCallback = new ClickListener(this, 4);
         imageCallback = new ClickListener(this, 2);
         mapCallback = new ClickListener(this, 3);
         closeCallback = new ClickListener(this, 1);
         // Marks only bit 0x40 and requests a rebind, so the first pass attaches the click
         // listeners.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeWebUrl(fieldId);
@@ -107,15 +107,15 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
     }
 
     @Override
-    public final boolean G(int variableId, BaseViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         boolean variableSet = true;
         if (1 == variableId) {
             this.viewModel = (StateViewModel) viewModel;
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
-            q();
-            D();
+            notifyChange();
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -170,23 +170,23 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
             case 1: {
                 BaseViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    Navigator navigator = viewModel.navigator;
+                    ResultCallback navigator = viewModel.callback;
                     ch.l_2.c(navigator);
-                    ((PromoDialog) navigator).e0(false, false);
+                    ((PromoDialog) navigator).dismiss();
                 }
                 break;
             }
             case 2: {
                 StateViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    Navigator navigator = viewModel.navigator;
+                    ResultCallback navigator = viewModel.callback;
                     ch.l_2.c(navigator);
-                    androidx.fragment.app.b_2 fragment = (PromoDialog) navigator;
-                    String imageUrl = (String) viewModel.imageData.b;
+                    androidx.fragment.app.Fragment fragment = (PromoDialog) navigator;
+                    String imageUrl = (String) viewModel.imageData.get();
                     ch.l_2.f(imageUrl, "imageUrl");
                     // An empty image URL opens nothing.
                     if (!TextUtils.isEmpty(imageUrl)) {
-                        FullScreenImageActivity.start(fragment.q(), imageUrl);
+                        FullScreenImageActivity.start(fragment.requireActivity(), imageUrl);
                     }
                 }
                 break;
@@ -194,16 +194,16 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
             case 3: {
                 StateViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    Navigator navigator = viewModel.navigator;
+                    ResultCallback navigator = viewModel.callback;
                     ch.l_2.c(navigator);
                     PromoDialog dialog = (PromoDialog) navigator;
-                    String webUrl = (String) viewModel.webUrlData.b;
+                    String webUrl = (String) viewModel.websiteData.get();
                     ch.l_2.f(webUrl, "webUrl");
                     if (!TextUtils.isEmpty(webUrl)) {
                         // Links without a scheme are opened as http
                         String url = !ui.o_2.r(webUrl, "http://", false) && !ui.o_2.r(webUrl, "https://", false)
                                 ? "http://".concat(webUrl) : webUrl;
-                        dialog.d0(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                        dialog.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                     } else {
                         // An empty link shows a message instead of starting an intent.
                         dialog.showMessage(2131952002, false);
@@ -214,9 +214,9 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
             case 4: {
                 BaseViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    Navigator navigator = viewModel.navigator;
+                    ResultCallback navigator = viewModel.callback;
                     ch.l_2.c(navigator);
-                    ((PromoDialog) navigator).e0(false, false);
+                    ((PromoDialog) navigator).dismiss();
                 }
                 break;
             }
@@ -224,7 +224,7 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -243,17 +243,17 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
 
         if (anyDirtyFlagSet) {
             if ((dirtyFlags & 0x61L) != 0L) {
-                Y1.m_2 title = null;
+                androidx.databinding.ObservableField title = null;
                 if (viewModel != null) {
                     title = viewModel.titleData;
                 }
                 // Registers the observable under listener index 0, so later changes to it reach
                 // B().
-                H(0, title);
+                updateRegistration(0, title);
 
                 titleString = null;
                 if (title != null) {
-                    titleString = (String) title.b;
+                    titleString = (String) title.get();
                 }
             } else {
                 titleString = null;
@@ -264,11 +264,11 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
                 if (viewModel != null) {
                     isLoading = viewModel.isLoading;
                 }
-                H(1, isLoading);
+                updateRegistration(1, isLoading);
                 boolean isLoadingAny = false;
 
                 if (isLoading != null) {
-                    isLoadingAny = isLoading.b;
+                    isLoadingAny = isLoading.get();
                 }
                 if (loadingFlags != 0L) {
                     if (isLoadingAny) {
@@ -284,29 +284,29 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
                 description = 0;
             }
             if ((dirtyFlags & 0x64L) != 0L) {
-                Y1.m_2 description1 = null;
+                androidx.databinding.ObservableField description1 = null;
                 if (viewModel != null) {
                     description1 = viewModel.messageData;
                 }
-                H(2, description1);
+                updateRegistration(2, description1);
 
                 descriptionString = null;
                 if (description1 != null) {
-                    descriptionString = (String) description1.b;
+                    descriptionString = (String) description1.get();
                 }
             } else {
                 descriptionString = null;
             }
             if ((dirtyFlags & 0x68L) != 0L) {
-                Y1.m_2 image1 = null;
+                androidx.databinding.ObservableField image1 = null;
                 if (viewModel != null) {
                     image1 = viewModel.imageData;
                 }
-                H(3, image1);
+                updateRegistration(3, image1);
 
                 imageString = null;
                 if (image1 != null) {
-                    imageString = (String) image1.b;
+                    imageString = (String) image1.get();
                 }
             } else {
                 imageString = null;
@@ -317,11 +317,11 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
                 if (viewModel != null) {
                     empty1 = viewModel.isEmpty;
                 }
-                H(4, empty1);
+                updateRegistration(4, empty1);
                 boolean empty = false;
 
                 if (empty1 != null) {
-                    empty = empty1.b;
+                    empty = empty1.get();
                 }
                 if (emptyFlags != 0L) {
                     if (empty) {
@@ -379,7 +379,7 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -389,10 +389,10 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x40L;
         }
-        D();
+        requestRebind();
     }
 }
