@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Combines the available years with the shown year (written from its use in HolidayViewModel:
- * combine(the years, the year)): the years and the shown year's index among them, or
+ * combine(the years, the year)): the year tabs (a tab per year, the shown year's selected), or
  * {@link CalendarRepository2#INSTANCE} while no years are known.
  */
 public final class CalendarYearLoader extends kotlin.coroutines.jvm.internal.SuspendLambda
@@ -41,6 +41,10 @@ public final class CalendarYearLoader extends kotlin.coroutines.jvm.internal.Sus
         if (this.years.isEmpty()) {
             return CalendarRepository2.INSTANCE;
         }
-        return new kotlin.Pair<>(this.years, this.years.indexOf(this.year));
+        java.util.ArrayList<app.lang.IntLabelPair> tabs = new java.util.ArrayList<>();
+        for (Object year : this.years) {
+            tabs.add(new app.lang.IntLabelPair(((Number) year).intValue()));
+        }
+        return new HolidayTabsSuccess(new HolidayTabRowUiData(tabs, this.years.indexOf(this.year)));
     }
 }

@@ -6,20 +6,20 @@ import functions.ComposableCallback;
 
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 
 import android.support.v4.media.PainterResources;
 import android.support.v4.media.session.ImageComposables;
 
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import scale.ContentScales;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerState;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.Arrangement;
 import app.ui.CellEvents;
 import app.ui.ColumnLayouts;
@@ -29,16 +29,16 @@ import node.NodeFactory;
 import node.NodeSetBlock;
 import node.NodeSetters;
 import modifier.Alignments;
-import modifier.ComposedModifiers;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import hashing.ListHashing;
+import ui.ComposedModifiers;
+import androidx.compose.ui.Modifier;
+import modifiers.ModifierCompanion;
+import support.ListHashing;
 import images.RemoteImages;
 import resources.ResourceUtils;
 import style.TextAlign;
-import textstyle.TextStyle;
+import text.TextStyle;
 import units.TextUnits;
-import ui.StringUtils;
+import text.StringUtils;
 import app.ui.text.UiText;
 
 import core.Unit;

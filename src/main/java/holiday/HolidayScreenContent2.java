@@ -1,13 +1,13 @@
 package holiday;
 
 import app.ads.AdsDecision;
-import app.compose.function.ComposableAction;
-import app.compose.function.ComposableRenderer;
-import app.compose.function.Function2;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKt;
 import app.jvm.ArityLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry point that calls the holiday screen composable again with the same arguments

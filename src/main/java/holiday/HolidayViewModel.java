@@ -268,6 +268,34 @@ public final class HolidayViewModel extends RegionRepository {
         shouldShowAds.setValue(decision);
     }
 
+    // The filter buttons of the holiday pages (holiday.RegionPagerPage), as the screen's content hands them on.
+
+    /**
+     * The month filter's button: the months to pick from ({@link #monthFilterList}: every month, then each
+     * month) in the host's action sheet; the pick goes to the shown year's page (HolidayScreenHandler 2).
+     */
+    @SuppressWarnings("unchecked")
+    public final void onMonthFilterClick() {
+        if (this.activity instanceof BaseComposeActivity) {
+            ((BaseComposeActivity) this.activity).showActionSheet(new ResourceText(2131953296, new Object[0]),
+                    this.monthFilterList, new HolidayScreenHandler(this, 2));
+        }
+    }
+
+    /**
+     * The region filter's button: the regions the pages were built with (their labels, in the order of
+     * {@link #festivalsState}) in the host's action sheet; the pick goes to the shown year's page
+     * (HolidayScreenHandler 3).
+     */
+    @SuppressWarnings("unchecked")
+    public final void onRegionFilterClick() {
+        Object state = this.uiState.getValue();
+        if (this.activity instanceof BaseComposeActivity && state instanceof Success) {
+            ((BaseComposeActivity) this.activity).showActionSheet(new ResourceText(2131953297, new Object[0]),
+                    ((Success) state).data.regionFilterList, new HolidayScreenHandler(this, 3));
+        }
+    }
+
     /**
      * Opens the system calendar's new-event screen for the festival: an all-day event on its day,
      * titled with its name. Nothing happens while no screen is attached.

@@ -6,39 +6,34 @@ import app.collect2.CellState;
 import app.collect2.CellStateCompanion;
 import app.collect2.ComposedModifierKt;
 import app.collect2.VerticalAlignment;
-import app.compose.function.ComposableAction;
-import app.compose.function.ComposableItemRenderer;
-import app.compose.function.ComposableRenderer;
-import app.compose.node.ComposeNodeSetters;
-import app.compose.node.NodeConstructor;
+import functions.ComposableAction;
+import functions.ComposableItemRenderer;
+import functions.ComposableRenderer;
+import node.ComposeNodeSetters;
+import node.NodeConstructor;
 import app.compose.node.NodeSetBlock;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.ComposerKt;
-import app.compose.runtime.ComposerState;
-import app.compose.runtime.StateFactory;
-import app.compose.support.ListHashing;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerState;
+import support.ListHashing;
 import app.icons.AppIcons;
 import app.jvm.ArityLambda;
 import app.jvm.Intrinsics;
-import app.lang.Unit;
-import app.pager.PagerScope;
+import kotlin.Unit;
+import androidx.compose.foundation.pager.PagerScope;
 import app.ui.Arrangement;
 import app.ui.ColumnLayouts;
 import app.ui.ColumnMeasurePolicy;
 import app.ui.RowLayouts;
 import app.ui.RowMeasurePolicy;
 import app.ui.RowScope;
-import app.ui.StartArrangement;
 import app.ui.alignment.TextAlignmentSpec;
-import app.ui.graphics.ImageVector;
-import app.ui.loading.LoadingViews;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import progress.LoadingViews;
 import app.ui.modifier.ModifierOps;
-import app.ui.style.TextStyleFactory;
+import text.TextStyleFactory;
 import app.ui.text.UiText;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.P0_2;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.d3_2;
@@ -99,7 +94,7 @@ public final class RegionPagerPage extends ArityLambda implements ComposableItem
             shown = null;
         } else {
             final CellStateCompanion companion = CellStateCompanion.companion;
-            final FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            final CellState fillElement = androidx.compose.foundation.layout.c_2.c;
             final ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(
                     Arrangement.top, Alignments.centerHorizontally, composer, 0);
             final int columnKeyHash = composer.compositeKeyHash;
@@ -108,7 +103,7 @@ public final class RegionPagerPage extends ArityLambda implements ComposableItem
             final NodeConstructor constructor = ComposeNodeSetters.constructor;
             // Nodes can only be emitted into the expected applier type. The same check appears
             // before every startNode below.
-            final boolean hasApplier = composer.applier instanceof ComposerEmpty;
+            final boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -134,7 +129,7 @@ public final class RegionPagerPage extends ArityLambda implements ComposableItem
 
             final CellState rowModifier = androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
-            final StartArrangement start = Arrangement.start;
+            final androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
             final RowMeasurePolicy rowMeasurePolicy = RowLayouts.rememberRowMeasurePolicy(start, Alignments.top, composer, 0);
             final int rowKeyHash = composer.compositeKeyHash;
             final ComposerState rowLocals = composer.currentCompositionLocalMap();
@@ -161,8 +156,8 @@ public final class RegionPagerPage extends ArityLambda implements ComposableItem
             // emitted. Its groups are still kept balanced inside the branch.
             final boolean b = !new ArrayList<>().isEmpty();
             final VerticalAlignment centerVertically = Alignments.centerVertically;
-            final StateFactory empty = ComposerConstants.EMPTY;
-            final HolidayPageData data = success.data;
+            final Object empty = runtime.ComposerEmpty.EMPTY;
+            final HolidayScreenContentUiData data = success.data;
             if (b) {
                 final CellState height = androidx.compose.foundation.layout.c_2.t(rowScope.weight(companion, 1.0F, true));
                 composer.startReplaceableGroup(113335137);
@@ -201,7 +196,7 @@ public final class RegionPagerPage extends ArityLambda implements ComposableItem
                 }
                 ComposerKt.set(composer, setModifier, composed);
                 final CellState textModifier = androidx.compose.foundation.layout.c_2.t(rowScope.weight(companion, 1.0F, true));
-                final UiText label = (UiText) data.primaryFilterLabels.get(intValue);
+                final UiText label = (UiText) data.selectedRegionFilterList.get(intValue);
                 composer.startReplaceableGroup(768699697);
                 String s4;
                 if (label == null) {
@@ -264,7 +259,7 @@ public final class RegionPagerPage extends ArityLambda implements ComposableItem
             }
             ComposerKt.set(composer, setModifier, composed);
             final CellState textModifier = androidx.compose.foundation.layout.c_2.t(rowScope.weight(companion, 1.0F, true));
-            final UiText label = (UiText) data.secondaryFilterLabels.get(intValue);
+            final UiText label = (UiText) data.selectedMonthFilterList.get(intValue);
             composer.startReplaceableGroup(768766033);
             String s4;
             if (label == null) {
@@ -290,7 +285,7 @@ public final class RegionPagerPage extends ArityLambda implements ComposableItem
             P0_2.g(0.0F, 6, 6, 0L, composer,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.g(companion, 1), 1.0F));
             final CellState listModifier = androidx.compose.foundation.layout.c_2.e(ModifierOps.withFactor(companion, 1.0F), 1.0F);
-            final Integer selected = (Integer) data.selectedPositions.get(intValue);
+            final Integer selected = (Integer) data.scrollToPositionList.get(intValue);
             // A page with no saved selection starts at item 0.
             final int selectedIndex = selected != null ? selected.intValue() : 0;
             com.google.common.util.concurrent.p_2.a(listModifier, this.enabled, festivals, selectedIndex, this.onItemClick,

@@ -2,19 +2,25 @@ package holiday;
 
 import app.calendar.compose.SettingsScaffoldLambda;
 import app.calendar.ui3.CalendarScreenLambda;
+/* Set apart (ruling 3): imports only kind 1 uses, material3's TopAppBar body (SingleRowTopAppBar's Surface content)
+   that R8 merged into this class; material3 draws its own.
 import app.collect2.CellState;
 import app.collect2.CellStateCompanion;
-import app.compose.function.ComposableRenderer;
-import app.compose.function.Function2;
+*/
+import functions.ComposableRenderer;
+import functions.Function2;
+/* Set apart (ruling 3): import of kind 1.
 import app.compose.interop.CompositionLocals;
-import app.compose.runtime.Composer;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.MutableStateHolder;
-import app.compose.util.ComposableLambdas;
-import app.compose.util.MonthItemHandler;
+*/
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.MutableStateHolder;
+import app.compose.lambda.ComposableLambdas;
+import app.compose.lambda.MonthItemHandler;
 import app.jvm.ArityLambda;
-import app.lang.Function;
-import app.lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
+/* Set apart (ruling 3): imports of kind 1.
 import app.ui.Arrangement;
 import app.ui.ContentSpec;
 import app.ui.HorizontalArrangement;
@@ -23,9 +29,12 @@ import app.ui.WindowInsetsPaddings;
 import app.ui.style.TextStyleFactory;
 import app.ui.tokens.ContentSpecs;
 import app.ui.unit.Density;
+*/
 
 import androidx.compose.material3.X1_2;
+/* Set apart (ruling 3): import of kind 1.
 import androidx.compose.material3.e3_2;
+*/
 
 /**
  * Two-arity composable lambda with two layouts chosen by constructor. Branch 0 builds a scaffold
@@ -50,6 +59,7 @@ public final class ThemedContentLambda extends ArityLambda implements Function2 
 
     public final Object trailing;
 
+    /* Set apart (ruling 3): kind 1 is material3's TopAppBar body (see the imports); nothing in the app builds it.
     public ThemedContentLambda(final ContentSpec host, final e3_2 handler, final Function2 content, final TextStyleFactory style, final boolean centered, final Function2 leading, final MonthItemHandler trailing) {
         super(2);
         this.branch = 1;
@@ -61,6 +71,7 @@ public final class ThemedContentLambda extends ArityLambda implements Function2 
         this.leading = leading;
         this.trailing = trailing;
     }
+    */
 
     public ThemedContentLambda(final HolidayViewModel holidayViewModel, final ComposableRenderer composableRenderer, final MutableStateHolder mutableStateHolder, final boolean centered, final ComposableRenderer composableRenderer2, final MutableStateHolder mutableStateHolder2, final MutableStateHolder mutableStateHolder3) {
         super(2);
@@ -104,6 +115,7 @@ public final class ThemedContentLambda extends ArityLambda implements Function2 
                 }
                 return Unit.INSTANCE;
             }
+            /* Set apart (ruling 3): kind 1, material3's TopAppBar body (TopAppBarLayout, J_2.d, is material3's own).
             default: {
                 final Composer composer = (Composer) o;
                 // Branch 1 checks the low two flag bits for skipping, while branch 0 masks with
@@ -128,6 +140,8 @@ public final class ThemedContentLambda extends ArityLambda implements Function2 
                 }
                 return Unit.INSTANCE;
             }
+            */
         }
+        throw new IllegalStateException("ThemedContentLambda: kind " + this.branch + " is not built");
     }
 }

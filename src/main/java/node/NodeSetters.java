@@ -43,6 +43,22 @@ public final class NodeSetters {
     /** {@code ComposeUiNode.SetViewConfiguration}. */
     public static final K0.h_2 setViewConfiguration = setter(ComposeUiNode.Companion.getSetViewConfiguration());
 
+    // Members used by the holiday group (the festival card's lowered body).
+    /** {@code ComposeUiNode.Constructor}. */
+    public static final K0.i_2 Constructor = K0.j_2.b;
+
+    /** {@code ComposeUiNode.SetMeasurePolicy}. */
+    public static final K0.h_2 SetMeasurePolicy = K0.j_2.g;
+
+    /** {@code ComposeUiNode.SetResolvedCompositionLocals}. */
+    public static final K0.h_2 SetResolvedCompositionLocals = K0.j_2.f;
+
+    /** {@code ComposeUiNode.SetCompositeKeyHash}. */
+    public static final K0.h_2 SetCompositeKeyHash = K0.j_2.j;
+
+    /** {@code ComposeUiNode.SetModifier}. */
+    public static final K0.h_2 SetModifier = K0.j_2.d;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static K0.h_2 setter(Function2 block) {
         return new K0.h_2((Function2<ComposeUiNode, Object, Unit>) block);

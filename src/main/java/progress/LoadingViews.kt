@@ -19,4 +19,12 @@ object LoadingViews {
             CircularProgressIndicator()
         }
     }
+
+    // Members used by the holiday group.
+    /** [indicator], under the name the holiday pager's page calls while a year's festivals are not there yet. */
+    @JvmStatic
+    @Composable
+    fun loading(modifier: Modifier = Modifier, flag: Boolean = false) {
+        indicator(modifier, flag)
+    }
 }

@@ -31,4 +31,9 @@ object ResourceUtils {
             close()
         }
     }.also { filterIcon = it }
+
+    // Members used by the holiday group.
+    /** `colorResource(id)` read in [composer], packed (Color's value). */
+    @JvmStatic
+    fun colorResource(id: Int, composer: androidx.compose.runtime.Composer): Long = a.a_2.u(id, composer)
 }

@@ -17,4 +17,10 @@ public final class ListHashing {
         composer.updateRememberedValue(Integer.valueOf(keyHash));
         composer.apply(Integer.valueOf(appliedHash), (Function2) setter);
     }
+
+    // Members used by the holiday group.
+    /** {@link #applyCompositeKeyHash}, under the name the holiday pager's page calls. */
+    public static void reconcile(int keyHash, Composer composer, int appliedHash, Object setter) {
+        applyCompositeKeyHash(keyHash, composer, appliedHash, setter);
+    }
 }

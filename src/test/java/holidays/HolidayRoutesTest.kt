@@ -26,7 +26,7 @@ import java.util.Locale
  * the app's setting), shows another year chosen with its year button: its 24 terms with their dates. The screen is tall, so every row of a list is laid out.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h5000dp")
+@Config(qualifiers = "w400dp-h10000dp")
 class HolidayRoutesTest {
 
     @Test

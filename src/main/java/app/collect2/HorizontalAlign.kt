@@ -11,6 +11,19 @@ object Alignments {
     /** `Alignment.Start`. */
     @JvmField
     val START: HorizontalAlign = HorizontalAlign(Alignment.Start)
+
+    // Members used by the holiday group.
+    /** `Alignment.CenterHorizontally`. */
+    @JvmField
+    val centerHorizontally: HorizontalAlign = HorizontalAlign(Alignment.CenterHorizontally)
+
+    /** `Alignment.Top`. */
+    @JvmField
+    val top: VerticalAlignment = VerticalAlignment.of(Alignment.Top)
+
+    /** `Alignment.CenterVertically`. */
+    @JvmField
+    val centerVertically: VerticalAlignment = VerticalAlignment.of(Alignment.CenterVertically)
 }
 
 /** Compose's `ComposedModifierKt.materialize(composer, modifier)`, under the name the birthday card's lowered body calls. */

@@ -19,4 +19,11 @@ public final class ColumnLayouts {
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return new ColumnLayoutPolicy(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed));
     }
+
+    // Members used by the holiday group.
+    /** {@code columnMeasurePolicy}, under the name the holiday pager's page calls. */
+    public static ColumnMeasurePolicy rememberColumnMeasurePolicy(Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

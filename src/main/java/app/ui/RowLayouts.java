@@ -19,4 +19,11 @@ public final class RowLayouts {
             Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return new RowLayoutPolicy(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed));
     }
+
+    // Members used by the holiday group.
+    /** {@code rowMeasurePolicy}, under the name the holiday pager's page calls. */
+    public static RowMeasurePolicy rememberRowMeasurePolicy(Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

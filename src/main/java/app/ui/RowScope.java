@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 public class RowScope implements androidx.compose.foundation.layout.RowScope {
     public static final RowScope Instance = new RowScope();
 
+    /** {@link #Instance}, under the name the holiday pager's page reads. */
+    public static final RowScope INSTANCE = Instance;
+
     private final androidx.compose.foundation.layout.RowScope real =
             androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 

@@ -377,8 +377,6 @@ class ComposeLambdaWrapper(
                 return Unit
             }
 
-            /* Set apart: nothing in the tree builds case 11, and the holiday screen's tab row and tab label it
-            reads (HolidayScreenUiState.tabRow, holiday.TabLabel) exist nowhere.
             11 -> {
                 val composer = p1 as ComposerImpl
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
@@ -426,7 +424,6 @@ class ComposeLambdaWrapper(
                 }
                 return Unit
             }
-            */
 
             // Ad-load failure path: an ad load is always started in the default scope before the
             // error is passed on. The error callback therefore runs whether or not that launch

@@ -1,11 +1,15 @@
 package app.calendar.compose;
 
+/* Set apart: imports only variant 0 uses (see its constructor).
 import app.actions.NavigatorAction;
 import app.calendar.ui6.UiEventMarker;
+*/
 import app.holiday.HolidayContentLambda;
 import holiday.HolidayViewModel;
+/* Set apart: imports of variant 0.
 import app.settings.CalendarSettingsUi;
 import app.values.IntStates;
+*/
 
 import androidx.compose.material3.g2_2;
 
@@ -26,6 +30,9 @@ public final class SettingsScaffoldLambda extends ch.n_2 implements bh.o_2 {
      * Variant 0 keeps the nav controller, view model and marker in the untyped first, second and
      * third fields; invoke casts them back.
      */
+    /* Set apart: nothing in the tree builds variant 0, the calendar settings screen's Scaffold body (the settings route
+       draws settingsui.CalendarSettingsUi.CalendarSettingsScreen); its NavigatorAction, IntStates, b2.h_2 and
+       CalendarSettingsUi.CalendarSettingsScreen in this shape exist nowhere.
     public SettingsScaffoldLambda(bh.a_2 action, boolean flag, b2.h_2 navController, CalendarSettingsViewModel calendarSettingsViewModel, UiEventMarker uiEventMarker, Z.N0_2 valueState) {
         super(3);
         this.variant = 0;
@@ -36,6 +43,7 @@ public final class SettingsScaffoldLambda extends ch.n_2 implements bh.o_2 {
         this.third = uiEventMarker;
         this.valueState = valueState;
     }
+    */
 
     /**
      * Variant 1 stores the holiday view model in first and two more state holders in second and
@@ -55,6 +63,7 @@ public final class SettingsScaffoldLambda extends ch.n_2 implements bh.o_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
+            /* Set apart: variant 0 (see its constructor).
             case 0:
                 Z.p_2 composable = (Z.p_2) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && composable.H()) {
@@ -68,8 +77,9 @@ public final class SettingsScaffoldLambda extends ch.n_2 implements bh.o_2 {
                     CalendarSettingsUi.CalendarSettingsScreen(this.action, this.flag, (b2.h_2) this.first, (CalendarSettingsViewModel) this.second, uiEventMarker, value, navigatorAction, composable, 4608, 0);
                 }
                 return Og.A_2.a;
+            */
             default:
-                G.h0_2 innerPadding = (G.h0_2) obj;
+                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 Z.p_2 composable2 = (Z.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // If the caller gave no change info for the padding, its stability is checked

@@ -50,4 +50,9 @@ object a_2 {
     fun i(modifier: Modifier, x: Float): r_2 = r_2.of(modifier.offset(x = x.dp))
 
     private fun orZero(value: Float, mask: Int, bit: Int): Float = if (mask and bit != 0) 0f else value
+
+    // Members used by the holiday group.
+    /** `Modifier.height(IntrinsicSize.Min)` (a row as tall as its tallest child, so a divider in it can fill its height). */
+    @JvmStatic
+    fun g(modifier: Modifier): r_2 = r_2.of(modifier.height(IntrinsicSize.Min))
 }

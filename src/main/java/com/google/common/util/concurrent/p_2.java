@@ -42,4 +42,35 @@ public final class p_2 {
             Object viewModel, app.calendar.ui6.ActivityRef activity, Composer composer, int changed, int defaults) {
         holiday.HolidayScreens.HolidayRoute(largeLayout, onBack, onReminderSettingsClick, (holiday.HolidayViewModel) viewModel, activity, composer, changed, defaults);
     }
+
+    // Members used by the holiday group.
+    /** The holiday screen's content (holiday.HolidayScreens.holidayContent; HolidayScreenContent2 its restart). */
+    public static void b(holiday.HolidayScreenUiState tabs, holiday.HolidayUiState pages, boolean enabled,
+            app.ads.AdsDecision shouldShowAds, boolean isSearchMode, kotlin.jvm.functions.Function1 onYearClick,
+            kotlin.jvm.functions.Function1 onPageScrolledTo, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onAddToCalendarClick, kotlin.jvm.functions.Function1 onImageClick,
+            kotlin.jvm.functions.Function0 onRegionFilterClick, kotlin.jvm.functions.Function0 onMonthFilterClick,
+            kotlin.jvm.functions.Function0 onReminderSettingsClick, Composer composer, int changed, int changed1) {
+        holiday.HolidayScreens.holidayContent(tabs, pages, enabled, shouldShowAds, isSearchMode, onYearClick, onPageScrolledTo,
+                onItemClick, onAddToCalendarClick, onImageClick, onRegionFilterClick, onMonthFilterClick, onReminderSettingsClick,
+                composer, changed, changed1);
+    }
+
+    /** The pager of the holiday years (holiday.HolidayScreens.HolidayPager). */
+    public static void d(holiday.HolidayUiState pages, boolean enabled, kotlin.jvm.functions.Function1 onPageScrolledTo,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onAddToCalendarClick,
+            kotlin.jvm.functions.Function1 onImageClick, kotlin.jvm.functions.Function0 onRegionFilterClick,
+            kotlin.jvm.functions.Function0 onMonthFilterClick, kotlin.jvm.functions.Function0 onReminderSettingsClick,
+            Composer composer, int changed) {
+        holiday.HolidayScreens.HolidayPager(pages, enabled, onPageScrolledTo, onItemClick, onAddToCalendarClick, onImageClick,
+                onRegionFilterClick, onMonthFilterClick, onReminderSettingsClick, composer, changed);
+    }
+
+    /** A holiday year page's festival list (holiday.HolidayScreens.FestivalList). */
+    public static void a(Modifier modifier, boolean enabled, java.util.LinkedHashMap festivals, int scrollTo,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onAddToCalendarClick,
+            kotlin.jvm.functions.Function1 onImageClick, Composer composer, int changed, int defaults) {
+        holiday.HolidayScreens.FestivalList(modifier, enabled, festivals, scrollTo, onItemClick, onAddToCalendarClick, onImageClick,
+                composer, changed, defaults);
+    }
 }
