@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowDialog
 import start.AppHost
 
 /**
- * B13: the drawer's Almanac item starts AlmanacActivity on today's date (its header and title show the
- * day, its page the day's almanac as cn.6tail:lunar computes it, with no error dialog, its stars and gods
+ * B13: the drawer's Almanac item starts AlmanacActivity on today's date (its toolbar's title the calendar icon, its
+ * header and title show the day, its page the day's almanac as cn.6tail:lunar computes it, with no error dialog, its stars and gods
  * on the page and in the details dialog's rows, whose star row opens its verse and whose close icon closes it), the
  * header's next
  * arrow moves the day pager to tomorrow (its page showing tomorrow's almanac), and the header's date opens
@@ -45,6 +45,10 @@ class AlmanacTest {
         assertEquals(today, almanac.binding!!.mViewModel.dateText.get())
         assertAlmanacPage(almanac, day)
         assertEquals("no error dialog", null, ShadowDialog.getLatestDialog())
+        // The toolbar's title, the calendar icon's Iconify markup, shows as the icon font's glyph.
+        val title = almanac.binding!!.toolbar.title
+        assertTrue("toolbar title \"$title\"", title is android.text.Spanned && !title.contains("{") &&
+            title.getSpans(0, title.length, com.joanzapata.iconify.internal.CustomTypefaceSpan::class.java).isNotEmpty())
 
         // The day's stars and gods: the page's line names its 28-star and its twelve god under its titles, the good
         // gods' row the day's good gods; the line's title opens the details dialog (DetailsFragmentBinding with its list panel and
