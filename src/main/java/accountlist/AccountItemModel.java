@@ -23,6 +23,8 @@ public final class AccountItemModel {
     public final ObservableBoolean customColorFlag;
     public final m_2 colorField;
     public final NcCalendarAccount account;
+    /** The account under the name the row's binding (ItemSelectableCardBinding) reads it by. */
+    public final NcCalendarAccount item;
     public final AccountActionListener listener;
     public final int position;
 
@@ -33,26 +35,27 @@ public final class AccountItemModel {
         this.customColorFlag = new ObservableBoolean(false);
         this.colorField = new m_2();
         this.account = account;
+        this.item = account;
         this.listener = listener;
         this.position = position;
-        this.syncFlag.r(account.syncEnabled);
+        this.syncFlag.set(account.syncEnabled);
         this.nameField.s(account.name);
         this.emailField.s(account.email);
 
         // A custom color wins over the account color; otherwise the default color is used.
         if (account.customColor != 0) {
             this.colorField.s( new StickyHeaderColor(account.customColor));
-            this.customColorFlag.r(true);
+            this.customColorFlag.set(true);
 
         } else if (this.account.color != 0) {
             this.colorField.s( new StickyHeaderColor(this.account.color));
-            this.customColorFlag.r(false);
+            this.customColorFlag.set(false);
         } else {
             this.colorField.s( new StickyHeaderColor(FestDayNavigator.getDefaultColor(context)));
-            this.customColorFlag.r(false);
+            this.customColorFlag.set(false);
         }
 
         // Attached last so the initial value set above does not trigger a change callback.
-        syncFlag.b(new AccountToggleListener(this, account, position));
+        syncFlag.addOnPropertyChangedCallback(new AccountToggleListener(this, account, position));
     }
 }

@@ -91,6 +91,8 @@ public final class AccountListAdapter  extends w_2 {
             holder.setBinding(binding);
             holder.setExtra(context);
             holder.setCallback(callbacks);
+            // The rows report their taps and ticks to the adapter's listener (the picker's).
+            holder.setListener(this.listener);
             return holder;
         }
     }

@@ -1,7 +1,6 @@
 package accountlist;
 
-import Y1.a_2;
-import Y1.k;
+import androidx.databinding.Observable;
 
 import androidx.databinding.ObservableBoolean;
 
@@ -10,7 +9,7 @@ import com.velrobex.calendar2u.data.model.NcCalendarAccount;
 /**
  * Observes the sync flag of one account row and reports each change to the row's listener.
  */
-public final class AccountToggleListener extends k {
+public final class AccountToggleListener extends Observable.OnPropertyChangedCallback {
 
     public final NcCalendarAccount account;
     public final AccountItemModel owner;
@@ -24,9 +23,9 @@ public final class AccountToggleListener extends k {
 
     // Forwards the new sync flag value to the listener.
     @Override
-    public final void d(a_2 observable, int propertyId) {
+    public final void onPropertyChanged(Observable observable, int propertyId) {
         // Passes the flag's current value, so the listener receives the state after the toggle,
         // not before.
-        this.owner.listener.onAccountNotificationChanged(this.account,this.position, ((ObservableBoolean)observable).b);
+        this.owner.listener.onAccountNotificationChanged(this.account,this.position, ((ObservableBoolean)observable).get());
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import schedulers.SchedulerProvider
@@ -76,13 +77,19 @@ class CalendarEventsViewModel(
     private val _sideEffectFlow = MutableSharedFlow<CalendarEventsSideEffect>(extraBufferCapacity = 8)
     val sideEffectFlow: SharedFlow<CalendarEventsSideEffect> = _sideEffectFlow.asSharedFlow()
 
-    /** First start of the screen: follows the ads decision and loads the month of the chosen day. */
+    /**
+     * First start of the screen: follows the ads decision and loads the month of the chosen day, and again each time
+     * the calendars picked in the account picker change (the month's events are those of the calendars shown).
+     */
     suspend fun start() {
         loadState.isLoaded = true
         viewModelScope.launch {
             getBannerAdsFlow().collect { decision -> if (decision is AdsDecision) adsDecision = decision }
         }
         loadData()
+        viewModelScope.launch {
+            homeEvents.observeUnselectedCalendarAccounts().drop(1).collect { loadData() }
+        }
     }
 
     /** Reloads the events of the month shown. */

@@ -17,6 +17,7 @@ import app.ui.binding.IntroLayoutBinding;
 import app.ui.binding.ItemCardBinding2;
 import app.ui.binding.ItemHeaderBinding;
 import app.ui.binding.ItemInfoBinding;
+import app.ui.binding.ItemSelectableCardBinding;
 import app.ui.binding.ListScreenBinding2;
 import app.ui.binding.TabsActivityBinding;
 import app.ui.binding.TextItemBinding;
@@ -24,7 +25,7 @@ import app.ui.binding.TextItemBinding;
 import com.velrobex.yunocalendar.R;
 
 /**
- * The bindings of the discover (list, search, details), flight, events and photo screens, while the app's own mapper
+ * The bindings of the discover (list, search, details), flight, events (and its account picker's rows) and photo screens, while the app's own mapper
  * (com.velrobex.yunocalendar.DataBinderMapperImpl) stays out of the build: each layout to the binding class that
  * mapper (or, for the library's app_bar_tabs, the library's) names for it. The generated
  * androidx.databinding.DataBinderMapperImpl adds it by name.
@@ -79,6 +80,12 @@ public class ExtrasBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.activity_discovery_search && "layout/activity_discovery_search_0".equals(tag)) {
             return new ListScreenBinding2(view);
         }
+        if (layoutId == R.layout.add_account_dialog && "layout/add_account_dialog_0".equals(tag)) {
+            return new databinding.AddAccountDialogBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.item_calendar_account && "layout/item_calendar_account_0".equals(tag)) {
+            return new ItemSelectableCardBinding(view);
+        }
         return null;
     }
 
@@ -105,6 +112,8 @@ public class ExtrasBinderMapper extends DataBinderMapper {
             case "layout/item_airport_empty_0": return R.layout.item_airport_empty;
             case "layout/item_info_0": return R.layout.item_info;
             case "layout/item_header_0": return R.layout.item_header;
+            case "layout/add_account_dialog_0": return R.layout.add_account_dialog;
+            case "layout/item_calendar_account_0": return R.layout.item_calendar_account;
             default: return 0;
         }
     }

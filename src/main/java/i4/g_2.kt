@@ -30,4 +30,9 @@ object g_2 {
     /** The note icon (material-icons-core's Create stands in for the extended set's note-text). */
     @JvmStatic
     fun H(): y0.f_2 = y0.f_2(Icons.Filled.Create)
+
+    // Members used by the account rows' binding.
+    /** The data-binding adapter `android:text` (TextViewBindingAdapter.setText): [text], unless the view shows it already. */
+    @JvmStatic
+    fun X(view: android.widget.TextView, text: CharSequence?) = adapters.TextBindings.setText(view, text)
 }

@@ -9,8 +9,8 @@ import android.net.Uri
 import android.provider.CalendarContract
 
 /**
- * The device's calendar provider (CalendarContract) for the tests: one calendar of one account, the events inserted
- * into it, and their instances between two times (events without repetition: one instance each).
+ * The device's calendar provider (CalendarContract) for the tests: two calendars (Personal and Work), the events
+ * inserted into them, and their instances between two times (events without repetition: one instance each).
  */
 class DeviceCalendar : ContentProvider() {
     private val events = mutableListOf<ContentValues>()
@@ -28,10 +28,17 @@ class DeviceCalendar : ContentProvider() {
         val cursor = MatrixCursor(columns)
         val path = uri.pathSegments
         if (path.firstOrNull() == "calendars") {
-            val row = mapOf(CalendarContract.Calendars._ID to 1L, CalendarContract.Calendars.CALENDAR_DISPLAY_NAME to "Personal",
-                CalendarContract.Calendars.ACCOUNT_NAME to "ana@example.com", CalendarContract.Calendars.IS_PRIMARY to 1,
-                CalendarContract.Calendars.CALENDAR_COLOR to 0xFF1565C0.toInt(), CalendarContract.Calendars.VISIBLE to 1)
-            cursor.addRow(columns.map { row[it] ?: 0 })
+            val rows = listOf(
+                mapOf(CalendarContract.Calendars._ID to 1L, CalendarContract.Calendars.CALENDAR_DISPLAY_NAME to "Personal",
+                    CalendarContract.Calendars.ACCOUNT_NAME to "ana@example.com", CalendarContract.Calendars.OWNER_ACCOUNT to "ana@example.com",
+                    CalendarContract.Calendars.IS_PRIMARY to 1,
+                    CalendarContract.Calendars.CALENDAR_COLOR to 0xFF1565C0.toInt(), CalendarContract.Calendars.VISIBLE to 1),
+                mapOf(CalendarContract.Calendars._ID to 2L, CalendarContract.Calendars.CALENDAR_DISPLAY_NAME to "Work",
+                    CalendarContract.Calendars.ACCOUNT_NAME to "ana@work.example", CalendarContract.Calendars.OWNER_ACCOUNT to "ana@work.example",
+                    CalendarContract.Calendars.IS_PRIMARY to 0,
+                    CalendarContract.Calendars.CALENDAR_COLOR to 0xFF2E7D32.toInt(), CalendarContract.Calendars.VISIBLE to 1),
+            )
+            rows.forEach { row -> cursor.addRow(columns.map { row[it] ?: 0 }) }
         } else if (path.firstOrNull() == "instances") {
             val begin = path[2].toLong()
             val end = path[3].toLong()

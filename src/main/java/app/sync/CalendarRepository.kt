@@ -44,6 +44,7 @@ import com.velrobex.yunocalendar.revamp.data.local.prefs.model.installationRecor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -434,6 +435,12 @@ class CalendarRepository(
             preferences[stringPreferencesKey(CalPartKeys.UNSELECTED_CALENDAR_ACCOUNTS_KEY)] = text
         }
     }
+
+    override fun observeUnselectedCalendarAccounts(): Flow<Set<Long>> =
+        (localDataRepository.otherSharedPreferencesDataStore as DataStore<Preferences>).data
+            .map { it[stringPreferencesKey(CalPartKeys.UNSELECTED_CALENDAR_ACCOUNTS_KEY)] }
+            .distinctUntilChanged()
+            .map { readUnselectedCalendarAccounts().map { account -> account.id }.toSet() }
 
     override suspend fun getDeviceCalendarEvents(startMillis: Long, endMillis: Long): List<com.velrobex.calendardatamodel.model.event.NcCalendarEvent> {
         val accounts = getDeviceCalendarAccounts().filter { it.visible != 0 }.associateBy { it.id }

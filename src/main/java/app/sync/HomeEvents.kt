@@ -132,6 +132,9 @@ interface HomeEvents : CalendarDataSource {
     /** Stores which device calendars the user unselected (their `visible` is 0). */
     suspend fun storeUnselectedCalendarAccounts(accounts: List<com.velrobex.calendar2u.data.model.NcCalendarAccount>)
 
+    /** The ids of the device calendars stored as unselected, each time the stored choice changes. */
+    fun observeUnselectedCalendarAccounts(): Flow<Set<Long>>
+
     /**
      * The events of the device calendars the user has not unselected that take place between
      * [startMillis] and [endMillis] (one per occurrence), in start order; empty without the

@@ -34,6 +34,8 @@ class AccountPickerViewModel(
     suspend fun loadAccounts() {
         progressVisible.set(true)
         val accounts = homeEvents.getDeviceCalendarAccounts()
+        // A row's tick (its model's sync flag) shows whether the calendar is shown.
+        accounts.forEach { it.syncEnabled = it.visible != 0 }
         items.clear()
         items.addAll(accounts)
         dialogState.postValue(accounts)
@@ -43,6 +45,7 @@ class AccountPickerViewModel(
     /** Shows or hides [account] (the opposite of its state now) and stores the choice. */
     fun onAccountSelected(account: NcCalendarAccount) {
         account.visible = if (account.visible == 0) 1 else 0
+        account.syncEnabled = account.visible != 0
         val accounts = items.toList()
         dialogState.value = accounts
         viewModelScope.launch {

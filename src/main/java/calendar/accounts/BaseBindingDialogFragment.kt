@@ -8,12 +8,14 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import app.ui2.BaseViewModel
 import logging.Logger2
 
 /**
  * Dialog fragment whose content is the data-binding layout [getLayoutResId], bound to the view
- * model [getViewModel]; it answers the [app.errorhandling.ErrorView] calls of its subclasses.
+ * model [getViewModel]; it answers the [app.errorhandling.ErrorView] calls of its subclasses. Its
+ * view models come from the app's graph, through the factory of the activity that shows it.
  */
 abstract class BaseBindingDialogFragment<T : ViewDataBinding, V : BaseViewModel> : DialogFragment() {
 
@@ -28,6 +30,9 @@ abstract class BaseBindingDialogFragment<T : ViewDataBinding, V : BaseViewModel>
     fun isLoadingSuppressed(): Boolean = isRemoving || isDetached
 
     abstract fun getViewModel(): V
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = requireActivity().defaultViewModelProviderFactory
 
     abstract fun getLayoutResId(): Int
 

@@ -1,9 +1,14 @@
 package app.discovery.adapter
 
+import accountlist.AccountActionListener
+import accountlist.AccountItemModel
+import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import app.ui.binding.ItemCardBinding
 import app.ui.binding.ViewBindingBase
 import app.ui2.ItemViewHolder
+import com.velrobex.calendar2u.data.model.NcCalendarAccount
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import discovery.DiscoveryListener
 
@@ -17,8 +22,15 @@ class DiscoveryItemHolder(itemView: View, private val kind: Int) : ItemViewHolde
     var binding: ViewDataBinding? = null
     var extra: Any? = null
     var callback: DiscoveryListener? = null
+    var listener: AccountActionListener? = null
 
     override fun bind(i: Int, obj: Any?) {
+        if (kind == 2) {
+            val card = binding as ItemCardBinding
+            card.setViewModel(AccountItemModel(extra as Context, obj as NcCalendarAccount, i, listener))
+            card.executePendingBindings()
+            return
+        }
         val item = obj as? DiscoverySimplified
         val card = binding as? ViewBindingBase
         if (kind == 0 && item != null && card != null) {

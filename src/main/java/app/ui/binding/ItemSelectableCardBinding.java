@@ -17,7 +17,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.velrobex.yunocalendar.R;
 
 import Rc.ClickHandler;
-import Rc.ClickListener;
+import callback.ClickListener;
 import app.ui2.BaseViewModel;
 import accountlist.AccountItemModel;
 
