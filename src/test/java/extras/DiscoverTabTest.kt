@@ -22,7 +22,7 @@ import start.AppHost
 
 /**
  * The home route's discover tab on the discovery service's stand-in: the tab lists the categories of the country's
- * offer; a category opens the discovery list on that category, a discovery of the list opens its details, and the
+ * offer and the cards of its ongoing deals; a category opens the discovery list on that category, a discovery of the list opens its details, and the
  * details' banner opens full screen; in the details' strip the video plays in the YouTube player and an image opens
  * the photo pager.
  */
@@ -45,6 +45,8 @@ class DiscoverTabTest {
         repeat(400) { if ("Food & Drinks" !in AppHost.texts()) AppHost.idle(1, 50) }
         val tab = AppHost.texts()
         assertTrue("discover tab: $tab", listOf("Food & Drinks", "Events", "Travel", "Shopping").all { it in tab })
+        // Below the categories, the ongoing deals' cards with their titles and offers.
+        assertTrue("discover tab: $tab", "Sinigang Sundays" in tab && "20% off family platters" in tab)
 
         AppHost.click("Events")
         val listIntent: Intent = shadowOf(main).nextStartedActivity

@@ -22,6 +22,16 @@ public final class MonthRowRenderer {
     }
 
     /**
+     * A category's card in the discover tab's category row (CategoryItemsLambda's item), drawn by
+     * {@link DiscoverPageKt#CategoryCard}.
+     */
+    public static void categoryRowContent(com.velrobex.yunocalendar.revamp.data.remote.model.Category category,
+            androidx.compose.ui.Modifier modifier, String languageCode, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        DiscoverPageKt.CategoryCard(category, modifier, languageCode, onClick, onSelect, composer, changed);
+    }
+
+    /**
      * The home route's discover page (ComposableScreenLambda's discover tab): the page state, the
      * loading flag and the page's callbacks, drawn by {@link DiscoverPageKt#DiscoverPage}.
      */

@@ -25,6 +25,8 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWid
 */
 
 import app.moreinfo.ComposeHelpers;
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
+import discovery.DiscoveryComposables;
 /* Set apart: as above.
 import composeutil.ListComposables;
 import dateutil.CalendarUtils;
@@ -256,7 +258,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
             */
-            /* Set apart: as above (selectors 8 and 9: discovery.DiscoveryComposables' item and list).
+            // Selectors 8 and 9: the discover tab's discovery card and featured pager (discovery.DiscoveryComposables).
             case 8:
                 {
                     Composer composer = (Composer) composerArg;
@@ -273,7 +275,6 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     DiscoveryComposables.DiscoveryList((List) this.receiver, (Function0) this.argument, (Function1) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
-            */
             /* Set apart: restart lambdas of library composables R8 merged into this class (lifecycle-compose's effect, the platform's composition locals, foundation text, an effect over keys, navigation's owners provider); the libraries serve them and no code in src/main/java builds selectors 10 to 15, 27 or 28.
             case 10:
                 {

@@ -2,7 +2,7 @@ package app.category.ui;
 
 import core.Unit;
 
-import composition.Composer;
+import runtime.Composer;
 
 import functions.ComposableAction;
 import functions.ComposableRenderer;

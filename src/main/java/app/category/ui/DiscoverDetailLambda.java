@@ -98,7 +98,7 @@ public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
                     r_2 bannerSize = androidx.compose.foundation.layout.c_2.r(o_2.b, android.support.v4.media.session.a_2.f0(2131165686, composer));
                     r_2 bannerModifier = m1.n_2.a(bannerSize, imageRef, ConstraintBlockLambda.BANNER);
                     DiscoverySimplified discoverySimplified = this.discovery;
-                    x6.p_2.a(discoverySimplified.getBannerImageUrl(), null, bannerModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, 0, composer, 1572912, 952);
+                    x6.p_2.a(discoverySimplified.getBannerImageUrl(), null, bannerModifier, null, null, null, I0.j_2.a, 0.0f, null, 0, composer, 1572912, 952);
                     r_2 contentModifier = androidx.compose.foundation.layout.c_2.t(o_2.b);
                     composer.e0(-418121645);
                     boolean imageRefChanged = composer.f(imageRef);
@@ -177,7 +177,7 @@ public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
                     // layout, and a callback that the child content receives.
                     kotlin.Pair measureResult = i4.d_2.k0(dragState3, (X_2) rememberedFlag, measurer, composer);
                     M_2 measurePolicy = (M_2) measureResult.getFirst();
-                    bh.a_2 helpersCallback = (bh.a_2) measureResult.getSecond();
+                    bh.a_2 helpersCallback = bh.a_2.of((kotlin.jvm.functions.Function0) measureResult.getSecond());
                     String language = this.languageCode;
                     // The header row renders variant 1, which holds the event label and the date
                     // range.
@@ -235,7 +235,7 @@ public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
                     composer.s(false);
                     kotlin.Pair measureResult2 = i4.d_2.k0(dragState4, (X_2) rememberedFlag2, measurer2, composer);
                     M_2 measurePolicy2 = (M_2) measureResult2.getFirst();
-                    bh.a_2 helpersCallback2 = (bh.a_2) measureResult2.getSecond();
+                    bh.a_2 helpersCallback2 = bh.a_2.of((kotlin.jvm.functions.Function0) measureResult2.getSecond());
                     d0_2.a(R0.m_2.a(detailsModifier, false, new app.ui.composables.SemanticsLambda(measurer2.measurer, 3)), h0.b_2.b(-819894182, composer, new DiscoverDetailLambda(dragState4, helpersCallback2, discoverySimplified, language, 2)), measurePolicy2, composer, 48, 0);
                     composer.s(false);
                     // This closes the column node opened above and then the outermost group. The

@@ -40,8 +40,6 @@ public final class FeaturedDiscoveryLambda extends ch.n_2 implements p_2 {
         int changed;
         int changed2;
         switch (this.variant) {
-            /* Set apart: the discover tab's featured pager page (variant 0) clicks through CallbackLambda, which stays
-               out of the build (its notes view model member is missing), and draws with I0.j_2 (a ContentScale), written nowhere.
             case 0:
                 androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) receiver;
                 int page = ((Number) indexObject).intValue();
@@ -75,9 +73,6 @@ public final class FeaturedDiscoveryLambda extends ch.n_2 implements p_2 {
                     composer.X();
                 }
                 return A_2.a;
-            */
-            case 0:
-                throw new UnsupportedOperationException("FeaturedDiscoveryLambda variant 0 is set apart: its click lambda is not built");
             default:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int index = ((Number) indexObject).intValue();

@@ -17,7 +17,7 @@ import m1.r_2;
 import kotlin.jvm.internal.Lambda;
 import ch.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import bh.Function1;
 
 /**
  * Bundles the constrainAs blocks of several layouts; {@code kind} selects
