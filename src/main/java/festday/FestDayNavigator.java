@@ -3,10 +3,14 @@ package festday;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.core.content.ContextCompat;
+
+import com.velrobex.yunocalendar.R;
 
 /**
  * The day-detail widget's composables ({@link celldetailui.CellDetailComposables}) under the name the
- * icon rows call them by: the counts of the day's items and their icons.
+ * icon rows call them by: the counts of the day's items and their icons; and the app's helpers the minifier
+ * merged under this name that the built files call.
  */
 public class FestDayNavigator extends celldetailui.CellDetailComposables {
     protected FestDayNavigator() {
@@ -45,5 +49,10 @@ public class FestDayNavigator extends celldetailui.CellDetailComposables {
     /** The event icon ({@code contentFour}). */
     public static void eventIcon(int changed, Composer composer, Context context) {
         contentFour(changed, composer, context);
+    }
+
+    /** The colour of a calendar that has none of its own (an account row's swatch): the app's primary colour. */
+    public static int getDefaultColor(Context context) {
+        return ContextCompat.getColor(context, R.color.colorPrimary);
     }
 }
