@@ -14,7 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.MultiMeasureLayout
 import androidx.compose.ui.unit.dp
 import app.calendar.compose.ComposeLambda
 import app.category.ui.DiscoverDetailLambda
@@ -40,7 +40,8 @@ fun DiscoveryItem(discovery: DiscoverySimplified, languageCode: String, onClick:
             val content = remember(scope, discovery, languageCode) {
                 DiscoverDetailLambda(scope, bh.a_2.of(onHelpersChanged), discovery, languageCode, 0)
             }
-            Layout(
+            @Suppress("DEPRECATION")
+            MultiMeasureLayout(
                 content = { content.invoke(Z.p_2.of(currentComposer), 0) },
                 modifier = Modifier.fillMaxWidth(),
                 measurePolicy = policy,
