@@ -1036,8 +1036,36 @@ class MainViewModel(
     /** The displayed year of the years tab ([displayYear]), as CurrentPageUpdater sets it to the settled page. */
     @JvmField val currentYear: MutableStateFlow<Int> = displayYear
 
-    /** Set once the home page has started (SetFlowTrueSuspend, launched by its first effect). */
-    @JvmField val loadingState = MutableStateFlow(false)
+    /**
+     * Set once the home page has started (SetFlowTrueSuspend, launched by its first effect): the trigger of the
+     * personal events section, which the home route reads as [loadingStateFlow].
+     */
+    @JvmField val loadingState: MutableStateFlow<Boolean> = remindersTrigger
+
+    // Members used by the calendar group: the home start sequence (app.calendar.ui6.CalendarStateCoroutine, run by
+    // ViewModelUpdateCoroutine below) sets these triggers, which the home route reads under the names of their flows.
+    /** The reminder prompt's trigger, read as [reminderStateFlow]. */
+    @JvmField val reminderState: MutableStateFlow<Boolean> = regionInfoTrigger
+
+    /** The birthdays section's trigger, read as [eventStateFlow]. */
+    @JvmField val eventState: MutableStateFlow<Boolean> = schoolHolidaysTrigger
+
+    /** The festivals section's trigger, read as [refreshStateFlow]. */
+    @JvmField val refreshFlag: MutableStateFlow<Boolean> = festivalsTrigger
+
+    /** The notes section's trigger, read as [yearStateFlow]. */
+    @JvmField val contentRefreshFlag: MutableStateFlow<Boolean> = publicHolidaysTrigger
+
+    /** The home events behind the screen, as the start sequence's date label step (DateLabelUpdater) reads them. */
+    @JvmField val events: HomeEvents = dataManager
+
+    /** The forced-update prompt ([checkForcedUpdate]), shown when the installed version is below the published minimum. */
+    suspend fun showUpdatePromptIfNeeded() = checkForcedUpdate()
+
+    /** The home start sequence: the language, the month card's side labels and today's label, the sections, the cards. */
+    init {
+        viewModelScope.launch { ViewModelUpdateCoroutine(this@MainViewModel) }
+    }
 
     companion object {
         /** The language of the device, as the calendar is labelled in. */

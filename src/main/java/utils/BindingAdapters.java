@@ -35,4 +35,15 @@ public final class BindingAdapters {
         Collections.sort(years);
         return years;
     }
+
+    // Members used by the home start sequence (app.calendar.ui6.CalendarStateCoroutine, DateLabelUpdater).
+    /** The first and last year of [range] (the years with calendar data), as the month card's side labels bound them. */
+    public static kotlin.Pair<Integer, Integer> toYearBounds(kotlin.ranges.IntRange range) {
+        return new kotlin.Pair<>(range.getFirst(), range.getLast());
+    }
+
+    /** [date] as a long date in [locale] ("December 15, 2026"), with its weekday when [withWeekday]. */
+    public static String getLocalisedDateString(Context context, java.util.Date date, java.util.Locale locale, boolean withWeekday) {
+        return app.moreinfo.DateUtils.formatDate(context, date, locale, withWeekday);
+    }
 }

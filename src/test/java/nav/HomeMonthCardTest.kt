@@ -16,14 +16,19 @@ import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.analytics.ScreenName
+import start.AppHost
+import java.text.DateFormat
 import java.util.Calendar
+import java.util.Locale
 
 /**
  * The home tab's month card (MainViewModel.homeState, read by the home route): after the first
  * start's calendar-data job, the data manager gives today's month with its shipped title and its
  * grid (the weekday labels from the user's first day of the week, then every day of the month); the years
  * tab lists the current year among the years with data; the set-up-reminders prompt shows until
- * the user was asked about reminders.
+ * the user was asked about reminders. From the app's start, the home view model's start sequence (the
+ * first commit's CalendarStateCoroutine) labels the card's side buttons and today's date.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeMonthCardTest {
@@ -65,5 +70,34 @@ class HomeMonthCardTest {
         prefs.PrefUtils.putBoolean(context, "ASKED_ABOUT_REMINDER_SETTINGS_V3", true)
         assertEquals(false, repository.observeRegionInfo().first())
         database.close()
+    }
+
+    /**
+     * The card's side buttons name the previous and the next month by their short names (in January and December
+     * the neighbouring year, where it has data), today's date stands above the card, and the next button opens the
+     * next month in the month calendar.
+     */
+    @Test
+    fun sideButtonsNameTheNeighbouringMonthsAndOpenTheNext() {
+        val activity = AppHost.startMain()
+        val today = Calendar.getInstance()
+        val year = today.get(Calendar.YEAR)
+        val month = today.get(Calendar.MONTH)
+        val years = utils.BindingAdapters.getYearsList(AppHost.context)
+        fun short(m: Int) = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); set(Calendar.MONTH, m) }
+            .getDisplayName(Calendar.MONTH, Calendar.SHORT, Locale.getDefault())!!.replace(".", "").uppercase()
+        val prev = if (month == 0) (year - 1).takeIf { it in years }?.toString() else short(month - 1)
+        val next = if (month == 11) (year + 1).takeIf { it in years }?.toString() else short(month + 1)
+        val todayLabel = DateFormat.getDateInstance(DateFormat.FULL).format(today.time)
+        repeat(120) { if (todayLabel !in AppHost.texts()) AppHost.idle(1) }
+        val texts = AppHost.texts()
+        assertTrue("today's label and the side buttons $prev, $next: $texts", todayLabel in texts && listOfNotNull(prev, next).all { it in texts })
+        assumeTrue(next != null)
+        AppHost.click(next!!, 60)
+        val entry = activity.navControllerNavigator.navController!!.currentBackStackEntry!!
+        assertEquals(
+            "${ScreenName.PHILIPPINES_CALENDAR.route}/${if (month == 11) year + 1 else year}/${(month + 1) % 12 + 1}",
+            "${entry.destination.route?.substringBefore("/{")}/${entry.arguments?.get("year")}/${entry.arguments?.get("data")}",
+        )
     }
 }

@@ -2,6 +2,7 @@ package app.moreinfo
 
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.toLocalDateTime
+import util.toCalendar
 import androidx.compose.material.icons.Icons
 import androidx.compose.runtime.Composable
 import androidx.glance.ColorFilter
@@ -172,4 +173,9 @@ object DateUtils {
     fun formatDate(date: LocalDate, context: android.content.Context): String =
         java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG, context.resources.configuration.locales[0])
             .format(java.util.GregorianCalendar(date.year, date.monthNumber - 1, date.dayOfMonth).time)
+
+    // Members used by the home start sequence (app.calendar.ui6.DateLabelUpdater).
+    /** A calendar set to the day of [date] (its midnight in the device's time zone). */
+    @JvmStatic
+    fun toDate(date: date.BirthdayUiModel): java.util.Calendar = date.value.toCalendar()
 }

@@ -183,6 +183,8 @@ class CalendarRepository(
 
     override fun getLocale(): Locale = context.resources.configuration.locales[0]
 
+    override fun prepareLocale() = setAppLocale(getLocale())
+
     override fun getLanguage(): String = getLocale().language
 
     override fun getLanguageCode(): String = getLocale().toLanguageTag()

@@ -463,4 +463,8 @@ interface HomeEvents : CalendarDataSource {
      * (the discovery list's load when nothing is loaded yet), or null when the load fails.
      */
     suspend fun getAllDiscoveries(): com.velrobex.yunocalendar.revamp.data.remote.model.discover.GetAllDiscoverApiResponseData?
+
+    // Members used by the calendar group: the home start sequence's date label (app.calendar.ui6.DateLabelUpdater).
+    /** Puts the process's default locale in step with the app's ([getLocale]) before dates are formatted. */
+    fun prepareLocale()
 }

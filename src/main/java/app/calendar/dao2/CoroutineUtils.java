@@ -54,9 +54,13 @@ public final class CoroutineUtils {
         return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** The forward arrow of the month switcher's right button: material {@code Icons.AutoMirrored.Filled.ArrowForward}. */
+    /**
+     * The forward arrow of the month switcher's right button: material {@code Icons.Filled.ArrowForward}, the one that
+     * keeps pointing forward when the button lays itself out right to left (to put the arrow after its label).
+     */
+    @SuppressWarnings("deprecation")
     public static androidx.compose.ui.graphics.vector.ImageVector forwardIcon() {
-        return androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+        return androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /**

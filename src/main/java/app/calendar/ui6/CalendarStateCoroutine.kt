@@ -2,6 +2,8 @@ package app.calendar.ui6
 
 import androidx.lifecycle.viewModelScope
 import app.sync.CalendarRepository
+import date.BirthdayUiModel
+import utils.BindingAdapters
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.sync.HomeEvents;
 import android.content.Context;
-import app.binding.BindingAdapters;
+import utils.BindingAdapters;
 import app.moreinfo.DateUtils;
 import kotlin.ResultKt;
-import app.model.BirthdayUiModel;
+import date.BirthdayUiModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
@@ -21,14 +21,14 @@ import java.util.Date;
  * Coroutine body that recomputes the localised date label and writes it into the home UI state,
  * touching only the date field.
  */
-public final class DateLabelUpdater extends SuspendLambda implements Function2 {
+public final class DateLabelUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BirthdayUiModel dateSource;
 
 
-    public final HomeViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public DateLabelUpdater(final HomeViewModel viewModel, final BirthdayUiModel dateSource, final Continuation continuation) {
+    public DateLabelUpdater(final MainViewModel viewModel, final BirthdayUiModel dateSource, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.dateSource = dateSource;
@@ -54,20 +54,20 @@ public final class DateLabelUpdater extends SuspendLambda implements Function2 {
         // Rethrows a failure passed in on resume; this body never suspends, so it runs straight
         // through.
         ResultKt.throwOnFailure(result);
-        final MutableStateFlow<HomeUiState> uiState = viewModel.uiState;
-        HomeUiState value;
+        final MutableStateFlow<HomePageUiData> uiState = viewModel.uiState3;
+        HomePageUiData value;
         String localisedDateString;
         // Compare-and-set retry loop: if another writer changes uiState between read and write,
         // the label is rebuilt against the fresh value so that writer's change is kept.
         do {
             value = uiState.getValue();
-            final Context context = ((HomeEvents) viewModel.events).context;
+            final Context context = ((app.sync.CalendarRepository) viewModel.events).context;
             final Date time = DateUtils.toDate(dateSource).getTime();
 
             ((HomeEvents) viewModel.events).prepareLocale();
             localisedDateString = BindingAdapters.getLocalisedDateString(context, time, ((HomeEvents) viewModel.events).getLocale(), true);
             Intrinsics.checkNotNullExpressionValue(localisedDateString, "getLocalisedDateString(...)");
-        } while (!uiState.compareAndSet(value, HomeUiState.copy$default(value, null, null, localisedDateString, null, false, null, null, false, 251)));
+        } while (!uiState.compareAndSet(value, HomePageUiData.copy(value, null, null, localisedDateString, null, false, null, null, false, 251)));
 
         return Unit.INSTANCE;
     }
