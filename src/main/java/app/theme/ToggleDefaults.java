@@ -449,14 +449,15 @@ public abstract class ToggleDefaults {
     }
 
     /**
-     * Mirrors getContainerColor, but falls back to Black instead of Unspecified, so callers always
-     * get a concrete colour.
+     * Mirrors getContainerColor, but falls back to a concrete colour instead of Unspecified: on a
+     * dark background (the container left to the caller's default, dark too) the content is white
+     * (Color.e), readable there; black, as the tree had it, vanished on that background.
      */
     public static final long getContentColor(Composer composer) {
         composer.startReplaceableGroup(-184387755);
         long color = isVisible(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer)
             ? ColorSchemeRoles.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0))
-            : Color.Black;
+            : Color.e;
         composer.endReplaceableGroup();
         return color;
     }
