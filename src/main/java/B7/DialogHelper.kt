@@ -65,4 +65,22 @@ object DialogHelper {
     @androidx.compose.runtime.Composable
     fun renderSettingsOverlay(state: app.widget.monthly.CalendarMonthWidgetSettingsState, onAction: bh.k) =
         dialog.DialogHelper.disabledContent(state, functions.ComposableAction.of(onAction))
+
+    // Members used by the calendar group: the device-calendar choices' confirmation (app.calendar.compose.ShowDialogAction).
+    /**
+     * A dialog over [host] titled [title] with [message]; its [positive] button runs [onConfirm], its [negative] one
+     * closes it (then [onDismiss]), as dialog.DialogHelper.showConfirmDialog shows it.
+     */
+    @JvmStatic
+    fun showDialog(
+        host: app.calendar.ui6.UiEventMarker,
+        title: app.ui.text.UiText?,
+        message: app.ui.text.UiText?,
+        positive: app.ui.text.ResourceText?,
+        negative: app.ui.text.ResourceText?,
+        onConfirm: (() -> Any?)?,
+        onDismiss: (() -> Any?)?,
+    ) = dialog.DialogHelper.showConfirmDialog(
+        host, title, message, positive, negative, { confirmed -> if (confirmed) onConfirm?.invoke() }, onDismiss?.let { { it(); Unit } },
+    )
 }

@@ -35,4 +35,10 @@ val CalendarRepository.messageHandler: SettingsMessages
 class SettingsMessages(val repository: CalendarRepository) {
     /** Message [index]; null: none. */
     suspend fun getIndexedMessage(index: Int): String? = null
+
+    /** The first device-calendar message (ShowFirstMessageJob); null: none. */
+    suspend fun firstMessage(): String? = null
+
+    /** The second device-calendar message (ShowSecondMessageJob); null: none. */
+    suspend fun secondMessage(): String? = null
 }

@@ -37,12 +37,12 @@ public final class ViewModelLauncher extends Lambda implements Function0 {
                 // The trailing 3 marks the context and start arguments as defaulted, so the job
                 // starts right away in the scope's context and is cancelled when the view model is
                 // cleared.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(calendarSettingsViewModel), null, null, new ShowFirstMessageJob(calendarSettingsViewModel, null), 3);
+                Bi.I_2.A(ViewModelKt.getViewModelScope(calendarSettingsViewModel), null, null, new ShowFirstMessageJob(calendarSettingsViewModel, null), 3);
                 return unit;
             default:
                 CalendarSettingsViewModel calendarSettingsViewModel2 = this.viewModel;
                 calendarSettingsViewModel2.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(calendarSettingsViewModel2), null, null, new ShowSecondMessageJob(calendarSettingsViewModel2, null), 3);
+                Bi.I_2.A(ViewModelKt.getViewModelScope(calendarSettingsViewModel2), null, null, new ShowSecondMessageJob(calendarSettingsViewModel2, null), 3);
                 return unit;
         }
     }

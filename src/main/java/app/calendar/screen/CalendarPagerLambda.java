@@ -26,10 +26,10 @@ public final class CalendarPagerLambda extends ch.n_2 implements bh.n_2 {
     public final Object $target;
     public final Object $onReminderSnooze;
     public final bh.a_2 $onReminderSnooze2;
-    public final Og.e_2 $onReminderClick4;
+    public final kotlin.Function $onReminderClick4;
     public final bh.n_2 $onReminderDismiss;
-    public final Og.e_2 $onReminderEdit;
-    public final Og.e_2 $onPressTopBar3;
+    public final kotlin.Function $onReminderEdit;
+    public final kotlin.Function $onPressTopBar3;
     public final bh.a_2 $onPressTopBar2;
     public final boolean $isExpanded;
     public final boolean $isLoading;
@@ -82,6 +82,9 @@ public final class CalendarPagerLambda extends ch.n_2 implements bh.n_2 {
                             this.$isExpanded, this.$isLoading, composer, changed, changed1, this.$$default);
                     return A_2.a;
                 }
+            /* Set apart: the restart of CoroutineUtils.MainScreen, another version's main screen that nothing in the
+               build calls (the built main screen is screen.Main2Screen); only the set-apart second constructor below
+               builds this kind.
             default:
                 {
                     ((Number) remindersGate).intValue();
@@ -96,6 +99,9 @@ public final class CalendarPagerLambda extends ch.n_2 implements bh.n_2 {
                             this.$isExpanded, this.$isLoading, composer, changed, changed1, this.$$default);
                     return A_2.a;
                 }
+            */
+            default:
+                return A_2.a;
         }
     }
 
@@ -103,6 +109,7 @@ public final class CalendarPagerLambda extends ch.n_2 implements bh.n_2 {
      * Main-screen constructor: extraParam 1 routes invoke to MainScreen, and several fields get
      * reused for different types.
      */
+    /* Set apart with the MainScreen branch above (its only user).
     public CalendarPagerLambda(MainViewModel mainViewModel, bh.a_2 onNavigationClick, R2.A_2 navController, String title,
             bh.k onPressTopBar, bh.a_2 onReminderSnooze2, bh.a_2 onPressTopBar2, bh.p_2 onReminderClick4,
             bh.n_2 onReminderDismiss, bh.a_2 onReminderEdit, bh.a_2 onPressTopBar3, boolean isExpanded,
@@ -126,4 +133,5 @@ public final class CalendarPagerLambda extends ch.n_2 implements bh.n_2 {
         this.$$changed1 = changed1;
         this.$$default = defaultMask;
     }
+    */
 }
