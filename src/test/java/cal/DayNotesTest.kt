@@ -1,52 +1,108 @@
 package cal
 
-import android.content.Context
-import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
-import calendar.notes.CalendarNotesViewModel
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.runBlocking
-import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDate
-import kotlinx.datetime.plus
-import testing.TestGraph
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import util.today
+import org.robolectric.shadows.ShadowDialog
+import start.AppHost
+import start.AppHost.text
+import java.util.Calendar
 
 /**
- * The day screen (route calendar/{year}/{data}/{dayOfMonth}): notes added to a day through its
- * view model are kept in the database, a second note joins the first, and deleting one of them
- * keeps the other.
+ * The day screen's notes (route calendar/{year}/{data}/{dayOfMonth}) through the first commit's handlers: a sub-note's
+ * edit button opens its editor (NoteActionFunction 7), whose OK stores the new text in its place (4, the
+ * UpdateSubNoteCoroutine job) and the day shows it; the card's "Add note" opens the editor on a new sub-note, added after the others; a
+ * sub-note's delete button asks (8) and OK removes it from the store and the screen (6, the DeleteSubNoteCoroutine job).
  */
 @RunWith(RobolectricTestRunner::class)
 class DayNotesTest {
 
     @Test
-    fun notesAddedToADayAreKeptAndOneCanBeDeleted() = runBlocking {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val graph = TestGraph(context)
-        val database = graph.database
-        val repository = graph.repository
-        val day = LocalDate.today().plus(DatePeriod(days = 3))
-        val viewModel = CalendarNotesViewModel(
-            SavedStateHandle(mapOf("year" to "${day.year}", "data" to "${day.monthNumber}", "dayOfMonth" to "${day.dayOfMonth}")),
-            repository,
-        )
+    fun aSubNoteIsEditedAddedAndDeletedOnTheDayScreen() {
+        val day = LocalDate(Calendar.getInstance().get(Calendar.YEAR), 3, 15)
+        val main = AppHost.startMain {
+            runBlocking { AppHost.repository.saveCalendarNotes(day, "Buy flowers | Call Lola", false) }
+            it.navigateToCalendarCellDetails(day.year, day.monthNumber, day.dayOfMonth)
+        }
+        AppHost.idle(60)
+        assertTrue("Call Lola in ${AppHost.shownTexts(main)}", "Call Lola" in AppHost.shownTexts(main))
 
-        assertTrue(viewModel.addNote(day, "Buy flowers"))
-        assertTrue(viewModel.addNote(day, "Call Lola"))
-        assertFalse(viewModel.addNote(day, "   "))
-        val notes = repository.getCalendarNotes(day)
-        assertEquals("Buy flowers | Call Lola", notes.notes)
-        // A day after today takes the reminder default of the notes reminders (on).
-        assertTrue(notes.isReminderEnabled)
+        rowButton("Call Lola", 0)
+        type("Call Lolo")
+        confirm()
+        assertEquals("Buy flowers | Call Lolo", stored(day))
+        assertTrue("Call Lolo in ${AppHost.shownTexts(main)}", "Call Lolo" in AppHost.shownTexts(main))
 
-        viewModel.deleteNote(notes, 0, "Buy flowers")
-        assertEquals("Call Lola", repository.getCalendarNotes(day).notes)
-        database.close()
+        AppHost.click("Add note")
+        type("Water the plants")
+        confirm()
+        assertEquals("Buy flowers | Call Lolo | Water the plants", stored(day))
+
+        rowButton("Buy flowers", 1)
+        confirm()
+        assertEquals("Call Lolo | Water the plants", stored(day))
+        assertFalse("Buy flowers in ${AppHost.shownTexts(main)}", "Buy flowers" in AppHost.shownTexts(main))
     }
+
+    /** Clicks button [index] (0 edit, 1 delete) of the shown sub-note row [text]. */
+    private fun rowButton(text: String, index: Int) {
+        val nodes = AppHost.nodes().filter { !it.boundsInWindow.isEmpty }
+        val row = nodes.first { it.text() == text }.boundsInWindow
+        val buttons = nodes.filter {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInWindow.center.y in row.top..row.bottom
+        }.sortedBy { it.boundsInWindow.left }
+        buttons[index].config[SemanticsActions.OnClick].action!!.invoke()
+        AppHost.idle(30)
+    }
+
+    /** Types [text] into the open dialog's field in place of its text. */
+    private fun type(text: String) {
+        val field = dialogNodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        AppHost.idle(30)
+    }
+
+    /** The open dialog's OK. */
+    private fun confirm() {
+        generateSequence(dialogNodes().last { it.text() == "OK" }) { it.parent }
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        AppHost.idle(60)
+    }
+
+    /** The semantics nodes of the dialog window on top. */
+    private fun dialogNodes(): List<SemanticsNode> {
+        val dialog = ShadowDialog.getLatestDialog()
+        assertNotNull("dialog shown", dialog)
+        val decor = dialog.window!!.decorView
+        layOut(decor)
+        return roots(decor).flatMap { all(it) }
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun roots(view: View): List<SemanticsNode> =
+        (if (view is ViewRootForTest) listOf(view.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layOut(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
+    }
+
+    private fun stored(day: LocalDate): String? = runBlocking { AppHost.repository.getNotes(day).notes }
 }

@@ -620,7 +620,9 @@ class CalendarRepository(
     // Members used by the cal2 slice.
     override fun observeCalendarCellItem(dateKey: String?): Flow<com.velrobex.calendar2u.data.model.CalendarCellItem?> {
         if (dateKey == null) return kotlinx.coroutines.flow.flowOf(null)
-        return calendarDataSource.observeCalendarCell(dateKey).map { row ->
+        // The day's notes are observed with its cell: a note saved or deleted on the day shows it again (the day screen).
+        val notes = DateUtils.parseLocalDate(dateKey)?.let { calendarDataSource.observeLongWeekendsFor(it) } ?: kotlinx.coroutines.flow.flowOf(null)
+        return kotlinx.coroutines.flow.combine(calendarDataSource.observeCalendarCell(dateKey), notes) { row, _ -> row }.map { row ->
             val cell = (row as CalendarCellRoom?)?.toCalCell() ?: return@map null
             val monthDay = "%02d%02d".format(cell.month, cell.day)
             // Birthdays are stored under the birth date: those of this day share its month and day.

@@ -1,14 +1,22 @@
 package calendar.notes
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class CalendarNoteSaver(
     private val notes: CalendarNotes2,
     private val viewModel: CalendarNotesViewModel,
     private val replaceExisting: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the day screen's reminder switch (NotesDispatchFunction) launches it; the continuation goes unused. */
+    constructor(notes: CalendarNotes2, viewModel: CalendarNotesViewModel, replaceExisting: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(notes, viewModel, replaceExisting)
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         try {
             // A date key that does not parse gives null, and the note is then skipped without any

@@ -28,6 +28,8 @@ import app.compose5.ComposeLocalValue
 import app.compose5.ReorderSubNotesState
 import app.moreinfo.DateUtils
 import app.sync.CalendarRepository
+import app.calendar.ui6.UiEventMarker
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.ui.text.ResourceText
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
@@ -196,16 +198,19 @@ class CalendarNotesViewModel(
     private val selectedDateKey = MutableStateFlow<String?>(DateUtils.toDateKey(routeDay(savedStateHandle)))
 
     private val addEditNotesState = MutableStateFlow<CalendarItemState>(AddEditNotesStateSimple.IDLE)
-    private val editSubNoteState = MutableStateFlow<EditSubNoteState>(EditSubNoteNone.INSTANCE)
-    private val reorderSubNotesState = MutableStateFlow<ReorderSubNotesState>(ReorderHidden)
-    private val deleteNotesState = MutableStateFlow<DeleteNotesState>(DeleteNotesStateSimple.CANCELLED)
+    /** The sub-note editor (NoteActionFunction 4 and 7 and the steps they launch set it). */
+    val editSubNoteState = MutableStateFlow<EditSubNoteState>(EditSubNoteNone.INSTANCE)
+    /** The reorder dialog (NoteActionFunction 5 and 9 and the reorder save set it). */
+    val mutableNavEvent = MutableStateFlow<ReorderSubNotesState>(ReorderHidden)
+    /** The delete prompt (NoteActionFunction 6 and 8 and the delete step set it). */
+    val deleteNotesState = MutableStateFlow<DeleteNotesState>(DeleteNotesStateSimple.CANCELLED)
 
     /**
      * The screen: Idle until a day is selected, then the pager (its bounds and the day's page) and
      * the four dialogs' states (hidden: IDLE, EditSubNoteNone, ReorderHidden, CANCELLED).
      */
     val cellDetailsState: StateFlow<CellDetailsState> = combine(
-        selectedDateKey, addEditNotesState, editSubNoteState, reorderSubNotesState, deleteNotesState,
+        selectedDateKey, addEditNotesState, editSubNoteState, mutableNavEvent, deleteNotesState,
     ) { dateKey, addEdit, editSubNote, reorder, delete ->
         if (dateKey == null) {
             Idle.INSTANCE
@@ -256,52 +261,6 @@ class CalendarNotesViewModel(
         (activity as? CellDetailsHost)?.showHiddenFestDays(label)
     }
 
-    /** Opens the sub-note editor on sub-note [index] ([subNote]'s text; null index: a new one) of [notes]. */
-    fun onEditSubNoteClick(notes: Any?, subNote: Any?, index: Any?) {
-        notes as CalendarNotes2
-        val text = subNote as String
-        reportEvent("Interactive Screen onEditSubNoteClick")
-        val length = notes.notes.orEmpty().length
-        // The whole notes may hold 20000 characters: what the other sub-notes take is not free.
-        val maxLimit = if (text.isBlank()) {
-            if (length > 0) 19997 - length else 20000
-        } else {
-            20000 - length + text.length
-        }
-        editSubNoteState.value = EditSubNoteLoaded(notes, parseDateKey(notes.dateKey) ?: LocalDate.today(), text, index as Int?, maxLimit)
-    }
-
-    /** Asks to confirm deleting sub-note [index] ([subNote]'s text) of [notes]. */
-    fun onDeleteSubNoteClick(notes: Any?, subNote: Any?, index: Any?) {
-        reportEvent("Interactive onDeleteSubNoteClick")
-        deleteNotesState.value = DeleteNotesLoaded(notes as CalendarNotes2, subNote as String, index as Int?)
-    }
-
-    /** Opens the reorder dialog on the sub-notes of [notes]. */
-    fun onReorderSubNoteClick(notes: Any?, subNote: Any?, index: Any?) {
-        notes as CalendarNotes2
-        reportEvent("Interactive onReorderSubNoteClick")
-        reorderSubNotesState.value = ComposeLocalValue(notes.dateKey, notes.notes, notes.isReminderEnabled)
-    }
-
-    /**
-     * The day's reminder switch of [notes] was turned to [enabled]: saved, except that a reminder
-     * is not turned on for a day past its latest possible reminder.
-     */
-    fun onNotesReminderEnabledCheckChanged(notes: Any?, enabled: Any?) {
-        notes as CalendarNotes2
-        val on = enabled as Boolean
-        if (on) {
-            val day = notes.calendar
-            val latest = notes.latestReminderPossible
-            if (day == null || (latest != null && !day.after(latest))) return
-        }
-        val date = parseDateKey(notes.dateKey) ?: return
-        viewModelScope.launch {
-            runCatching { dataManager.saveCalendarNotes(date, notes.notes, on) }.onFailure { it.printStackTrace() }
-        }
-    }
-
     /** Asks to confirm deleting all of [notes]. */
     fun onDeleteNotesClick(notes: Any?) {
         notes as CalendarNotes2
@@ -336,38 +295,6 @@ class CalendarNotesViewModel(
         addEditNotesState.value = AddEditNotesStateSimple.IDLE
     }
 
-    /**
-     * The sub-note editor was confirmed with [text] for sub-note [index] of [notes]: the sub-note
-     * is replaced (removed when blank, added when new); when another day was picked it moves there.
-     */
-    fun onConfirmAddEditCalendarSubNote(notes: Any?, text: Any?, index: Any?) {
-        notes as CalendarNotes2
-        val content = text as String
-        val state = editSubNoteState.value as? EditSubNoteLoaded ?: return
-        if (notes.dateKey.isBlank()) return
-        editSubNoteState.value = EditSubNoteNone.INSTANCE
-        val moved = DateUtils.toDateKey(state.selectedDate) != notes.dateKey
-        reportEvent(if (moved) "Cell Detail Edit Note Change Date" else "Cell Detail Edit Note Change Content")
-        viewModelScope.launch {
-            try {
-                val subNotes = notes.subNotes.toMutableList()
-                val at = index as Int?
-                if (at != null && at < subNotes.size) {
-                    if (moved || content.isBlank()) subNotes.removeAt(at) else subNotes[at] = content
-                } else if (!moved && content.isNotBlank()) {
-                    subNotes.add(content)
-                }
-                val day = parseDateKey(notes.dateKey) ?: return@launch
-                val remaining = subNotes.joinToString(SUB_NOTES_SEPARATOR)
-                if (remaining.isBlank()) dataManager.deleteCalendarNotes(day)
-                else dataManager.saveCalendarNotes(day, remaining, notes.isReminderEnabled)
-                if (moved && content.isNotBlank()) addNote(state.selectedDate, content)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-        }
-    }
-
     /** The sub-note editor was closed. */
     fun onDismissEditCalendarCellSubNoteDialog() {
         editSubNoteState.value = EditSubNoteNone.INSTANCE
@@ -388,30 +315,9 @@ class CalendarNotesViewModel(
         }.show()
     }
 
-    /** The reorder dialog was confirmed: [notes] (sub-notes joined, in the new order) are saved for [dateKey]. */
-    fun onConfirmSaveNotesOrder(dateKey: Any?, notes: Any?, reminderEnabled: Any?) {
-        reorderSubNotesState.value = ReorderHidden
-        val day = parseDateKey(dateKey as String?) ?: return
-        viewModelScope.launch {
-            runCatching { dataManager.saveCalendarNotes(day, notes as String?, reminderEnabled as Boolean) }
-                .onFailure { it.printStackTrace() }
-        }
-    }
-
     /** The reorder dialog was closed. */
     fun onDismissNotesReorderDialog() {
-        reorderSubNotesState.value = ReorderHidden
-    }
-
-    /** The delete prompt was confirmed: sub-note [index] ([subNote]'s text; null: all) of [notes] is deleted. */
-    fun onConfirmDeleteNotes(notes: Any?, subNote: Any?, index: Any?) {
-        notes as CalendarNotes2
-        if (notes.dateKey.isBlank()) return
-        deleteNotesState.value = DeleteNotesStateSimple.CANCELLED
-        reportEvent("Interactive Screen Delete Note")
-        viewModelScope.launch {
-            runCatching { deleteNote(notes, index as Int?, subNote as String) }.onFailure { it.printStackTrace() }
-        }
+        mutableNavEvent.value = ReorderHidden
     }
 
     /** The delete prompt was closed. */
@@ -423,6 +329,39 @@ class CalendarNotesViewModel(
     fun reportEvent(event: Any?) {
         Logger2.log("Interactive Screen: $event")
     }
+
+    // Members the day screen's first-commit steps use (NoteActionFunction 4-9, NotesDispatchFunction's reminder switch
+    // and the jobs they launch: UpdateSubNoteCoroutine, DeleteNoteCoroutine, DeleteSubNoteCoroutine, NoteUpdater,
+    // CalendarNoteSaver), under the names they use.
+
+    /** The sub-note editor's state ([editSubNoteState]) as the edit steps set it. */
+    val cellSelection: MutableStateFlow<EditSubNoteState> get() = editSubNoteState
+
+    /** The sub-note editor's state ([editSubNoteState]) as the save and move jobs set it. */
+    val subNoteState: MutableStateFlow<EditSubNoteState> get() = editSubNoteState
+
+    /** The delete prompt's state ([deleteNotesState]) as the delete steps set it. */
+    val reminderEnabled: MutableStateFlow<DeleteNotesState> get() = deleteNotesState
+
+    /** The reorder dialog's state ([mutableNavEvent]) as the reorder save sets it. */
+    val dateRange: MutableStateFlow<ReorderSubNotesState> get() = mutableNavEvent
+
+    /** The data manager the day's notes are read from and saved through. */
+    val homeEvents: HomeEvents get() = dataManager
+
+    /** The attached host ([activity]). */
+    val activityRef: UiEventMarker? get() = activity
+
+    /** A failed notes job: the host shows the error. */
+    fun showError(e: Throwable) {
+        (activity as? BaseComposeActivity<*>)?.showErrorMessage(e)
+    }
+
+    /** Adds [text] to the notes of [date] ([addNote]); false when nothing was added. */
+    suspend fun appendNote(date: LocalDate, text: String): Boolean = addNote(date, text)
+
+    /** Removes sub-note [index] ([text]) from [notes] ([deleteNote]), as a sub-note moved to another day leaves it. */
+    suspend fun saveNoteEntry(notes: CalendarNotes2?, index: Int?, text: String) = deleteNote(notes, index, text)
 }
 
 class CalendarFlowCollector(

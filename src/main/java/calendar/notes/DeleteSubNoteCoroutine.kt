@@ -1,10 +1,10 @@
 package calendar.notes
 
-import analytics.AnalyticsLogger
+import app.analytics.AnalyticsLogger
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.getSubNotes
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
-import dates.parseDateKey
+import util.parseDateKey
 import java.util.ArrayList
 import kotlinx.coroutines.flow.update
 
@@ -22,7 +22,7 @@ internal suspend fun deleteSubNote(
             // Without an index, matching text removes all notes of the date.
             if (it.contentEquals(newContent) == true && index == null) {
                 viewModel.activity?.let {
-                    AnalyticsLogger.logEvent(it as BaseComposeActivity, "Interactive Screen Delete Note", "Interactive Screen")
+                    AnalyticsLogger.logEvent(it as BaseComposeActivity<*>, "Interactive Screen Delete Note", "Interactive Screen")
                 }
                 parseDateKey(note.dateKey)?.let {
                     viewModel.homeEvents.deleteNotesForDate(it)
@@ -32,7 +32,7 @@ internal suspend fun deleteSubNote(
             }
         }
         viewModel.activity?.let {
-            AnalyticsLogger.logEvent(it as BaseComposeActivity, "Interactive Screen Delete Note", "Interactive Screen")
+            AnalyticsLogger.logEvent(it as BaseComposeActivity<*>, "Interactive Screen Delete Note", "Interactive Screen")
         }
         // When note is null this list comes from a null receiver and the later note!! throws,
         // which the catch turns into CONFIRMED plus an error.

@@ -3,11 +3,11 @@ package calendar.notes
 import Ni.w_2
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.getSubNotes
-import dates.parseDateKey
-import dates.today
+import util.parseDateKey
+import util.today
 import java.util.ArrayList
 import kotlinx.coroutines.flow.update
-import logging.DebugLog
+import logging.Logger2 as DebugLog
 
 internal suspend fun updateSubNote(
     note: CalendarNotes2,

@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.LocalContext
 import app.alignment.CalendarCellDetailsKt
 import app.calendar.interactive.findActivity
 import app.calendar.interactive.hiltNavViewModel
+import app.calendar.notes.NoteActionFunction
+import app.compose.interop.NotesDispatchFunction
 import app.calendar.ui6.UiEventMarker
 import calendar.notes.CalendarNotesViewModel
 import callbacks.ComposableAction
@@ -25,6 +27,7 @@ import runtime.ComposeSession
  * leave this screen come from the route, the others act on the day's notes in the view model.
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun CalendarCellDetailsRoute(
     year: String?,
     data: String?,
@@ -57,10 +60,10 @@ fun CalendarCellDetailsRoute(
         ComposableAction.of(viewModel::onFestDayItemClick),
         ComposableAction.of(viewModel::onFestDayItemImageClick),
         ComposableAction.of(viewModel::onHiddenFestDayLabelClick),
-        ComposableCallback.of(viewModel::onEditSubNoteClick),
-        ComposableCallback.of(viewModel::onDeleteSubNoteClick),
-        ComposableCallback.of(viewModel::onReorderSubNoteClick),
-        ComposableHandler.of(viewModel::onNotesReminderEnabledCheckChanged),
+        ComposableCallback.of(NoteActionFunction(3, viewModel, CalendarNotesViewModel::class.java, "onEditSubNoteClick", "onEditSubNoteClick(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;Ljava/lang/String;Ljava/lang/Integer;)V", 0, 7)),
+        ComposableCallback.of(NoteActionFunction(3, viewModel, CalendarNotesViewModel::class.java, "onDeleteSubNoteClick", "onDeleteSubNoteClick(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;Ljava/lang/String;Ljava/lang/Integer;)V", 0, 8)),
+        ComposableCallback.of(NoteActionFunction(3, viewModel, CalendarNotesViewModel::class.java, "onReorderSubNoteClick", "onReorderSubNoteClick(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;Ljava/lang/String;Ljava/lang/Integer;)V", 0, 9)),
+        ComposableHandler.of(NotesDispatchFunction(2, viewModel, CalendarNotesViewModel::class.java, "onNotesReminderEnabledCheckChanged", "onNotesReminderEnabledCheckChanged(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;Z)V", 0, 10) as (Any?, Any?) -> Any?),
         ComposableRenderer.of(onReminderSettingsClick),
         ComposableAction.of(viewModel::onDeleteNotesClick),
         ComposableRenderer.of(viewModel::onRetrySyncNotesClick),
@@ -72,12 +75,12 @@ fun CalendarCellDetailsRoute(
         ComposableRenderer.of(onRequestCalendarPermissionClick),
         ComposableAction.of(viewModel::onConfirmAddEditCalendarNotes),
         ComposableRenderer.of(viewModel::onDismissAddEditCalendarCellNotesDialog),
-        ComposableCallback.of(viewModel::onConfirmAddEditCalendarSubNote),
+        ComposableCallback.of(NoteActionFunction(3, viewModel, CalendarNotesViewModel::class.java, "onConfirmAddEditCalendarSubNote", "onConfirmAddEditCalendarSubNote(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;Ljava/lang/String;Ljava/lang/Integer;)V", 0, 4)),
         ComposableRenderer.of(viewModel::onDismissEditCalendarCellSubNoteDialog),
         ComposableRenderer.of(viewModel::onEditCalendarCellSubNoteDatePickerClick),
-        ComposableCallback.of(viewModel::onConfirmSaveNotesOrder),
+        ComposableCallback.of(NoteActionFunction(3, viewModel, CalendarNotesViewModel::class.java, "onConfirmSaveNotesOrder", "onConfirmSaveNotesOrder(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 5)),
         ComposableRenderer.of(viewModel::onDismissNotesReorderDialog),
-        ComposableCallback.of(viewModel::onConfirmDeleteNotes),
+        ComposableCallback.of(NoteActionFunction(3, viewModel, CalendarNotesViewModel::class.java, "onConfirmDeleteNotes", "onConfirmDeleteNotes(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;Ljava/lang/String;Ljava/lang/Integer;)V", 0, 6)),
         ComposableRenderer.of(viewModel::onDismissConfirmDeleteNotesPrompt),
         ComposableRenderer.of(onCloseClick),
         ComposableAction.of(viewModel::reportEvent),

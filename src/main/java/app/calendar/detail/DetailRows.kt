@@ -197,7 +197,7 @@ fun NotesSection(
             }
             Row(Modifier.fillMaxWidth()) {
                 if (subNotes.size > 1) {
-                    IconButton(onClick = { onReorderSubNoteClick(notes, null, null) }) {
+                    IconButton(onClick = { onReorderSubNoteClick(notes, "", null) }) {
                         Icon(Icons.AutoMirrored.Filled.List, contentDescription = null)
                     }
                 }

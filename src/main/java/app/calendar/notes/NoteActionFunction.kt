@@ -7,13 +7,6 @@ import app.compose5.ComposeLocalValue
 import app.moreinfo.DateUtils
 import app.ui.text.ResourceText
 import app.util.logScreenName
-import ch.j_2
-import com.velrobex.yunocalendar.R
-import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
-import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-/* Set apart: imports that only the set-apart cases 4 to 9 use.
 import calendar.notes.CalendarNotesViewModel
 import calendar.notes.DeleteNotesLoaded
 import calendar.notes.DeleteNotesStateSimple
@@ -22,9 +15,14 @@ import calendar.notes.EditSubNoteStateSimple
 import calendar.notes.MoveSubNoteCoroutine
 import calendar.notes.RefreshCalendarNotesCoroutine
 import calendar.notes.UpdateSubNoteCoroutine
+import ch.j_2
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.ui.calendarcelldetails.pager.EditSubNoteUiState
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import logging.Logger2
-*/
 
 /**
  * One Function3 shared by many callbacks; caseIndex picks the branch, and the bound receiver b is
@@ -111,10 +109,6 @@ class NoteActionFunction(
                     ComposeLocalValue(note.dateKey, note.notes, note.isReminderEnabled)
                 }
             }
-            /* Set apart: nothing in the tree builds cases 4 to 9 (the day screen's sub-note save, move, delete and reorder on
-             * another CalendarNotesViewModel shape: editSubNoteState, cellSelection, reminderEnabled, mutableNavEvent and the
-             * MoveSubNote/UpdateSubNote/RefreshCalendarNotes/DeleteSubNote coroutines exist nowhere); its cell detail route
-             * draws through CellDetailsHost.
             4 -> {
                 val vm5 = b as CalendarNotesViewModel
                 val note = p1 as CalendarNotes2
@@ -123,7 +117,7 @@ class NoteActionFunction(
                 // Number.
                 val subNoteId = p3 as Int?
                 vm5.activityRef?.let { act ->
-                    logScreenName(act as BaseComposeActivity, "onConfirmAddEditCalendarSubNote", "Interactive Screen")
+                    logScreenName(act as BaseComposeActivity<*>, "onConfirmAddEditCalendarSubNote", "Interactive Screen")
                 }
                 // Saving needs a non-blank note dateKey and a Loaded edit state; otherwise nothing
                 // happens, not even a state reset.
@@ -142,7 +136,7 @@ class NoteActionFunction(
                         // closes whether or not the move succeeds.
                         vm5.cellSelection.update { cancelledState }
                         vm5.activityRef?.let { act ->
-                            logScreenName(act as BaseComposeActivity, "Cell Detail Edit Note Change Date", "Interactive Screen")
+                            logScreenName(act as BaseComposeActivity<*>, "Cell Detail Edit Note Change Date", "Interactive Screen")
                         }
                         vm5.viewModelScope.launch(
                             block = MoveSubNoteCoroutine(selectedDate, null, note, subNoteId, dateKey, vm5),
@@ -154,7 +148,7 @@ class NoteActionFunction(
                     } else {
                         vm5.cellSelection.update { cancelledState }
                         vm5.activityRef?.let { act ->
-                            logScreenName(act as BaseComposeActivity, "Cell Detail Edit Note Change Content", "Interactive Screen")
+                            logScreenName(act as BaseComposeActivity<*>, "Cell Detail Edit Note Change Content", "Interactive Screen")
                         }
                         vm5.viewModelScope.launch(
                             block = UpdateSubNoteCoroutine(selectedDate, null, note, subNoteId, dateKey, vm5),
@@ -188,27 +182,27 @@ class NoteActionFunction(
                 val dateKey = p2 as String
                 val subNoteId = p3 as Int?
                 vm8.activityRef?.let { act ->
-                    logScreenName(act as BaseComposeActivity, "Interactive Screen onEditSubNoteClick", "Interactive Screen")
+                    logScreenName(act as BaseComposeActivity<*>, "Interactive Screen onEditSubNoteClick", "Interactive Screen")
                 }
                 vm8.cellSelection.update {
                     EditSubNoteUiState.Loaded(
                         note,
-                        DateUtils.fromCalendar(note.calendar ?: note.calendarFromDateKey),
+                        DateUtils.fromCalendar(note.calendar ?: note.getCalendarFromDateKey()),
                         dateKey,
                         subNoteId,
                         (if (dateKey.isBlank()) {
                             // Blank dateKey: a non-blank note whose length differs from the
                             // dateKey's gets 19997 minus its length, e.g. 50 gives 19947; any
                             // other case gets the full 20000.
-                            if (!note.notes.isBlank() && note.notes.length != dateKey.length) {
-                                19997 - note.notes.length
+                            if (!note.notes.orEmpty().isBlank() && note.notes.orEmpty().length != dateKey.length) {
+                                19997 - note.notes.orEmpty().length
                             } else {
                                 20000
                             }
                         } else {
                             // Same formula as the NotesViewModel branch: 20000 minus note length
                             // plus dateKey length.
-                            20000 - note.notes.length + dateKey.length
+                            20000 - note.notes.orEmpty().length + dateKey.length
                         }),
                     )
                 }
@@ -219,7 +213,7 @@ class NoteActionFunction(
                 val dateKey = p2 as String
                 val subNoteId = p3 as Int?
                 vm9.activityRef?.let { act ->
-                    logScreenName(act as BaseComposeActivity, "Interactive onDeleteSubNoteClick", "Interactive Screen")
+                    logScreenName(act as BaseComposeActivity<*>, "Interactive onDeleteSubNoteClick", "Interactive Screen")
                 }
                 // Only stages the delete for confirmation; the actual removal runs in branch 6.
                 vm9.reminderEnabled.update { DeleteNotesLoaded(note, dateKey, subNoteId) }
@@ -230,7 +224,7 @@ class NoteActionFunction(
                 val dateKey = p2 as String
                 val subNoteId = p3 as Int?
                 vm10.activityRef?.let { act ->
-                    logScreenName(act as BaseComposeActivity, "Interactive onReorderSubNoteClick", "Interactive Screen")
+                    logScreenName(act as BaseComposeActivity<*>, "Interactive onReorderSubNoteClick", "Interactive Screen")
                 }
                 vm10.mutableNavEvent.update {
                     ComposeLocalValue(
@@ -239,8 +233,6 @@ class NoteActionFunction(
                     )
                 }
             }
-            */
-            else -> throw IllegalStateException("NoteActionFunction case $caseIndex is set apart")
         }
         return Unit
     }

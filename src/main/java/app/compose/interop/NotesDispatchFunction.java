@@ -27,10 +27,8 @@ import app.birthday.ui.CreateEntryCoroutine;
 import app.birthday.ui.LoadCalendarSettingsCoroutine;
 import app.birthday.ui.UpdateEntryCoroutine;
 
-/* Set apart: an import only the set-apart cases 0, 1, 2 and the last use.
 import calendar.notes.CalendarNotesViewModel;
 import calendar.notes.CalendarNoteSaver;
-*/
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
@@ -267,9 +265,6 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                     birthdayViewModel4.emptyBirthdays = newModel;
                 }
                 return unit;
-            /* Set apart: nothing in the tree builds the last case (the day screen's reminder switch on another
-             * CalendarNotesViewModel shape, whose CalendarNoteSaver is written against members that exist nowhere); the day
-             * screen's switch goes through its own view model.
             default:
                 CalendarNotes2 reminderNote = (CalendarNotes2) first;
                 boolean reminderOn = ((Boolean) second).booleanValue();
@@ -286,9 +281,6 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                 }
                 CoroutineLauncher.launch(CoroutineScopes.viewModelScope(calendarNotesViewModel), null, null, new CalendarNoteSaver(reminderNote, calendarNotesViewModel, reminderOn, null), 3);
                 return unit;
-            */
-            default:
-                throw new IllegalStateException("NotesDispatchFunction kind " + this.kind + " is set apart");
         }
     }
 }
