@@ -1,5 +1,7 @@
 package cal
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -24,8 +26,10 @@ import java.util.Calendar
 /**
  * The day screen's notes (route calendar/{year}/{data}/{dayOfMonth}) through the first commit's handlers: a sub-note's
  * edit button opens its editor (NoteActionFunction 7), whose OK stores the new text in its place (4, the
- * UpdateSubNoteCoroutine job) and the day shows it; the card's "Add note" opens the editor on a new sub-note, added after the others; a
- * sub-note's delete button asks (8) and OK removes it from the store and the screen (6, the DeleteSubNoteCoroutine job).
+ * UpdateSubNoteCoroutine job) and the day shows it; the card's "Add note" opens the editor on a new sub-note, added
+ * after the others; another day picked in the editor's date picker (CalendarSettingsLoader, RefreshNoteLengthCoroutine)
+ * moves the sub-note there (DeleteNoteCoroutine's job); a sub-note's delete button asks (8) and OK removes it from the
+ * store and the screen (6, the DeleteSubNoteCoroutine job).
  */
 @RunWith(RobolectricTestRunner::class)
 class DayNotesTest {
@@ -51,18 +55,32 @@ class DayNotesTest {
         confirm()
         assertEquals("Buy flowers | Call Lolo | Water the plants", stored(day))
 
+        // Edited on another day picked in the editor's date picker, the sub-note moves there.
+        val next = LocalDate(day.year, day.monthNumber, day.dayOfMonth + 1)
+        rowButton("Water the plants", 0)
+        click(dialogNodes().first { it.text() == day.toString() })
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(next.year, next.monthNumber - 1, next.dayOfMonth)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        AppHost.idle(30)
+        confirm()
+        assertEquals("Buy flowers | Call Lolo", stored(day))
+        assertEquals("Water the plants", stored(next))
+
         rowButton("Buy flowers", 1)
         confirm()
-        assertEquals("Call Lolo | Water the plants", stored(day))
+        assertEquals("Call Lolo", stored(day))
         assertFalse("Buy flowers in ${AppHost.shownTexts(main)}", "Buy flowers" in AppHost.shownTexts(main))
     }
 
-    /** Clicks button [index] (0 edit, 1 delete) of the shown sub-note row [text]. */
+    /** Clicks button [index] (0 edit, 1 delete) of the shown sub-note row [text] (the buttons right of its text). */
     private fun rowButton(text: String, index: Int) {
         val nodes = AppHost.nodes().filter { !it.boundsInWindow.isEmpty }
         val row = nodes.first { it.text() == text }.boundsInWindow
         val buttons = nodes.filter {
-            it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInWindow.center.y in row.top..row.bottom
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInWindow.center.y in row.top..row.bottom &&
+                it.boundsInWindow.left >= row.right
         }.sortedBy { it.boundsInWindow.left }
         buttons[index].config[SemanticsActions.OnClick].action!!.invoke()
         AppHost.idle(30)
@@ -77,17 +95,23 @@ class DayNotesTest {
 
     /** The open dialog's OK. */
     private fun confirm() {
-        generateSequence(dialogNodes().last { it.text() == "OK" }) { it.parent }
-            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        AppHost.idle(60)
+        click(dialogNodes().last { it.text() == "OK" })
+        AppHost.idle(30)
     }
 
-    /** The semantics nodes of the dialog window on top. */
+    /** Clicks [node] (or the clickable it lies in), then runs some frames. */
+    private fun click(node: SemanticsNode) {
+        generateSequence(node) { it.parent }
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        AppHost.idle(30)
+    }
+
+    /** The semantics nodes of the Compose dialog shown on top. */
     private fun dialogNodes(): List<SemanticsNode> {
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.window!!.decorView.let(::roots).isNotEmpty() }
         assertNotNull("dialog shown", dialog)
-        val decor = dialog.window!!.decorView
+        val decor = dialog!!.window!!.decorView
         layOut(decor)
         return roots(decor).flatMap { all(it) }
     }

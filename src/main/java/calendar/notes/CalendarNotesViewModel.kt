@@ -21,10 +21,7 @@ import app.errorhandling.RegionRepository
 import util.parseDateKey
 import util.today
 import java.util.Calendar
-import android.app.DatePickerDialog
-import android.content.Context
 import app.ads.AdsDecision
-import app.compose5.ComposeLocalValue
 import app.compose5.ReorderSubNotesState
 import app.moreinfo.DateUtils
 import app.sync.CalendarRepository
@@ -33,12 +30,9 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.ui.text.ResourceText
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
-import com.velrobex.yunocalendar.revamp.data.model.SUB_NOTES_SEPARATOR
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.datetime.DateTimeUnit
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.daysUntil
 import kotlinx.datetime.plus
 import logging.Logger2
@@ -209,18 +203,11 @@ class CalendarNotesViewModel(
      * The screen: Idle until a day is selected, then the pager (its bounds and the day's page) and
      * the four dialogs' states (hidden: IDLE, EditSubNoteNone, ReorderHidden, CANCELLED).
      */
+    @Suppress("UNCHECKED_CAST")
     val cellDetailsState: StateFlow<CellDetailsState> = combine(
         selectedDateKey, addEditNotesState, editSubNoteState, mutableNavEvent, deleteNotesState,
-    ) { dateKey, addEdit, editSubNote, reorder, delete ->
-        if (dateKey == null) {
-            Idle.INSTANCE
-        } else {
-            val (minDate, maxDate, pageCount) = pagerBounds
-            val day = parseDateKey(dateKey) ?: LocalDate.today()
-            val page = minDate.daysUntil(day).coerceIn(0, pageCount - 1)
-            Success(CalendarCellDetailsUiData(minDate, maxDate, pageCount, page, page, dateKey, addEdit, editSubNote, reorder, delete))
-        }
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Idle.INSTANCE)
+        LoadCellDetailsFunction(this, null) as suspend (String?, CalendarItemState, EditSubNoteState, ReorderSubNotesState, DeleteNotesState) -> CellDetailsState,
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Idle.INSTANCE)
 
     private fun routeDay(savedStateHandle: SavedStateHandle): LocalDate {
         val today = LocalDate.today()
@@ -300,19 +287,18 @@ class CalendarNotesViewModel(
         editSubNoteState.value = EditSubNoteNone.INSTANCE
     }
 
-    /** The sub-note editor's day was tapped: a date picker lets the user move the sub-note to another day. */
+    /**
+     * The sub-note editor's day was tapped: the app's date picker (CalendarSettingsLoader) lets the user move the
+     * sub-note to another day of the supported years.
+     */
     fun onEditCalendarCellSubNoteDatePickerClick() {
-        val state = editSubNoteState.value as? EditSubNoteLoaded ?: return
-        val context = activity as? Context ?: return
-        val (minDate, maxDate) = pagerBounds
-        val date = state.selectedDate
-        DatePickerDialog(context, { _, year, month, dayOfMonth ->
-            val current = editSubNoteState.value as? EditSubNoteLoaded ?: return@DatePickerDialog
-            editSubNoteState.value = EditSubNoteLoaded(current.data, LocalDate(year, month + 1, dayOfMonth), current.subNote, current.index, current.maxLimit)
-        }, date.year, date.monthNumber - 1, date.dayOfMonth).apply {
-            datePicker.minDate = minDate.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds()
-            datePicker.maxDate = maxDate.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds()
-        }.show()
+        viewModelScope.launch {
+            try {
+                CalendarSettingsLoader(this@CalendarNotesViewModel).load()
+            } catch (e: Exception) {
+                showError(e)
+            }
+        }
     }
 
     /** The reorder dialog was closed. */
@@ -337,6 +323,9 @@ class CalendarNotesViewModel(
     /** The sub-note editor's state ([editSubNoteState]) as the edit steps set it. */
     val cellSelection: MutableStateFlow<EditSubNoteState> get() = editSubNoteState
 
+    /** The sub-note editor's state ([editSubNoteState]) as the date picker's job reads it. */
+    val cellSelectionFlow: MutableStateFlow<EditSubNoteState> get() = editSubNoteState
+
     /** The sub-note editor's state ([editSubNoteState]) as the save and move jobs set it. */
     val subNoteState: MutableStateFlow<EditSubNoteState> get() = editSubNoteState
 
@@ -345,6 +334,9 @@ class CalendarNotesViewModel(
 
     /** The reorder dialog's state ([mutableNavEvent]) as the reorder save sets it. */
     val dateRange: MutableStateFlow<ReorderSubNotesState> get() = mutableNavEvent
+
+    /** The supported years ([years]), whose first and last bound the date picker. */
+    fun getAllNotes(): List<Int> = years
 
     /** The data manager the day's notes are read from and saved through. */
     val homeEvents: HomeEvents get() = dataManager

@@ -1,5 +1,7 @@
 package calendar.notes
 
+import kotlinx.datetime.LocalDate as BirthdayUiModel
+
 /**
  * Opens the date range picker for the years known to [CalendarNotesViewModel].
  */

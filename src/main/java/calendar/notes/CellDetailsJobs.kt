@@ -1,15 +1,27 @@
 package calendar.notes
 
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewModelScope
+import app.calendar.ui6.UiEventMarker
 import app.sync.HomeEvents
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
+import picker.RangePickerDialog
+import util.today
+import java.util.Locale
 import kotlin.coroutines.Continuation
 
 /*
  * The coroutines the day screen's sub-note handlers (app.calendar.notes.NoteActionFunction 4, 5 and 6) launch, under
  * the names and argument orders the handlers use, each the lowered form of a job the first commit writes as a
- * suspend function beside it (the continuation arguments are the lowered code's and go unused); and the data
+ * suspend function beside it (the continuation arguments are the lowered code's and go unused); the members the
+ * sub-note editor's date picker job (CalendarSettingsLoader, RefreshNoteLengthCoroutine.kt) calls; and the data
  * manager's notes members under the names those jobs call them by.
  */
 
@@ -58,6 +70,53 @@ class RefreshCalendarNotesCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = NoteUpdater(viewModel, dateKey, notes, reminderEnabled).update()
 }
+
+/**
+ * The day picked in the sub-note editor's date picker (CalendarSettingsLoader hands it to the picker, kind 2): the
+ * editor takes the day with the characters left on it (RefreshNoteLengthCoroutine.kt).
+ */
+class ShowSettingsLambda(
+    private val viewModel: CalendarNotesViewModel,
+    @Suppress("unused") private val kind: Int,
+) : (LocalDate) -> Unit {
+    override fun invoke(date: LocalDate) {
+        viewModel.viewModelScope.launch {
+            try {
+                refreshNoteLength(date, viewModel)
+            } catch (e: Exception) {
+                viewModel.showError(e)
+            }
+        }
+    }
+}
+
+/** The editor's state on the day [currentTime] with [textLength] characters left, as RefreshNoteLengthCoroutine.kt copies it. */
+internal fun EditSubNoteLoaded.copy(textLength: Int, currentTime: LocalDate) =
+    EditSubNoteLoaded(data, currentTime, subNote, index, textLength)
+
+/**
+ * The app's date picker (picker.RangePickerDialog) on the host activity: opened on [selected], only the days from
+ * [minDate] to [maxDate], weeks starting on [firstDayOfWeek]; the day picked goes to [onDateSelected].
+ */
+internal fun UiEventMarker.showRangePicker(
+    locale: Locale,
+    firstDayOfWeek: Int,
+    selected: LocalDate,
+    minDate: LocalDate,
+    maxDate: LocalDate,
+    onDateSelected: (LocalDate) -> Unit,
+) = RangePickerDialog.showRangePicker(
+    (this as FragmentActivity).supportFragmentManager, locale, firstDayOfWeek, selected, minDate, maxDate, onDateSelected, {},
+)
+
+/** Today ([util.today]) as the date picker's job calls it. */
+internal fun LocalDate.Companion.currentDate(): LocalDate = today()
+
+/** The calendar display settings now (the first of [HomeEvents.getAccountSettings]). */
+internal suspend fun HomeEvents.fetchAccountSettings(): AccountSettings = getAccountSettings().first()
+
+/** The notes of [date] ([HomeEvents.getCalendarNotes]) as the editor's character count reads them. */
+internal fun HomeEvents.notesForDate(date: LocalDate): Flow<CalendarNotes2> = flow { emit(getCalendarNotes(date)) }
 
 /** [HomeEvents.saveCalendarNotes] as the day screen's jobs call it. */
 internal suspend fun HomeEvents.saveNotesForDate(date: LocalDate, notes: String?, reminderEnabled: Boolean) =

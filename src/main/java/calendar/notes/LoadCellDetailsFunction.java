@@ -15,19 +15,19 @@ public final class LoadCellDetailsFunction extends Ug.i_2 implements kotlin.jvm.
     public DeleteNotesState L$4;
     public final CalendarNotesViewModel viewModel;
 
-    public LoadCellDetailsFunction(CalendarNotesViewModel calendarNotesViewModel, Sg.d_2 continuation2) {
+    public LoadCellDetailsFunction(CalendarNotesViewModel calendarNotesViewModel, kotlin.coroutines.Continuation continuation2) {
         super(6, continuation2);
         this.viewModel = calendarNotesViewModel;
     }
 
     @Override
-    public final java.lang.Object e(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public final java.lang.Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         String str = (String) p1;
         CalendarItemState calendarItemState = (CalendarItemState) p2;
         EditSubNoteState editSubNoteState = (EditSubNoteState) p3;
         ReorderSubNotesState reorderSubNotesState = (ReorderSubNotesState) p4;
         DeleteNotesState deleteNotesState = (DeleteNotesState) p5;
-        Sg.d_2 continuation = (Sg.d_2) p6;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p6;
         // A new instance per emission keeps concurrent combine invocations from sharing slots.
         LoadCellDetailsFunction loadCellDetailsFunction = new LoadCellDetailsFunction(viewModel, continuation);
         loadCellDetailsFunction.L$0 = str;
@@ -40,24 +40,24 @@ public final class LoadCellDetailsFunction extends Ug.i_2 implements kotlin.jvm.
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         final String str = this.L$0;
         final CalendarItemState calendarItemState = this.L$1;
         final EditSubNoteState editSubNoteState = this.L$2;
         final ReorderSubNotesState reorderSubNotesState = this.L$3;
         final DeleteNotesState deleteNotesState = this.L$4;
         if (str != null) {
-            Ni.w_2 selectedDate = DateUtils.parseDateKey(str);
+            kotlinx.datetime.LocalDate selectedDate = DateUtils.parseLocalDate(str);
             // A key that cannot be parsed falls back to today rather than failing.
             if (selectedDate == null) {
-                selectedDate = DateUtils.today(Ni.w_2.Companion);
+                selectedDate = DateUtils.today(kotlinx.datetime.LocalDate.Companion);
             }
-            Ni.w_2 minDate = (Ni.w_2) this.viewModel.getPagerBounds().a;
-            Ni.o_2.Companion.getClass();
+            kotlinx.datetime.LocalDate minDate = (kotlinx.datetime.LocalDate) this.viewModel.getPagerBounds().getFirst();
+            kotlinx.datetime.DateTimeUnit.Companion.getClass();
             // Initial and current page are the selected date's offset from the first date
-            int page = Ni.x_2.e(minDate, selectedDate, Ni.o_2.b);
-            return new Success(new CalendarCellDetailsUiData((Ni.w_2) this.viewModel.getPagerBounds().a, (Ni.w_2) this.viewModel.getPagerBounds().b, ((Number) this.viewModel.getPagerBounds().c).intValue(), page, page, str, calendarItemState, editSubNoteState, reorderSubNotesState, deleteNotesState));
+            int page = kotlinx.datetime.LocalDateJvmKt.until(minDate, selectedDate, kotlinx.datetime.DateTimeUnit.Companion.getDAY());
+            return new Success(new CalendarCellDetailsUiData((kotlinx.datetime.LocalDate) this.viewModel.getPagerBounds().getFirst(), (kotlinx.datetime.LocalDate) this.viewModel.getPagerBounds().getSecond(), ((Number) this.viewModel.getPagerBounds().getThird()).intValue(), page, page, str, calendarItemState, editSubNoteState, reorderSubNotesState, deleteNotesState));
         }
         return Idle.INSTANCE;
     }

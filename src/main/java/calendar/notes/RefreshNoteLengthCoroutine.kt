@@ -8,7 +8,7 @@ internal suspend fun refreshNoteLength(
     dateTime: w_2,
     viewModel: CalendarNotesViewModel
 ) {
-    val currentState = viewModel.uiState.value
+    val currentState = viewModel.subNoteState.value
     // Other screen states are left alone and the notes are not read.
     if (currentState is EditSubNoteLoaded) {
         val notes = viewModel.homeEvents.notesForDate(dateTime).first()
