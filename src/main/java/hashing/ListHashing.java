@@ -34,4 +34,10 @@ public final class ListHashing {
     public static void updateHash(int keyHash, Composer composer, int appliedHash, Object setter) {
         updateCompositeKeyHash(keyHash, composer, appliedHash, setter);
     }
+
+    // Member used by the more-info list's expanded children.
+    /** The node's compound key hash, as {@link #updateCompositeKeyHash}. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, int appliedHash, Object setter) {
+        updateCompositeKeyHash(keyHash, composer, appliedHash, setter);
+    }
 }

@@ -1,19 +1,11 @@
 package items;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import ui.infocompose.InfoLanguageNoOp;
 
-/** The default click of a more-info entry (the entry and the language code): does nothing. */
-public final class DefaultItemClick extends Lambda implements Function2 {
-    public static final DefaultItemClick instance = new DefaultItemClick();
+/** The default click of a more-info entry under the name ComposeHelpers reads it by: the first commit's InfoLanguageNoOp. */
+public final class DefaultItemClick {
+    public static final InfoLanguageNoOp instance = InfoLanguageNoOp.INSTANCE;
 
     private DefaultItemClick() {
-        super(2);
-    }
-
-    @Override
-    public Object invoke(Object moreInfo, Object languageCode) {
-        return Unit.INSTANCE;
     }
 }

@@ -14,4 +14,15 @@ public class Composer extends runtime.ComposeSession {
     public CompositionLocalMap getCurrentComposerState() {
         return currentCompositionLocalMap();
     }
+
+    // Members used by the more-info list's expanded children (ui.infocompose.AnimatedInfoVisibility).
+    /** {@code currentCompositionLocalMap}, under the name the children's column reads it by. */
+    public runtime.ComposerState currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    /** ComposerImpl's {@code end(isNode)}, under the name the children's column calls it by. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -27,7 +27,7 @@ import java.util.Locale
 /**
  * The home route's four bottom-bar tabs, each selected by a click in the bottom bar: home (today's
  * date), years (the years with calendar data), schedules (the more-info page's entries shipped
- * with the app) and discover (the discover
+ * with the app; an expandable entry opens its own) and discover (the discover
  * page; the backend isn't reachable here, so its error state with its reload). The home tab's
  * sections show a note of today and the next holiday; a month on the years tab's year opens the month
  * calendar of that year and month.
@@ -66,6 +66,11 @@ class HomeTabsTest {
         // The more-info page: the entries shipped with the app (assets/moreinfo/more_info.json).
         val schedules = select(2) { "School calendar" in it }
         assertTrue("schedules tab: $schedules", "School calendar" in schedules && "Regular holidays and special days" in schedules)
+        // An expandable entry's row opens its own entries beneath it.
+        val child = "Basic education school calendar (DepEd)"
+        assertTrue("collapsed: $schedules", child !in schedules)
+        AppHost.click("School calendar")
+        assertTrue("expanded: ${AppHost.texts()}", child in AppHost.texts())
 
         val discover = select(3) { error in it && context.getString(R.string.menu_reload) in it }
         assertTrue("discover tab: $discover", error in discover && context.getString(R.string.menu_reload) in discover)

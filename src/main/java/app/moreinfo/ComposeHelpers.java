@@ -1485,6 +1485,29 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /**
+     * MoreInfoItem under the name and form the first commit's ui.infocompose.InfoItemContent (its restart lambda)
+     * and AnimatedInfoVisibility (an expanded entry's children) call it by.
+     */
+    public static final void MoreInfoRow(MoreInfo moreInfo, int depth, boolean expanded, String languageCode,
+            kotlin.jvm.functions.Function1 onToggle, Function2 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        MoreInfoItem(moreInfo, depth, expanded, languageCode, Function1.of(onToggle), onClick, Z.p_2.of(composer),
+                changed, defaults);
+    }
+
+    /**
+     * MoreInfoRow under the name and form the first commit's ui.infocompose.InfoCardContent (its restart lambda)
+     * calls it by.
+     */
+    public static final void MoreInfoItem(MoreInfo moreInfo, String iconifyCode, String title, int depth,
+            boolean expandable, boolean expanded, kotlin.jvm.functions.Function1 onToggle,
+            kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        MoreInfoRow(moreInfo, iconifyCode, title, depth, expandable, expanded, Function1.of(onToggle),
+                Function1.of(onClick), Z.p_2.of(composer), changed, defaults);
+    }
+
     public static final void MoreInfoScreen(UiResult uiState, Function2 onMoreInfoClicked, Function0 reload,
             ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");

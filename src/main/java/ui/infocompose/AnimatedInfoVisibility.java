@@ -33,7 +33,7 @@ import app.moreinfo.ComposeHelpers;
 
 import hashing.ListHashing;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Animated visibility body that lays out the child entries of info in one column.

@@ -1,6 +1,6 @@
 package ui.infocompose;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 

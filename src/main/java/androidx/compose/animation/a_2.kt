@@ -28,7 +28,13 @@ object a_2 {
                 enter = if (given(2) && enter != null) enter else fadeIn() + expandVertically(),
                 exit = if (given(3) && exit != null) exit else fadeOut() + shrinkVertically(),
                 label = if (given(4) && label != null) label else "AnimatedVisibility",
-            ) { (content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) }
+            ) {
+                // The lowered composable lambdas take every arity, so Kotlin's cast to one function type refuses them.
+                when (content) {
+                    is androidx.compose.runtime.internal.ComposableLambda -> content.invoke(this, currentComposer, 0)
+                    else -> (content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+                }
+            }
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }

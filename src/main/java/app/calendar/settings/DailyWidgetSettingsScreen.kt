@@ -1,30 +1,24 @@
 package app.calendar.settings
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.calendar.compose.CallbackDispatcher
 import app.calendar.compose.DispatchAction
-import app.calendar.compose.StatusCardContent
 import app.calendar.notes.routeViewModel
 import app.calendar.ui6.ActivityRef
 import app.calendar.ui6.UiEventMarker
 
 /**
- * The day-detail widget's settings route (`daily_calendar_widget`), put together from the first commit's pieces
- * as SettingsPaddingLambda (kind 0) and SettingsScreenContentLambda (kind 1) lay it out: the top bar with the back
- * button, and a surface holding the widget's card (StatusCardContent mode 1) once the view model's state is
- * loaded. The card's actions (subscribe, add the widget) go to the view model through CallbackDispatcher (kind 1);
+ * The day-detail widget's settings route (`daily_calendar_widget`), put together from the first commit's pieces:
+ * the top bar with the back button (SettingsScreenContentLambda kind 1) and, once the view model's state is loaded,
+ * the body SettingsPaddingLambda (kind 0) draws, a surface holding the widget's card (StatusCardContent mode 1). The card's actions (subscribe, add the widget) go to the view model through CallbackDispatcher (kind 1);
  * the screen's lifecycle runs ScreenLifecycleObserver (kind 0) and, when paused, the view model's ad-click
  * bookkeeping (DispatchAction 1). [onMoreClick] is not read.
  */
@@ -56,10 +50,8 @@ fun DailyWidgetSettingsScreen(
         )
     }
     Scaffold(topBar = { SettingsScreenContentLambda(1, onBack).invoke(Z.p_2.of(currentComposer), 0) }) { padding ->
-        Surface(Modifier.fillMaxSize().padding(padding)) {
-            if (state is Success) {
-                StatusCardContent(onAction, largeLayout, state.data, 1).invoke(Z.p_2.of(currentComposer), 0)
-            }
+        if (state is Success) {
+            SettingsPaddingLambda(onAction, state.data, largeLayout).invoke(padding, Z.p_2.of(currentComposer), 0)
         }
     }
 }

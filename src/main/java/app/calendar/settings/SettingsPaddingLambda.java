@@ -1,21 +1,21 @@
 package app.calendar.settings;
 
-import app.calendar.ui7.HomeSectionsKt;
-import callbacks.StateCallbackLambda;
+/* Set apart with the kinds that use it: import app.calendar.ui7.HomeSectionsKt; */
+/* Set apart with the kinds that use it: import callbacks.StateCallbackLambda; */
 import composablelambdas.ComposableLambdas;
 import app.calendar.compose.StatusCardContent;
 import core.Unit;
 import app.moreinfo.DateUtils;
 import functions.ComposableAction;
 import functions.ComposableRenderer;
-import geometry.LayoutDirection;
-import gestures.DefaultDragState;
-import gestures.DragDeltaCallback;
-import gestures.DragState;
-import gestures.Orientation;
-import interaction.InteractionSource;
+/* Set apart with the kinds that use it: import geometry.LayoutDirection; */
+/* Set apart with the kinds that use it: import gestures.DefaultDragState; */
+/* Set apart with the kinds that use it: import gestures.DragDeltaCallback; */
+/* Set apart with the kinds that use it: import gestures.DragState; */
+/* Set apart with the kinds that use it: import gestures.Orientation; */
+/* Set apart with the kinds that use it: import interaction.InteractionSource; */
 import jvm.Intrinsics;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.widget.monthly.CalendarMonthWidgetSettingsState;
 import platform.CompositionLocals;
 import res.ColorResources;
@@ -23,9 +23,9 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.MutableStateHolder;
 import runtime.StateFactory;
-import scrolling.DragController;
-import scrolling.DraggableAreaState;
-import ui.Modifier;
+/* Set apart with the kinds that use it: import scrolling.DragController; */
+/* Set apart with the kinds that use it: import scrolling.DraggableAreaState; */
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import androidx.compose.material3.g2_2;
@@ -130,6 +130,9 @@ public final class SettingsPaddingLambda extends jvm.ArityLambda
               126);
         }
         return Unit.INSTANCE;
+      /* Set apart: nothing in the tree builds kinds 2 and 3 (the draggable area's modifier and the server calendar's
+         icon button), and what they call (scrolling.DraggableAreaState/DragController, gestures.DefaultDragState,
+         callbacks.StateCallbackLambda, HomeSectionsKt.iconTextButton) exists nowhere.
       case 2:
         Modifier modifier = (Modifier) obj;
         $composer.startReplaceGroup(805428266);
@@ -200,6 +203,9 @@ public final class SettingsPaddingLambda extends jvm.ArityLambda
           $composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+      */
+      default:
+        throw new UnsupportedOperationException("SettingsPaddingLambda kind " + classId + " is set apart: nothing in the tree builds it");
     }
   }
 
@@ -221,6 +227,7 @@ public final class SettingsPaddingLambda extends jvm.ArityLambda
    * classId 2: content is the draggable area state, state the interaction source, the flag enables
    * dragging.
    */
+  /* Set apart with kind 2, which nothing in the tree builds (its types exist nowhere).
   public SettingsPaddingLambda(
       DraggableAreaState areaState, boolean z, InteractionSource interactionSource) {
     super(3);
@@ -229,6 +236,7 @@ public final class SettingsPaddingLambda extends jvm.ArityLambda
     this.$isActiveServerCalendarExist = z;
     this.state = interactionSource;
   }
+  */
 
   /**
    * classId 3 and above: content is the click action when the flag is true, state when false.

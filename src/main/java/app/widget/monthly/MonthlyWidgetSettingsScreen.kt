@@ -1,24 +1,20 @@
 package app.widget.monthly
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.calendar.compose.CallbackDispatcher
 import app.calendar.compose.DispatchAction
-import app.calendar.compose.StatusCardContent
 import app.calendar.notes.routeViewModel
 import app.calendar.settings.ScreenLifecycleObserver
+import app.calendar.settings.SettingsPaddingLambda
 import app.calendar.settings.SettingsScreenContentLambda
 import app.calendar.ui6.ActivityRef
 import app.calendar.ui6.UiEventMarker
@@ -26,10 +22,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The month widget's settings route (`monthly_calendar_widget`), put together from the first commit's pieces as
- * SettingsPaddingLambda (kind 1) and SettingsScreenContentLambda (kind 3) lay it out: the top bar with the back
- * button, and a surface holding the widget's card (StatusCardContent mode 2) once the view model's state is
- * loaded. The card's actions go to the view model through CallbackDispatcher (kind 2); the screen's lifecycle
+ * The month widget's settings route (`monthly_calendar_widget`), put together from the first commit's pieces: the
+ * top bar with the back button (SettingsScreenContentLambda kind 3) and, once the view model's state is loaded, the
+ * body SettingsPaddingLambda (kind 1) draws, a surface holding the widget's card (StatusCardContent mode 2). The card's actions go to the view model through CallbackDispatcher (kind 2); the screen's lifecycle
  * runs ScreenLifecycleObserver (kind 1: the rewarded ad loads when created) and, when paused, the view model's
  * ad-click bookkeeping (DispatchAction 2). [onMoreClick] is not read.
  */
@@ -61,10 +56,8 @@ fun MonthlyWidgetSettingsScreen(
         )
     }
     Scaffold(topBar = { SettingsScreenContentLambda(3, onBack).invoke(Z.p_2.of(currentComposer), 0) }) { padding ->
-        Surface(Modifier.fillMaxSize().padding(padding)) {
-            if (result is SuccessResult) {
-                StatusCardContent(result.data, largeLayout, onAction, 2).invoke(Z.p_2.of(currentComposer), 0)
-            }
+        if (result is SuccessResult) {
+            SettingsPaddingLambda(result.data, onAction, largeLayout).invoke(padding, Z.p_2.of(currentComposer), 0)
         }
     }
 }
