@@ -59,7 +59,12 @@ object a_2 {
                 enter = if (given(2) && enter != null) enter else fadeIn() + expandHorizontally(),
                 exit = if (given(3) && exit != null) exit else fadeOut() + shrinkHorizontally(),
                 label = if (given(4) && label != null) label else "AnimatedVisibility",
-            ) { (content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) }
+            ) {
+                when (content) {
+                    is androidx.compose.runtime.internal.ComposableLambda -> content.invoke(this, currentComposer, 0)
+                    else -> (content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+                }
+            }
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
