@@ -7,6 +7,7 @@ import android.content.ComponentName
 import android.content.Intent
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.GlanceStateDefinition
 import app.iap.IapCacheRepository
 import calendar.celldetail.WidgetStateFileProvider
@@ -34,7 +35,7 @@ import start.AppHost
 
 /**
  * The new day (UpdateTodayDateReceiver): the midnight alarm the main screen sets reaches the receiver, which
- * reloads both placed widgets (the month one and the day-detail one).
+ * reloads both placed widgets (the month one and the day-detail one), each loaded when placed.
  */
 @RunWith(RobolectricTestRunner::class)
 class DateChangeWidgetsTest {
@@ -75,7 +76,18 @@ class DateChangeWidgetsTest {
         AppHost.startMain()
         place(7, CalendarMonthWidgetReceiver::class.java)
         place(8, CalendarCellDetailWidgetReceiver::class.java)
-        AppHost.idle(120)
+        // Both load on placement; the day widget's worker leaves a day loaded less than a minute ago as it is
+        // (minUpdateIntervalMillis), so its load is dated as if placed earlier in the day than the midnight alarm.
+        repeat(600) { if (!(monthUpdated(0) && dayUpdated(0))) AppHost.idle(2) }
+        assertTrue("day widget loaded on placement: ${state(8, WidgetStateFileProvider.INSTANCE)}", dayUpdated(0))
+        val glanceId = GlanceAppWidgetManager(AppHost.context).getGlanceIdBy(8)
+        val aged = CoroutineScope(Dispatchers.IO).async {
+            updateAppWidgetState(AppHost.context, WidgetStateFileProvider.INSTANCE, glanceId) {
+                (it as CalendarCellDetailWidgetState.Available).copy(lastUpdated = it.lastUpdated - 3_600_000L)
+            }
+        }
+        while (!aged.isCompleted) AppHost.idle(1)
+        runBlocking { aged.await() }
 
         val midnight = midnightAlarms().singleOrNull()
         assertNotNull("the main screen set the midnight alarm: ${alarms.scheduledAlarms}", midnight)

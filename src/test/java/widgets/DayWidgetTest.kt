@@ -61,10 +61,7 @@ class DayWidgetTest {
         return texts
     }
 
-    /**
-     * Places widget [id] of the day-detail widget's provider, as the launcher does (the provider's update), and has
-     * the placed widgets load their day (the widget's auto-update broadcast).
-     */
+    /** Places widget [id] of the day-detail widget's provider, as the launcher does (the provider's update); nothing else asks it to load. */
     private fun place(id: Int) {
         val context = AppHost.context
         val provider = ComponentName(context, CalendarCellDetailWidgetReceiver::class.java)
@@ -74,8 +71,6 @@ class DayWidgetTest {
         context.sendBroadcast(
             Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
         )
-        AppHost.idle(10)
-        context.sendBroadcast(Intent(CalendarCellDetailWidgetReceiver.ACTION_AUTO_UPDATE).setComponent(provider))
     }
 
     @Test
