@@ -20,6 +20,10 @@ object I_2 {
         mask: Int,
     ): Job = coroutines.CoroutineLauncher.launch(scope, context, start, block, mask)
 
+    /** `runBlocking(context, block)` (the month widget worker's step calendar.widget.data.ShowMonthWidgetContent). */
+    @JvmStatic
+    fun <T> E(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.runBlocking(context, block)
+
     /** `delay(timeMillis)`, which the minifier merged into the same class. */
     @JvmStatic
     suspend fun l(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)

@@ -24,6 +24,11 @@ public final class ListHashing {
         return builder.append(first).append(second).toString();
     }
 
+    /** The node's compound key hash, as {@link #updateCompositeKeyHash} (the birthday list's sync row). */
+    public static void updateNodeIfNeeded(int keyHash, Composer composer, int appliedHash, Object setter) {
+        updateCompositeKeyHash(keyHash, composer, appliedHash, setter);
+    }
+
     /** The node's compound key hash, as {@link #updateCompositeKeyHash}. */
     public static void updateKeyHash(int keyHash, Composer composer, int appliedHash, Object setter) {
         updateCompositeKeyHash(keyHash, composer, appliedHash, setter);

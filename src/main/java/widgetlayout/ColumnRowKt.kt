@@ -10,6 +10,6 @@ object ColumnRowKt {
     @JvmStatic
     @Composable
     fun layout(modifier: GlanceModifier = GlanceModifier, verticalAlignment: Int = 0, horizontalAlignment: Int = 0, content: Any) {
-        LayoutHost.Layout(modifier, verticalAlignment, horizontalAlignment, content)
+        LayoutHost.column(modifier, verticalAlignment, horizontalAlignment, content)
     }
 }

@@ -21,9 +21,12 @@ object w_2 {
     @JvmStatic
     fun g(modifier: GlanceModifier, width: Float): u_2 = u_2.of(modifier.width(width.dp))
 
-    /** `modifier.fillMaxHeight()`. */
+    /**
+     * `GlanceModifier.then(modifier)`: a chain started from the empty modifier, which is [modifier] itself (every
+     * caller hands it a single new size modifier, e.g. `WidthModifier(Dimension.Fill)`, or the empty one).
+     */
     @JvmStatic
-    fun h(modifier: GlanceModifier): u_2 = u_2.of(modifier.fillMaxHeight())
+    fun h(modifier: GlanceModifier): u_2 = u_2.of(GlanceModifier.then(modifier))
 
     /** `modifier.height(height)`. */
     @JvmStatic

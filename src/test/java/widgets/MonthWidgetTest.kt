@@ -55,9 +55,14 @@ class MonthWidgetTest {
         return state
     }
 
-    /** The texts the launcher shows for widget [id] (its last RemoteViews, applied). */
-    private fun shownTexts(id: Int): List<String> =
-        AppHost.viewTexts(shadowOf(AppWidgetManager.getInstance(AppHost.context)).getViewFor(id))
+    /** The texts the launcher shows for widget [id] (its last RemoteViews, applied and laid out, so its list has rows). */
+    private fun shownTexts(id: Int): List<String> {
+        val view = shadowOf(AppWidgetManager.getInstance(AppHost.context)).getViewFor(id)
+        val exactly = android.view.View.MeasureSpec.EXACTLY
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(700, exactly), android.view.View.MeasureSpec.makeMeasureSpec(1400, exactly))
+        view.layout(0, 0, 700, 1400)
+        return AppHost.viewTexts(view)
+    }
 
     @Test
     fun placedMonthWidgetIsLockedUntilPurchasedThenShowsTheMonth() {
@@ -90,6 +95,9 @@ class MonthWidgetTest {
         val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
         assertEquals(today.year to today.monthNumber, shown.data.localDate.year to shown.data.localDate.monthNumber)
         AppHost.idle(60)
-        assertTrue(shownTexts(7).toString(), shown.data.monthTitle in shownTexts(7))
+        val texts = shownTexts(7)
+        assertTrue(texts.toString(), shown.data.monthTitle in texts)
+        // The month's days in their cells (the first commit's grid): the 15th, in every month.
+        assertTrue(texts.toString(), "15" in texts)
     }
 }

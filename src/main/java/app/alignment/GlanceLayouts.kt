@@ -38,10 +38,20 @@ private fun alignment(value: Any?): Alignment = when (value) {
 
 /** Glance's Column (`Layout`) and Row (`layout`, `place`, `box`). */
 object LayoutHost {
+    /**
+     * `Row(modifier, horizontalAlignment, verticalAlignment, content)`: the month widget's week rows
+     * (CalendarRowItemContent, CalendarMonthColumns) give it their cells' row content.
+     */
+    @JvmStatic
+    @Composable
+    fun Layout(modifier: GlanceModifier = GlanceModifier, horizontalAlignment: Int = 0, verticalAlignment: Int = 0, content: Any) {
+        Row(modifier, horizontal(horizontalAlignment), vertical(verticalAlignment), content<@Composable RowScope.() -> Unit>(content))
+    }
+
     /** `Column(modifier, verticalAlignment, horizontalAlignment, content)`. */
     @JvmStatic
     @Composable
-    fun Layout(modifier: GlanceModifier = GlanceModifier, verticalAlignment: Int = 0, horizontalAlignment: Int = 0, content: Any) {
+    fun column(modifier: GlanceModifier = GlanceModifier, verticalAlignment: Int = 0, horizontalAlignment: Int = 0, content: Any) {
         Column(modifier, vertical(verticalAlignment), horizontal(horizontalAlignment), content<@Composable ColumnScope.() -> Unit>(content))
     }
 

@@ -15,6 +15,12 @@ public final class RowLayouts {
         return RowMeasurePolicy.of(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed));
     }
 
+    /** {@link #rowMeasurePolicy} under the name the birthday list's sync row calls it. */
+    public static RowMeasurePolicy rowMeasure(Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static RowLayoutPolicy measurePolicy(Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return new RowLayoutPolicy(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed));

@@ -154,7 +154,7 @@ public abstract class GlanceCalendarComposableKt {
             remembered = new CalendarMonthEffect(launchAction, null);
             composer.o0(remembered);
         }
-        bh.n_2 effect = (bh.n_2) remembered;
+        bh.n_2 effect = bh.n_2.of((kotlin.jvm.functions.Function2) remembered);
         composer.s(false);
         Z.d_2.f(composer, effect, launchKey);
         p2.u_2 fillModifier = z2.w_2.b(p2.s_2.b);

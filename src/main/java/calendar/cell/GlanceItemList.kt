@@ -20,8 +20,8 @@ object GlanceItemList {
     @JvmStatic
     @Composable
     fun items(items: List<*>, itemContent: Any, modifier: GlanceModifier, horizontalAlignment: Int, spacing: Float) {
-        @Suppress("UNCHECKED_CAST")
-        val content = itemContent as (Any?, Int, Composer, Int) -> Unit
+        // Cast without Kotlin's arity check: the lowered lambda (a ComposableLambdaImpl) is a function of every arity.
+        val content = uncheckedFunction<(Any?, Int, Composer, Int) -> Unit>(itemContent)
         LazyColumn(modifier, z2.horizontal(horizontalAlignment)) {
             itemsIndexed(items) { index, item ->
                 Column {
@@ -34,3 +34,6 @@ object GlanceItemList {
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedFunction(value: Any): T = value as T

@@ -1,17 +1,13 @@
 package calendar.celldetail;
 
-/* Set apart: an import only the set-apart kind uses.
 import layout.Divider;
 import layout.RowArrangements;
-*/
 import app.ui.RowLayouts;
 import app.ui.RowMeasurePolicy;
 
 import composition.ComposeHelpers;
-/* Set apart: an import only the set-apart kind uses.
 import composition.ComposerApplier;
 import composition.ComposerState;
-*/
 import composition.Composer;
 
 import android.content.Context;
@@ -50,29 +46,17 @@ import node.NodeSetBlock;
 
 import hashing.ListHashing;
 import app.collect2.CellState;
-/* Set apart: an import only the set-apart kind uses.
 import modifier.FillMax;
-*/
 import modifier.Alignments;
-/* Set apart: an import only the set-apart kind uses.
 import modifier.Layouts;
-*/
 
-/* Set apart: an import only the set-apart kind uses.
 import icons.IconVectors;
-*/
 
-/* Set apart: an import only the set-apart kind uses.
 import res.BirthdayDays;
-*/
 
-/* Set apart: an import only the set-apart kind uses.
 import format.ValueFormatter;
-*/
 
-/* Set apart: an import only the set-apart kind uses.
 import style.TextStyleFactory;
-*/
 
 /**
  * Composable body with two layouts chosen by kind, which the constructor sets: 0 for the cell
@@ -142,13 +126,8 @@ public final class CellDetailSection extends ArityLambda implements ComposableCa
                                 new ContentUiState(this.context, festDaySize, birthdaySize, eventSize, eventSize2, 5)), $composer, 3072, 4);
                 return Unit.INSTANCE;
 
-            /* Set apart: kind 1 (a lazy list item: the balance message or warning row and a divider) is built
-               only by app/birthday/ui/BirthdayListContent, which is left out, and it stands on names no file holds
-               (layout.Divider / RowArrangements, composition.ComposerApplier / ComposerState, modifier.FillMax /
-               Layouts, icons.IconVectors, res.BirthdayDays, format.ValueFormatter). The
-               lines stay verbatim.
             default:
-                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 Composer $composer2 = (Composer) p2;
                 int $changed2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -224,9 +203,6 @@ public final class CellDetailSection extends ArityLambda implements ComposableCa
                     }
                 }
                 return Unit.INSTANCE;
-            */
-            default:
-                throw new IllegalStateException("CellDetailSection: kind " + this.kind + " is not built");
         }
     }
 }

@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Locale;
 import jvm.ArityLambda;
 import lazyitems.DimenResolver;
-import lazylist.LazyListScope;
-import stdlib.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list: one row per birthday in list order, then a single trailing section built from

@@ -1,9 +1,9 @@
 package calendar.widget.data;
 
 import Bi.I_2;
-import Ni.w_2;
-import app.moreinfo.f_2;
-import r2.c_2;
+import kotlinx.datetime.LocalDate;
+import kotlin.ResultKt;
+import androidx.glance.GlanceId;
 
 import android.content.Context;
 
@@ -22,15 +22,15 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that renders the month widget for one widget id, passing the date to show and
  * whether a user action triggered the update.
  */
-public final class ShowMonthWidgetContent extends SuspendLambda implements Function2 {
+public final class ShowMonthWidgetContent extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final c_2 widgetId;
+    public final GlanceId widgetId;
     public final Context context;
     public final CalendarMonthWidgetWorker worker;
-    public final w_2 dateToShow;
+    public final LocalDate dateToShow;
     public final boolean isUserInteraction;
 
-    public ShowMonthWidgetContent(c_2 c2, Context context, CalendarMonthWidgetWorker calendarMonthWidgetWorker, w_2 dateToShow, boolean z, Continuation continuation) {
+    public ShowMonthWidgetContent(GlanceId c2, Context context, CalendarMonthWidgetWorker calendarMonthWidgetWorker, LocalDate dateToShow, boolean z, Continuation continuation) {
         super(2, continuation);
         this.widgetId = c2;
         this.context = context;
@@ -45,7 +45,7 @@ public final class ShowMonthWidgetContent extends SuspendLambda implements Funct
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        w_2 dateToShow = this.dateToShow;
+        LocalDate dateToShow = this.dateToShow;
         boolean z = this.isUserInteraction;
         return new ShowMonthWidgetContent(this.widgetId, this.context, this.worker, dateToShow, z, continuation);
     }
@@ -61,7 +61,7 @@ public final class ShowMonthWidgetContent extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed into the coroutine before any work starts.
-        f_2.w1(obj);
+        ResultKt.throwOnFailure(obj);
         // The trailing null is the continuation slot of the updater lambda, which is supplied when
         // it is started.
         CalendarMonthWidgetUpdater calendarMonthWidgetUpdater = new CalendarMonthWidgetUpdater(this.widgetId, this.context, this.worker, this.dateToShow, this.isUserInteraction, null);

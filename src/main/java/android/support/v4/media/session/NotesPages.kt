@@ -54,11 +54,9 @@ fun c(
 
 /**
  * The birthday list (BirthdayListComposable its restart), written from its callers: a lazy column opened at row
- * [scrollToIndex] whose items are what BirthdayListContent lays: a row per birthday of [birthdays] (ComposeContentLambda
- * 4: a click goes to [onItemClick], its edit and delete buttons to [onEditClick] and [onDeleteClick]) and, below them,
- * CellDetailSection's sync line from [time] and [onHeaderClick]. BirthdayListContent stays out of the build while
- * CellDetailSection does (part widgets-background); until it comes in, the rows are laid here as it lays them, without
- * that line.
+ * [scrollToIndex] whose items the first commit's BirthdayListContent lays: a row per birthday of [birthdays]
+ * (ComposeContentLambda 4: a click goes to [onItemClick], its edit and delete buttons to [onEditClick] and
+ * [onDeleteClick]) and, below them, CellDetailSection's sync line from [time] and [onHeaderClick].
  */
 @Suppress("UNUSED_PARAMETER")
 fun d(
@@ -73,15 +71,12 @@ fun d(
         androidx.compose.runtime.LaunchedEffect(scrollToIndex) {
             if (scrollToIndex in 1 until rows.size) listState.scrollToItem(scrollToIndex)
         }
+        val context = androidx.compose.ui.platform.LocalContext.current
         androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier, state = listState) {
-            for (row in rows) {
-                item {
-                    app.calendar.interactive.ComposeContentLambda(
-                        row, locale, functions.ComposableAction.of(onItemClick), functions.ComposableAction.of(onEditClick),
-                        functions.ComposableAction.of(onDeleteClick), 4,
-                    ).invoke(this, Z.p_2.of(androidx.compose.runtime.currentComposer), 0)
-                }
-            }
+            app.birthday.ui.BirthdayListContent(
+                rows, locale, functions.ComposableAction.of(onItemClick), functions.ComposableAction.of(onEditClick),
+                functions.ComposableAction.of(onDeleteClick), time, context, functions.ComposableRenderer.of(onHeaderClick),
+            ).invoke(this)
         }
     }
     @Suppress("UNCHECKED_CAST")

@@ -11,6 +11,8 @@ import concurrent.runBlockingWithTimeout
 import app.util.reportException
 import app.sync.CalendarRepository as AppDataManager
 import java.nio.charset.Charset
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
@@ -37,7 +39,22 @@ class CalendarMonthWidgetUpdater (
     private val worker: CalendarMonthWidgetWorker,
     private val monthDateToBeShown: LocalDate?,
     private val isUserActivityTriggered: Boolean
-){
+) : suspend (CoroutineScope) -> UpdateResult {
+
+    /**
+     * The updater as the suspend lambda that the worker's lowered step (calendar.widget.data.ShowMonthWidgetContent)
+     * makes with its continuation slot empty and hands to runBlocking: [invoke] runs [run].
+     */
+    constructor(
+        glanceId: GlanceId,
+        context: Context,
+        worker: CalendarMonthWidgetWorker,
+        monthDateToBeShown: LocalDate?,
+        isUserActivityTriggered: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(glanceId, context, worker, monthDateToBeShown, isUserActivityTriggered)
+
+    override suspend fun invoke(scope: CoroutineScope): UpdateResult = run()
 
     /**
      * Every branch that changes the state calls CalendarMonthWidget().update() afterwards on the

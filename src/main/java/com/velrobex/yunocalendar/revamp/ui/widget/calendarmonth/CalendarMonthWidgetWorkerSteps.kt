@@ -4,18 +4,27 @@ import android.content.Context
 import android.widget.Toast
 import androidx.glance.GlanceId
 import calendar.widget.data.UpdateResult
+import calendar.widget.data.ShowMonthWidgetContent as ShowMonthWidgetStep
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import com.velrobex.yunocalendar.R
 import kotlinx.datetime.LocalDate
 
-/** Runs one refresh of the month widget [glanceId] (see [CalendarMonthWidgetUpdater]). */
+/**
+ * Runs one refresh of the month widget [glanceId]: the worker's lowered step (calendar.widget.data.ShowMonthWidgetContent,
+ * which runs [CalendarMonthWidgetUpdater] in runBlocking) as the worker calls it, and its result.
+ */
 internal suspend fun ShowMonthWidgetContent(
     glanceId: GlanceId,
     context: Context,
     worker: CalendarMonthWidgetWorker,
     localDateToShow: LocalDate?,
     isUserInteraction: Boolean
-): UpdateResult =
-    CalendarMonthWidgetUpdater(glanceId, context, worker, localDateToShow, isUserInteraction).run()
+): UpdateResult = coroutineScope {
+    @Suppress("UNCHECKED_CAST")
+    val step = ShowMonthWidgetStep(glanceId, context, worker, localDateToShow, isUserInteraction, null) as suspend CoroutineScope.() -> Any?
+    step.invoke(this) as UpdateResult
+}
 
 /** Tells the user that the month widget is still being updated (call on the main thread). */
 internal fun ShowResourceToast(worker: CalendarMonthWidgetWorker) {
