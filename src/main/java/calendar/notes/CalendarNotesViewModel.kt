@@ -1,6 +1,7 @@
 package calendar.notes
 
 import app.sync.HomeEvents
+import app.calendar.compose.context
 import kotlinx.datetime.LocalDate
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
@@ -242,10 +243,21 @@ class CalendarNotesViewModel(
         (activity as? CellDetailsHost)?.showFestivalImage(festDayItem as FestDayItem)
     }
 
-    /** The "hidden festivals" label was tapped: the host lists the festivals the region settings hide. */
+    /**
+     * The "hidden festivals" label was tapped ([label]: the day's hidden festivals, as the label carries them):
+     * [FestivalDetailsLoader] lists them with the regions and festivals the settings leave out, in an alert.
+     */
     fun onHiddenFestDayLabelClick(label: Any?) {
         reportEvent("Cell Detail onHiddenFestDayLabelClick")
-        (activity as? CellDetailsHost)?.showHiddenFestDays(label)
+        @Suppress("UNCHECKED_CAST")
+        val festDays = label as List<FestDayItem>
+        viewModelScope.launch {
+            try {
+                FestivalDetailsLoader(festDays, this@CalendarNotesViewModel).load()
+            } catch (e: Exception) {
+                showError(e)
+            }
+        }
     }
 
     /** Asks to confirm deleting all of [notes]. */
@@ -340,6 +352,9 @@ class CalendarNotesViewModel(
 
     /** The data manager the day's notes are read from and saved through. */
     val homeEvents: HomeEvents get() = dataManager
+
+    /** A string of the app's resources (through the data manager's context), as [FestivalDetailsLoader] reads its separator. */
+    fun getString(id: Int): String = homeEvents.context.getString(id)
 
     /** The attached host ([activity]). */
     val activityRef: UiEventMarker? get() = activity

@@ -12,7 +12,4 @@ interface CellDetailsHost {
 
     /** Shows the festival's image full screen. */
     fun showFestivalImage(festDayItem: FestDayItem)
-
-    /** Shows the festivals of the day that the region settings hide ([label] is the tapped label's item). */
-    fun showHiddenFestDays(label: Any?)
 }

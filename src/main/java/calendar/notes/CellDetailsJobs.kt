@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 import picker.RangePickerDialog
@@ -136,3 +137,50 @@ internal suspend fun HomeEvents.saveBirthdayNote(date: LocalDate, notes: String?
 
 /** The day of a yyyyMMdd key ([util.parseDateKey]) as the reminder switch's job calls it. */
 internal fun String.parseDateKey(): LocalDate? = util.parseDateKey(this)
+
+// The members the day screen's hidden-festivals job (FestivalDetailsLoader) calls, under the names it uses.
+
+/** The data manager (the app's one [app.sync.CalendarRepository]), as the hidden-festivals job reaches the region settings. */
+internal val HomeEvents.regionRepository: app.sync.CalendarRepository
+    get() = this as app.sync.CalendarRepository
+
+/** The calendar settings' store ([app.sync.CalendarRepository.accountSettingsRepository]): its settingsFlow holds the festival regions. */
+internal val app.sync.CalendarRepository.settingsRepository: settings.CalendarSettingsRepository
+    get() = accountSettingsRepository
+
+/** The settings' festival regions ([FestivalRegionListLambda], the first commit's mapping of the settings to them). */
+@Suppress("UNCHECKED_CAST")
+internal fun Flow<AccountSettings>.map(transform: app.calendar.settings2.FestivalRegionListLambda): Flow<List<com.velrobex.yunocalendar.model.Region>> =
+    map { (transform as suspend (AccountSettings) -> List<com.velrobex.yunocalendar.model.Region>)(it) }
+
+/** The festival cultures the calendar settings leave out, as the hidden-festivals job reads them. */
+internal class FestivalCultureFilter(private val settings: Flow<AccountSettings>) {
+    /**
+     * The culture ids not among those the settings select (none when the settings select none: all are shown),
+     * through the first commit's steps: the settings' selected ids, then the known ids not among them.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun observe(): Flow<List<Int>> =
+        app.calendar.settings2.ModeSwitchedFlow(app.calendar.settings2.ModeSwitchedFlow(settings, 1), 0) as Flow<List<Int>>
+}
+
+/** The festival cultures the settings leave out ([FestivalCultureFilter] over the calendar settings). */
+internal val HomeEvents.filterFlow: FestivalCultureFilter
+    get() = FestivalCultureFilter(getAccountSettingsFlow())
+
+/** A string of the app's resources on the host activity. */
+internal fun UiEventMarker.getString(id: Int): String = (this as android.content.Context).getString(id)
+
+/** An alert with [title] and [body] on the host activity ([com.velrobex.yunolibrary.ui.base.BaseComposeActivity.showAlert]). */
+internal fun UiEventMarker.showAlert(title: String?, body: String?) =
+    (this as com.velrobex.yunolibrary.ui.base.BaseComposeActivity<*>).showAlert(title, body)
+
+/** The day's festivals' list entry: [prefix] (a line break and indent) before a festival's description. */
+internal object ListHashing {
+    fun indent(prefix: String, text: String): String = prefix + text
+}
+
+/** The alert's sections: [heading], [separator], [body], then [end]. */
+internal object StringOps {
+    fun joinSection(heading: String, separator: String, body: String, end: String): String = heading + separator + body + end
+}

@@ -1,5 +1,6 @@
 package calendar.notes
 
+import app.calendar.compose.context
 import app.calendar.settings2.FestivalRegionListLambda
 import app.festival.FestivalDayFilter
 import com.velrobex.yunocalendar.R

@@ -97,6 +97,8 @@ import screen.Main2Screen
 import screen.UnusedAppRestrictionIllustration
 import app.analytics.ScreenName
 import app.calendar.ui6.MainViewModel
+import app.calendar.ui6.HomeActionHandler2
+import calendar.notes.CellDetailsHost
 import style.DialogStyle
 import toast.ToastUtils
 import app.ui.text.DynamicText as PlainText
@@ -104,7 +106,7 @@ import app.ui.text.ResourceText
 import util.AppUtils
 
 @AndroidEntryPoint
-class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
+class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks, CellDetailsHost {
 
     companion object {
         const val DEFAULT_REQUEST_CODE = 0
@@ -1430,7 +1432,15 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
     /** The main screen's view model. */
     val mainViewModel: MainViewModel get() = viewModel
 
-    fun showFestivalImage(festDayItem: FestDayItem) = showFestDayImage(festDayItem)
+    override fun showFestivalImage(festDayItem: FestDayItem) = showFestDayImage(festDayItem)
+
+    /**
+     * A festival tapped on the day screen: its details on the holiday screen at its date, as the home screen's
+     * festival tap opens them (HomeActionHandler2, action 4).
+     */
+    override fun showFestDayDetails(festDayItem: FestDayItem) {
+        HomeActionHandler2(viewModel, 4).invoke(festDayItem)
+    }
 
     fun navigateToInteractiveCalendar(year: Int, month: Int) = navigateToInteractiveScreen(year, month)
 
