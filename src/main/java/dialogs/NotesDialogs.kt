@@ -12,13 +12,19 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import app.calendar.notes.NotesScreenContent3
 import calendar.notes.AddEditNotesError
 import calendar.notes.AddEditNotesStateSimple
 import calendar.notes.CalendarItemState
@@ -26,6 +32,8 @@ import calendar.notes.DeleteNotesLoaded
 import calendar.notes.DeleteNotesState
 import calendar.notes.EditSubNoteLoaded
 import calendar.notes.EditSubNoteState
+import functions.ComposableCallback
+import functions.ComposableRenderer
 
 // The calendar cell details' notes dialogs, written plainly from their caller
 // (CalendarCellDetailsKt.CalendarCellDetailsContent) and the view model callbacks it hands them
@@ -61,7 +69,11 @@ fun addEditNotesDialog(
     )
 }
 
-/** The sub-note editor: the sub-note's day (tap to pick another) and its text, at most maxLimit characters. */
+/**
+ * The sub-note editor: the dialog frame with the sub-note's day (tap to pick another) and the OK/cancel buttons; the
+ * first commit's body (app.calendar.notes.NotesScreenContent3) draws the text field, its counter and the keyboard
+ * effects. Only a loaded state shows it: CONFIRMED and CANCELLED close the editor (NoteActionFunction).
+ */
 @Composable
 fun editSubNoteDialog(
     state: EditSubNoteState,
@@ -71,11 +83,17 @@ fun editSubNoteDialog(
     onDatePickerClick: () -> Any?,
 ) {
     if (state !is EditSubNoteLoaded) return
-    var text by remember(state.data, state.index) { mutableStateOf(state.subNote) }
+    val textFieldValue = remember(state.data, state.index) { Z.X_2.of(mutableStateOf<Any?>(TextFieldValue(state.subNote))) }
+    val keyboardFlag = remember { Z.X_2.of(mutableStateOf<Any?>(false)) }
+    val focusRequester = remember { FocusRequester() }
+    val scope = rememberCoroutineScope()
+    val keyboard = LocalSoftwareKeyboardController.current
     AlertDialog(
         onDismissRequest = { onDismissRequest() },
         confirmButton = {
-            TextButton(onClick = { onConfirm(state.data, text, state.index) }) { Text(stringResource(android.R.string.ok)) }
+            TextButton(onClick = { onConfirm(state.data, (textFieldValue.value as TextFieldValue).text, state.index) }) {
+                Text(stringResource(android.R.string.ok))
+            }
         },
         dismissButton = {
             TextButton(onClick = { onCancel() }) { Text(stringResource(android.R.string.cancel)) }
@@ -83,11 +101,10 @@ fun editSubNoteDialog(
         text = {
             Column {
                 Text(state.selectedDate.toString(), modifier = Modifier.clickable { onDatePickerClick() })
-                OutlinedTextField(
-                    value = text,
-                    onValueChange = { if (state.maxLimit <= 0 || it.length <= state.maxLimit) text = it },
-                    modifier = Modifier.fillMaxWidth(),
-                )
+                NotesScreenContent3(
+                    state, ComposableRenderer.of { onDismissRequest() }, keyboardFlag, focusRequester, keyboard,
+                    textFieldValue, scope, ComposableRenderer.of { onDismissRequest() }, ComposableCallback.of(onConfirm),
+                ).invoke(Z.p_2.of(currentComposer), 0)
             }
         },
     )

@@ -86,6 +86,12 @@ public final class ComposerKt {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) block, composer, 0);
     }
 
+    /** {@code LaunchedEffect(key1, key2, block)}. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) block, composer, 0);
+    }
+
     /** {@code invalidApplier()}: the node was asked to be emitted under an applier of another kind. */
     public static void O() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
