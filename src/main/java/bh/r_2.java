@@ -4,7 +4,7 @@ package bh;
  * kotlin.jvm.functions.Function6 under its R8 name; the lowered implementers define the minified
  * e(...), which invoke hands on to.
  */
-public interface r_2 extends kotlin.jvm.functions.Function6 {
+public interface r_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5);
 

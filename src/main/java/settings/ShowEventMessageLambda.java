@@ -16,7 +16,7 @@ import app.ui.text.ResourceText;
 /**
  * Shows an alert for the pending view model message; a null or unrecognised message shows nothing.
  */
-public final class ShowEventMessageLambda extends SuspendLambda implements Function2 {
+public final class ShowEventMessageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SettingsViewModel $viewModel;
 

@@ -70,6 +70,34 @@ public final class MonthRowRenderer {
         return new app.ui.support.MonthInput(q.first, q.second, q.third, q.fourth, q.fifth, sixth);
     }
 
+    // The settings screen's state combine (settings.SettingsUiStateCombiner) adds its five row values under
+    // these names: the same tuple builders as above and in tupleops.SearchHelpers.
+
+    /** The four flow arguments and the stored language as five. */
+    public static app.ui.support.Quintuple withLanguage(Object four, Object language) {
+        return withFifth(four, language);
+    }
+
+    /** Five values and the country as six. */
+    public static app.ui.support.MonthInput withCountry(Object five, Object country) {
+        return withSixth(five, country);
+    }
+
+    /** Six values and the title text as seven. */
+    public static app.ui.support.Septuple withTitleText(Object six, Object titleText) {
+        return tupleops.SearchHelpers.withSeventh(six, titleText);
+    }
+
+    /** Seven values and the region as eight. */
+    public static app.ui.support.Octuple withRegion(Object seven, Object region) {
+        return tupleops.SearchHelpers.withEighth(seven, region);
+    }
+
+    /** Eight values and the name text as nine. */
+    public static Object withNameText(Object eight, Object nameText) {
+        return tupleops.SearchHelpers.withNinth(eight, nameText);
+    }
+
     // Member used by the lowered offset lambdas (app.calendar.compose.ConsumerLambda).
     /** {@code IntOffset(x, y)}, packed: x in the high 32 bits, y in the low. */
     public static long packOffset(int x, int y) {

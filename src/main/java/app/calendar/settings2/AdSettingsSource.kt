@@ -31,6 +31,9 @@ class AdSettingsSource(@JvmField val context: Context, private val reminderSetti
         }
     }
 
+    /** The store's data as the sync runners read it (BirthdaySyncRunner, ...): the same flow as [cacheFlow]. */
+    fun getData(): Flow<Preferences> = cacheFlow()
+
     // Members used by the settings group.
     /** Saves the reminder time ([time]: its hour), the edit [SaveIntegerSetting] makes. */
     @Suppress("UNCHECKED_CAST")

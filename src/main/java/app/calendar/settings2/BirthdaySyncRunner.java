@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
  * Builds a flow that emits, on each data change, whether the given version is in the excluded days
  * set. The scope argument is ignored.
  */
-public final class BirthdaySyncRunner extends SuspendLambda implements Function2 {
+public final class BirthdaySyncRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdSettingsSource source;
     public final int version;
 

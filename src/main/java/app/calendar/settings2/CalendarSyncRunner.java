@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
  * Produces a flow that tells, after each data change, whether the version is excluded for
  * calendars. The scope passed in is not used.
  */
-public final class CalendarSyncRunner extends SuspendLambda implements Function2 {
+public final class CalendarSyncRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdSettingsSource source;
     public final int version;
 

@@ -3,13 +3,10 @@ package app.calendar.settings2
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import java.io.IOException
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -33,10 +30,7 @@ class CalendarSyncStore(
         val timestamp = System.currentTimeMillis()
         // This blocks the calling thread until the stored timestamp is read, even though the
         // function itself suspends.
-        val storedTimestamp = runBlocking(EmptyCoroutineContext) {
-            otherSharedPreferencesDataStore.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }
-                .map { it[LAST_PROFILE_SYNC_TIME_KEY] ?: 0L }.first()
-        }
+        val storedTimestamp = runBlocking(EmptyCoroutineContext, UserProfileCollector(this))
         // A sync is due only when strictly more than a day has passed; with a stored time of 0 it
         // is always due.
         return timestamp - storedTimestamp > syncIntervalMillis

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
  * Builds a flow telling, on each data change, whether the version is in the excluded notes set.
  * The scope argument goes unused.
  */
-public final class NoteSyncRunner extends SuspendLambda implements Function2 {
+public final class NoteSyncRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdSettingsSource source;
     public final int version;
 

@@ -5,6 +5,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
+import app.sync.catch
+import app.sync.mapLatest
 
 class UserProfileCollector(val state: CalendarSyncStore) : suspend (CoroutineScope) -> Long {
 
@@ -15,6 +17,6 @@ class UserProfileCollector(val state: CalendarSyncStore) : suspend (CoroutineSco
         // collection after one timestamp.
         return data.catch(CalendarQueryLambda(3, 4, null))
             .mapLatest(SyncTimestampReader(state, null))
-            .first()
+            .first() as Long
     }
 }
