@@ -134,6 +134,10 @@ import constants.ConstantValue;
 */
 
 import checks.Checks;
+// Firebase's library versions (LibraryVersions) read the registered set through getItems.
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 /* Set apart: as above.
 import snapshots.SnapshotWrapper;
@@ -430,12 +434,13 @@ public class Holder implements PinFieldTag, /* Set apart: the set-apart roles' i
     /**
      * Returns a read-only view over the live set, not a copy; later additions show through it.
      */
-    /* Set apart: more of the same merged library code.
     public Set getItems() {
         synchronized(((HashSet) value)) {
             return Collections.unmodifiableSet(((HashSet) value));
         }
     }
+
+    /* Set apart: more of the same merged library code.
 
     public void hideKeyboard() {
         View view = (View) value;
