@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.e_2
+import androidx.appcompat.app.h_2
 
 /**
  * AlertDialog.Builder under the minifier's name: the settings are collected in [c] (callers may
@@ -41,4 +42,7 @@ class a_2 @JvmOverloads constructor(private val context: Context, private val th
         c.t?.let { builder.setView(it) }
         return builder.create()
     }
+
+    /** Builds the dialog and shows it (AlertDialog.Builder.show). */
+    fun E(): h_2 = h_2(p().also { it.show() })
 }

@@ -114,4 +114,9 @@ public class CalendarHelpers {
     public static String formatDate(java.text.DateFormat formatter, Calendar calendar) {
         return formatter.format(calendar.getTime());
     }
+
+    /** The value [fraction] of the way from [start] to [stop] (Compose's lerp). */
+    public static float lerp(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.flow
 
-import ads.flow.FlowCollector2
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 // Emits the first value that differs from DefaultFilter, or DefaultFilter when all are equal to it.
 suspend fun FlowCollector2<FilterChild>.collectFirstNonDefault(values: Array<FilterChild>) {
