@@ -2,6 +2,7 @@
 
 package dialogs
 
+import app.ui.PlaceableDrawLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -91,7 +92,7 @@ fun editSubNoteDialog(
     AlertDialog(
         onDismissRequest = { onDismissRequest() },
         confirmButton = {
-            TextButton(onClick = { onConfirm(state.data, (textFieldValue.value as TextFieldValue).text, state.index) }) {
+            TextButton(onClick = { PlaceableDrawLambda(scope, state, { onDismissRequest() }, keyboardFlag, textFieldValue, onConfirm, 2).invoke(null) }) {
                 Text(stringResource(android.R.string.ok))
             }
         },
