@@ -265,79 +265,116 @@ object CalendarUiHelper {
         // The month's restart group, whose restart lambda is the first commit's CalendarPagerLambda (its kind 0).
         val restartComposer = currentComposer
         restartComposer.startRestartGroup(-1253364482)
-        // The body is a composable lambda given no change bits, so it takes its slots alike whether the page calls
-        // this or the restart lambda does (which can't know the page's bits).
-        val body: @Composable () -> Unit = {
-            val context = LocalContext.current
-            val data = state.data
-            val controls = state.controlsUiData
-            val scroll = rememberScrollState()
-            val scope = rememberCoroutineScope()
-            val listState = remember { mutableStateOf(0f) }
-            val listState2 = Z.X_2.of(listState)
-            val buttonVisible = remember { mutableStateOf(false) }
-            LaunchedEffect(scrollToPosition()) {
-                (ScrollToEventEffect(bh.a_2.of(scrollToPosition), state, scope, listState2, scroll, null) as suspend CoroutineScope.() -> Unit)(this)
-            }
-            LaunchedEffect(scroll.value, listState.value) {
-                buttonVisible.value = scroll.value + scroll.viewportSize < listState.value
-                (AutoScrollVisibilityEffect(Z.N0_2.of(buttonVisible), state, bh.k.of(onAutoScrollButtonVisible), false,
-                    bh.k.of(onEventListVisible), bh.k.of(onEventListVisible), listState2, null) as suspend CoroutineScope.() -> Unit)(this)
-            }
-            val title = monthTitle(state, context)
-            LaunchedEffect(title) { onEventTitle(title) }
-            Column(Modifier.fillMaxSize().verticalScroll(scroll)) {
-                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Box(Modifier.weight(1f)) {
-                        if (isLeftButtonVisible && controls.isNavigateLeftButtonVisible) {
-                            TextButton(onClick = { onLeftClick(1) }) { Text(controls.navigateLeftButtonText.orEmpty()) }
-                        }
-                    }
-                    Text(title, style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
-                    Box(Modifier.weight(1f), contentAlignment = Alignment.CenterEnd) {
-                        if (isRightButtonVisible && controls.isNavigateRightButtonVisible) {
-                            TextButton(onClick = { onRightClick(1) }) { Text(controls.navigateRightButtonText.orEmpty()) }
-                        }
+        // The body runs in this restart group itself (no composable lambda of its own between), so the states it
+        // reads (the scroll, the list's place) invalidate this group, and its recomposition runs through the restart
+        // lambda below. Its lambdas capture these copies, which the compiler can't trace to the parameters (it does trace
+        // a plain `val x = param`): its remembered lambdas then take their slots alike whatever change bits come in (the
+        // page's, or the restart lambda's, which can't know the page's).
+        @Suppress("NAME_SHADOWING") val state = untraced(state)
+        @Suppress("NAME_SHADOWING") val scrollToPosition = untraced(scrollToPosition)
+        @Suppress("NAME_SHADOWING") val onLeftClick = untraced(onLeftClick)
+        @Suppress("NAME_SHADOWING") val onRightClick = untraced(onRightClick)
+        @Suppress("NAME_SHADOWING") val onEventClick = untraced(onEventClick)
+        @Suppress("NAME_SHADOWING") val onEventTitle = untraced(onEventTitle)
+        @Suppress("NAME_SHADOWING") val onCellClick = untraced(onCellClick)
+        @Suppress("NAME_SHADOWING") val onAutoScrollButtonVisible = untraced(onAutoScrollButtonVisible)
+        @Suppress("NAME_SHADOWING") val onEventListVisible = untraced(onEventListVisible)
+        val context = LocalContext.current
+        val data = state.data
+        val controls = state.controlsUiData
+        val scroll = rememberScrollState()
+        val scope = rememberCoroutineScope()
+        val listState = remember { mutableStateOf(0f) }
+        val listState2 = Z.X_2.of(listState)
+        val buttonVisible = remember { mutableStateOf(false) }
+        LaunchedEffect(scrollToPosition()) {
+            (ScrollToEventEffect(bh.a_2.of(scrollToPosition), state, scope, listState2, scroll, null) as suspend CoroutineScope.() -> Unit)(this)
+        }
+        LaunchedEffect(scroll.value, listState.value) {
+            buttonVisible.value = scroll.value + scroll.viewportSize < listState.value
+            (AutoScrollVisibilityEffect(Z.N0_2.of(buttonVisible), state, bh.k.of(onAutoScrollButtonVisible), false,
+                bh.k.of(onEventListVisible), bh.k.of(onEventListVisible), listState2, null) as suspend CoroutineScope.() -> Unit)(this)
+        }
+        val title = monthTitle(state, context)
+        LaunchedEffect(title) { onEventTitle(title) }
+        Column(Modifier.fillMaxSize().verticalScroll(scroll)) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.weight(1f)) {
+                    if (isLeftButtonVisible && controls.isNavigateLeftButtonVisible) {
+                        TextButton(onClick = { onLeftClick(1) }) { Text(controls.navigateLeftButtonText.orEmpty()) }
                     }
                 }
-                BindingAdapters.CalendarMonthScreen(
-                    PaddingValues(horizontal = 4.dp), title, data.calendarCellItemList, data.columnNumber, data.weekNumberLabelList,
-                    data.accountSettings, null, null, data.languageCode, state.zoomState,
-                    onCellClick, Z.p_2.of(currentComposer), 0, 0, 0,
-                )
-                CalendarComposables.contentLambda.invoke(Z.p_2.of(currentComposer), 0)
-                Column(Modifier.fillMaxWidth().onGloballyPositioned { listState.value = it.positionInParent().y }) {
-                    for ((header, items) in state.yunoEventListMap) {
-                        val key = (header as HeaderItem).key
+                Text(title, style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
+                Box(Modifier.weight(1f), contentAlignment = Alignment.CenterEnd) {
+                    if (isRightButtonVisible && controls.isNavigateRightButtonVisible) {
+                        TextButton(onClick = { onRightClick(1) }) { Text(controls.navigateRightButtonText.orEmpty()) }
+                    }
+                }
+            }
+            BindingAdapters.CalendarMonthScreen(
+                PaddingValues(horizontal = 4.dp), title, data.calendarCellItemList, data.columnNumber, data.weekNumberLabelList,
+                data.accountSettings, null, null, data.languageCode, state.zoomState,
+                onCellClick, Z.p_2.of(currentComposer), 0, 0, 0,
+            )
+            CalendarComposables.contentLambda.invoke(Z.p_2.of(currentComposer), 0)
+            Column(Modifier.fillMaxWidth().onGloballyPositioned { listState.value = it.positionInParent().y }) {
+                for ((header, items) in state.yunoEventListMap) {
+                    val key = (header as HeaderItem).key
+                    Text(
+                        dayTitle(key, state.locale),
+                        Modifier.fillMaxWidth().clickable { ActionLambda(7, ComposableAction.of(onEventClick), header).invoke() }
+                            .padding(horizontal = 16.dp, vertical = 6.dp),
+                        style = MaterialTheme.typography.labelLarge,
+                    )
+                    for (item in items as List<*>) {
+                        val festival = (item as? FestivalItem)?.data
                         Text(
-                            dayTitle(key, state.locale),
-                            Modifier.fillMaxWidth().clickable { ActionLambda(7, ComposableAction.of(onEventClick), header).invoke() }
-                                .padding(horizontal = 16.dp, vertical = 6.dp),
-                            style = MaterialTheme.typography.labelLarge,
+                            festival?.title?.resolve(context).orEmpty(),
+                            Modifier.fillMaxWidth().clickable { ActionLambda(8, ComposableAction.of(onEventClick), item).invoke() }
+                                .padding(horizontal = 24.dp, vertical = 6.dp),
+                            color = Color(i4.d_2.z(currentComposer).toULong()),
                         )
-                        for (item in items as List<*>) {
-                            val festival = (item as? FestivalItem)?.data
-                            Text(
-                                festival?.title?.resolve(context).orEmpty(),
-                                Modifier.fillMaxWidth().clickable { ActionLambda(8, ComposableAction.of(onEventClick), item).invoke() }
-                                    .padding(horizontal = 24.dp, vertical = 6.dp),
-                                color = Color(i4.d_2.z(currentComposer).toULong()),
-                            )
-                        }
                     }
                 }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(restartComposer, 0)
-        restartComposer.endRestartGroup()?.updateScope { restarting, _ ->
-            app.calendar.screen.CalendarPagerLambda(
-                state, bh.a_2.of(scrollToPosition), bh.k.of(onLeftClick), bh.k.of(onRightClick), bh.k.of(onEventClick),
-                bh.a_2.of(onTodayClick), bh.k.of(onEventTitle), bh.n_2.of(onCellClick), bh.k.of(onAutoScrollButtonVisible),
-                bh.k.of(onEventListVisible), bh.a_2.of(onRetry), isLeftButtonVisible, isRightButtonVisible, 0, 0, 0,
-            ).invoke(Z.p_2.of(restarting), 1)
-        }
+        restartComposer.endRestartGroup()?.updateScope(
+            monthContentRestart(
+                state, scrollToPosition, onLeftClick, onRightClick, onEventClick, onTodayClick, onEventTitle, onCellClick,
+                onAutoScrollButtonVisible, onEventListVisible, onRetry, isLeftButtonVisible, isRightButtonVisible,
+            ),
+        )
     }
+
+    /**
+     * The restart of [CalendarMonthContent]: the first commit's restart lambda CalendarPagerLambda (its kind 0) replaying
+     * it with the same arguments. Made here, outside the composable, so the compiler remembers no lambda for it after the
+     * month's restart group (a slot that the restart, which runs that group alone, would misplace).
+     */
+    private fun monthContentRestart(
+        state: CalendarMonthState,
+        scrollToPosition: () -> Any?,
+        onLeftClick: (Any?) -> Any?,
+        onRightClick: (Any?) -> Any?,
+        onEventClick: (Any?) -> Any?,
+        onTodayClick: () -> Any?,
+        onEventTitle: (Any?) -> Any?,
+        onCellClick: (Any?, Any?) -> Any?,
+        onAutoScrollButtonVisible: (Any?) -> Any?,
+        onEventListVisible: (Any?) -> Any?,
+        onRetry: () -> Any?,
+        isLeftButtonVisible: Boolean,
+        isRightButtonVisible: Boolean,
+    ): (androidx.compose.runtime.Composer, Int) -> Unit = { restarting, _ ->
+        app.calendar.screen.CalendarPagerLambda(
+            state, bh.a_2.of(scrollToPosition), bh.k.of(onLeftClick), bh.k.of(onRightClick), bh.k.of(onEventClick),
+            bh.a_2.of(onTodayClick), bh.k.of(onEventTitle), bh.n_2.of(onCellClick), bh.k.of(onAutoScrollButtonVisible),
+            bh.k.of(onEventListVisible), bh.a_2.of(onRetry), isLeftButtonVisible, isRightButtonVisible, 0, 0, 0,
+        ).invoke(Z.p_2.of(restarting), 1)
+    }
+
+    /** [value] itself, through a call the Compose compiler doesn't look into (see [CalendarMonthContent]). */
+    private fun <T> untraced(value: T): T = value
 
     /** The month's title in the app's language (the stored month's titles), else its month and year. */
     private fun monthTitle(state: CalendarMonthState, context: Context): String {
