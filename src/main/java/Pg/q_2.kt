@@ -97,7 +97,7 @@ object q_2 {
 
     /** `distinct(iterable)`. */
     @JvmStatic
-    fun J2(iterable: Iterable<*>): List<Any?> = iterable.distinct()
+    fun <T> J2(iterable: Iterable<T>): List<T> = iterable.distinct()
 
     /** `toMutableSet(iterable)`. */
     @JvmStatic

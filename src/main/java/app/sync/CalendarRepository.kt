@@ -232,6 +232,9 @@ class CalendarRepository(
     /** A calendar set to now (the notes code loads it before building its notes). */
     suspend fun loadCalendar(): Calendar = getCalendar()
 
+    /** [loadCalendar] under the name the reminder notes step (ReminderNotesCollector) calls. */
+    suspend fun loadCurrentCalendar(): Calendar = loadCalendar()
+
     // Members used by the graph part.
     /**
      * The signed-in user's profile as last read from the user-profile store (null: signed out),
@@ -353,6 +356,9 @@ class CalendarRepository(
     fun getCalendarFlow(): Flow<com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences> =
         (reminderSettingsRepository?.cacheFlow() ?: (localDataRepository.otherSharedPreferencesDataStore as DataStore<Preferences>).data)
             .map { getReminderSettings() }
+
+    /** [getCalendarFlow] in the call form the awaiting step (awaitFlowSuspend) uses. */
+    fun calendarFlow() = getCalendarFlow()
 
     /** The reminder settings screen's helper. */
     val settingsContext: ReminderSettingsContext

@@ -18,7 +18,7 @@ public final class CombineEventListsSuspend extends Ug.i_2 implements kotlin.jvm
     }
 
     @Override
-    public final Object b(Object first, Object second, Object bool, Object continuation) {
+    public final Object invoke(Object first, Object second, Object bool, Object continuation) {
         // A new instance per call keeps concurrent combinations from overwriting each other's
         // fields.
         CombineEventListsSuspend copy = new CombineEventListsSuspend(4, (kotlin.coroutines.Continuation) continuation);

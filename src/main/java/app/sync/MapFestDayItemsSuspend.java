@@ -4,7 +4,7 @@ import com.velrobex.calendardatamodel.model.FestDay;
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItemKt;
 
 import app.festival.FestivalDayFilter;
-import support.FestDayInput;
+import app.ui.support.Quintuple;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class MapFestDayItemsSuspend extends Ug.i_2 implements kotlin.jvm.f
 
     public final Object invoke(Object first, Object second) {
         MapFestDayItemsSuspend copy =
-                (MapFestDayItemsSuspend) create((FestDayInput) first, (kotlin.coroutines.Continuation) second);
+                (MapFestDayItemsSuspend) create((Quintuple) first, (kotlin.coroutines.Continuation) second);
         return copy.invokeSuspend(Og.A_2.a);
     }
 
@@ -47,7 +47,7 @@ public final class MapFestDayItemsSuspend extends Ug.i_2 implements kotlin.jvm.f
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
 
-        FestDayInput inputs = (FestDayInput) this.input;
+        Quintuple inputs = (Quintuple) this.input;
         List festDays = (List) inputs.first;
         List yunoEvents = (List) inputs.second;
         List cartEvents = (List) inputs.third;

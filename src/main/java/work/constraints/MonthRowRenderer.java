@@ -70,6 +70,16 @@ public final class MonthRowRenderer {
         return new app.ui.support.MonthInput(q.first, q.second, q.third, q.fourth, q.fifth, sixth);
     }
 
+    /** {@link #withFifth} under the name the month-cells mapper (app.sync.MonthCellsMapper) calls. */
+    public static app.ui.support.Quintuple withMap(Object four, Object fifth) {
+        return withFifth(four, fifth);
+    }
+
+    /** {@link #withSixth} under the name the month-cells mapper calls. */
+    public static app.ui.support.MonthInput withList(Object five, Object sixth) {
+        return withSixth(five, sixth);
+    }
+
     // Member used by the lowered offset lambdas (app.calendar.compose.ConsumerLambda).
     /** {@code IntOffset(x, y)}, packed: x in the high 32 bits, y in the low. */
     public static long packOffset(int x, int y) {
