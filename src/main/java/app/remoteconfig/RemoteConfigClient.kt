@@ -4,4 +4,10 @@ package app.remoteconfig
 interface RemoteConfigClient {
     /** Hands the number under [key] to [onValue]. */
     fun fetchValue(key: String, onValue: (Long) -> Unit)
+
+    /** The text under [key] (Firebase's getString). */
+    fun getString(key: String): String
+
+    /** Fetches the remote values, then tells [onSuccess] and [onComplete] (Firebase's success and completion listeners). */
+    fun fetch(onSuccess: FirebaseOnCompleteListenerLambda, onComplete: FirebaseOnCompleteListenerLambda)
 }

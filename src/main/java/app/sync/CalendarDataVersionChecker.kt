@@ -6,6 +6,7 @@ import app.remoteconfig.FirebaseOnCompleteListenerLambda
 import app.remoteconfig.RemoteConfigClient
 import app.storage.updateStore
 import com.velrobex.remoteconfig.RemoteConfigInitalisationException
+import com.velrobex.yunocalendar.R
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
