@@ -620,9 +620,7 @@ class CalendarRepository(
 
     override val dataVersionStore: HomeEvents.DataVersionStore = HomeTabSources.dataVersionStore(this)
 
-    /** The calendar data version the remote config offers: checked anew ([CalendarDataVersionChecker]) on [refresh], else the one last stored. */
-    override suspend fun fetchDataVersion(refresh: Boolean): String =
-        if (refresh) CalendarDataVersionChecker(context, this)() else HomeTabSources.cloudDataVersion(this)
+    override suspend fun fetchDataVersion(refresh: Boolean): String = HomeTabSources.cloudDataVersion(this)
 
     override suspend fun setDataLoaded(loaded: Boolean) = dataLoadedPreference.set(loaded)
 
