@@ -27,6 +27,7 @@ object Saveables {
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
-        return value
+        // A state comes back as the lowered code's state type (it casts to runtime.MutableStateHolder).
+        return (value as? androidx.compose.runtime.MutableState<*>)?.let { Z.X_2.of(it) } ?: value
     }
 }
