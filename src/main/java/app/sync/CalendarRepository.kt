@@ -36,6 +36,7 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRo
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import app.moreinfo.DateUtils
+import calendar.notes.filterFlow
 import region.CalendarRegion
 import region.CalendarRegionFactory
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCell
@@ -637,8 +638,20 @@ class CalendarRepository(
         if (dateKey == null) return kotlinx.coroutines.flow.flowOf(null)
         // The day's notes are observed with its cell: a note saved or deleted on the day shows it again (the day screen).
         val notes = DateUtils.parseLocalDate(dateKey)?.let { calendarDataSource.observeLongWeekendsFor(it) } ?: kotlinx.coroutines.flow.flowOf(null)
-        return kotlinx.coroutines.flow.combine(calendarDataSource.observeCalendarCell(dateKey), notes) { row, _ -> row }.map { row ->
-            val cell = (row as CalendarCellRoom?)?.toCalCell() ?: return@map null
+        // The cell as the first commit's cell steps build it: the stored row (CellLoader; a month not yet stored is
+        // loaded), then its festivals through the settings' festival filter (FestDayCellBuilder): those the settings
+        // hide are the cell's remainder, the day screen's hidden-festivals label.
+        val yearMonth = dateKey.take(6)
+        val loadCell = app.calendar.source.CellLoader(yearMonth, this)
+        val buildCell = app.calendar.source.FestDayCellBuilder(yearMonth, this)
+        @Suppress("UNCHECKED_CAST")
+        val cells = kotlinx.coroutines.flow.combine(
+            calendarDataSource.observeCalendarCell(dateKey).map { loadCell(it as CalendarCellRoom?) },
+            festivalCategories(),
+            getAccountSettingsFlow().map { (app.calendar.settings2.FestivalRegionListLambda(2, null) as suspend (AccountSettings) -> List<com.velrobex.yunocalendar.model.Region>)(it) },
+        ) { cell, categories, regions -> buildCell.build(app.ui.support.CalendarFlowArgs(cell, categories, regions, true)) }
+        return kotlinx.coroutines.flow.combine(cells, notes) { cell, _ -> cell }.map { cell ->
+            if (cell == null) return@map null
             val monthDay = "%02d%02d".format(cell.month, cell.day)
             // Birthdays are stored under the birth date: those of this day share its month and day.
             @Suppress("UNCHECKED_CAST")
@@ -652,6 +665,18 @@ class CalendarRepository(
             com.velrobex.calendar2u.data.model.CalendarCellItem(cell, birthdays, emptyList(), "", events)
         }
     }
+
+    /**
+     * The festival cultures as the cell's festival filter takes them: the known cultures (FestivalDayFilter's), each
+     * selected unless the calendar settings leave it out (the culture filter the hidden-festivals alert lists).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun festivalCategories(): Flow<List<app.calendar.source.FestDayCategory>> =
+        filterFlow.observe().map { left ->
+            (app.festival.FestivalDayFilter.lazyCultureIds.value as List<Int>).map { culture ->
+                app.calendar.source.FestDayCategory(culture, culture !in left)
+            }
+        }
 
     override val calendarSettingsFlow: Flow<Long>
         get() = preferences.otherPrefsStore.data.map { it[androidx.datastore.preferences.core.longPreferencesKey("refreshTimestamp")] ?: 0L }

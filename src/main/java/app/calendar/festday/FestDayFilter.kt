@@ -1,15 +1,17 @@
 package app.calendar.festday
 
 import app.calendar.source.FestDayCategory
+import app.festival.FestivalDayFilter
 import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.yunocalendar.model.Region
 
 /** Picks the festivals of a day that the user's category and region choices show. */
 object FestDayFilter {
     /**
-     * Keeps the visible festivals whose culture is a selected category (every culture until the
-     * categories are resolved) and that belong to a selected region or to every region. Public
-     * and national holidays of a selected region are always kept.
+     * The first commit's festival filter ([FestivalDayFilter.filterFestDays]) under the name and arguments the cell
+     * steps use: the keys of the selected regions (none selected: every region), the cultures of the categories not
+     * selected as those left out (none until the categories are resolved), and festivals of every culture kept
+     * otherwise.
      */
     @JvmStatic
     fun filterFestDays(
@@ -18,14 +20,9 @@ object FestDayFilter {
         regionsSelected: List<Region>,
         isCategoryResolved: Boolean,
     ): List<FestDay> {
-        val cultures = categoriesSelected.filter { it.isSelected }.map { it.culture }.toSet()
-        val regionKeys = regionsSelected.mapNotNull { it.regionKey }.toSet()
-        return festDays.filter { festDay ->
-            val keys = festDay.regionKeys.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }
-            val inRegion = keys.isEmpty() || regionKeys.isEmpty() || keys.any { it in regionKeys }
-            val holiday = festDay.isPublicHoliday || festDay.isNationalHoliday
-            val inCategory = !isCategoryResolved || festDay.culture in cultures
-            inRegion && (holiday || (festDay.isVisible && inCategory))
-        }
+        val regionKeys = regionsSelected.mapNotNull { region: Region? -> region?.regionKey }
+        val leftOut = if (isCategoryResolved) categoriesSelected.filter { !it.isSelected }.map { it.culture } else emptyList()
+        @Suppress("UNCHECKED_CAST")
+        return FestivalDayFilter.filterFestDays(festDays, regionKeys.ifEmpty { null }, leftOut, true) as List<FestDay>
     }
 }
