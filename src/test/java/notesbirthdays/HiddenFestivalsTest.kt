@@ -4,9 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.lifecycle.ViewModelProvider
-import calendar.notes.CalendarNotesViewModel
-import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
+import com.velrobex.calendardatamodel.model.CalYear
+import com.velrobex.calendardatamodel.model.FestDay
+import com.velrobex.calendardatamodel.model.Label
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCell
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalMonth
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,12 +20,12 @@ import org.robolectric.shadows.ShadowDialog
 import start.AppHost
 import start.AppHost.text
 import java.util.Calendar
-import java.util.Locale
 
 /**
- * The day screen's hidden-festivals label (CalendarNotesViewModel.onHiddenFestDayLabelClick with the festivals it
- * carries) lists them in an alert on the main screen, with the festival cultures the settings leave out, through the
- * first commit's FestivalDetailsLoader.
+ * The day screen of a day with a festival of a culture the festival settings leave out: the day's cell is built with
+ * that festival as its hidden remainder (FestDayCellBuilder through the festival filter), the screen draws the
+ * hidden-festivals label, and tapping it lists the festival in an alert on the main screen, with the festival
+ * cultures the settings leave out (FestivalDetailsLoader).
  */
 @RunWith(RobolectricTestRunner::class)
 class HiddenFestivalsTest {
@@ -31,20 +34,23 @@ class HiddenFestivalsTest {
     fun theHiddenFestivalsLabelListsThemInAnAlert() {
         val year = Calendar.getInstance().get(Calendar.YEAR)
         val main = AppHost.startMain {
-            // The festival settings show Christian festivals only: of the known cultures (Christian, Muslim), Muslim is left out.
-            runBlocking { AppHost.repository.accountSettingsRepository.setCalendarFilterFestivalCulture("2") }
+            runBlocking {
+                // The festival settings show Christian festivals only: of the known cultures (Christian 2, Muslim 5),
+                // Muslim is left out; Jan 1 gets a Muslim festival besides New Year's Day.
+                AppHost.repository.accountSettingsRepository.setCalendarFilterFestivalCulture("2")
+                val row = AppHost.repository.calendarDataSource.observeCalendarCell("%04d0101".format(year)).first() as CalendarCellRoom
+                val cell = row.toCalCell()
+                val muslim = FestDay(listOf(Label("en", "Isra and Mi'raj")), culture = 5, isVisible = true, regionKeys = "", year = year, month = 1, day = 1)
+                val month = AppHost.repository.getCalendarYearFlow(year, 1).first()!!.toCalMonth(listOf(cell.copy(festDays = cell.festDays!! + muslim)))
+                AppHost.repository.calendarDataSource.saveCalendarYear(CalYear(year, listOf(month)), row.version)
+            }
             it.navigateToCalendarCellDetails(year, 1, 1)
         }
         AppHost.idle(60)
-        val cell = runBlocking { AppHost.repository.observeCalendarCellItem("%04d0101".format(year)).first()!!.calCell }
-        val festDays = cell.festDays!!.map { it.toFestDayItem(main, "en", Locale.ENGLISH, null) }
-        val entry = main.navControllerNavigator.navController!!.currentBackStackEntry!!
 
-        ViewModelProvider(entry)[CalendarNotesViewModel::class.java].onHiddenFestDayLabelClick(festDays)
-        AppHost.idle(60)
+        AppHost.click("Show more")
 
-        val names = festDays.joinToString("\n") { "• " + it.title!!.resolve(main) }
-        assertEquals(listOf("Festivals", "Festivals:\n$names\n\nDisabled festivals:\n• Muslim", "OK"), dialogTexts())
+        assertEquals(listOf("Festivals", "Festivals:\n• Isra and Mi'raj\n\nDisabled festivals:\n• Muslim", "OK"), dialogTexts())
     }
 
     /** The texts of the Compose dialog shown on top. */
