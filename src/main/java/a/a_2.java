@@ -27,6 +27,11 @@ public final class a_2 {
         return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
     }
 
+    /** The zoom-out icon of the zoom buttons (app.calendar.interactive.ZoomButtonContent, "Zoom Out"). */
+    public static ImageVector z() {
+        return icons.DialogHelper.zoomOutIcon();
+    }
+
     /**
      * Lifecycle's {@code LifecycleResumeEffect(key1, lifecycleOwner, effects)} in its lowered shape:
      * the home screen calls it under this name with the same arguments that ComposableScreenLambda

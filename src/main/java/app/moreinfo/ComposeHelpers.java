@@ -2139,6 +2139,11 @@ public abstract class ComposeHelpers {
         return ComposeHelpers.cachedArrowBack = builder.build();
     }
 
+    /** {@link #getArrowBack} under the name the top bar's back icon lambda (app.calendar.compose.CalendarCellLambda kind 2) calls. */
+    public static final VectorIcon createArrowBackIcon() {
+        return getArrowBack();
+    }
+
     public static final long color7f060078(ComposerImpl composer) {
         return Shortcuts.groupColor(composer, -1122699159, 2131099768, composer, false);
     }

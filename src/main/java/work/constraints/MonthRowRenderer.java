@@ -1,6 +1,7 @@
 package work.constraints;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -19,6 +20,14 @@ public final class MonthRowRenderer {
      */
     public static ImageVector fallbackIcon() {
         return CloseKt.getClose(Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * The zoom-in icon (app.calendar.compose.CalendarCellLambda kind 3, "Zoom In"). The tree doesn't give the vector
+     * and material-icons-core has no zoom icon; its plus stands for it.
+     */
+    public static ImageVector zoomInIcon() {
+        return AddKt.getAdd(Icons.Filled.INSTANCE);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.calendar.interactive
 
+import functions.ComposableAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -16,7 +16,7 @@ public final class ZoomButtonContent extends ch.n_2 implements bh.o_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                x.p_2 scope = (x.p_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Z.p_2 composer = (Z.p_2) obj2;
                 ((Number) obj3).intValue();
                 ch.l_2.f(scope, "$this$AnimatedVisibility");
@@ -29,7 +29,7 @@ public final class ZoomButtonContent extends ch.n_2 implements bh.o_2 {
                 return Og.A_2.a;
             }
             default: {
-                x.p_2 scope = (x.p_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Z.p_2 composer = (Z.p_2) obj2;
                 ((Number) obj3).intValue();
                 ch.l_2.f(scope, "$this$AnimatedVisibility");
