@@ -1,5 +1,6 @@
 package extras
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -20,8 +21,9 @@ import server.discovery.DiscoveryServer
 import start.AppHost
 
 /**
- * The discovery list's search action opens the discovery search: a text typed there lists the discoveries whose
- * title, subtitle, category, city or tags hold it, and a result opens its details.
+ * The discovery list's actions: the disclaimer shows its two-button alert, both buttons in the theme's accent colour;
+ * the search opens the discovery search: a text typed there lists the discoveries whose title, subtitle, category,
+ * city or tags hold it, and a result opens its details.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverySearchTest {
@@ -33,7 +35,7 @@ class DiscoverySearchTest {
     }
 
     @Test
-    fun aTypedTextListsTheDiscoveriesHoldingIt() = DiscoveryServer().use { server ->
+    fun theDisclaimerShowsAndATypedTextListsTheDiscoveriesHoldingIt() = DiscoveryServer().use { server ->
         val context = AppHost.context
         ServerSettings.preferences(context).edit().apply { server.settings().forEach { (k, v) -> putString(k, v) } }.commit()
         val main = AppHost.startMain()
@@ -41,6 +43,18 @@ class DiscoverySearchTest {
         repeat(400) { if ("Events" !in AppHost.texts()) AppHost.idle(1, 50) }
         AppHost.click("Events")
         val list = AppHost.startActivity<DiscoveryListActivity>(shadowOf(main).nextStartedActivity)
+        list.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.action_disclaimer))
+        AppHost.idle(2)
+        val alert = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertTrue("the disclaimer shows and stays on a tap outside", alert.isShowing && !shadowOf(alert).isCancelable)
+        val accent = android.util.TypedValue().also { list.theme.resolveAttribute(androidx.appcompat.R.attr.colorAccent, it, true) }.data
+        val buttons = listOf(alert.getButton(DialogInterface.BUTTON_POSITIVE), alert.getButton(DialogInterface.BUTTON_NEGATIVE))
+        assertEquals(listOf("OK", "Cancel"), buttons.map { it.text.toString() })
+        assertTrue("accent ${Integer.toHexString(accent)}", accent ushr 24 != 0)
+        assertEquals(listOf(accent, accent), buttons.map { it.currentTextColor })
+        buttons[0].performClick()
+        AppHost.idle(1)
+        assertTrue("OK closes the disclaimer", !alert.isShowing)
         list.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.action_search))
         val search = AppHost.startActivity<DiscoverySearchActivity>(shadowOf(list).nextStartedActivity)
 

@@ -31,6 +31,7 @@ import permissions.PermissionHelper
 import poster.UiPoster
 import result.EmptyResult
 import app.ui.text.UiText
+import app.ui2.AlertDialogTask
 import app.ui2.BaseViewModel
 
 /**
@@ -150,8 +151,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     fun logScreen(screen: String) = logScreen(this, screen)
 
     /**
-     * A two-button alert; both buttons report to [listener] with their `which`, so the screen
-     * tells them apart.
+     * A two-button alert ([AlertDialogTask], posted); both buttons report to [listener] with their
+     * `which`, so the screen tells them apart.
      */
     fun showAlertDialog(
         title: String?,
@@ -161,14 +162,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
         listener: DialogInterface.OnClickListener?
     ) {
         if (!isFinishing) {
-            getMainPoster().post {
-                AlertDialog.Builder(this)
-                    .setTitle(title)
-                    .setMessage(message)
-                    .setPositiveButton(positiveText, listener)
-                    .setNegativeButton(negativeText, listener)
-                    .show()
-            }
+            getMainPoster().post(AlertDialogTask(this, title, message, positiveText, negativeText, listener, listener)::run)
         }
     }
 
