@@ -14,13 +14,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import preferences.AdsConsentPreference;
+import consent.AdsConsentPreference;
 
 /**
  * Turns the combined flow state into a new settings UI state, stores it as the view model's
  * latest, and wraps it in SettingsSuccess.
  */
-public final class SettingsUiStateBuilder extends SuspendLambda implements Function2 {
+public final class SettingsUiStateBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SettingsViewModel $viewModel;
     public Object L$0;
@@ -47,7 +47,7 @@ public final class SettingsUiStateBuilder extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CalendarFlowState calendarFlowState = (CalendarFlowState) this.L$0;
-        SettingsUiState settingsUiStateCopy$default;
+        SettingsUiData settingsUiStateCopy$default;
         UserProfile userProfile = (UserProfile) calendarFlowState.profile;
         YunoUser yunoUser = (YunoUser) calendarFlowState.user;
         SettingsScreenAdsButtonUiValues settingsScreenAdsButtonUiValues = (SettingsScreenAdsButtonUiValues) calendarFlowState.adsButtonValues;
@@ -59,7 +59,7 @@ public final class SettingsUiStateBuilder extends SuspendLambda implements Funct
         UiText uiText2 = (UiText) calendarFlowState.nameText;
         // Without a signed-in user the region is cleared and the account-only rows are hidden
         if (yunoUser == null) {
-            SettingsUiState settingsUiState2 = this.$viewModel.uiState6;
+            SettingsUiData settingsUiState2 = this.$viewModel.uiState6;
             // When there are no ads button values, or a field is null, the previous UI state's
             // value is kept so the buttons do not reset.
             UiText removeAdsButtonTitleUiText = settingsScreenAdsButtonUiValues != null ? settingsScreenAdsButtonUiValues.getRemoveAdsButtonTitleUiText() : null;
@@ -76,9 +76,9 @@ public final class SettingsUiStateBuilder extends SuspendLambda implements Funct
             }
             // For a guest the region is set to the empty string and the three trailing flags are
             // false; the name row shows only when name text is present.
-            settingsUiStateCopy$default = SettingsUiState.copy$default(settingsUiState2, removeAdsButtonTitleUiText, isRemoveAdsButtonEnabled, isRestoreRemoveAdsButtonVisible, isReferralButtonVisible, isPrivacyOptionsButtonVisible, adsConsentPreference, settingsScreenAdsButtonUiValues != null, (UiText) intLabelPair.a, ((Boolean) intLabelPair.b).booleanValue(), uiText2, uiText2 != null, str2, str, uiText, "", false, false, false);
+            settingsUiStateCopy$default = SettingsUiData.copy$default(settingsUiState2, removeAdsButtonTitleUiText, isRemoveAdsButtonEnabled, isRestoreRemoveAdsButtonVisible, isReferralButtonVisible, isPrivacyOptionsButtonVisible, adsConsentPreference, settingsScreenAdsButtonUiValues != null, (UiText) intLabelPair.a, ((Boolean) intLabelPair.b).booleanValue(), uiText2, uiText2 != null, str2, str, uiText, "", false, false, false);
         } else {
-            SettingsUiState settingsUiState3 = this.$viewModel.uiState6;
+            SettingsUiData settingsUiState3 = this.$viewModel.uiState6;
             UiText removeAdsButtonTitleUiText2 = settingsScreenAdsButtonUiValues != null ? settingsScreenAdsButtonUiValues.getRemoveAdsButtonTitleUiText() : null;
             if (removeAdsButtonTitleUiText2 == null) {
                 removeAdsButtonTitleUiText2 = this.$viewModel.uiState6.removeAdsLabel;
@@ -92,7 +92,7 @@ public final class SettingsUiStateBuilder extends SuspendLambda implements Funct
                 adsConsentPreference2 = this.$viewModel.uiState6.adsConsentPreference;
             }
             // A signed-in user gets the real region and the three account flags set to true.
-            settingsUiStateCopy$default = SettingsUiState.copy$default(settingsUiState3, removeAdsButtonTitleUiText2, isRemoveAdsButtonEnabled2, isRestoreRemoveAdsButtonVisible2, isReferralButtonVisible2, isPrivacyOptionsButtonVisible2, adsConsentPreference2, settingsScreenAdsButtonUiValues != null, (UiText) intLabelPair.a, ((Boolean) intLabelPair.b).booleanValue(), uiText2, uiText2 != null, str2, str, uiText, str3, true, true, true);
+            settingsUiStateCopy$default = SettingsUiData.copy$default(settingsUiState3, removeAdsButtonTitleUiText2, isRemoveAdsButtonEnabled2, isRestoreRemoveAdsButtonVisible2, isReferralButtonVisible2, isPrivacyOptionsButtonVisible2, adsConsentPreference2, settingsScreenAdsButtonUiValues != null, (UiText) intLabelPair.a, ((Boolean) intLabelPair.b).booleanValue(), uiText2, uiText2 != null, str2, str, uiText, str3, true, true, true);
         }
         // Stored so the next emission falls back to this state rather than the initial one.
         this.$viewModel.uiState6 = settingsUiStateCopy$default;

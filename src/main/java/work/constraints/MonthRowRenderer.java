@@ -93,9 +93,10 @@ public final class MonthRowRenderer {
         return tupleops.SearchHelpers.withEighth(seven, region);
     }
 
-    /** Eight values and the name text as nine. */
-    public static Object withNameText(Object eight, Object nameText) {
-        return tupleops.SearchHelpers.withNinth(eight, nameText);
+    /** Eight values and the name text as the nine the settings state builder reads by name. */
+    public static support.CalendarFlowState withNameText(Object eight, Object nameText) {
+        app.ui.support.Octuple t = (app.ui.support.Octuple) eight;
+        return new support.CalendarFlowState(t.first, t.second, t.third, t.fourth, t.fifth, t.sixth, t.seventh, t.eighth, nameText);
     }
 
     /** {@link #withFifth} under the name the month-cells mapper (app.sync.MonthCellsMapper) calls. */
