@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppHost
 import start.AppHost.text
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import util.today
@@ -120,6 +121,26 @@ class HomeTabsTest {
         val texts = AppHost.texts()
         val firstFestival = texts.drop(texts.indexOf(context.getString(R.string.home_section_festivals))).firstOrNull { it in titles }
         assertEquals("the festivals section: $texts", title(next!!), firstFestival)
+    }
+
+    /**
+     * The first start's data-update card (MainViewModel.isDataUpdateAvailable asks the first commit's
+     * CalendarDataVersionChecker; the remote config holds no version, so the shipped one is offered): its download
+     * (HomeActionHandler's data update) takes the card away and downloads the offered version.
+     */
+    @Test
+    fun firstStartOffersTheDataUpdateAndItsDownloadRefreshes() {
+        AppHost.startMain()
+        val prompt = context.getString(R.string.calendar_subtitle)
+        // The cards come once the home start's checks are done: frames of 250 ms.
+        repeat(400) { if (prompt !in AppHost.texts()) AppHost.idle(1, 250) }
+        assertTrue("the data-update card: ${AppHost.texts()}", prompt in AppHost.texts())
+        AppHost.click(context.getString(R.string.calendar_button_text))
+        val downloaded = androidx.datastore.preferences.core.stringPreferencesKey("calendarDataVersion")
+        val stored = { runBlocking { AppHost.repository.preferences.otherPrefsStore.data.first()[downloaded] } }
+        repeat(300) { if (stored() == null) AppHost.idle(1) }
+        assertEquals(context.getString(R.string.CALENDAR_DATA_VERSION), stored())
+        assertTrue("the card gone: ${AppHost.texts()}", prompt !in AppHost.texts())
     }
 
     /** The years tab opens on this year; a month of it opens the month calendar of that year and month. */

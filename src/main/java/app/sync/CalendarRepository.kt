@@ -620,7 +620,8 @@ class CalendarRepository(
 
     override val dataVersionStore: HomeEvents.DataVersionStore = HomeTabSources.dataVersionStore(this)
 
-    override suspend fun fetchDataVersion(refresh: Boolean): String = HomeTabSources.cloudDataVersion(this)
+    override suspend fun fetchDataVersion(refresh: Boolean): String =
+        if (refresh) CalendarDataVersionChecker(context, this)() else HomeTabSources.cloudDataVersion(this)
 
     override suspend fun setDataLoaded(loaded: Boolean) = dataLoadedPreference.set(loaded)
 

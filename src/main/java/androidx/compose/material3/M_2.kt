@@ -3,6 +3,8 @@ package androidx.compose.material3
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -24,7 +26,9 @@ object M_2 {
             modifier ?: Modifier,
             Color(containerColor.toULong()),
             Color(contentColor.toULong()),
-            content as (@Composable RowScope.() -> Unit)?,
+            // A lowered composable lambda (Compose's ComposableLambda implements Function2 to Function21, so Kotlin's
+            // cast check takes it for a two-argument function) is called through its own invoke.
+            if (content is ComposableLambda) ({ content.invoke(this, currentComposer, 0); Unit }) else content as (@Composable RowScope.() -> Unit)?,
         )
     }
 
@@ -35,9 +39,10 @@ object M_2 {
     @Suppress("UNCHECKED_CAST")
     fun b(badge: Any, modifier: Modifier? = null, content: Any) {
         BadgedBox(
-            badge = badge as @Composable BoxScope.() -> Unit,
+            // The lowered composable lambdas are called through their own invoke, as in [a].
+            badge = if (badge is ComposableLambda) ({ badge.invoke(this, currentComposer, 0); Unit }) else badge as @Composable BoxScope.() -> Unit,
             modifier = modifier ?: Modifier,
-            content = content as @Composable BoxScope.() -> Unit,
+            content = if (content is ComposableLambda) ({ content.invoke(this, currentComposer, 0); Unit }) else content as @Composable BoxScope.() -> Unit,
         )
     }
 }

@@ -36,7 +36,7 @@ class CardConstraintContent(
     private val onCloseClick: (() -> Unit)?,
     private val cardContent: Any,
     private val onActionClick: () -> Unit,
-    private val titleText: UiText,
+    private val titleText: UiText?,
     private val subtitleText: UiText?,
     private val actionText: UiText,
 ) : (Composer, Int) -> Unit {
@@ -57,7 +57,7 @@ private fun PromoCardBody(
     onCloseClick: (() -> Unit)?,
     image: @Composable ColumnScope.() -> Unit,
     onActionClick: () -> Unit,
-    titleText: UiText,
+    titleText: UiText?,
     subtitleText: UiText?,
     actionText: UiText,
 ) {
@@ -65,7 +65,8 @@ private fun PromoCardBody(
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
-                Text(titleText.asString(composer), style = MaterialTheme.typography.titleMedium)
+                // A card given no title (the data-update card's) shows none.
+                if (titleText != null) Text(titleText.asString(composer), style = MaterialTheme.typography.titleMedium)
                 // A card given no subtitle (the error card's) shows none.
                 if (subtitleText != null) Text(subtitleText.asString(composer), style = MaterialTheme.typography.bodySmall)
             }

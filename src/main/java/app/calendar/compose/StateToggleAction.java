@@ -10,7 +10,7 @@ import java.util.List;
  * One zero-argument action per variant, all acting on the same state holder; the variant number
  * picks the behaviour, so renumbering breaks existing call sites.
  */
-public final class StateToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class StateToggleAction extends kotlin.jvm.internal.Lambda implements functions.ComposableRenderer {
     public final int variant;
     public final MutableState state;
 

@@ -190,7 +190,7 @@ class DrawerContentLambda(
                     // In this case the captured slots hold plain callbacks and texts, not state
                     // holders.
                     val onActionClick = profileState as () -> Unit
-                    val titleText = headerState as UiText
+                    val titleText = headerState as UiText?
                     val onCardClick = owner as (() -> Unit)?
                     // The card's image content: a lowered composable lambda (every arity at once, so no function-type cast).
                     val cardContent = visibleState as Any
