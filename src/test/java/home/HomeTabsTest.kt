@@ -132,8 +132,15 @@ class HomeTabsTest {
     fun firstStartOffersTheDataUpdateAndItsDownloadRefreshes() {
         AppHost.startMain()
         val prompt = context.getString(R.string.calendar_subtitle)
-        // The cards come once the home start's checks are done: frames of 250 ms.
-        repeat(400) { if (prompt !in AppHost.texts()) AppHost.idle(1, 250) }
+        // The cards come once the home start's checks are done (frames of 250 ms), as the page's first item: the
+        // page (a lazy list, one column) is kept at its top.
+        val page = { AppHost.nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.CollectionInfo)?.columnCount == 1 } }
+        repeat(400) {
+            if (prompt !in AppHost.texts()) {
+                page()?.config?.getOrNull(SemanticsActions.ScrollToIndex)?.action?.invoke(0)
+                AppHost.idle(1, 250)
+            }
+        }
         assertTrue("the data-update card: ${AppHost.texts()}", prompt in AppHost.texts())
         AppHost.click(context.getString(R.string.calendar_button_text))
         val downloaded = androidx.datastore.preferences.core.stringPreferencesKey("calendarDataVersion")
