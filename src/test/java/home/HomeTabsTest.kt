@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppHost
 import start.AppHost.text
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import util.today
@@ -143,8 +142,7 @@ class HomeTabsTest {
         }
         assertTrue("the data-update card: ${AppHost.texts()}", prompt in AppHost.texts())
         AppHost.click(context.getString(R.string.calendar_button_text))
-        val downloaded = androidx.datastore.preferences.core.stringPreferencesKey("calendarDataVersion")
-        val stored = { runBlocking { AppHost.repository.preferences.otherPrefsStore.data.first()[downloaded] } }
+        val stored = { runBlocking { AppHost.repository.dataVersionStore.getSavedDataVersion() } }
         repeat(300) { if (stored() == null) AppHost.idle(1) }
         assertEquals(context.getString(R.string.CALENDAR_DATA_VERSION), stored())
         assertTrue("the card gone: ${AppHost.texts()}", prompt !in AppHost.texts())

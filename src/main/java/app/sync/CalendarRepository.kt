@@ -974,9 +974,9 @@ class CalendarRepository(
     override suspend fun fetchCalendarDataVersion(refresh: Boolean): String? = fetchDataVersion(refresh)
 
     override suspend fun downloadCalendarData(version: String) {
-        preferences.otherPrefsStore.edit {
-            it[androidx.datastore.preferences.core.stringPreferencesKey("calendarDataVersion")] = version
-        }
+        // The first commit's step stores it under the key the home page's update check reads (getSavedDataVersion).
+        @Suppress("UNCHECKED_CAST")
+        preferences.otherPrefsStore.edit(app.calendar.settings2.SaveCalendarDataVersion(version, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
         refreshCalendarData()
     }
 
