@@ -28,7 +28,8 @@ import java.util.concurrent.ConcurrentHashMap
  *   `updatePassword`, `accountSetting` and `accountSetting/store`, `referral/apply` (another user's code, once),
  *   `user/delete/confirm` (with the PIN sent for it), `user/purchases`; an unknown token is code 7 (no session);
  * - `resetPassword` sets a new password with the PIN sent for it;
- * - `generate_204` answers the app's connectivity probe.
+ * - `generate_204` answers the app's connectivity probe;
+ * - `remote-config` answers the remote config values it holds ([remoteConfig]) as one JSON object of texts.
  * The app reaches it through its settings ([settings]), never the address its resources name.
  */
 class BackendServer : AutoCloseable {
@@ -56,6 +57,9 @@ class BackendServer : AutoCloseable {
     /** The e-mails the server has sent, by address, oldest first: each holds the PIN issued. */
     val mails: MutableMap<String, MutableList<String>> = ConcurrentHashMap()
 
+    /** The remote config values the server holds, by key, as text (numbers as their decimal text). */
+    val remoteConfig: MutableMap<String, String> = ConcurrentHashMap()
+
     /** Paths asked so far. */
     val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
@@ -65,6 +69,7 @@ class BackendServer : AutoCloseable {
     fun settings(): Map<String, String> = mapOf(
         "backend_api_url" to baseUrl,
         "connectivity_check_url" to "$baseUrl/generate_204",
+        "remote_config_url" to "$baseUrl/remote-config",
     )
 
     /** The last PIN e-mailed to [email], as its owner reads it in their mail; null when none was sent. */
@@ -95,6 +100,10 @@ class BackendServer : AutoCloseable {
         if (path.endsWith("/generate_204")) {
             exchange.sendResponseHeaders(204, -1)
             exchange.close()
+            return
+        }
+        if (path.endsWith("/remote-config")) {
+            send(exchange, 200, gson.toJsonTree(HashMap(remoteConfig)).asJsonObject)
             return
         }
         // <base>/api/<app>/<endpoint>
