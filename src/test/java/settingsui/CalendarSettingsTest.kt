@@ -1,12 +1,5 @@
 package settingsui
 
-import android.view.View
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.sync.CalendarRepository
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
@@ -38,20 +31,6 @@ class CalendarSettingsTest {
         AppHost.idle(60)
     }
 
-    /** Clicks the row labelled [label] in the dialog open over the activity (its own window), then runs frames. */
-    private fun clickInDialog(main: Main2Activity, label: String) {
-        fun roots(view: View): List<SemanticsNode> = (if (view is ViewRootForTest) listOf(view.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
-            ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        val dialog = WindowManagerGlobal.getInstance().windowViews.last { it !== main.window.decorView }
-        val row = roots(dialog).flatMap { all(it) }.last { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                all(node).any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString("") == label }
-        }
-        row.config[SemanticsActions.OnClick].action!!.invoke()
-        AppHost.idle(60)
-    }
-
     @Test(timeout = 180_000)
     fun firstDayOfWeekPickedIsTheMonthsFirstColumn() {
         val main = AppHost.startMain()
@@ -60,7 +39,7 @@ class CalendarSettingsTest {
 
         openSettings(main)
         AppHost.click(main.getString(R.string.calendar_setting_first_day))
-        clickInDialog(main, DateFormatSymbols.getInstance().weekdays[java.util.Calendar.MONDAY])
+        AppHost.clickInDialog(DateFormatSymbols.getInstance().weekdays[java.util.Calendar.MONDAY])
         main.navControllerNavigator.navController!!.popBackStack()
         AppHost.idle(120)
 
@@ -78,7 +57,7 @@ class CalendarSettingsTest {
         AppHost.idle(60)
         openSettings(main)
         AppHost.click(main.getString(R.string.calendar_setting_calendar_systems))
-        clickInDialog(main, main.getString(R.string.calendar_setting_korean_date))
+        AppHost.clickInDialog(main.getString(R.string.calendar_setting_korean_date))
 
         val settings = runBlocking {
             (main.mainViewModel.homeEvents as CalendarRepository).accountSettingsRepository.settingsFlow.first()

@@ -181,6 +181,16 @@ object AppHost {
         idle(frames)
     }
 
+    /** Clicks the row labelled [label] in the dialog open over the activity (its own window), then runs [frames] frames. */
+    fun clickInDialog(label: String, frames: Int = 60) {
+        val dialog = android.view.WindowManagerGlobal.getInstance().windowViews.last { it !== activity!!.window.decorView }
+        val row = roots(dialog).flatMap { all(it) }.last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).any { it.text() == label }
+        }
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(frames)
+    }
+
     /** Clicks the home route's bottom-bar tab [index] (0 home, 1 years, 2 schedules, 3 discover; the bar draws icons only). */
     fun clickTab(index: Int, frames: Int = 60) {
         nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Tab }[index]
