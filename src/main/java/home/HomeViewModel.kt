@@ -357,13 +357,13 @@ class MainViewModel(
         val savedVersion = dataManager.dataVersionStore.getSavedDataVersion()
         val latestVersion = dataManager.fetchDataVersion(false)
         return if (TextUtils.isEmpty(savedVersion)) {
-            android.support.v4.media.session.u0(latestVersion, getString(2131951807))
+            !android.support.v4.media.session.u0(latestVersion, getString(2131951807))
         } else {
             val bundledVersion = getString(2131951807)
-            if (android.support.v4.media.session.u0(savedVersion, bundledVersion)) {
-                android.support.v4.media.session.u0(latestVersion, savedVersion)
+            if (!android.support.v4.media.session.u0(savedVersion, bundledVersion)) {
+                !android.support.v4.media.session.u0(latestVersion, savedVersion)
             } else {
-                android.support.v4.media.session.u0(latestVersion, bundledVersion)
+                !android.support.v4.media.session.u0(latestVersion, bundledVersion)
             }
         }
     }
