@@ -271,6 +271,9 @@ class MainViewModel(
     /** The attached activity (set by the base view model while Main2Activity is shown). */
     val navigator get() = activity
 
+    /** Set once this start's cards are built: the init builds them, the start sequence's card step waits for them. */
+    private val homeCardsBuilt = kotlinx.coroutines.CompletableDeferred<Unit>()
+
     /**
      * Cards load first, then the rating prompt, then the forced-update check, each waiting for the
      * previous one in a single coroutine.
@@ -651,6 +654,7 @@ class MainViewModel(
             )
         }
         dismissFlag.update { askAboutReminder }
+        homeCardsBuilt.complete(Unit)
     }
 
     private suspend fun showRatingPromptIfEligible() {
@@ -1027,8 +1031,13 @@ class MainViewModel(
         (navigator as Main2Activity?)?.requestAdsConsent(true, true, 0, 0) { setAdsFlags() }
     }
 
-    /** The home cards are built from the checks ([loadNotificationCards]), as LoadNotesContinuation resumes it. */
-    suspend fun buildHomeCards() = loadNotificationCards()
+    /**
+     * The home cards of this start, as the start sequence's last steps (LoadNotesContinuation) wait for them: the
+     * first commit builds them once a start, from the init at construction ([loadNotificationCards]); the start
+     * sequence, which nothing in the first commit launches, waits for that build rather than making a second one
+     * (which met the first build at the first-run check and could publish its later-start answer last).
+     */
+    suspend fun buildHomeCards() = homeCardsBuilt.await()
 
     /** The screen's data at its start: the settings ([loadSettings]), as ViewModelLoadContinuation resumes it. */
     suspend fun loadData() = loadSettings()

@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import account.AccountHost
 import start.AppHost
 import start.AppHost.text
 import kotlinx.coroutines.runBlocking
@@ -131,21 +132,51 @@ class HomeTabsTest {
     fun firstStartOffersTheDataUpdateAndItsDownloadRefreshes() {
         AppHost.startMain()
         val prompt = context.getString(R.string.calendar_subtitle)
-        // The cards come once the home start's checks are done (frames of 250 ms), as the page's first item: the
-        // page (a lazy list, one column) is kept at its top.
-        val page = { AppHost.nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.CollectionInfo)?.columnCount == 1 } }
-        repeat(400) {
-            if (prompt !in AppHost.texts()) {
-                page()?.config?.getOrNull(SemanticsActions.ScrollToIndex)?.action?.invoke(0)
-                AppHost.idle(1, 250)
-            }
-        }
-        assertTrue("the data-update card: ${AppHost.texts()}", prompt in AppHost.texts())
+        assertTrue("the data-update card: ${AppHost.texts()}", prompt in cards(prompt))
         AppHost.click(context.getString(R.string.calendar_button_text))
         val stored = { runBlocking { AppHost.repository.dataVersionStore.getSavedDataVersion() } }
         repeat(300) { if (stored() == null) AppHost.idle(1) }
         assertEquals(context.getString(R.string.CALENDAR_DATA_VERSION), stored())
         assertTrue("the card gone: ${AppHost.texts()}", prompt !in AppHost.texts())
+    }
+
+    /**
+     * A later start while the remote config (the backend stand-in's) offers a newer calendar data version than the
+     * saved one (the first start's check fetched it): the data-update card, as the settings' label decides; its
+     * download stores the offered version, read back as the home page does, and the start after it shows no card.
+     */
+    @Test
+    fun laterStartOffersANewerDataVersionUntilItIsDownloaded() = AccountHost.startBackend().use { backend ->
+        val newer = "20270101_v1"
+        backend.remoteConfig["calendar_data_version"] = newer
+        val prompt = context.getString(R.string.calendar_subtitle)
+        AppHost.startMain()
+        cards(prompt)
+        AppHost.startMain()
+        assertTrue("the later start's card: ${AppHost.texts()}", prompt in cards(prompt))
+        AppHost.click(context.getString(R.string.calendar_button_text))
+        val stored = { runBlocking { AppHost.repository.dataVersionStore.getSavedDataVersion() } }
+        repeat(300) { if (stored() != newer) AppHost.idle(1) }
+        assertEquals(newer, stored())
+        AppHost.startMain()
+        // The reminder card comes with the other cards (reminders are off here).
+        val texts = cards(context.getString(R.string.calendar_title_4))
+        assertTrue("no card after the download: $texts", prompt !in texts && context.getString(R.string.calendar_title_4) in texts)
+    }
+
+    /**
+     * The home page's texts once [shown] is there: the cards come once the home start's checks are done (frames of
+     * 250 ms), as the page's first item; the page (a lazy list, one column) is kept at its top.
+     */
+    private fun cards(shown: String): List<String> {
+        val page = { AppHost.nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.CollectionInfo)?.columnCount == 1 } }
+        repeat(400) {
+            if (shown !in AppHost.texts()) {
+                page()?.config?.getOrNull(SemanticsActions.ScrollToIndex)?.action?.invoke(0)
+                AppHost.idle(1, 250)
+            }
+        }
+        return AppHost.texts()
     }
 
     /** The years tab opens on this year; a month of it opens the month calendar of that year and month. */
