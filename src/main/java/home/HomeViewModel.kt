@@ -85,7 +85,7 @@ class MainViewModel(
 
     var pendingRefresh = false
     var pendingReload = false
-    var isDataUpdateCheckSkipped = false
+    var isDataUpdateCheckSkipped by this::isFirstRunChecked
 
     private val appUpdateState = MutableStateFlow(false)
     val appUpdateStateFlow: StateFlow<Boolean> = appUpdateState.asStateFlow()
@@ -900,7 +900,7 @@ class MainViewModel(
     /** Whether the main screen has been resumed at least once. */
     @JvmField var isResumed = false
 
-    /** Whether the first-run checks of the home screen have run. */
+    /** Whether the data-update check is done for this run (the data-update card's Cancel sets it; [isDataUpdateCheckSkipped]). */
     @JvmField var isFirstRunChecked = false
 
     /**

@@ -141,6 +141,25 @@ class HomeTabsTest {
     }
 
     /**
+     * The data-update card's Cancel (its Close) keeps it away for the run: while a newer version is offered, a refresh
+     * of the cards (as on the return from the battery settings) shows none.
+     */
+    @Test
+    fun cancelledDataUpdateCardStaysAwayOnRefresh() = AccountHost.startBackend().use { backend ->
+        backend.remoteConfig["calendar_data_version"] = "20270101_v1"
+        val main = AppHost.startMain()
+        val prompt = context.getString(R.string.calendar_subtitle)
+        assertTrue("the data-update card: ${AppHost.texts()}", prompt in cards(prompt))
+        val close = context.getString(R.string.action_close)
+        AppHost.click(close) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(close) == true }
+        var refreshed = false
+        main.mainViewModel.refreshCards { refreshed = true }
+        repeat(600) { if (!refreshed) AppHost.idle(1, 250) }
+        AppHost.idle(30)
+        assertTrue("no card after its Cancel: ${AppHost.texts()}", refreshed && prompt !in AppHost.texts())
+    }
+
+    /**
      * A later start while the remote config (the backend stand-in's) offers a newer calendar data version than the
      * saved one (the first start's check fetched it): the data-update card, as the settings' label decides; its
      * download stores the offered version, read back as the home page does, and the start after it shows no card.
