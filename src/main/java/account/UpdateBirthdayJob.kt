@@ -27,7 +27,7 @@ fun UpdateBirthdayJob(
             // Local state changes only after the server accepts the update, so a failed save
             // leaves the shown birthday untouched.
             viewModel.repository.updateProfile(profileRequest)
-            (viewModel.activity as? BaseActivity)?.dismissProgressDialog()
+            (viewModel.activity as? BaseActivity<*, *>)?.dismissProgressDialog()
 
             // The date is formatted with the backend pattern and the repository locale, so the
             // cached profile holds the same text the server was sent.
@@ -53,13 +53,13 @@ fun UpdateBirthdayJob(
             // new birthday.
             EventBus.getDefault().post(UpdateDrawerHeaderEvent())
 
-            (viewModel.activity as? BaseActivity)?.showAlert(
+            (viewModel.activity as? BaseActivity<*, *>)?.showAlert(
                 viewModel.getString(R.string.save_success),
                 viewModel.getString(R.string.data_updated_success),
                 null
             )
         } catch (t: Exception) {
-            (viewModel.activity as? BaseActivity)?.dismissProgressDialog()
+            (viewModel.activity as? BaseActivity<*, *>)?.dismissProgressDialog()
             viewModel.handleError(t)
         }
     }
