@@ -139,11 +139,11 @@ class SuspendDispatch(
             if (stateLayer.e != newInteraction) {
                 if (newInteraction != null) {
                     val rippleAlpha = stateLayer.b as Z.N0_2<*>
-                    val targetAlpha = if (isHover) {
+                    val targetAlpha = if (newInteraction is HoverInteraction.Enter) {
                         (rippleAlpha.value as W.g_2).c
-                    } else if (event is FocusInteraction.Focus) {
+                    } else if (newInteraction is FocusInteraction.Focus) {
                         (rippleAlpha.value as W.g_2).b
-                    } else if (event is DragInteraction.Start) {
+                    } else if (newInteraction is DragInteraction.Start) {
                         (rippleAlpha.value as W.g_2).a
                     } else {
                         0.0f
