@@ -448,8 +448,7 @@ class AlmanacViewModel(context: Context) {
     }
 
     /**
-     * The chips use `secondLanguage` even when `bilingual` is false, so `secondLanguage` must be
-     * set before this is called.
+     * The chips use `secondLanguage` in bilingual mode and `language` otherwise.
      */
     fun loadSolarTermInfo() {
         var solarTerm = s_2.D().getName(context,
@@ -495,14 +494,14 @@ class AlmanacViewModel(context: Context) {
             s_2.q = AlmanacTextResolver(12)
         }
         secondSolarTermChip.append(s_2.q.getName(context,
-            lunar.solarTermId, secondLanguage))
+            lunar.solarTermId, if (bilingual) secondLanguage else language))
         secondSolarTermChip.append(" (${solarTermDate}")
         secondSolarTermChip.append(")")
         chips.add(Option(secondSolarTermChip.toString(), 2, isWorkday(lunar)))
         if (s_2.q == null) {
             s_2.q = AlmanacTextResolver(12)
         }
-        chips.add(Option(s_2.q.getDescription(context, lunar.solarTermId, secondLanguage),
+        chips.add(Option(s_2.q.getDescription(context, lunar.solarTermId, if (bilingual) secondLanguage else language),
             2, isWorkday(lunar)))
         listener?.showDetails(solarTermTitle, solarTermDescription, chips)
     }
