@@ -226,13 +226,13 @@ public final class ColoredRowBinding extends BaseIconRowBinding implements Callb
                 // read the current color resource id
                 int itemColor = NO_VALUE;
                 if (itemColorValue != null) {
-                    // With no item or color the resource id stays 0 and still goes to getColor.
+                    // With no item or color the resource id stays 0 and the current color is kept.
                     itemColor = itemColorValue.b;
                 }
 
                 // The item holds a resource id; this turns it into the color value for the root
                 // view's context.
-                iconColor = j_2.getColor(e.getContext(), itemColor);
+                iconColor = itemColor != 0 ? j_2.getColor(e.getContext(), itemColor) : this.titleView.getCurrentTextColor();
             }
 
             //  ======= VISIBILITY FLAG UPDATE ======
