@@ -319,7 +319,9 @@ public final class ListBinding extends BaseListBinding implements CallbackListen
                 adapterItems.clear();
                 // The adapter's list is cleared and refilled in place, so the adapter keeps the
                 // same list object.
-                adapterItems.addAll(listDataValue);
+                if (listDataValue != null) {
+                    adapterItems.addAll(listDataValue);
+                }
                 recycler.notifyItemsChanged();
             }
         }
