@@ -64,8 +64,9 @@ object u2_2 {
                 enabled = if (given(3)) enabled else true,
                 text = (if (given(4)) text else null)?.let { slot -> { (slot as (androidx.compose.runtime.Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0) } },
                 icon = (if (given(5)) icon else null)?.let { slot -> { (slot as (androidx.compose.runtime.Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0) } },
-                selectedContentColor = Color(selectedContentColor.toULong()),
-                unselectedContentColor = Color(unselectedContentColor.toULong()),
+                selectedContentColor = if (given(6)) Color(selectedContentColor.toULong()) else LocalContentColor.current,
+                unselectedContentColor = if (given(7)) Color(unselectedContentColor.toULong())
+                    else if (given(6)) Color(selectedContentColor.toULong()) else LocalContentColor.current,
             )
         }
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
