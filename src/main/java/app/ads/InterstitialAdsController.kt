@@ -216,7 +216,7 @@ class InterstitialAdsController(
     }
 
     /** Whether the user has consented to receive ads; false when nothing is stored. */
-    suspend fun getUserHasConsentToReceiveAds(): Boolean = dataStore.data.first()[prefsKeyConsentToAds] ?: false
+    suspend fun getUserHasConsentToReceiveAds(): Boolean = preferencesFlow.first()[prefsKeyConsentToAds] ?: false
 
     /** Whether the user has paid to remove ads; false when nothing is stored. */
     suspend fun getUserHasPaidToRemoveAds(): Boolean = dataStore.data.first()[prefsKeyPaidToRemoveAds] ?: false
