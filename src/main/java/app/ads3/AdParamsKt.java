@@ -56,8 +56,8 @@ public abstract class AdParamsKt {
             }
 
             if (consentStr != null && !l_2.a(consentStr, "")) {
-                // The rebuilt request options are not assigned or returned here.
-                HwAds.getRequestOptions().toBuilder().setConsent(consentStr).build();
+                // The rebuilt request options are set back as the global request options.
+                HwAds.setRequestOptions(HwAds.getRequestOptions().toBuilder().setConsent(consentStr).build());
             }
         } catch (final Throwable ignored) {
         }
