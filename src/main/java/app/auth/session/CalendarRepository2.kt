@@ -67,8 +67,12 @@ object CalendarRepository2 {
         skipStaleCheck: Boolean
     ) {
 
-        // requireIapHelper throws here when iapHelper is null, before the null check further down
-        // is ever reached.
+        // requireIapHelper would throw when iapHelper is null, so the listener is told here first.
+        if (iapHelper == null) {
+            Logger2.e("IapHelper is NULL. Please call init() in application.")
+            listener?.onAuthError("")
+            return
+        }
         val cached = requireIapHelper()
             .cache
             .loadUserIfFresh()
