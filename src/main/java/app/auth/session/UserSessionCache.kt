@@ -78,7 +78,7 @@ class UserSessionCache(
         if (!isWithinWeek()) return null
 
         return withContext(EmptyCoroutineContext) {
-            store.data.catch { emit(emptyPreferences()) }.mapLatest { prefs -> prefs[USER_KEY]?.let { json.decodeFromString<YunoUser>(it) } }.first()
+            store.data.catch { emit(emptyPreferences()) }.mapLatest { prefs -> prefs[USER_KEY]?.let { runCatching { json.decodeFromString<YunoUser>(it) }.getOrNull() } }.first()
         }
     }
 
