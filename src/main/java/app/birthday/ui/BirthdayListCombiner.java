@@ -68,11 +68,11 @@ public final class BirthdayListCombiner extends SuspendLambda implements Functio
             while (index < size) {
                 LocalDate itemModel = BirthdayDays.toDateModel(((BirthdayListItem) birthdayItems.get(index)).birthday);
                 LocalDate date;
-                // Compares only day of year, so birthdays earlier in the calendar year count as
-                // passed whatever their year; in a leap year dates after February shift by one
-                // against a non-leap birthday year.
-                if (new LocalDate((date = itemModel).getYear(), date.getMonthNumber(), date.getDayOfMonth())
-                        .getDayOfYear() < today.getDayOfYear()) {
+                // Compares only month and day, so birthdays earlier in the calendar year count as
+                // passed whatever their year.
+                if ((date = itemModel).getMonthNumber() < today.getMonthNumber()
+                        || (date.getMonthNumber() == today.getMonthNumber()
+                        && date.getDayOfMonth() < today.getDayOfMonth())) {
                     passedCount++;
                     index++;
                     continue;
