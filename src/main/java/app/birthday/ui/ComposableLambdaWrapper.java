@@ -213,9 +213,9 @@ public final class ComposableLambdaWrapper extends ArityLambda implements Functi
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                // Here the flags are passed on without the updateChangedFlags step that the other
+                // Here the flags pass through the same updateChangedFlags step that the other
                 // cases apply.
-                int changedFlags = this.flags | 1;
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 MoreInfoStyle moreInfoStyle = (MoreInfoStyle) this.keyboardOptions;
                 boolean z4 = this.enabled;
                 DateUtils.showMoreInfo((MoreInfoData) this.modifier, this.label, (MoreInfoCallback) this.input, (MoreInfoCallback) this.textStyle, (MoreInfoActions) this.onValueChange, (FestDayClickHandler) this.colors, moreInfoStyle, z4, composer2, changedFlags);
