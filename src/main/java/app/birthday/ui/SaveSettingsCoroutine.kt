@@ -3,6 +3,7 @@ package app.birthday.ui
 import app.sync.CalendarRepository
 import app.util.loadWithTimeout
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the repository and then requests both a refresh and a reload once the pending sync has
@@ -22,6 +23,8 @@ class SaveSettingsCoroutine(
             (presenter.repository as CalendarRepository).pendingSync.c()
             (presenter.repository as CalendarRepository).refreshRequested = (true)
             (presenter.repository as CalendarRepository).reloadRequested = (true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure stops the remaining steps, so the refresh flags stay unset and the
             // overlay is still hidden.
