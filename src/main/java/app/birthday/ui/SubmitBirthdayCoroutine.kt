@@ -15,11 +15,12 @@ class SubmitBirthdayCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        if (BirthdayDays.dateOf(birthday) != null) {
-            // Writes the current value back into selectedDay.
+        val date = BirthdayDays.dateOf(birthday)
+        if (date != null) {
+            // Writes the birthday's date into selectedDay.
             while (true) {
                 val old = presenter.selectedDay.value
-                val new = old
+                val new = date
                 if (presenter.selectedDay.compareAndSet(old, new)) break
             }
         }
