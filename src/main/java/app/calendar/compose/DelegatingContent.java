@@ -104,9 +104,9 @@ public final class DelegatingContent extends ArityLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                // This case passes changedBits plus 1 without updateChangedFlags, unlike every
-                // other case. Its flags are therefore not normalised before being handed on.
-                int flags = this.changedBits | 1;
+                // This case passes changedBits plus 1 through updateChangedFlags, like every
+                // other case. Its flags are therefore normalised before being handed on.
+                int flags = ComposerKt.updateChangedFlags(this.changedBits | 1);
                 DateSelection extraSelection = (DateSelection) this.extra;
                 DateSelection trailingSelection = (DateSelection) this.trailing;
                 // Here enabled is the fifth argument, matching the order the variant-4 constructor
