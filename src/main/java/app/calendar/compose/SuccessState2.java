@@ -59,10 +59,10 @@ public final class SuccessState2 implements CalendarSettingsUiState {
 
     @Override
     public final int hashCode() {
-        // Title, cell list and week numbers are hashed with multiplier 31; a null title or
-        // languageCode throws here rather than in equals.
+        // Title, cell list and week numbers are hashed with multiplier 31; a null title
+        // throws here rather than in equals.
         int combined = ListHashing.combineHash((ListHashing.combineHash(this.calendarMonthTitle.hashCode() * 31, 31, this.calendarCellItemList) + this.columnNumber) * 31, 31, this.weekNumberList);
-        return this.languageCode.hashCode() + ((this.accountSettings.hashCode() + combined) * 31);
+        return (this.languageCode == null ? 0 : this.languageCode.hashCode()) + ((this.accountSettings.hashCode() + combined) * 31);
     }
 
     @Override
