@@ -69,16 +69,17 @@ class RegionDao {
 /** Runs one statement with its arguments bound, in a transaction, off the caller's thread. */
 internal suspend fun RoomDatabase.executeSql(sql: String, vararg args: Any) {
     CoroutinesRoom.execute(this, true, Callable { runInTransaction(Callable {
-        val statement = compileStatement(sql)
-        args.forEachIndexed { index, arg ->
-            when (arg) {
-                is String -> statement.bindString(index + 1, arg)
-                is Int -> statement.bindLong(index + 1, arg.toLong())
-                is Long -> statement.bindLong(index + 1, arg)
-                is Boolean -> statement.bindLong(index + 1, if (arg) 1L else 0L)
+        compileStatement(sql).use { statement ->
+            args.forEachIndexed { index, arg ->
+                when (arg) {
+                    is String -> statement.bindString(index + 1, arg)
+                    is Int -> statement.bindLong(index + 1, arg.toLong())
+                    is Long -> statement.bindLong(index + 1, arg)
+                    is Boolean -> statement.bindLong(index + 1, if (arg) 1L else 0L)
+                }
             }
+            statement.executeUpdateDelete()
         }
-        statement.executeUpdateDelete()
     }) })
 }
 
