@@ -168,15 +168,13 @@ public final class MessageDispatcher implements q_2, p9.j_2 {
         String errorMessage = errorCallback.b;
     }
 
-    /* Set apart: more of the same merged library code.
     @Override
     public void zza() {
-        ((x0_2) this.current).b = false;
+        ((D.x0_2) this.current).b = false;
         ((H7.b_2) this.scope).c((H7.d_2) this.queue);
         // The listener is optional; when it is null, only the local state is reset.
         q_2 listener = (q_2) this.listener;
         if (listener != null)
             listener.zza();
     }
-    */
 }
