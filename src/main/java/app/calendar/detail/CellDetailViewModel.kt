@@ -222,7 +222,7 @@ class CellDetailViewModel(
         var hasCalendarPermission = true
         val permissions = arrayOf(
             Manifest.permission.READ_CALENDAR,
-            Manifest.permission.READ_CALENDAR
+            Manifest.permission.WRITE_CALENDAR
         )
 
         if (Build.VERSION.SDK_INT >= 23) {
