@@ -33,9 +33,9 @@ public final class InteractivePagerUiData {
     }
 
     public final int hashCode() {
-        // Throws NullPointerException when currentMainScreenActionItem is null, even though equals
+        // A null currentMainScreenActionItem contributes 0, consistent with equals, which
         // accepts null for that field.
-        return this.currentMainScreenActionItem.hashCode() + ((((((((this.map.hashCode() * 31) + this.pagerMaxCount) * 31) + this.initialPage) * 31) + this.currentPage) * 31));
+        return (this.currentMainScreenActionItem == null ? 0 : this.currentMainScreenActionItem.hashCode()) + ((((((((this.map.hashCode() * 31) + this.pagerMaxCount) * 31) + this.initialPage) * 31) + this.currentPage) * 31));
     }
 
     public final String toString() {
