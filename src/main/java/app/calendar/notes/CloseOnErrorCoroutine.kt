@@ -8,7 +8,7 @@ import kotlinx.coroutines.android.awaitFrame
 internal suspend fun closeOnError(result: MutableState<*>, stateHolder: FocusRequester, cleanup: SoftwareKeyboardController?) {
     // Only a result equal to true requests focus and shows the keyboard; any other value does
     // nothing.
-    val success = result.equals(true)
+    val success = result.value == true
     if (success) {
         try {
             stateHolder.requestFocus()
