@@ -46,6 +46,7 @@ public final class CalendarAccountQueryLambda extends Ug.i_2 implements kotlin.j
             // fixes the column indexes.
             Cursor query = $context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, columns.projection, "", null, null);
             if (query != null) {
+                try {
                 while (query.moveToNext()) {
                     CalendarAccountQuery columns = this.columns;
                     columns.getClass();
@@ -71,7 +72,9 @@ public final class CalendarAccountQueryLambda extends Ug.i_2 implements kotlin.j
                     mutableList.add(new NcCalendarAccount(j, string, string2, string3, string4, string5, z, i));
                 }
 
-                query.close();
+                } finally {
+                    query.close();
+                }
             }
         } catch (SQLiteException e) {
             e.printStackTrace();
