@@ -12,6 +12,6 @@ suspend fun ContextRepository.collectAfterDelay() {
 
     // Emits only after both flows have produced a value, then again whenever either one changes.
     sourceFlow().combine(otherFlow) { first, second -> first to second }
-        .flowOn(Dispatchers.c)
+        .flowOn(Dispatchers.IO)
         .collect { value -> validateCache(value) }
 }
