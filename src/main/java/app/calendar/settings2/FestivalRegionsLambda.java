@@ -34,7 +34,7 @@ public final class FestivalRegionsLambda extends kotlin.coroutines.jvm.internal.
         if (calendarFilterFestivalRegion != null) {
             // A stored comma separated string is split into keys and turned into a list; an empty
             // string still yields one entry.
-            return kotlin.collections.CollectionsKt.toMutableSet((Iterable) kotlin.text.StringsKt.split(calendarFilterFestivalRegion, new String[]{","}, false, 0));
+            return kotlin.collections.CollectionsKt.toList((Iterable) kotlin.collections.CollectionsKt.toMutableSet((Iterable) kotlin.text.StringsKt.split(calendarFilterFestivalRegion, new String[]{","}, false, 0)));
         }
         // With no stored value, the list holds only the current region key.
         return kotlin.collections.CollectionsKt.listOf(CalendarRegions.get().getRegionKey());
