@@ -81,12 +81,12 @@ class CalendarDataManager(
             val calDataVersionFlow = roomDbHelper.observeCalendarYear(year!!)
             val calendarDataVersionRoom = calDataVersionFlow.first() as CalendarDataVersionRoom?
             // Years with no stored row are skipped; only stored years in state 1 whose version
-            // matches the given one are loaded again.
+            // differs from the given one are loaded again.
             if (calendarDataVersionRoom != null) {
-                // state 1 with a matching version check triggers the reload
+                // state 1 with a differing version triggers the reload
                 if (calendarDataVersionRoom.state == 1) {
-                    if (TextUtils2.isSameVersion(version, calendarDataVersionRoom.version)) {
-                        roomDbHelper.loadCalendarYear(year, calendarDataVersionRoom.version)
+                    if (!TextUtils2.isSameVersion(version, calendarDataVersionRoom.version)) {
+                        roomDbHelper.loadCalendarYear(year, version)
                     }
                 }
             }
@@ -103,11 +103,13 @@ class CalendarDataManager(
         }
         Logger2.log("isCheckAndInitCalendarDataDbRunning == FALSE, initiating checkAndUpdateCalendarDataDb")
         checkAndInitRunning = true
-        saveCalendarDataForYears()
-        // Reset only after a normal return; if saveCalendarDataForYears throws, the flag stays
-        // true and every later call is skipped. The flag is a plain field with no lock, so two
-        // coroutines can both pass the check before either sets it.
-        checkAndInitRunning = false
+        try {
+            saveCalendarDataForYears()
+        } finally {
+            // Reset whether the run returns normally or throws. The flag is a plain field with
+            // no lock, so two coroutines can both pass the check before either sets it.
+            checkAndInitRunning = false
+        }
     }
 
     suspend fun updateCalendarDataForVersion() {
