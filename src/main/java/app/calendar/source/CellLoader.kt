@@ -17,8 +17,8 @@ class CellLoader (
         if (calCell != null) return calCell
         // yearMonth is read as yyyyMM; an unparsable year or month skips the load but still
         // returns null.
-        val yearInt: Int? = yearMonth.substring(0, 4).toIntOrNull()
-        val monthInt: Int? = yearMonth.substring(4, 6).toIntOrNull()
+        val yearInt: Int? = yearMonth.take(4).toIntOrNull()
+        val monthInt: Int? = yearMonth.drop(4).take(2).toIntOrNull()
         if (yearInt != null && monthInt != null) {
             // Awaits the first emission of the month's year flow so the data gets loaded; the
             // caller still receives null.

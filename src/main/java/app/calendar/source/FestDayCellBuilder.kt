@@ -23,9 +23,9 @@ class FestDayCellBuilder(
         val isCategoryResolved = input.fourth as Boolean
         if (cell == null) {
             // yearMonth is expected as yyyyMM, e.g. "202403" gives year 2024 and month 3; a string
-            // shorter than six characters makes substring throw.
-            val yearInt: Int? = yearMonth.substring(0, 4).toIntOrNull()
-            val monthInt: Int? = yearMonth.substring(4, 6).toIntOrNull()
+            // shorter than six characters skips the load.
+            val yearInt: Int? = yearMonth.take(4).toIntOrNull()
+            val monthInt: Int? = yearMonth.drop(4).take(2).toIntOrNull()
             if (yearInt != null && monthInt != null) {
                 // Only the first emission is awaited, so loading for the missing month starts
                 // while null is still returned to the caller.
