@@ -749,7 +749,7 @@ public class DelegatingCallbacks implements DialogActions,
             ArrayList items = new ArrayList<>();
             results.clear();
             results.addAll(items);
-        } else if (TextUtils.equals(viewModel.lastQuery, query) && !results.isEmpty()) {
+        } else if (TextUtils.equals(viewModel.lastQuery, query) && results.isEmpty()) {
             viewModel.emptyState.set(true);
             String message = viewModel.getString(2131951694);
             viewModel.message.set(message);
