@@ -79,9 +79,9 @@ public final class MoreInfoClickHandler extends Lambda implements Function2 {
                 if (info.getType() != null) {
 
                     if (ch.l_2.a(info.getType(), "pdf")) {
-                        // A PDF is opened through the Google Docs viewer, with the link added to
-                        // the end of the URL without encoding.
-                        String str2 = "https://docs.google.com/gview?embedded=true&url=" + info.getLink();
+                        // A PDF is opened through the Google Docs viewer, with the link encoded and
+                        // added to the end of the URL.
+                        String str2 = "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(info.getLink());
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setData(Uri.parse(str2));
                         activity.startActivity(intent);
