@@ -4,6 +4,7 @@ import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivi
 import app.sync.CalendarRepository
 import java.net.ConnectException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 class MoreInfoFetcher(
     private val viewModel: HomeViewModel,
@@ -20,6 +21,7 @@ class MoreInfoFetcher(
                     )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Connection failures and unresolved hosts both map to the no-internet message, shown
             // to the user and stored as the error state.
             if (e is ConnectException || e is UnknownHostException) {
