@@ -52,7 +52,7 @@ public final class NextBirthdayMonthJump extends ContinuationImpl2
         // Calendar.MONTH is zero-based, so month is 1 to 12 here; 12 means December.
         int month = now.get(2) + 1;
         int year = now.get(1);
-        int index = 0;
+        int index = -1;
         MainViewModel viewModel = holder;
         if (month == 12) {
             // December: jump to January of the next year
@@ -68,8 +68,8 @@ public final class NextBirthdayMonthJump extends ContinuationImpl2
                     break;
                 }
             }
-            // If no match is found index stays 0, so the first item is used when it is type 1; an
-            // empty list returns null and navigates nowhere.
+            // If no match is found index stays -1, so no item is found and nothing navigates, as
+            // with an empty list.
             MainScreenActionItem mainScreenActionItem = (MainScreenActionItem) CollectionUtils.getOrNull(index, list);
             if (mainScreenActionItem != null && mainScreenActionItem.getType() == 1) {
                 ActivityRef activityRef = (ActivityRef) viewModel.activityRef;

@@ -57,7 +57,7 @@ public final class PreviousBirthdayMonthJump
     Calendar now = Calendar.getInstance();
     int month = now.get(2) + 1;
     int year = now.get(1);
-    int index = 0;
+    int index = -1;
     MainViewModel viewModel = holder;
     // In January the previous year's items are loaded and December, zero-based month 11, is
     // sought.
@@ -75,8 +75,8 @@ public final class PreviousBirthdayMonthJump
           break;
         }
       }
-      // When nothing matches, index stays 0, so the first item is used if it is type 1; an empty
-      // list navigates nowhere.
+      // When nothing matches, index stays -1, so no item is found and nothing navigates, as with
+      // an empty list.
       MainScreenActionItem item = (MainScreenActionItem)CollectionUtils.getOrNull(index, list);
       if ((item != null) && (item.getType() == 1))
       {
