@@ -109,13 +109,19 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     Z.N0_2 adsDecisionState = CoroutineUtils.collectStateWithLifecycle(homeViewModel.getAdsFlow(),
                             homeViewModel.getShouldShowAds(), composer, 8);
                     // The nav controller's flag follows whether the drawer is closed; it is
-                    // rewritten and a destination listener added on every recomposition of this
-                    // block.
+                    // rewritten on every recomposition of this block, while the destination
+                    // listener is added once per nav controller and kept in a composer slot.
                     boolean drawerClosed = (androidx.compose.material3.s0_2) drawer.a.f.getValue()
                             == androidx.compose.material3.s0_2.Closed;
                     androidx.navigation.NavHostController drawerState = (androidx.navigation.NavHostController) this.drawerState;
                     drawerState.enableOnBackPressed(drawerClosed);
-                    drawerState.addOnDestinationChangedListener(new NavigationDestinationListener(homeViewModel, mutableState2, mutableState));
+                    boolean navChanged = composer.f(drawerState);
+                    Object listenerSlot = composer.S();
+                    if (navChanged || listenerSlot == stateFactory) {
+                        listenerSlot = new NavigationDestinationListener(homeViewModel, mutableState2, mutableState);
+                        composer.o0(listenerSlot);
+                        drawerState.addOnDestinationChangedListener((NavigationDestinationListener) listenerSlot);
+                    }
                     Z.X_2 scaffoldState = CoroutineUtils.collectState(homeViewModel.getUiStateFlow(), composer);
                     Z.X_2 loadingState = CoroutineUtils.collectState(homeViewModel.getRefreshingFlagFlow(), composer);
                     Z.X_2 drawerHeaderState = CoroutineUtils.collectStateWithLifecycle(((app.sync.CalendarRepository) homeViewModel.dataManager).userSession.signInStateFlow, null,
