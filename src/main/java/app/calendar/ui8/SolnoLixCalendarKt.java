@@ -224,7 +224,7 @@ public abstract class SolnoLixCalendarKt {
                 locale5 = Locale.CHINESE;
             }
 
-        } else if (languageCode.contains("zh")) {
+        } else if (languageCode.contains("_") || languageCode.contains("-")) {
             if (languageCode.contains("_")) {
                 String[] s_1 = languageCode.split("_");
                 locale5 = new Locale(s_1[0], s_1[1].toUpperCase());
@@ -235,7 +235,7 @@ public abstract class SolnoLixCalendarKt {
                 locale5 = new Locale("zh", "CN");
             }
         } else {
-            // Any code without "zh" is used directly as a language-only Locale. For example, "en"
+            // Any other code, with no "zh" and no region part, is used directly as a language-only Locale. For example, "en"
             // gives weekday labels in English with no country variant.
             locale5 = new Locale(languageCode);
         }
