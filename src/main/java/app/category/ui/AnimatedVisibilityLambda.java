@@ -84,7 +84,7 @@ public final class AnimatedVisibilityLambda extends ArityLambda implements Compo
                     }
                     ComposableRenderer clickAction = (ComposableRenderer) remembered;
                     // Ends the replace group started before the remember block.
-                    composer.endNode(false);
+                    composer.endReplaceGroup();
                     CellState clickableModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.a_2.e(fillModifier, false, null, clickAction, 7), 16);
                     String text = com.google.common.util.concurrent.p_2.L(2131953176, composer);
