@@ -445,8 +445,8 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
         boolean showCut = hasSelection && (Boolean) hasFocus.getValue();
         CellDispatchLambda cellDispatchLambda = new CellDispatchLambda(1, 1);
         ContextMenuState contextMenuState = (ContextMenuState) capture;
-        // Select All starts as false and becomes true only when the selection does not reach the
-        // end of the text.
+        // Select All starts as false and becomes true only when the selection does not cover the
+        // whole text.
         boolean notAllSelected = false;
         ContentSlotCollection.addContent(receiver2, cellDispatchLambda, showCut, new ContextMenuItemAction(contextMenuState, manager, 0));
         ContentSlotCollection.addContent(receiver2, new CellDispatchLambda(2, 1), hasSelection, new ContextMenuItemAction(contextMenuState, manager, 1));
@@ -469,9 +469,9 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
             showPaste = false;
         }
         ContentSlotCollection.addContent(receiver2, new CellDispatchLambda(3, 1), showPaste, new ContextMenuItemAction(contextMenuState, manager, 2));
-        // For example, with text of length 10, a selection ending at 10 hides Select All and one
-        // ending at 7 shows it.
-        boolean showSelectAll = RangeUtils.getEnd(manager.getCurrentValue().selection) != manager.getCurrentValue().text.text.length() ? true : notAllSelected;
+        // For example, with text of length 10, a selection of length 10 hides Select All and one
+        // from 7 to 10 shows it.
+        boolean showSelectAll = Math.abs(RangeUtils.getEnd(manager.getCurrentValue().selection) - RangeUtils.getStart(manager.getCurrentValue().selection)) != manager.getCurrentValue().text.text.length() ? true : notAllSelected;
         ContentSlotCollection.addContent(receiver2, new CellDispatchLambda(4, 1), showSelectAll, new ContextMenuItemAction(contextMenuState, manager, 3));
         return UnitValue.INSTANCE;
             }
