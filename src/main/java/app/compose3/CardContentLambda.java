@@ -260,9 +260,10 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 app.compose3.CardTexts.g(supportingModifier, null, null, supportingStyle, supportingText, 0, null, null, null, null, composer, 6, 998);
             }
             composer.endReplaceGroup();
+            composer.startReplaceGroup(-1593807917);
             UiText trailing = trailingContent;
-            // The trailing text has no group of its own, so its presence should not change from
-            // one composition to the next without care.
+            // The trailing text has a group of its own, so its presence may change from one
+            // composition to the next.
             if (trailing != null) {
                 androidx.compose.ui.Modifier trailingModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(companion,
                         0.0F, 2, 1), 1.0F));
@@ -270,6 +271,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         I_2.a(((f3_2) composer.consume(g3_2.a)).l, 0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false), null, 16252927),
                         composer, 196656, 0, 65500);
             }
+            composer.endReplaceGroup();
             // Closes the column node that was opened above.
             composer.endNode();
             List itemList = items;
