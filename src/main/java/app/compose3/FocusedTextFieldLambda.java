@@ -71,9 +71,9 @@ public final class FocusedTextFieldLambda extends ch.n_2 implements bh.n_2 {
             }
             bh.k onValueChange = (bh.k) valueCallback;
             composer.s(false);
-            // The hint is passed as the field value. The true flag and the 1 mark the field as
+            // The query is passed as the field value. The true flag and the 1 mark the field as
             // single line with one maximum line.
-            N.i_2.b(hint, onValueChange, focusedModifier, false, false, textStyle, null, null, true, 1, 0, null, null, null, cursorBrush, null, composer, 905969664,
+            N.i_2.b(query, onValueChange, focusedModifier, false, false, textStyle, null, null, true, 1, 0, null, null, null, cursorBrush, null, composer, 905969664,
                     0, 48344);
         }
         return Og.A_2.a;
