@@ -808,9 +808,9 @@ public final class DelegatingHandler
         int[] pars = (int[]) primary;
 
         // Negative BYYEARDAY values count back from the year's end. For example, in a 365-day year
-        // day 365 minus 365 gives 0, so a stored value of -1 matches day 364.
+        // day 365 minus 365 minus 1 gives -1, so a stored value of -1 matches day 365.
         return CalendarRegions.binarySearch(pars, dayOfYear) < 0
-            && CalendarRegions.binarySearch(pars, dayOfYear - daysInYear) < 0
+            && CalendarRegions.binarySearch(pars, dayOfYear - daysInYear - 1) < 0
             || dayOfYear > daysInYear;
     }
 
@@ -983,11 +983,6 @@ public final class DelegatingHandler
     @Override
     public boolean isMarkedNullable(SimpleTypeHandle type) {
         return TypeSystemSupport.isMarkedNullable(type);
-    }
-
-    @Override
-    public CapturedTypeHandle asCapturedType(SimpleTypeHandle type) {
-        return TypeSystemSupport.asCapturedType(this, type);
     }
 
     @Override
