@@ -47,14 +47,14 @@ public final class AppRequestManager extends com.bumptech.glide.RequestManager {
   }
 
   */
-  // Ignores the given id and always loads the same fixed drawable resource.
+  // Loads the drawable resource with the given id.
   @Override
   public final com.bumptech.glide.RequestBuilder load(Integer resourceId) {
-    return (AppRequestBuilder) super.load(2131231458);
+    return (AppRequestBuilder) super.load(resourceId);
   }
 
   /**
-   * Use this to load the caller's resource id, since e substitutes a fixed one.
+   * Use this to load the caller's resource id.
    */
   public final AppRequestBuilder loadResource(Integer resourceId) {
     return (AppRequestBuilder) super.load(resourceId);
