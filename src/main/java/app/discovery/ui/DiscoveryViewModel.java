@@ -162,9 +162,8 @@ public final class DiscoveryViewModel extends ErrorHandlingPresenter {
                             // One tab per (category, subcategory) pair. A category with three
                             // subcategories adds three keys and three labels.
                             tabKeys.add(new Pair(discovery.getCategory().getId(), subcategory.getId()));
-                            // The label is built from the category's whole subcategory list, so
-                            // every tab of one category gets the same text.
-                            labels.add(LabelUtils.labelFor(language, discovery.getCategory().getSubcategories()));
+                            // The label is built from this tab's own subcategory.
+                            labels.add(LabelUtils.labelFor(language, java.util.Collections.singletonList(subcategory)));
                         }
                     }
 
