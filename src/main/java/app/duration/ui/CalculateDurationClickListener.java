@@ -132,10 +132,10 @@ public final class CalculateDurationClickListener implements View.OnClickListene
             case 3:
                 CalculateDurationCompanion companion4 = CalculateDurationActivity.Companion;
                 Intrinsics.checkNotNullParameter(calculateDurationActivity, "this$0");
-                // Choosing "now" stores today at midnight and turns the time box on. The
+                // Choosing "now" stores the current date and time and turns the time box on. The
                 // startIsNow flag records that the value came from "now" rather than from a
                 // picker.
-                calculateDurationActivity.startDateTime = LocalDate.now().atStartOfDay();
+                calculateDurationActivity.startDateTime = LocalDateTime.now();
                 CompoundButton checkBox3 = calculateDurationActivity.startCheckBox;
                 Intrinsics.checkNotNull(checkBox3);
                 checkBox3.setChecked(true);
@@ -145,7 +145,7 @@ public final class CalculateDurationClickListener implements View.OnClickListene
             case 4:
                 CalculateDurationCompanion companion5 = CalculateDurationActivity.Companion;
                 Intrinsics.checkNotNullParameter(calculateDurationActivity, "this$0");
-                calculateDurationActivity.endDateTime = LocalDate.now().atStartOfDay();
+                calculateDurationActivity.endDateTime = LocalDateTime.now();
                 CompoundButton checkBox4 = calculateDurationActivity.endCheckBox;
                 Intrinsics.checkNotNull(checkBox4);
                 checkBox4.setChecked(true);
