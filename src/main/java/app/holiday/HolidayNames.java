@@ -13,9 +13,14 @@ public abstract class HolidayNames {
    */
   public static final int[] monthLengths = new int[]{31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};// Number of days in each month of the normal Gregorian calendar
 
+  public static final AbstractMap festivalMandarin;
+  public static final AbstractMap festivalTaiwan;
+  public static final AbstractMap weeklyFestivalMandarin;
+  public static final AbstractMap weeklyFestivalTaiwan;
+
   static {
     // Solar festivals, simplified Chinese
-    AbstractMap festivalMandarin = new StringKeyMap();
+    festivalMandarin = new StringKeyMap();
     // Keys are "month-day" without zero padding, so lookups must build "1-1", not "01-01".
     festivalMandarin.put("1-1", "元旦节");
     festivalMandarin.put("2-14", "情人节");
@@ -33,7 +38,7 @@ public abstract class HolidayNames {
     festivalMandarin.put("12-24", "平安夜");
     festivalMandarin.put("12-25", "圣诞节");
     // Solar festivals, traditional Chinese
-    AbstractMap festivalTaiwan = new StringKeyMap();
+    festivalTaiwan = new StringKeyMap();
     festivalTaiwan.put("1-1", "元旦節");
     festivalTaiwan.put("2-14", "情人節");
     festivalTaiwan.put("3-8", "婦女節");
@@ -50,11 +55,11 @@ public abstract class HolidayNames {
     festivalTaiwan.put("12-24", "平安夜");
     festivalTaiwan.put("12-25", "聖誕節");
     // Festivals keyed by month, week of month and weekday
-    AbstractMap weeklyFestivalMandarin = new StringKeyMap();
+    weeklyFestivalMandarin = new StringKeyMap();
     weeklyFestivalMandarin.put("5-2-0", "母亲节");
     weeklyFestivalMandarin.put("6-3-0", "父亲节");
     weeklyFestivalMandarin.put("11-4-4", "感恩节");
-    AbstractMap weeklyFestivalTaiwan = new StringKeyMap();
+    weeklyFestivalTaiwan = new StringKeyMap();
     weeklyFestivalTaiwan.put("5-2-0", "母親節");
     weeklyFestivalTaiwan.put("6-3-0", "父親節");
     weeklyFestivalTaiwan.put("11-4-4", "感恩節");
