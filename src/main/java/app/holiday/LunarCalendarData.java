@@ -63,12 +63,12 @@ public abstract class LunarCalendarData {
             // leap month.
             if (9 > month || month > 12) {
                 // Bits 4-7 of the second entry; 0 means the year has no leap month, so no month
-                // matches it except a request with month 0.
+                // matches it.
                 int leapMonth = data[offset * 2 + 1] >> 4 & 0xf;
                 int absMonth = Math.abs(month);
                 int index = 0;
                 // Math.abs lets a negative month, such as -4, ask for a leap fourth month.
-                if (leapMonth != absMonth) {
+                if (leapMonth == 0 || leapMonth != absMonth) {
                     return 0;
                 }
                 int[] bigLeapYears = LunarCalendarData.leapMonthYears;
