@@ -3,6 +3,7 @@ package app.home.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
@@ -197,8 +198,8 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                     // both in the array and in the locale XML.
                     LinkedHashSet<String> linkedHashSet = new LinkedHashSet<>(arrayList);
                     ArrayList<String> arrayList2 = new ArrayList<>();
+                    XmlResourceParser xml = activity2.getResources().getXml(2132148236);
                     try {
-                        XmlPullParser xml = activity2.getResources().getXml(2132148236);
                         // Walks the XML until END_DOCUMENT (1), taking the first attribute of each
                         // "locale" START_TAG (2); a parse or read error keeps the locales
                         // collected so far.
@@ -213,6 +214,8 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                         e5.printStackTrace();
                     } catch (IOException e9) {
                         e9.printStackTrace();
+                    } finally {
+                        xml.close();
                     }
                     // The collected tags are joined with "," into one list, e.g. ["en", "ja"]
                     // becomes "en,ja", and parsed back into locales; null entries are skipped.
