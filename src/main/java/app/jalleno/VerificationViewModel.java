@@ -55,6 +55,9 @@ public final class VerificationViewModel extends ErrorHandlingPresenter {
     // Resets the countdown to 15 and subscribes to the one-second timer until disposables emits.
     public final void startCountdown() {
 
+        if (this.subscription != null) {
+            this.subscription.dispose();
+        }
         this.countdownSeconds = 15;
         // The text is set together with the counter so the display shows 15 before the first tick
         // arrives.
