@@ -57,7 +57,7 @@ class AccountSettingsSyncCoroutine(
                 } else {
                     logd("Skipping uploadAccountSettingsToCloud() because first open date is less than 1 day ago.")
                     // The login result is handled right away when no upload happens.
-                    presenter.isProgressVisible.value = true
+                    presenter.isProgressVisible.value = false
                     (presenter.view as? LoginActivity)?.handleLoginResult(firstLogin)
                 }
             }
