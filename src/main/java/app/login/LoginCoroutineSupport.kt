@@ -73,7 +73,7 @@ suspend fun uploadAccountSettingsToCloud(presenter: AuthPresenter, firstLogin: B
         val response = repository.storeAccountSettings(repository.buildAccountSettings())
         (presenter.view as? BaseActivity<*>)?.dismissProgressDialog()
         if (!response.hasError()) {
-            presenter.setProgressVisible(true)
+            presenter.setProgressVisible(false)
             (presenter.view as? LoginActivity)?.handleLoginResult(firstLogin)
         } else {
             presenter.handleException(Exception(response.message), ProfileDialogListener(presenter, firstLogin, 0))
