@@ -42,9 +42,13 @@ class UserLoginCoroutine(private val presenter: AuthPresenter, private val user:
                     EventBus.getDefault().post(event)
                 }
 
-                // The !! throws NullPointerException when the response or profile is null. Nothing
-                // in this method catches it, so it reaches the caller.
-                val userProfile = (loginApiResponse?.data as UserProfile?)!!
+                // When the response or profile is null there is nothing to sync, so the
+                // progress overlay and dialog are dismissed and run returns.
+                val userProfile = (loginApiResponse?.data as UserProfile?) ?: run {
+                    presenter.isProgressVisible.value = false
+                    (presenter.view as? BaseActivity<*>)?.dismissProgressDialog()
+                    return
+                }
                 val firstLogin = userProfile.isFirstLogin
                 (presenter.view as? BaseActivity<*>)?.showProgressDialog()
                 // The sync is launched separately, so run does not wait for it.
