@@ -2,6 +2,7 @@ package app.login2
 
 import app.sync.ResultStatus
 import app.ui.text.ResourceText
+import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent
 import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent
@@ -24,11 +25,11 @@ suspend fun FormViewModel.loginEmailCoroutine(email: String, password: String, p
             ResultStatus.SUCCESS -> {
                 // A null payload on SUCCESS ends the call with no dialog change and no navigation.
                 val response = session.data as LoginApiResponse? ?: return
-                // The error branch does not return, so the profile is still read and the success
-                // steps run after an error response.
+                // An error response goes to the catch below as a failed login before the profile
+                // is read.
                 if (response.hasError()) {
                     view?.dismissProgressDialog()
-                    response.errorCode
+                    throw MyClientRequestException(response.errorCode, response.errorType ?: "", response.message ?: "")
                 }
                 // A null or blank name falls back to the profile email for the signed-in message.
                 val username = if (!(response.data as UserProfile).name.isNullOrBlank())
