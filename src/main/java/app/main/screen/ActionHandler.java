@@ -63,7 +63,7 @@ public final class ActionHandler extends ArityLambda implements ComposableRender
                 UiEventMarker uiEventMarker2 = (UiEventMarker) this.viewModel.activity;
                 if (uiEventMarker2 != null) {
                     Main2Activity main2Activity2 = (Main2Activity) uiEventMarker2;
-                    // Both the usage-policy case and this one log the same "Pressed Terms Of Use"
+                    // This case logs the "Pressed Terms Of Use"
                     // label.
                     AppUtilsKt.logCategorizedEvent(main2Activity2, "OnBoarding", "Pressed Terms Of Use");
                     CalendarRegions.openTermsOfUse(main2Activity2);
@@ -73,7 +73,7 @@ public final class ActionHandler extends ArityLambda implements ComposableRender
                 UiEventMarker uiEventMarker3 = (UiEventMarker) this.viewModel.activity;
                 if (uiEventMarker3 != null) {
                     Main2Activity main2Activity3 = (Main2Activity) uiEventMarker3;
-                    AppUtilsKt.logCategorizedEvent(main2Activity3, "OnBoarding", "Pressed Terms Of Use");
+                    AppUtilsKt.logCategorizedEvent(main2Activity3, "OnBoarding", "Pressed Usage Policy");
                     CalendarRegions.openUsagePolicy(main2Activity3);
                 }
                 return EmptyResult.INSTANCE;
