@@ -145,9 +145,11 @@ public final class DialogsColumnContent extends ch.n_2 implements bh.o_2 {
         }
         // Closes the primary group before the secondary check, so the toggles stay independent.
         composer.s(false);
+        composer.e0(-1383956240);
         if (this.$showSecondaryDialog) {
             AppUtilsKt.PermissionItem(null, android.support.v4.media.session.a_2.q0(), com.google.common.util.concurrent.p_2.L(2131953035, composer), com.google.common.util.concurrent.p_2.L(2131953034, composer), composer, 0, 1);
         }
+        composer.s(false);
         // These three s(true) calls close the items, inner and outer nodes, innermost first. The
         // retry button is placed in the outer column.
         composer.s(true);
