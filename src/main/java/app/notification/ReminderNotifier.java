@@ -137,9 +137,9 @@ public final class ReminderNotifier extends ContextWrapper {
             builder.setDefaults(7);
         }
         builder.setAutoCancel(true);
-        // Request code 0 together with FLAG_UPDATE_CURRENT means every notification shares one
-        // PendingIntent, so the newest extras replace those of earlier notifications.
-        builder.contentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        // The notification id is used as the request code, so each notification id keeps its own
+        // PendingIntent, and FLAG_UPDATE_CURRENT only refreshes the extras for that same id.
+        builder.contentIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         getNotificationManager().notify(notificationId, builder.build());
     }
 
