@@ -273,9 +273,8 @@ public final class CalendarColor implements Parcelable.Creator
 					}
 				}
 				ResultKt.ensureAtEnd(parcel, validateObjectHeader7);
-				// The argument order differs from the id order: id 2 comes first, then id 4, then
-				// id 1, then id 3.
-				return new RegisterRequest(field2, field4, field1, createByteArray5);
+				// The arguments follow id order: id 1, then id 2, then id 3, then id 4.
+				return new RegisterRequest(field1, field2, createByteArray5, field4);
 			}
 			case 7: {
 				int validateObjectHeader8 = ResultKt.validateObjectHeader(parcel);
