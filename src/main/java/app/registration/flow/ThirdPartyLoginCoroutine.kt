@@ -32,15 +32,15 @@ class ThirdPartyLoginCoroutine(
                 user.idToken ?: ""
             )
 
-            (presenter.navigator as BaseActivity?)?.dismissProgressDialog()
-            // The logged-in flag and the drawer header update are set before the result status is
-            // checked, so they happen on ERROR and LOADING too.
-            presenter.setLoggedIn(true)
-
-            d_2.b().i(UpdateDrawerHeaderEvent())
+            (presenter.navigator as BaseActivity<*, *>?)?.dismissProgressDialog()
 
             when (loginApiResult.status) {
                 Status.SUCCESS -> {
+                    // The logged-in flag and the drawer header update are set only on SUCCESS.
+                    presenter.setLoggedIn(true)
+
+                    d_2.b().i(UpdateDrawerHeaderEvent())
+
                     // A SUCCESS with null data shows no welcome and leaves the activity open.
                     val loginApiResponse = loginApiResult.data
 
@@ -72,18 +72,18 @@ class ThirdPartyLoginCoroutine(
                 // The progress dialog is closed again here; it was already closed right after the
                 // login call.
                 Status.ERROR -> {
-                    (presenter.navigator as BaseActivity?)?.dismissProgressDialog()
+                    (presenter.navigator as BaseActivity<*, *>?)?.dismissProgressDialog()
                     presenter.handleError(loginApiResult.exception)
                 }
 
                 // LOADING shows the progress dialog again after it was closed, and nothing here
                 // closes it.
                 Status.LOADING -> {
-                    (presenter.navigator as BaseActivity?)?.showProgressDialog()
+                    (presenter.navigator as BaseActivity<*, *>?)?.showProgressDialog()
                 }
             }
         } catch (e: Exception){
-            (presenter.navigator as BaseActivity?)?.dismissProgressDialog()
+            (presenter.navigator as BaseActivity<*, *>?)?.dismissProgressDialog()
             presenter.handleError(e)
         }
     }
