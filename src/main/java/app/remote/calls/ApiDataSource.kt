@@ -41,7 +41,9 @@ import java.security.NoSuchAlgorithmException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
@@ -89,6 +91,7 @@ class ApiDataSource(context: Context, mApiHeader: ApiHeader, mApiRequestBody: Ap
                 }
                 return getDataOrThrow(response.body<ApiResponse<GetAllDiscoverApiResponseData>>())
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 return if (!isRetry) {
                     saveSpecialToken(context, "")
                     throw AuthorisationException(ApiError(error.message))
@@ -123,6 +126,7 @@ class ApiDataSource(context: Context, mApiHeader: ApiHeader, mApiRequestBody: Ap
                 }
                 return getDataOrThrow(response.body<ApiResponse<Discovery>>())
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 return if (!isRetry) {
                     saveSpecialToken(context, "")
                     throw AuthorisationException(ApiError(error.message))
@@ -170,6 +174,7 @@ class ApiDataSource(context: Context, mApiHeader: ApiHeader, mApiRequestBody: Ap
                 return allAirports
 
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 // Unlike the other calls, the error type is kept here. AuthorisationException and
                 // MyClientRequestException are rethrown as they are, and anything else becomes
                 // MyClientRequestException(0, 4, message), with a null message turned into "".
@@ -214,6 +219,7 @@ class ApiDataSource(context: Context, mApiHeader: ApiHeader, mApiRequestBody: Ap
 
             return allAirports
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             if (!isRetry) {
                 saveGpToken(context, "")
                 throw AuthorisationException(ApiError(error.message))
@@ -246,6 +252,7 @@ class ApiDataSource(context: Context, mApiHeader: ApiHeader, mApiRequestBody: Ap
                 // Only the error flag is checked. An empty but error-free body counts as OK.
                 return !response.body<ApiResponse<*>>().hasError()
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 if (!isRetry) {
                     saveSpecialToken(context, "")
                     throw AuthorisationException(ApiError(error.message))
@@ -435,7 +442,7 @@ class ApiDataSource(context: Context, mApiHeader: ApiHeader, mApiRequestBody: Ap
             // Field order here decides the hashed string, so reordering or changing a letter
             // changes every token. Both dates must go through this same formatter in UTC; with the
             // device zone the two halves would depend on locale settings.
-            val format1 = SimpleDateFormat("HH M mm MM H dd hh yy d")
+            val format1 = SimpleDateFormat("HH M mm MM H dd hh yy d", Locale.US)
             format1.setTimeZone(TimeZone.getTimeZone("UTC"))
 
             val formattedOne = format1.format(today)
