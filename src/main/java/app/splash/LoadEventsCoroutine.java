@@ -19,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class LoadEventsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventsViewModel viewModel;
+    private int label;
 
     public LoadEventsCoroutine(EventsViewModel eventsViewModel, Continuation continuation) {
         super(2, continuation);
@@ -41,11 +42,15 @@ public final class LoadEventsCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        // The empty context adds nothing, so the caller's context is kept.
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadEventsTask(this.viewModel, null));
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
+        if (this.label == 1) {
+            return obj;
         }
+        this.label = 1;
+        // The empty context adds nothing, so the caller's context is kept.
+        Object result = BuildersKt.withContext(EmptyCoroutineContext.INSTANCE, new LoadEventsTask(this.viewModel, null), this);
+        if (result == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return result;
     }
 }
