@@ -230,7 +230,7 @@ public final class SplashActionFunction extends ArityLambda implements Composabl
                                 && !StringUtils.contains(lowerCountry, "hk", false)) {
                             AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(Locale.CHINESE));
                         } else {
-                            AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(new Locale("zh-tw")));
+                            AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(new Locale("zh", "TW")));
                         }
                     } else {
                         AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(locale.toLanguageTag()));
