@@ -20,11 +20,10 @@ class BirthdayImporter(
     suspend operator fun invoke() {
         val context: Context = repository.context
         val list = ArrayList<Birthday>()
-        val pfd = context.contentResolver.openFileDescriptor(uri, "r")!!
-        // The whole file is read into one buffer sized from statSize, so the size must fit in an
-        // Int.
-        val buf = ByteArray(pfd.statSize.toInt())
-        FileInputStream(pfd.fileDescriptor).read(buf)
+        val buf = context.contentResolver.openFileDescriptor(uri, "r")!!.use { pfd ->
+            // The whole file is read into one buffer, up to the end of the stream.
+            FileInputStream(pfd.fileDescriptor).use { it.readBytes() }
+        }
         val reader = yj.a_2(
             InputStreamReader(ByteArrayInputStream(buf)),
             zj.a_2.c
