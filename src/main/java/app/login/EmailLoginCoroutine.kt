@@ -71,6 +71,7 @@ class EmailLoginCoroutine(
             }
 
         } catch (throwable: Exception) {
+            if (throwable is kotlinx.coroutines.CancellationException) throw throwable
             (presenter.view as? BaseActivity<*>)?.dismissProgressDialog()
             // This catches failures from the login call and from the casts above.
             presenter.handleThrowable(throwable)

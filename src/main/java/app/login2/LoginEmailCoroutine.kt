@@ -72,6 +72,7 @@ suspend fun FormViewModel.loginEmailCoroutine(email: String, password: String, p
             }
         }
     } catch (e: Throwable) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         view?.dismissProgressDialog()
         if (e is YunoCalendarThrowable && e.errorCode == 6) {
             val verifyEmail = this.email.value

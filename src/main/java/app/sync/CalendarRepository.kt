@@ -885,6 +885,8 @@ class CalendarRepository(
             com.velrobex.yunocalendar.revamp.data.remote.model.login.EmailPasswordLoginRequest(email, password, "email", "android")
         )
         signIn(response)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         DataResult(ResultStatus.ERROR, null, e)
     }
