@@ -49,8 +49,9 @@ private suspend fun CalendarRepository.monthHeaders(
         // A week number of 53 or more that falls in January is folded back by 52, so 53 becomes 1.
         val adjustedWeek = if (weekNum < 53 || weekCal.get(Calendar.MONTH) != 0) weekNum else weekNum - 52
         result.add(ctx.getString(2131953606, adjustedWeek))
-        // Later rows count up from the first week with no wrap past the year end.
-        weekNum++
+        // Later rows take the week number of the following week, wrapping at the year end.
+        weekCal.add(Calendar.DAY_OF_YEAR, 7)
+        weekNum = weekCal.get(Calendar.WEEK_OF_YEAR)
     }
 
     return result
