@@ -34,9 +34,8 @@ internal class NotesExportCoroutine(
             // Any failure to open the stream or write, including an unopenable [fileUri], is
             // caught below and yields null.
             val outputStreamWriter = OutputStreamWriter(context.contentResolver.openOutputStream(fileUri))
-            outputStreamWriter.write(dataJson)
-            // Not closed when write throws; only the success path closes the writer.
-            outputStreamWriter.close()
+            // Closed whether or not the write throws.
+            outputStreamWriter.use { it.write(dataJson) }
             return fileUri
         } catch (e: Exception) {
             e.printStackTrace()
