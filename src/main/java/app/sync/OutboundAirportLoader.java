@@ -35,6 +35,6 @@ public final class OutboundAirportLoader extends Ug.i_2 implements kotlin.jvm.fu
       String json = B7.g_2.k0(cache.context, "AIRPORT_YUNO_LAST_SELECTED_OUTBOUND");
       // Gives null when nothing is stored or the value is empty, so callers must handle no prior
       // selection.
-      return !TextUtils.isEmpty(json) ? (Airport) cache.gson.fromJson(Airport.class, json) : null;
+      return !TextUtils.isEmpty(json) ? (Airport) cache.gson.fromJson(json, Airport.class) : null;
    }
 }
