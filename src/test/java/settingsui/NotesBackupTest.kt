@@ -55,8 +55,9 @@ class NotesBackupTest {
         assertEquals("Dentist at 10", note())
 
         pick(main, R.string.calendar_restore_notes_title, File.createTempFile("empty", ".json"))
-        assertEquals(AppHost.context.getString(R.string.generic_error), ShadowToast.getTextOfLatestToast())
+        assertEquals("Invalid backup file.", ShadowToast.getTextOfLatestToast())
 
+        ShadowToast.reset()
         pick(main, R.string.calendar_restore_notes_title, File.createTempFile("other", ".txt").apply { writeText("hello\n") })
         assertEquals("Invalid backup file.", ShadowToast.getTextOfLatestToast())
     }

@@ -36,7 +36,7 @@ suspend fun CalendarRepository.restoreBackup(fileUri: Uri): BackupRestoreState {
         descriptor.statSize
         val readState = FileInputStream(descriptor.fileDescriptor).bufferedReader(Charsets.UTF_8)
             .use { reader ->
-                val firstLine = reader.readLine()!!
+                val firstLine = reader.readLine() ?: ""
                 when {
                     // The notes header is tested first, so a line holding both headers is read as
                     // legacy notes.
