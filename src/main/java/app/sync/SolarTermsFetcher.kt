@@ -13,6 +13,7 @@ import com.velrobex.yunocalendar.data.localdata.SolarTermsLoader
 import com.velrobex.yunocalendar.revamp.data.local.prefs.PreferencesHelperImpl_getSolarTermsForYearClosure
 import com.velrobex.yunocalendar.revamp.data.local.prefs.PreferencesHelperImpl_setSolarTermsForYearJsonClosure
 import com.velrobex.yunocalendar.revamp.data.model.SolarTerm
+import java.io.IOException
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -60,6 +61,10 @@ suspend fun CalendarRepository.fetchSolarTerms(year: Int): List<SolarTerm> {
 
     // This call blocks the current thread until the response arrives.
     val response = FirebasePerfOkHttpClient.execute(OkHttpClient().newCall(request))
+    if (!response.isSuccessful) {
+        response.close()
+        throw IOException("Solar terms request failed: HTTP ${response.code}")
+    }
     val solarTermsResponseString = response.body!!.string()
 
     // A literal "null" body or an empty body both become an empty list rather than a parse error.
