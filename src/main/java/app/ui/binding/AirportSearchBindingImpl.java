@@ -460,7 +460,9 @@ public final class AirportSearchBindingImpl extends SearchBinding implements Cli
                 airportListAdapter.filteredAirports.clear();
                 ArrayList arrayList = airportListAdapter.airports;
                 arrayList.clear();
-                arrayList.addAll(bindingObservableBoolean);
+                if (bindingObservableBoolean != null) {
+                    arrayList.addAll(bindingObservableBoolean);
+                }
                 airportListAdapter.refreshItems();
             }
         }
