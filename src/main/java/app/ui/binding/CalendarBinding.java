@@ -371,7 +371,9 @@ public final class CalendarBinding extends CalendarScreenBinding implements Clic
                 items.clear();
                 // This update runs whenever 0xc2 is set, and addAll would throw if the events list
                 // were null at that point.
-                items.addAll(eventsList);
+                if (eventsList != null) {
+                    items.addAll(eventsList);
+                }
                 adapter.notifyDataSetChanged();
             }
         }
