@@ -1249,7 +1249,9 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
             if (discoverImageAdapter != null) {
                 ArrayList arrayList = discoverImageAdapter.items;
                 arrayList.clear();
-                arrayList.addAll(loadingEvent);
+                if (loadingEvent != null) {
+                    arrayList.addAll(loadingEvent);
+                }
                 discoverImageAdapter.notifyDataChanged();
             }
         }
