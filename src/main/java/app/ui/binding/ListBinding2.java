@@ -96,10 +96,12 @@ public final class ListBinding2 extends RecyclerBinding implements ClickHandler 
          AccountListAdapter adapter = (AccountListAdapter)this.recyclerView.getAdapter();
          if(adapter != null) {
             ArrayList accounts = adapter.accounts;
-            // Replaces the adapter's list in place. A null items list (no view model) makes addAll
-            // throw NullPointerException.
+            // Replaces the adapter's list in place. A null items list (no view model) leaves it
+            // empty.
             accounts.clear();
-            accounts.addAll(items);
+            if(items != null) {
+               accounts.addAll(items);
+            }
             adapter.notifyItemsChanged();
          }
       }
