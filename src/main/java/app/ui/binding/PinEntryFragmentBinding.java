@@ -204,7 +204,7 @@ public final class PinEntryFragmentBinding extends PinEntryBinding implements Cl
             }
 
             // The resend link replaces the countdown once it reaches zero
-            int seconds = Integer.parseInt(time);
+            int seconds = parseSeconds(time);
             // Both flags come from the same number. For example, 30 shows the countdown, and 0 or
             // a negative value shows resend instead.
             boolean timeUp = seconds <= 0;
@@ -256,6 +256,14 @@ public final class PinEntryFragmentBinding extends PinEntryBinding implements Cl
          this.errorView.setVisibility(resendVisibility);
          g_2.X(this.titleView, time);
          this.titleView.setVisibility(timeVisibility);
+      }
+   }
+
+   private static int parseSeconds(String text) {
+      try {
+         return Integer.parseInt(text);
+      } catch(NumberFormatException e) {
+         return 0;
       }
    }
 
