@@ -69,13 +69,16 @@ public final class ReferralLayoutBinding extends IconLayoutBinding implements Cl
     public ReferralLayoutBinding(final View root) {
         // 17 slots: 0 is the root, 13 to 16 come from VIEW_IDS, and the rest are tagged views
         // found by index.
-        final Object[] bindings = BaseBinding.mapBindings(root, 17, null, VIEW_IDS);
+        this(root, BaseBinding.mapBindings(root, 17, null, VIEW_IDS));
+    }
+
+    private ReferralLayoutBinding(final View root, final Object[] bindings) {
+        super(null, root, (IconTextView) bindings[1]);
         final IconTextView closeIcon = (IconTextView) bindings[1];
         final LinearLayout footerLayout = (LinearLayout) bindings[16];
         final LinearLayout codeLayout = (LinearLayout) bindings[13];
         final RelativeLayout rewardLayout = (RelativeLayout) bindings[14];
         final TextView headerTitleView = (TextView) bindings[15];
-        super(null, root, closeIcon);
         iconView.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
         dividerView = (View) bindings[10];
