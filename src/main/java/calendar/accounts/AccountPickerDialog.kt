@@ -43,7 +43,7 @@ class AccountPickerDialog : BaseBindingDialogFragment<AddAccountDialogBinding, A
                 override fun onFragmentDestroyed(fm: androidx.fragment.app.FragmentManager, f: androidx.fragment.app.Fragment) {
                     if (f === dialog) {
                         fm.unregisterFragmentLifecycleCallbacks(this)
-                        onClosed()
+                        if (!dialog.picked) onClosed()
                     }
                 }
             }, false)
@@ -57,6 +57,8 @@ class AccountPickerDialog : BaseBindingDialogFragment<AddAccountDialogBinding, A
     }
 
     private var binding: AddAccountDialogBinding? = null
+
+    private var picked = false
 
     private val viewModelDelegate: AccountPickerViewModel by viewModels()
 
@@ -113,6 +115,7 @@ class AccountPickerDialog : BaseBindingDialogFragment<AddAccountDialogBinding, A
 
     fun dismissDialog(dismiss: Boolean) {
         // With dismiss false the dialog closes without notifying dismissListener.
+        picked = dismiss
         if (dismiss) dialog!!.setOnDismissListener(dismissListener)
         AppLog.debug("dismissSelf()")
         dialog!!.dismiss()
