@@ -122,8 +122,8 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                             CalCell calCell = item.calCell;
                             List<FestDay> allFestDays = calCell.getFestDays();
                             Intrinsics.checkNotNull(allFestDays);
-                            // This layout only draws when there are at least two festivals. With
-                            // zero or one, nothing but the optional container is emitted.
+                            // This layout only draws when there are at least two visible festivals.
+                            // With fewer, nothing but the optional container is emitted.
                             if (allFestDays.size() >= 2) {
                                 // Indices of the first two visible festivals, -1 when missing.
                                 internal.ValueRef firstVisible = new internal.ValueRef();
@@ -149,6 +149,7 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                         firstVisible.element = index;
                                     }
                                 }
+                                if (firstVisible.element != -1 && secondVisible.element != -1) {
                                 p2.s_2 modifierCompanion = p2.s_2.b;
                                 boolean horizontal = this.horizontal;
                                 // Horizontal cells lay the festivals out as a row, others as a
@@ -319,6 +320,7 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                                 surfaceItem, firstVisible, events, surfaceLabel, surfaceTextSize,
                                                 notes, secondVisible)),
                                         composer, 384, 0);
+                                }
                             }
                         }
                         composer.s(false);
@@ -342,8 +344,8 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                         boolean horizontal = this.horizontal;
                         boolean today = this.isToday;
                         Context cellContext = context;
-                        // The kind 1 layout needs at least one festival. A null or empty list
-                        // draws only the optional container.
+                        // The kind 1 layout needs at least one visible festival. A null or empty
+                        // list, or one with no visible festival, draws only the optional container.
                         if (festDays != null) {
                             CalCell calCell = item.calCell;
                             List<FestDay> allFestDays = calCell.getFestDays();
@@ -368,6 +370,7 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                     }
                                     firstVisibleIndex++;
                                 }
+                                if (firstVisibleIndex != -1) {
                                 Resources resources = cellContext.getResources();
                                 List<FestDay> imageFestDays = calCell.getFestDays();
                                 Intrinsics.checkNotNull(imageFestDays);
@@ -430,6 +433,7 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                                 footerSelected, footerHighlight, footerContext, footerItem,
                                                 footerTextSize, badge, footerRegion, firstVisibleIndex, events,
                                                 footerLabel, notes, 1)), composer, 3072, 0);
+                                }
                             }
                         }
                         composer.s(false);
