@@ -128,7 +128,7 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                         if (TextColor.isSameColor(textSize, TextColor.Unspecified)) {
                             Intrinsics.checkNotNullParameter(context, "context");
                             composer.startReplaceGroup(-900289066);
-                            float fadeEdgePercentage = context.getResources().getDimension(2131165449);
+                            float fadeEdgePercentage = context.getResources().getDimension(2131165449) / context.getResources().getDisplayMetrics().scaledDensity;
                             composer.endReplaceGroup(false);
                             fontSize = AccountSettingsRenderer.scaleSize(4294967296L, fadeEdgePercentage);
                         } else {

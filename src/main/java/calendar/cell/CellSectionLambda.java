@@ -127,7 +127,7 @@ public final class CellSectionLambda extends Lambda implements Function3 {
                     if (TextColor.areEqual(size, TextColor.UNSPECIFIED)) {
                         Intrinsics.checkNotNullParameter(context2, "context");
                         composer.startReplaceableGroup(-900289066);
-                        float dimension = context2.getResources().getDimension(2131165449);
+                        float dimension = context2.getResources().getDimension(2131165449) / context2.getResources().getDisplayMetrics().scaledDensity;
                         composer.endReplaceableGroup();
                         dayTextSize = AccountSettingsRenderer.pack(4294967296L, dimension);
                     } else {

@@ -82,8 +82,8 @@ public final class DayCellContent extends ArityLambda implements Function2 {
                             // same whichever branch runs.
                             composer.startReplaceGroup(-900289066);
                             // getDimension returns pixels already scaled for the display density,
-                            // and that value is passed on as the size amount.
-                            float mDefaultDiameter = context.getResources().getDimension(2131165449);
+                            // so they are converted back to sp before being used as the size amount.
+                            float mDefaultDiameter = context.getResources().getDimension(2131165449) / context.getResources().getDisplayMetrics().scaledDensity;
                             composer.endReplaceGroup(false);
                             // 4294967296L is the sp unit type; 0xff00000000L keeps the unit bits of a packed size
                             fontSize = AccountSettingsRenderer.scaleSize(4294967296L, mDefaultDiameter);
@@ -139,7 +139,7 @@ public final class DayCellContent extends ArityLambda implements Function2 {
                             }
                             Intrinsics.checkNotNullParameter(context, "context");
                             composer.startReplaceGroup(-900289066);
-                            float mDefaultDiameter = context.getResources().getDimension(2131165449);
+                            float mDefaultDiameter = context.getResources().getDimension(2131165449) / context.getResources().getDisplayMetrics().scaledDensity;
                             composer.endReplaceGroup(false);
                             fontSize = AccountSettingsRenderer.scaleSize(4294967296L, mDefaultDiameter);
                         } else {
@@ -178,7 +178,7 @@ public final class DayCellContent extends ArityLambda implements Function2 {
                             }
                             Intrinsics.checkNotNullParameter(context, "context");
                             composer.startReplaceGroup(-900289066);
-                            float mDefaultDiameter = context.getResources().getDimension(2131165449);
+                            float mDefaultDiameter = context.getResources().getDimension(2131165449) / context.getResources().getDisplayMetrics().scaledDensity;
                             composer.endReplaceGroup(false);
                             fontSize = AccountSettingsRenderer.scaleSize(4294967296L, mDefaultDiameter);
                         } else {
@@ -217,7 +217,7 @@ public final class DayCellContent extends ArityLambda implements Function2 {
                             }
                             Intrinsics.checkNotNullParameter(context, "context");
                             composer.startReplaceGroup(-900289066);
-                            float mDefaultDiameter = context.getResources().getDimension(2131165449);
+                            float mDefaultDiameter = context.getResources().getDimension(2131165449) / context.getResources().getDisplayMetrics().scaledDensity;
                             composer.endReplaceGroup(false);
                             fontSize = AccountSettingsRenderer.scaleSize(4294967296L, mDefaultDiameter);
                         } else {
