@@ -134,6 +134,6 @@ public final class CalendarCellDetailsUiData {
 
     /** One step of the data-class hash: adds the value's hash, then multiplies. */
     private static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }
