@@ -1,6 +1,7 @@
 package calendar.notes
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,12 +24,14 @@ class CalendarNoteSaver(
             // error.
             val date = notes.dateKey.parseDateKey()
             if (date != null) {
-                // Storage runs on the IO dispatcher; any exception from parsing or saving goes to
-                // showError.
+                // Storage runs on the IO dispatcher; any exception from parsing or saving, other than
+                // cancellation, goes to showError.
                 withContext(Dispatchers.IO) {
                     viewModel.homeEvents.saveBirthdayNote(date, notes.notes, replaceExisting)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.showError(e)
         }
