@@ -33,6 +33,7 @@ import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.daysUntil
 import kotlinx.datetime.plus
@@ -270,8 +271,11 @@ class CalendarNotesViewModel(
     /** Loading the day's notes failed and the user retries: the day is selected again. */
     fun onRetrySyncNotesClick() {
         val dateKey = selectedDateKey.value
-        selectedDateKey.value = null
-        selectedDateKey.value = dateKey
+        viewModelScope.launch {
+            selectedDateKey.value = null
+            yield()
+            selectedDateKey.value = dateKey
+        }
     }
 
     /** The add-notes dialog was confirmed with [text]: added to the shown day's notes. */
