@@ -22,7 +22,7 @@ class InitialDataLoader(
             // writers change uiState at the same time.
             do {
                 val current = flow.value
-            } while (flow.compareAndSet(current, EditSubNoteNone).not())
+            } while (flow.compareAndSet(current, EditSubNoteNone.INSTANCE).not())
         } catch (e: Exception) {
             val flow = viewModel.uiState
             do {
