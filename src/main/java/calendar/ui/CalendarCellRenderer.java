@@ -82,8 +82,8 @@ public abstract class CalendarCellRenderer {
     /**
      * Draws a day cell with up to two festival images side by side (horizontal) or stacked, then
      * the date labels, badges, day number and the two festival names. It only draws festival
-     * content when the cell has two or more festivals; otherwise only the background box is
-     * emitted.
+     * content when the cell has two or more visible festivals; otherwise only the background box
+     * is emitted.
      */
     public static final void renderCellWithFestivals(boolean isLarge, boolean isExtraLarge, boolean showBadges,
             boolean horizontal, CalendarCellItem data, CellState modifier, Integer daysOfWeek,
@@ -186,6 +186,7 @@ public abstract class CalendarCellRenderer {
                     }
                     secondIndex++;
                 }
+                if (firstIndex != -1 && secondIndex != -1) {
                 // Every child modifier below starts from this shared base, so each one adds only
                 // its own size, padding or weight.
                 ModifierSizes modifier3 = ModifierSizes.base;
@@ -902,6 +903,7 @@ public abstract class CalendarCellRenderer {
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
+                }
             }
         }
         // Closes the outer box's groups and node. This runs whether or not any festival content
@@ -928,7 +930,7 @@ public abstract class CalendarCellRenderer {
     /**
      * Draws a cell with only the first visible festival image across the cell, then the date
      * labels and badges, and a bottom row with that festival's name and the day number. Festival
-     * content is drawn only when the list is non-null and non-empty.
+     * content is drawn only when the list is non-null and holds a visible festival.
      */
     public static final void renderCellWithFirstVisibleFestival(boolean isLarge, boolean isExtraLarge,
             boolean showBadges, boolean horizontal, CalendarCellItem data, CellState modifier, Integer daysOfWeek,
@@ -1009,6 +1011,7 @@ public abstract class CalendarCellRenderer {
                     }
                     firstIndex++;
                 }
+                if (firstIndex != -1) {
                 LocalKey localContext = AndroidCompositionLocals_androidKt.b;
                 Resources resources = ((Context) composer.consume(localContext)).getResources();
                 List<FestDay> festDays3 = cell.getFestDays();
@@ -1369,6 +1372,7 @@ public abstract class CalendarCellRenderer {
                 StringUtil.endGroups(composer, false, false, true, false);
                 StringUtil.endGroups(composer, false, false, true, false);
                 composer.end(false);
+                }
             }
         }
         StringUtil.endGroups(composer, false, false, true, false);
