@@ -140,6 +140,7 @@ class CalendarEventsViewModel(
         activity.title = SimpleDateFormat("MMMM yyyy", getLocale()).format(date)
         if (!sameMonth(date, uiContentState.value.month)) {
             uiContentState.update { it.copy(month = date, chosenDate = null) }
+            loadState.savedDate = null
             loadData()
         }
     }
@@ -180,6 +181,7 @@ class CalendarEventsViewModel(
         (callback as? com.velrobex.yunolibrary.ui.base.BaseActivity<*, *>)?.viewDataBinding
             ?.let { (it as? app.ui.binding.CalendarScreenBinding)?.calendarView?.setCurrentDate(date) }
         uiContentState.update { it.copy(month = date, chosenDate = null) }
+        loadState.savedDate = null
         loadData()
     }
 
