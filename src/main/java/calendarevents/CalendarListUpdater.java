@@ -149,10 +149,10 @@ public final class CalendarListUpdater implements FlowCollector2 {
                     }
                 }
                 items.addAll(linkedList);
-                // The progress bar is hidden once the list is filled. The error flag is set to
-                // true whether or not the list is empty.
+                // The progress bar is hidden once the list is filled. The error flag is set only
+                // when the list is empty.
                 calendarEventsViewModel.setProgressVisible(false);
-                calendarEventsViewModel.setErrorVisible(true);
+                calendarEventsViewModel.setErrorVisible(linkedList.isEmpty());
                 // Two follow-up coroutines are started on the view model scope. The last argument
                 // 3 marks the two null arguments as defaults.
                 BuildersKt.launch(
