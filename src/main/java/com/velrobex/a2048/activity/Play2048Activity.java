@@ -291,8 +291,8 @@ public class Play2048Activity extends BaseAuthAdsNonMvvmActivity {
     public final void showRestartDialog() {
 
         if (!isFinishing()) {
-            // The first call only builds the dialog without showing it; show happens from the
-            // second call on, while it is not already visible.
+            // The first call builds the dialog; every call shows it while it is not already
+            // visible.
             if (restartDialog == null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle(R.string.confirm_restart);
@@ -300,7 +300,8 @@ public class Play2048Activity extends BaseAuthAdsNonMvvmActivity {
                 builder.setPositiveButton(R.string.button_restart, new ChoiceDialogListener(this, 4));
                 builder.setNegativeButton(R.string.menu_cancel, null);
                 restartDialog = builder.create();
-            } else if (!restartDialog.isShowing())
+            }
+            if (!restartDialog.isShowing())
                 restartDialog.show();
         }
     }
@@ -366,10 +367,11 @@ public class Play2048Activity extends BaseAuthAdsNonMvvmActivity {
                 new TimeoutCheckContinuation(getAdManager(), null))) {
             exitRequested = true;
             InterstitialAd interstitialAd = getAdManager().interstitialAd;
-            // When the ad is null nothing is shown and the activity stays open, with exitRequested
-            // left true.
+            // When the ad is null no ad is shown and back proceeds as usual.
             if (interstitialAd != null) {
                 interstitialAd.show(this);
+            } else {
+                super.onBackPressed();
             }
         } else {
             super.onBackPressed();
