@@ -110,9 +110,8 @@ public class FullScreenImageActivity extends BaseAuthAdsNonMvvmActivity {
             requestBuilder.replaceOptions(new ImageLoadListener(1));
             requestBuilder
                     .into(photoView);
-        } else {
-            // Reached with imageFilePath null when neither extra was given, and new File(null)
-            // then throws a NullPointerException.
+        } else if (imageFilePath != null) {
+            // Taken only when a file path extra was given; with neither extra nothing is loaded.
             AppRequestManager requestManager = (AppRequestManager) Glide.with(this);
             File imageFile = new File(imageFilePath);
             RequestBuilder requestBuilder = requestManager.asDrawable();
