@@ -75,10 +75,13 @@ public class HomeScreenSettingsActivity extends AppCompatActivity {
 
         // Display preference fragment as main content
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        // A new fragment is added on every onCreate, including after a configuration change.
-        fragmentTransaction.add(android.R.id.content, new HomeScreenSettingsFragment());
-        fragmentTransaction.commit();
+        // A new fragment is added only on first creation; after a configuration change the
+        // restored fragment is shown.
+        if (savedInstanceState == null) {
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(android.R.id.content, new HomeScreenSettingsFragment());
+            fragmentTransaction.commit();
+        }
 
         // Initialise action bar
         getSupportActionBar().setTitle(R.string.home_screen_settings);
