@@ -172,9 +172,12 @@ public class WebViewActivity extends AppCompatActivity {
             return true;
         } else if (item.getItemId() == R.id.action_open_browser) {
 
-            // getOriginalUrl may be null before any page has loaded, and startsWith would then
-            // throw.
+            // getOriginalUrl may be null before any page has loaded, so the URL passed in the
+            // intent is used instead.
             String url = webView.getOriginalUrl();
+            if (url == null) {
+                url = getIntent().getStringExtra("urlKey");
+            }
 
             if (!url.startsWith("https://") && !url.startsWith("http://")){
                 url = "http://".concat(url);
