@@ -11,6 +11,7 @@ import android.os.ParcelFileDescriptor;
 
 import checks.Intrinsics;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
 
@@ -23,7 +24,7 @@ public abstract class CalendarNoteFiles {
 
     /**
      * Reads the whole content at the URI into memory; the buffer size comes from the descriptor's
-     * stat size.
+     * stat size when it is known.
      */
     public static byte[] readBytes(Context context, Uri uri) {
         try {
@@ -31,16 +32,34 @@ public abstract class CalendarNoteFiles {
             Intrinsics.checkNotNull(uri);
             ParcelFileDescriptor pfd = contentResolver.openFileDescriptor(uri, "r");
             Intrinsics.checkNotNull(pfd);
-            pfd.getStatSize();
-            // The long size is cut down to an int; an unknown size of -1 makes the array
-            // allocation throw.
-            byte[] bytes = new byte[(int) pfd.getStatSize()];
-            FileDescriptor fd = pfd.getFileDescriptor();
-            FileInputStream fileInputStream = new FileInputStream(fd);
-            // A single read call may return fewer bytes than asked for, in which case the rest of
-            // the array stays zero.
-            fileInputStream.read(bytes);
-            return bytes;
+            try {
+                pfd.getStatSize();
+                // The long size is cut down to an int; an unknown size of -1 is read to the end
+                // of the stream instead.
+                long size = pfd.getStatSize();
+                FileDescriptor fd = pfd.getFileDescriptor();
+                FileInputStream fileInputStream = new FileInputStream(fd);
+                try {
+                    if (size < 0) {
+                        ByteArrayOutputStream out = new ByteArrayOutputStream();
+                        byte[] buffer = new byte[8192];
+                        int n;
+                        while ((n = fileInputStream.read(buffer)) != -1) {
+                            out.write(buffer, 0, n);
+                        }
+                        return out.toByteArray();
+                    }
+                    byte[] bytes = new byte[(int) size];
+                    // A single read call may return fewer bytes than asked for, in which case the rest of
+                    // the array stays zero.
+                    fileInputStream.read(bytes);
+                    return bytes;
+                } finally {
+                    fileInputStream.close();
+                }
+            } finally {
+                pfd.close();
+            }
         } catch (Throwable throwable) {
             // Any failure, including a null URI or descriptor, reaches the caller unwrapped.
             throw sneakyThrow(throwable);
