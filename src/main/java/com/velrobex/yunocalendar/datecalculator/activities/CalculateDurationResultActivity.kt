@@ -35,6 +35,7 @@ import java.time.LocalDateTime
 import java.time.Period
 import java.time.ZoneOffset
 import java.util.Date
+import java.util.TimeZone
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -118,6 +119,7 @@ class CalculateDurationResultActivity : Hilt_CalculateDurationResultActivity() {
         // Comparing yyyyMMdd strings tests calendar-day equality, so a span within one day shows
         // times in the title instead of dates.
         val df = SimpleDateFormat("yyyyMMdd")
+        df.timeZone = TimeZone.getTimeZone("UTC")
         val formattedDate: String
 
         if (df.format(date1) == df.format(date2)) {
