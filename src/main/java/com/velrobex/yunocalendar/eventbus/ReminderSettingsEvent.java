@@ -17,7 +17,7 @@ public class ReminderSettingsEvent {
      */
     public ReminderSettingsEvent(String category, String event) {
         this.category = category;
-        this.event = "value:" + event;
+        this.event = event;
     }
 
     public String getCategory() {
