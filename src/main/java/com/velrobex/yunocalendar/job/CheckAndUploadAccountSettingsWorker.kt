@@ -53,9 +53,8 @@ class CheckAndUploadAccountSettingsWorker(private val appContext: Context, worke
         if(!proceedWithSync){
             Logger2.debug("Rescheduling CheckAndUploadAccountSettingsWorker because proceedWithSync is FALSE.")
 
-            // Re-enqueues with a one-minute delay under KEEP, so a copy already pending keeps its
-            // place and this one is dropped.
-            schedule(appContext)
+            // Re-enqueues with a one-minute delay, chained after this running copy so it is not dropped.
+            scheduleAfterCurrent(appContext)
             return Result.success()
         }
 
@@ -81,11 +80,11 @@ class CheckAndUploadAccountSettingsWorker(private val appContext: Context, worke
         }catch (e: Exception){
             e.printStackTrace()
 
-            // Errors are reported only after more than five attempts, but the job still returns
-            // success, so WorkManager never retries it.
+            // Errors are reported only after more than five attempts; the job asks WorkManager to retry.
             if(this.runAttemptCount>5){
                 reportException(e)
             }
+            return Result.retry()
         }
 
         return Result.success()
@@ -112,6 +111,14 @@ class CheckAndUploadAccountSettingsWorker(private val appContext: Context, worke
                 .setInputData(data).build()
 
             workManager.enqueueUniqueWork(TAG_CHECK_AND_UPLOAD_ACCOUNT_SETTINGS_JOB, ExistingWorkPolicy.KEEP, request)
+        }
+
+        private fun scheduleAfterCurrent(appContext: Context){
+            val data = Data.Builder().putBoolean(KEY_FORCE_SYNC, false).build()
+            val request = OneTimeWorkRequestBuilder<CheckAndUploadAccountSettingsWorker>()
+                .setInitialDelay(1, TimeUnit.MINUTES)
+                .setInputData(data).build()
+            WorkManager.getInstance(appContext).enqueueUniqueWork(TAG_CHECK_AND_UPLOAD_ACCOUNT_SETTINGS_JOB, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
         }
     }
 }
