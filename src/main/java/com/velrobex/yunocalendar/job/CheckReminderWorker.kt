@@ -140,11 +140,10 @@ class CheckReminderWorker(context: Context, workerParams: WorkerParameters) :
             val lastRunCal = Calendar.getInstance().also {
                 it.timeInMillis = lastRunTime
             }
-            // Skips when the stored run shares the day of month with now, so the check also
-            // matches the same date in another month. A stored value of 0 is read as the epoch
-            // date, which only blocks a run on that day of month. Before the reminder hour nothing
-            // is stored, so later triggers that day can still pass.
-            if (currentCal[Calendar.DAY_OF_MONTH] == lastRunCal[Calendar.DAY_OF_MONTH] ||
+            // Skips when the stored run falls on the same calendar date as now. Before the
+            // reminder hour nothing is stored, so later triggers that day can still pass.
+            if ((currentCal[Calendar.YEAR] == lastRunCal[Calendar.YEAR] &&
+                        currentCal[Calendar.DAY_OF_YEAR] == lastRunCal[Calendar.DAY_OF_YEAR]) ||
                 currentCal[Calendar.HOUR_OF_DAY] < reminderTime
             ) {
                 return Result.success()
@@ -161,6 +160,9 @@ class CheckReminderWorker(context: Context, workerParams: WorkerParameters) :
                 // more than 15 minutes past the reminder time
                 val requiredCal = Calendar.getInstance().apply {
                     this[Calendar.HOUR_OF_DAY] = reminderSettingsPreferences.reminderTime
+                    this[Calendar.MINUTE] = 0
+                    this[Calendar.SECOND] = 0
+                    this[Calendar.MILLISECOND] = 0
                 }
                 // When the run is more than 15 minutes after the reminder time, the reminder topic
                 // is re-registered and the general-topic subscription work is queued again.
@@ -353,6 +355,10 @@ class CheckReminderWorker(context: Context, workerParams: WorkerParameters) :
         // hour.
         alarm_cal[Calendar.SECOND] = 20
         alarm_cal[Calendar.MILLISECOND] = 0
+        // A hour rolled back into a time already passed moves on to the next hour ahead.
+        while (!alarm_cal.after(currentTimeCal)) {
+            alarm_cal.add(Calendar.HOUR_OF_DAY, 1)
+        }
 
 
         // Alarm time
