@@ -16,7 +16,7 @@ object DateUtils {
     /** The yyyyMMdd key of a day, as notes and birthdays are stored under. */
     @JvmStatic
     fun toDateKey(date: LocalDate): String =
-        "%04d%02d%02d".format(date.year, date.monthNumber, date.dayOfMonth)
+        "%04d%02d%02d".format(java.util.Locale.ROOT, date.year, date.monthNumber, date.dayOfMonth)
 
     /** [date] in the form a route's `date` argument holds a day (its yyyyMMdd key), as the birthday list compares them. */
     @JvmStatic

@@ -175,7 +175,7 @@ class CalendarRepository(
         }
 
     override suspend fun getCalCell(day: LocalDate): CalCell? {
-        val id = "%04d%02d%02d".format(day.year, day.monthNumber, day.dayOfMonth)
+        val id = "%04d%02d%02d".format(Locale.ROOT, day.year, day.monthNumber, day.dayOfMonth)
         val row = calendarDataSource.observeCalendarCell(id).first() as CalendarCellRoom?
         return row?.toCalCell()
     }
@@ -653,7 +653,7 @@ class CalendarRepository(
         ) { cell, categories, regions -> buildCell.build(app.ui.support.CalendarFlowArgs(cell, categories, regions, true)) }
         return kotlinx.coroutines.flow.combine(cells, notes) { cell, _ -> cell }.map { cell ->
             if (cell == null) return@map null
-            val monthDay = "%02d%02d".format(cell.month, cell.day)
+            val monthDay = "%02d%02d".format(Locale.ROOT, cell.month, cell.day)
             // Birthdays are stored under the birth date: those of this day share its month and day.
             @Suppress("UNCHECKED_CAST")
             val birthdays = (calendarDataSource.observeAllBirthdays().first() as List<com.velrobex.calendardatamodel.model.birthday.Birthday>)
@@ -987,7 +987,7 @@ class CalendarRepository(
     override suspend fun resetCalendarData() = clearCalendarData()
 
     override suspend fun getBirthdaysOn(day: LocalDate): List<com.velrobex.calendardatamodel.model.birthday.Birthday>? {
-        val monthDay = "%02d%02d".format(day.monthNumber, day.dayOfMonth)
+        val monthDay = "%02d%02d".format(Locale.ROOT, day.monthNumber, day.dayOfMonth)
         // Birthdays are stored under the birth date: those of this day share its month and day.
         @Suppress("UNCHECKED_CAST")
         return (calendarDataSource.observeAllBirthdays().first() as List<com.velrobex.calendardatamodel.model.birthday.Birthday>)

@@ -102,5 +102,5 @@ internal object MonthSources {
 
     /** The day [date] with its birthdays and device events, once its cell is stored ([year] is the date's year). */
     fun calendarCell(repository: CalendarRepository, year: Int, date: LocalDate): Flow<CalendarCellItem> =
-        repository.observeCalendarCellItem("%04d%02d%02d".format(year, date.monthNumber, date.dayOfMonth)).filterNotNull()
+        repository.observeCalendarCellItem("%04d%02d%02d".format(java.util.Locale.ROOT, year, date.monthNumber, date.dayOfMonth)).filterNotNull()
 }

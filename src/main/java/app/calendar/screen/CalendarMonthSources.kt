@@ -116,7 +116,7 @@ private fun eventList(dataManager: HomeEvents, cells: List<CalCell>): Map<Header
     val context = (dataManager as app.sync.CalendarRepository).context
     val result = LinkedHashMap<HeaderItem, List<DisplayItem>>()
     for (cell in cells.sortedBy { it.day }) {
-        val key = "%04d%02d%02d".format(cell.year, cell.month, cell.day)
+        val key = "%04d%02d%02d".format(java.util.Locale.ROOT, cell.year, cell.month, cell.day)
         val items = (cell.filteredFestDays ?: cell.festDays).orEmpty()
             .filter { it.isPublicHoliday || it.isNationalHoliday || it.isVisible }
             .map { FestivalItem(key, it.toFestDayItem(context, dataManager.getLanguage(), dataManager.getLocale(), null)) }

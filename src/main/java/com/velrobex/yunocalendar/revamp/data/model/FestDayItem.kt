@@ -60,4 +60,4 @@ fun FestDay.toFestDayItem(context: Context, languageTag: String, locale: Locale,
 }
 
 /** The yyyyMMdd key of the item's day, as dates are stored and routed ("20260831"). */
-fun getDateKey(item: FestDayItem): String = "%04d%02d%02d".format(item.year, item.month, item.day)
+fun getDateKey(item: FestDayItem): String = "%04d%02d%02d".format(Locale.ROOT, item.year, item.month, item.day)
