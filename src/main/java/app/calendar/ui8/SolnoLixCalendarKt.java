@@ -211,14 +211,13 @@ public abstract class SolnoLixCalendarKt {
         // locale used for the short weekday label
         Locale locale5;
 
-        // The language code is matched with case-sensitive substring checks. For example, "zh-tw"
-        // gives Locale.TAIWAN, "zh-hk" gives zh_HK and "zh" gives Locale.CHINESE. "zh_TW" falls to
-        // Locale.CHINESE because "TW" is not "tw".
+        // The region is matched ignoring case. For example, "zh-tw" and "zh-TW" give
+        // Locale.TAIWAN, "zh-hk" gives zh_HK and "zh" gives Locale.CHINESE.
         if (languageCode.contains("zh")) {
 
-            if (languageCode.contains("tw")) {
+            if (languageCode.toLowerCase(Locale.ROOT).contains("tw")) {
                 locale5 = Locale.TAIWAN;
-            } else if (languageCode.contains("hk")) {
+            } else if (languageCode.toLowerCase(Locale.ROOT).contains("hk")) {
                 locale5 = new Locale("zh", "HK");
             } else {
                 locale5 = Locale.CHINESE;

@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import logging.Logger2;
 
@@ -97,15 +98,14 @@ public class MoreInfo {
     /**
      * Picks a title by substring match on the language tag, tried in order: "ms", then "zh" with
      * "tw", then plain "zh", then "fr". Any missing or empty pick falls back to English, then to
-     * "". For example "zh-TW" has an upper-case "TW", which "tw" does not match, so it gets the
-     * simplified title.
+     * "". The "tw" match ignores case, so for example "zh-TW" gets the traditional title.
      */
     public String getTitleText(String language) {
         String titleText = "";
         // A null language throws a NullPointerException here.
         if (language.contains("ms")) {
             titleText = getTitleMs();
-        } else if (language.contains("zh") && language.contains("tw")) {
+        } else if (language.contains("zh") && language.toLowerCase(Locale.ROOT).contains("tw")) {
             titleText = getTitleZhTw();
             // Traditional Chinese falls back to simplified Chinese before it falls back to
             // English.
