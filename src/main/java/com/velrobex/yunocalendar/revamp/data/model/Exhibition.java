@@ -150,8 +150,8 @@ public class Exhibition implements Comparable<Exhibition> {
 
     /**
      * Picks a countdown string by whole days between today and the event. Both calendars are
-     * pinned to 00:01 local time so the difference is a whole number of days; toDays truncates
-     * toward zero, so a daylight-saving hour short of a day would count one day less.
+     * pinned to 00:01 local time so the difference is a whole number of days; across a
+     * daylight-saving change the 23- or 25-hour gap rounds to the nearest whole day.
      */
     public String getCountdownText(Context context) {
         //get Today date
@@ -162,7 +162,7 @@ public class Exhibition implements Comparable<Exhibition> {
         today.set(java.util.Calendar.MILLISECOND, 0);
         java.util.Calendar start = this.getStartCalendar();
         long diff = start.getTimeInMillis() - today.getTimeInMillis();
-        long daysDiff = TimeUnit.MILLISECONDS.toDays(diff);
+        long daysDiff = Math.round(diff / (double) TimeUnit.DAYS.toMillis(1));
 
         // Zero means the event starts today; positive means it starts in that many days, with one
         // day using its own string.
@@ -178,8 +178,8 @@ public class Exhibition implements Comparable<Exhibition> {
             // ended yesterday, lower values give the number of days since it ended, and 0 or more
             // means it is still running.
             java.util.Calendar end = this.getEndCalendar();
-            long endDaysDiff = TimeUnit.MILLISECONDS.toDays(
-                    end.getTimeInMillis() - today.getTimeInMillis());
+            long endDaysDiff = Math.round(
+                    (end.getTimeInMillis() - today.getTimeInMillis()) / (double) TimeUnit.DAYS.toMillis(1));
             if (endDaysDiff <= -1) {
                 if (endDaysDiff == -1) {
                     return context.getString(2131951797);

@@ -79,7 +79,7 @@ public class SolarTerm {
     /**
      * The countdown compares both days at the same 00:01 time, so the difference is a whole number
      * of days. For example, two days ahead gives 172,800,000 ms, which is 2 days. Across a
-     * daylight-saving change, the 23-hour gap truncates to 0 days.
+     * daylight-saving change, the 23- or 25-hour gap rounds to the nearest whole day.
      */
     public String getCountdownText(Context context) {
         // Get today's date at 00:01
@@ -92,8 +92,8 @@ public class SolarTerm {
         Calendar solarTermCalendar = getCalendar();
         // Get date difference from today
         long difference = solarTermCalendar.getTimeInMillis() - todayCalendar.getTimeInMillis();
-        // toDays truncates toward zero, so a difference just under 24 hours counts as 0.
-        long days = TimeUnit.MILLISECONDS.toDays(difference);
+        // Rounded to the nearest day, so a 23- or 25-hour gap still counts as 1.
+        long days = Math.round(difference / (double) TimeUnit.DAYS.toMillis(1));
 
         if (days == 0L) {
             return context.getString(R.string.text_today);
