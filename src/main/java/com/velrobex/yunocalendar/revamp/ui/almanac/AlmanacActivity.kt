@@ -160,12 +160,14 @@ class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacDateViewMode
     }
 
     override fun onBackPressed() {
-        // With ads enabled and no loaded interstitial, back does nothing; the screen only finishes
-        // when ads are off.
+        // With ads enabled and a loaded interstitial, back shows the ad; otherwise the screen
+        // finishes.
         if (isAdsEnabled) {
             val interstitialAd: InterstitialAd? = adsManager.interstitialAd
             if (interstitialAd != null) {
                 interstitialAd.show(this)
+            } else {
+                finish()
             }
         } else {
             finish()
