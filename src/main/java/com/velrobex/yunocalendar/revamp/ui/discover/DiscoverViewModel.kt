@@ -70,7 +70,7 @@ class DiscoverViewModel(appDependencies: AppDependencies, schedulerProvider: Sch
                     )
                     // Empty and loading are cleared on both success and failure, so the screen
                     // never stays in the loading state after a response.
-                    setEmpty(true)
+                    setEmpty(false)
                     setLoading(false)
                 } else {
                     setEmpty(true)
