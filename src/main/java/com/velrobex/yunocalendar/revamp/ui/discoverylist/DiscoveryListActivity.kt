@@ -69,6 +69,7 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<AbstractTabsBinding, Di
             // stops their fragments from being dropped and rebuilt on swipe.
             viewPager.offscreenPageLimit = pairList.size
             viewPager.adapter = adapter
+            viewPager.clearOnPageChangeListeners()
             viewPager.addOnPageChangeListener(
                 DiscoveryPageListener(
                     adapter,
@@ -118,6 +119,7 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<AbstractTabsBinding, Di
             // listener is given index 0.
             viewPager.offscreenPageLimit = 1
             viewPager.adapter = adapter
+            viewPager.clearOnPageChangeListeners()
             viewPager.addOnPageChangeListener(
                 SinglePageListener(
                     adapter,
