@@ -36,6 +36,7 @@ class DiscoveryListViewModel(appDependencies: AppDependencies, schedulerProvider
     fun selectCategory(category: Category?) {
         if(!isLoading.get()) {
             if(category == null){
+                setLoading(true)
                 title.set(getString(R.string.discover_all_categories_title))
 
                 // Loads every category and hands it to the view with its localized title
@@ -51,6 +52,8 @@ class DiscoveryListViewModel(appDependencies: AppDependencies, schedulerProvider
                     } else {
                         showError(result.error)
                     }
+                    setEmpty(true)
+                    setLoading(false)
                 }
             }else{
                 title.set(category.findTitle(dataManager.language()))
@@ -61,11 +64,9 @@ class DiscoveryListViewModel(appDependencies: AppDependencies, schedulerProvider
                     category.findTitle(dataManager.language())
                 ))
                 view!!.showCategories(categories)
+                setEmpty(true)
+                setLoading(false)
             }
-            // This runs as soon as the fetch starts, before the coroutine ends, so the screen is
-            // marked loaded while the all-categories data may still be coming.
-            setEmpty(true)
-            setLoading(false)
         }
     }
 
