@@ -117,7 +117,7 @@ class DiscoveryListItemViewModel(appDependencies: AppDependencies, schedulerProv
                 var wasValidEmbededBlock = false
                 categoryId?.let { catId ->
                     subcategoryId?.let { subcatId ->
-                        val contents = data.third.filter { it!!.category.id == catId && it.category.subcategories!![0].id == subcatId }
+                        val contents = data.third.filter { it!!.category.id == catId && it.category.subcategories?.any { sub -> sub.id == subcatId } == true }
                         simplifiedDiscoveries.value = contents
                         wasValidEmbededBlock = true
                     } ?: run{
@@ -144,9 +144,8 @@ class DiscoveryListItemViewModel(appDependencies: AppDependencies, schedulerProv
                     data.content.forEach { cont ->
                         cont.category.subcategories!!.forEach {
                             subcategoryOptions.add(Pair(cont.category.id, it.id))
-                            // Each option in this menu takes its label from the full subcategory
-                            // list of its category, not from the single subcategory.
-                            subcategories.add(cont.category.subcategories!!.findTitle(
+                            // Each option in this menu takes its label from its own subcategory.
+                            subcategories.add(it.labels.findTitle(
                                 langId
                             ))
                         }
