@@ -40,12 +40,12 @@ public class FlightSearchViewModel extends BaseViewModel<FlightSearchNavigator> 
         super(dataManager, schedulerProvider);
         setHasError(false);
         setLoading(true);
-        // Shows the stored return date when isRoundTrip becomes false and clears it when it
-        // becomes true, so the field follows the flag in that direction.
+        // Shows the stored return date when isRoundTrip becomes true and clears it when it
+        // becomes false, so the field follows the flag in that direction.
         isRoundTrip.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                if(!isRoundTrip.get()) {
+                if(isRoundTrip.get()) {
                     returnDateTextField.set(returnDateText);
                 } else {
                     returnDateTextField.set("");
