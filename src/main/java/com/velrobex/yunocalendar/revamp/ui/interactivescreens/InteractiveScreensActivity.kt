@@ -483,7 +483,7 @@ class InteractiveScreensActivity : BaseActivity(), InteractiveScreensView {
         } else if (item.itemId == R.id.menu_notes) {
             MainNotesActivity.start(this, year, true)
             true
-        } else if (item.itemId == LibraryR.id.home) {
+        } else if (item.itemId == android.R.id.home) {
             onBackPressed()
             true
         } else {
@@ -493,18 +493,18 @@ class InteractiveScreensActivity : BaseActivity(), InteractiveScreensView {
 
     override fun onStart() {
         super.onStart()
-        // Registration is guarded because onStart can run again without a matching onStop having
-        // unregistered.
+        // Registration is guarded because onStart runs again after each restart while the screen
+        // is still registered; it stays registered until onDestroy.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
     }
 
-    override fun onStop() {
+    override fun onDestroy() {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
-        super.onStop()
+        super.onDestroy()
     }
 
     private val cellActionListener =
@@ -738,6 +738,7 @@ class InteractiveScreensActivity : BaseActivity(), InteractiveScreensView {
             // fragments.
             viewPager.offscreenPageLimit = mainScreenActionItems!!.size
             viewPager.adapter = adapter
+            viewPager.removeOnPageChangeListener(pageChangeListener)
             viewPager.addOnPageChangeListener(pageChangeListener)
         }
         viewDataBinding!!.viewPager.currentItem = selectedItemIndex
