@@ -46,7 +46,7 @@ class LoginActivity : Hilt_LoginActivity<ToolbarContentBinding, AuthPresenter>()
     @Override
     override fun onUserLoaded(fbUser: YunoUser?) {
         if (fbUser != null) {
-            Logger2.log("updateUI: idToken: ${fbUser.idToken}")
+            Logger2.log("updateUI: user loaded")
             viewModel.performEmailLoginAndSave(fbUser)
         } else {
             Logger2.log("updateUI: user is NULL")
