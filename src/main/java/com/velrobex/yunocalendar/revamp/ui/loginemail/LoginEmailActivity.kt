@@ -168,7 +168,7 @@ class LoginEmailActivity : Hilt_LoginEmailActivity<LoginEmailFormBinding, FormVi
         getLoginViewModel()
         if (!isRegistrationFromOnBoarding) {
             BaseActivity.trackScreen(this, "Login Email Screen")
-        } else {
+        } else if (savedInstanceState == null) {
             val intent = Intent(this, RegistrationActivity::class.java)
             intent.putExtra("isInitiatedFromOnBoarding", true)
             startActivityForResult(intent, 5570)
