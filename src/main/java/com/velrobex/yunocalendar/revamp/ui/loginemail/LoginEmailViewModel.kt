@@ -116,6 +116,13 @@ class LoginEmailViewModel(
                         if (response.hasError()) {
                             view?.hideProgress()
                             response.errorCode
+                            setLoadingState(false)
+                            if (isAfterRegistration) {
+                                registrationSucceeded = false
+                                showRegistrationSuccess.set(true)
+                                registrationSuccessDescription.set(getString(R.string.registration_success_description_login_failed))
+                            }
+                            return@launch
                         }
                         val name =
                             if (!TextUtils.isEmpty((response.data as UserProfile).name)) {
