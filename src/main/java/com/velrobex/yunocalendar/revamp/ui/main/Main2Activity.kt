@@ -587,35 +587,37 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks, 
             // The handlers run in a fixed priority order. The first one that returns true consumes
             // the launch, so at most one of these actions fires per launch. The calendar-cell
             // handler runs only when none of them matched.
+            run intentHandlers@{
             val shouldIgnoreRemainingIntent = handleNotificationMessageIntent(bundle, false)
             if (shouldIgnoreRemainingIntent) {
-                return
+                return@intentHandlers
             }
             val shouldIgnoreRemainingIntent2 = handleOpenCalendarMonthSettingsIntent(bundle, false)
             if (shouldIgnoreRemainingIntent2) {
-                return
+                return@intentHandlers
             }
             val shouldIgnoreRemainingIntent3 = handleOpenSubscriptionsScreenIntent(bundle, false)
             if (shouldIgnoreRemainingIntent3) {
-                return
+                return@intentHandlers
             }
 
             val shouldIgnoreRemainingIntent5 = handleShowCalendarCellDetailWidgetLockedMessageIntent(bundle, false)
             if (shouldIgnoreRemainingIntent5) {
-                return
+                return@intentHandlers
             }
             val shouldIgnoreRemainingIntent6 = handleShowCalendarCellDetailWidgetErrorMessageIntent(bundle, false)
             if (shouldIgnoreRemainingIntent6) {
-                return
+                return@intentHandlers
             }
             val shouldIgnoreRemainingIntent7 = handleShowCalendarMonthWidgetErrorMessageIntent(bundle, false)
             if (shouldIgnoreRemainingIntent7) {
-                return
+                return@intentHandlers
             }
             handleViewCalendarCellIntent(
                 intent,
                 false
             )
+            }
         }
 
         val dataManager = viewModel.dataManager
