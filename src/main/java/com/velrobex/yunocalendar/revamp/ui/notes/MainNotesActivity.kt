@@ -220,7 +220,7 @@ class MainNotesActivity : BaseActivity(),
     }
 
     override fun setAddNotesVisible(visible: Boolean) {
-      menuItemSearch.isVisible=visible
+      menuItemAddNotes.isVisible=visible
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
