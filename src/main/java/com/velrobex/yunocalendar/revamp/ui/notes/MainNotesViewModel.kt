@@ -87,6 +87,8 @@ class MainNotesViewModel(appDependencies: AppDependencies,
     var dateFormat: DateFormat? = null
     var selectedDate: Calendar = Calendar.getInstance()
 
+    private var searchObserver: SearchObserver? = null
+
     fun setSelectedDate(calendar: Calendar) {
         selectedDate = calendar
         if (locale == null) {
@@ -102,15 +104,17 @@ class MainNotesViewModel(appDependencies: AppDependencies,
     }
 
     /**
-     * Waits duration milliseconds before running the search; each call adds a separate timer, so
-     * earlier pending ones are not cancelled here.
+     * Waits duration milliseconds before running the search; each call cancels the earlier
+     * pending timer.
      */
     fun debounceSearch(text: String, month: Int, year: Int, duration: Int) {
+        searchObserver?.dispose()
         val observer = SearchObserver(SearchConsumer(this,
                                                      month,
                                                      year,
                                                      text),
                                       ErrorConsumer(this))
+        searchObserver = observer
         DataSingle.timer(duration.toLong(), TimeUnit.MILLISECONDS)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
@@ -139,11 +143,10 @@ class MainNotesViewModel(appDependencies: AppDependencies,
                 }
                 setRefreshing(true)
                 setProgressVisible(false)
-                // Emptiness is judged on the raw result, including notes skipped by the grouping
-                // because their text is empty.
-                _isEmpty.set(notes.isEmpty())
+                // Emptiness is judged on the grouped result, which skips notes with empty text.
+                _isEmpty.set(notesList.isEmpty())
 
-                _hasResults.set(notes.isNotEmpty())
+                _hasResults.set(notesList.isNotEmpty())
 
             } catch (e: Exception) {
                 view?.showError(e)
@@ -208,9 +211,10 @@ class MainNotesViewModel(appDependencies: AppDependencies,
                               queryResult: List<CalendarNotes2>)
             : LinkedHashMap<String, ArrayList<CalendarNotes2>> {
             // Notes are assumed to arrive sorted by date; a new group starts only when the month
-            // differs from the previous note's, so an unsorted list would reopen a month key and
-            // replace its earlier list.
+            // (or, with showYear, the year) differs from the previous note's, so an unsorted list
+            // would reopen a month key and replace its earlier list.
             var currentMonth = -1
+            var currentYear = -1
             var monthText = ""
             val notesMap = LinkedHashMap<String, ArrayList<CalendarNotes2>>()
             for (note in queryResult) {
@@ -219,16 +223,18 @@ class MainNotesViewModel(appDependencies: AppDependencies,
                 if (TextUtils.isEmpty(note.notes)) {
                     continue
                 }
-                // Only the month is compared, not the year, so two adjacent notes from the same
-                // month of different years fall into one group.
+                // The year is compared only when shown, so without showYear two adjacent notes
+                // from the same month of different years fall into one group.
                 val month = note.calendar.get(Calendar.MONTH)
-                if (month != currentMonth) {
+                val year = note.calendar.get(Calendar.YEAR)
+                if (month != currentMonth || (showYear && year != currentYear)) {
                     val monthFormat =
                         if (language.contains("zh"))
                             SimpleDateFormat("M\u6708", Locale(language))
                         else
                             SimpleDateFormat("MMMM", Locale(language))
                     currentMonth = month
+                    currentYear = year
                     // With showYear the key reads like "2024  March", with two spaces; keys must
                     // stay unique per month since they index the map.
                     monthText = if (showYear) note.calendar.get(Calendar.YEAR)
