@@ -122,11 +122,11 @@ class NotesViewModel(
             }
             setRefreshing(true)
             setProgressVisible(false)
-            // Computed from the raw result, so a year holding only blank notes counts as
-            // non-empty.
-            _isEmpty.set(queryResult.isEmpty())
+            // Computed from the grouped notes, so a year holding only blank notes counts as
+            // empty.
+            _isEmpty.set(notesMap.isEmpty())
 
-            _hasItems.set(queryResult.isNotEmpty())
+            _hasItems.set(notesMap.isNotEmpty())
             _isLoading.set(false)
             // scroll to next note if any
             if (TextUtils.isEmpty(dateKey)) {
