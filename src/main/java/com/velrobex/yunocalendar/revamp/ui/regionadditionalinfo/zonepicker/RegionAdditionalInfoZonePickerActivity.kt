@@ -117,7 +117,7 @@ class RegionAdditionalInfoZonePickerActivity :
                     selectedRegionIndex,
                     this@RegionAdditionalInfoZonePickerActivity.additionalInfo!!
                 )
-                onScreenStarted("Region Additional Info Region Picker Screen")
+                onScreenStarted("Region Additional Info Zone Picker Screen")
                 showBanner(
                     findViewById<FrameLayout>(R.id.adViewContainer),
                     p_2.b!!.getBannerAdUnitId(this@RegionAdditionalInfoZonePickerActivity)
