@@ -118,7 +118,7 @@ class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBindi
 
     private fun updateUI(user: YunoUser?) {
         if (user != null) {
-            AppLogger.log("updateUI: idToken: " + user.idToken)
+            AppLogger.log("updateUI: user loaded")
             registrationViewModel.updateInformationWith(user)
         } else {
             AppLogger.log("updateUI: user is NULL")
