@@ -89,11 +89,10 @@ class SettingsActivity : SettingsBaseActivity(), SettingsView {
             }
         }
 
-        // The user's email address is included in the analytics event text.
+        // The user's email address is not included in the analytics event text.
         override fun onFeedbackNonAnonymouslySuccess(email: String) {
             val stringBuilder = StringBuilder()
-            stringBuilder.append("Feedback Non-Anonymously Success: ")
-            stringBuilder.append(email)
+            stringBuilder.append("Feedback Non-Anonymously Success")
             AnalyticsTracker.logEvent(
                 this@SettingsActivity,
                 "Feedback",
@@ -144,6 +143,7 @@ class SettingsActivity : SettingsBaseActivity(), SettingsView {
         viewModel!!.navigator = this
         PermissionManager.instance.register(this)
         filePicker = AppPickerHolder(this, pickerMode)
+        filePicker!!.pickerListener = pickerListener
 
         AnalyticsTracker.logScreen(this, "Settings Screen")
         val mToolbar = findViewById<View>(R.id.toolbar) as Toolbar
@@ -408,7 +408,7 @@ class SettingsActivity : SettingsBaseActivity(), SettingsView {
         // Registration is repeated here because the manager may have dropped this activity while
         // it was in the background; onCreate registers it the first time.
         PermissionManager.instance.register(this)
-        // The listener is attached in onResume, not onCreate, and only when it is missing, so a
+        // The listener is attached in onCreate and again here only when it is missing, so a
         // result arriving after recreation still has a receiver and an existing listener is not
         // replaced.
         if (filePicker!!.pickerListener == null) {
