@@ -33,7 +33,7 @@ public class SolnoLixViewModel extends BaseViewModel<SolnoLixNavigator> {
         // Work runs on the io scheduler and results arrive on the ui scheduler. The subscription
         // is held in compositeDisposable so it ends with the view model's other subscriptions.
         compositeDisposable.c(
-            ((AppDependencies) this.dataManager).getLongWeekends(year, justGetRest, null)
+            ((AppDependencies) this.dataManager).getLongWeekends(year, justGetRest, optionId)
                 .j(schedulerProvider.io())
                 .g(schedulerProvider.ui())
                 .h(new SolnoLixConsumer(this, 0),
