@@ -63,7 +63,7 @@ class SplashActivity : Hilt_SplashActivity<TitleBinding, EventsViewModel>(), Eve
             val language = locale.language.lowercase(Locale.ROOT)
             val country = locale.country.lowercase(Locale.ROOT)
             val traditional = listOf(language, country).any { it.contains("tw") || it.contains("hk") }
-            LocaleListCompat.create(if (traditional) Locale("zh-tw") else Locale.CHINESE)
+            LocaleListCompat.create(if (traditional) Locale.TRADITIONAL_CHINESE else Locale.CHINESE)
         } else {
             LocaleListCompat.forLanguageTags(locale.toLanguageTag())
         }
