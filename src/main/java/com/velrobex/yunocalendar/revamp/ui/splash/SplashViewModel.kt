@@ -52,7 +52,8 @@ class SplashViewModel(
         }
 
         override fun onCheckFailed(message: String?) {
-
+            isDownloading.set(false)
+            view?.hideProgress()
         }
 
         override fun onUpdateAvailable(message: String?, newVersion: String, versionCode: Long) {
@@ -135,7 +136,8 @@ class SplashViewModel(
                 .subscribeOn(schedulers.ui())
                 .observeOn(schedulers.ui())
                 .subscribe(ErrorConsumers.IGNORE::accept, {
-
+                    isDownloading.set(false)
+                    view?.hideProgress()
                 })
         } else {
             // Offline: wait briefly, then dismiss the progress
