@@ -26,7 +26,7 @@ public class VerifyAccountViewModel extends BaseViewModel<VerifyAccountNavigator
     public PublishSubject<Void> resendSignal = PublishSubject.create();
 
     /**
-     * Set by startResendTimer; each call replaces it without disposing the earlier subscription.
+     * Set by startResendTimer; each call disposes the earlier subscription before replacing it.
      */
     public Disposable timerDisposable;
     public int tickCount;
@@ -46,6 +46,9 @@ public class VerifyAccountViewModel extends BaseViewModel<VerifyAccountNavigator
     }
 
     public final void startResendTimer(){
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
         // A fresh subject each time so an earlier countdown can be stopped independently
         resendSignal = PublishSubject.create();
         // Ends the countdown when resendSignal emits; the result is not on the main thread and the
@@ -61,5 +64,13 @@ public class VerifyAccountViewModel extends BaseViewModel<VerifyAccountNavigator
                         throwable -> {}
                 );
 
+    }
+
+    @Override
+    protected void onCleared() {
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
+        super.onCleared();
     }
 }
