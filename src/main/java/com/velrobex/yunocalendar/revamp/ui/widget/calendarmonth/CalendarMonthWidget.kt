@@ -29,6 +29,8 @@ import java.util.concurrent.CancellationException
 import kotlin.math.floor
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
 import logging.Logger2
@@ -271,6 +273,7 @@ class CalendarMonthWidget : GlanceAppWidget() {
                 Content(context)
             }
         } catch (ce: CancellationException) {
+            if (!currentCoroutineContext().isActive) throw ce
             Logger2.error("CancellationException caught in CalendarMonthWidget provideGlance.")
             ce.printStackTrace()
             ce.reportException()
