@@ -23,7 +23,8 @@ class ReadMoreLinkClickTextView(context: Context, attrs: AttributeSet?) : AppCom
     /**
      * Group 1 spans the whole match, so the spans set in setText cover the full URL.
      */
-    val URL_PATTERN: Pattern = Pattern.compile("(https?:\\/\\/(?:www\\.|(?!www))[a-zA-Z0-9][a-zA-Z0-9-]+[a-zA-Z0-9]\\.[^\\s]{2,}|www\\.[a-zA-Z0-9][a-zA-Z0-9-]+[a-zA-Z0-9]\\.[^\\s]{2,}|https?:\\/\\/(?:www\\.|(?!www))[a-zA-Z0-9]+\\.[^\\s]{2,}|www\\.[a-zA-Z0-9]+\\.[^\\s]{2,})")
+    val URL_PATTERN: Pattern
+        get() = URL_REGEX
     private var maxLines = 4
     private var readMoreText: String = context.getString(R.string.read_more2)
     private var linkColor: Int = ContextCompat.getColor(context, R.color.color_tv_collapse)
@@ -67,6 +68,12 @@ class ReadMoreLinkClickTextView(context: Context, attrs: AttributeSet?) : AppCom
         if (TextUtils.isEmpty(text)) {
             return
         }
+        if (text !== expandedText && text !== collapsedText) {
+            // New text from outside drops the versions built for the previous text.
+            expandedText = ""
+            collapsedText = ""
+            state = State.COLLAPSED
+        }
         val spannable: Spannable = SpannableString(text)
         val matcher = URL_PATTERN.matcher(text!!)
         while (matcher.find()) {
@@ -77,11 +84,9 @@ class ReadMoreLinkClickTextView(context: Context, attrs: AttributeSet?) : AppCom
         super.setText(spannable, TextView.BufferType.SPANNABLE)
         val readMoreLinkMovementMethod = ReadMoreLinkMovementMethod()
         movementMethod = readMoreLinkMovementMethod
-        if (linkListener != null) {
-            // The click listener is only attached when a link listener was set before this text;
-            // setting it later has no effect until the next setText.
-            super.setOnClickListener { onTextClicked(readMoreLinkMovementMethod, this) }
-        }
+        // The click listener is attached for every text; link taps reach the link listener if one
+        // is set.
+        super.setOnClickListener { onTextClicked(readMoreLinkMovementMethod, this) }
         // Trimming needs a layout to count lines, so it waits for the next layout pass when none
         // is ready.
         if (isLaidOut && !isLayoutRequested) {
@@ -101,8 +106,8 @@ class ReadMoreLinkClickTextView(context: Context, attrs: AttributeSet?) : AppCom
     // Once laid out, cuts the text after maxLines lines, appends the read more text and shows the collapsed text.
     private fun trimText() {
         val textLayout = layout ?: return
-        // Text that already fits in maxLines is left untouched and the stored texts keep their old
-        // values.
+        // Text that already fits in maxLines is left untouched; setText has already cleared the
+        // stored texts.
         if (state == State.EXPANDED || maxLines <= 0 || textLayout.lineCount <= maxLines) {
             return
         }
@@ -126,9 +131,8 @@ class ReadMoreLinkClickTextView(context: Context, attrs: AttributeSet?) : AppCom
 
     fun onTextClicked(readMoreLinkMovementMethod: ReadMoreLinkMovementMethod, tv: TextView) {
         if (readMoreLinkMovementMethod.isUrlClicked) {
-            // Only reached when a listener exists, since the click handler is registered only
-            // then.
-            linkListener!!.onLinkClicked(readMoreLinkMovementMethod.clickedUrl)
+            // Passed on only when a link listener exists.
+            linkListener?.onLinkClicked(readMoreLinkMovementMethod.clickedUrl)
         } else {
             val tv = tv as ReadMoreLinkClickTextView
             // Toggles only when the other text was built, so untrimmed text never switches to an
@@ -160,5 +164,7 @@ class ReadMoreLinkClickTextView(context: Context, attrs: AttributeSet?) : AppCom
         init(attrs)
     }
 
-    companion object
+    companion object {
+        private val URL_REGEX: Pattern = Pattern.compile("(https?:\\/\\/(?:www\\.|(?!www))[a-zA-Z0-9][a-zA-Z0-9-]+[a-zA-Z0-9]\\.[^\\s]{2,}|www\\.[a-zA-Z0-9][a-zA-Z0-9-]+[a-zA-Z0-9]\\.[^\\s]{2,}|https?:\\/\\/(?:www\\.|(?!www))[a-zA-Z0-9]+\\.[^\\s]{2,}|www\\.[a-zA-Z0-9]+\\.[^\\s]{2,})")
+    }
 }
