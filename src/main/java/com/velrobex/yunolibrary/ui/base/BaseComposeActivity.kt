@@ -72,7 +72,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 
 	// region private actions
 	private val errorHandler = CoroutineExceptionHandler { _, throwable ->
-		throwable.printStackTrace()
+		showThrowable(throwable, null)
 	}
 	// endregion
 
