@@ -23,7 +23,7 @@ abstract class BaseService : Service() {
 	}
 
 	// region lifecycle
-	final override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+	final override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
 		if (!EventBus.getDefault().isRegistered(this)) {
 			EventBus.getDefault().register(this)
 		}
