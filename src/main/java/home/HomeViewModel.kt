@@ -547,9 +547,12 @@ class MainViewModel(
      * away.
      */
     fun reloadReminders(forced: Boolean) {
-        viewModelScope.launch { dataManager.syncReminders(forced) }
         remindersTrigger.update { true }
         refreshingFlag.update { true }
+        viewModelScope.launch {
+            dataManager.syncReminders(forced)
+            refreshingFlag.update { false }
+        }
     }
 
     fun restorePurchase() {
@@ -601,10 +604,10 @@ class MainViewModel(
         val referralText: UiText? = null
         val referralCount = 0
         val showRestrictionWarning = shouldShowRestrictionWarning()
-        shouldShowAlarmPermission()
+        val showAlarmPermission = shouldShowAlarmPermission()
         val showSetupReminder = shouldShowSetupReminder()
-        appUpdateState.update { showSetupReminder }
-        dataUpdateState.update { showSetupReminder }
+        appUpdateState.update { hasAppUpdate }
+        dataUpdateState.update { hasDataUpdate }
         val askAboutReminder = shouldAskAboutReminder()
         val isFirstDataLoaded = dataManager.dataLoadedPreference.flow.value == true
         val cards = ArrayList<NotificationCard>()
@@ -614,7 +617,7 @@ class MainViewModel(
         if (hasDataUpdate) {
             cards.add(NotificationCard(NotificationCardType.DATA_UPDATE, null, HomeCardAction(this, 2), HomeCardAction(this, 3)))
         }
-        if (showRestrictionWarning) {
+        if (showAlarmPermission) {
             cards.add(
                 NotificationCard(
                     NotificationCardType.REQUEST_EXACT_ALARM_PERMISSION,
@@ -697,9 +700,9 @@ class MainViewModel(
             val url = latestVersion.third as String
             val versionCode = dataManager.context.packageManager
                 .getPackageInfo(dataManager.context.packageName, 0).versionCode
-            // The comparison is inclusive, so an installed version code equal to the published
-            // minimum still counts as requiring an update.
-            UpdateInfo(versionCode <= minVersionCode, message, url)
+            // The comparison is strict, so an installed version code equal to the published
+            // minimum does not require an update.
+            UpdateInfo(versionCode < minVersionCode, message, url)
         } else {
             // A missing latest-version record means no update is required and the dialog is never
             // shown.
