@@ -41,13 +41,15 @@ public final class LibraryVersions {
     public final String toDisplayString() {
         Holder registrar = source;
         Set set;
+        String result;
         // The holder's value must be a HashSet here; locking on it keeps the emptiness check
         // consistent with writers that lock the same set.
         synchronized ((HashSet) registrar.value) {
             set = Collections.unmodifiableSet((HashSet) registrar.value);
+            // The space separator is added only when the live set has entries, so an empty set yields
+            // the stored string unchanged.
+            result = set.isEmpty() ? versions : (new StringBuilder()).append(versions).append(" ").append(formatVersions(registrar.getItems())).toString();
         }
-        // The space separator is added only when the live set has entries, so an empty set yields
-        // the stored string unchanged.
-        return set.isEmpty() ? versions : (new StringBuilder()).append(versions).append(" ").append(formatVersions(registrar.getItems())).toString();
+        return result;
     }
 }
