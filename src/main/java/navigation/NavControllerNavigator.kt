@@ -19,8 +19,11 @@ class NavControllerNavigator @Inject constructor() : handlers.DateNavigator {
         set(value) {
             field = value
             val request = pending
+            val below = pendingBelow
             if (value != null && request != null) {
                 pending = null
+                pendingBelow = null
+                below?.let { b -> value.navigate(b.first) { b.second.invoke(this) } }
                 value.navigate(request.first) { request.second.invoke(this) }
             }
         }
@@ -29,11 +32,15 @@ class NavControllerNavigator @Inject constructor() : handlers.DateNavigator {
     // read in Main2Activity.onCreate): the host opens it once it sets the controller.
     private var pending: Pair<String, NavigationOptionsLambda>? = null
 
+    // The month under a waiting day request, opened just before [pending].
+    private var pendingBelow: Pair<String, NavigationOptionsLambda>? = null
+
     private fun navigate(route: String, options: NavigationOptionsLambda) {
         val controller = navController
         if (controller == null) {
             Logger2.d("Fail to navigate to $route because navController is NULL; opens once it is set")
             pending = route to options
+            pendingBelow = null
             return
         }
         controller.navigate(route) { options.invoke(this) }
@@ -86,7 +93,9 @@ class NavControllerNavigator @Inject constructor() : handlers.DateNavigator {
      */
     fun navigateToInteractiveCalendarThenToCalendarCellDetails(year: Int, month: Int, dayOfMonth: Int) {
         navigateToInteractiveScreen(year, month)
+        val below = if (navController == null) pending else null
         navigateToCalendarCellDetails(year, month, dayOfMonth)
+        pendingBelow = below
     }
 
     fun navigateToOnBoardingCalendarSettingsScreen() {
