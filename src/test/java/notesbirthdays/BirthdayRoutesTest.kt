@@ -56,6 +56,26 @@ class BirthdayRoutesTest {
         assertTrue("no match: ${AppHost.texts()}", "No birthday matches “Zed”." in AppHost.texts())
     }
 
+    /** The list opened at a day after February of a leap year opens at the birthday of that very day, born in a
+     * common year, not past it (BirthdayListCombiner compares month and day). */
+    @Test
+    @Config(qualifiers = "w400dp-h220dp")
+    fun birthdaysOpenAtTheRoutesDayOfALeapYear() {
+        AppHost.start()
+        runBlocking {
+            AppHost.repository.addBirthday("19900704", "Ramon")
+            AppHost.repository.addBirthday("19850720", "Lola")
+            AppHost.repository.addBirthday("19800815", "Bea")
+            AppHost.repository.addBirthday("19810910", "Cruz")
+            AppHost.repository.addBirthday("19821005", "Dina")
+            AppHost.repository.addBirthday("19921102", "Ana")
+            AppHost.repository.addBirthday("19831201", "Eli")
+        }
+        AppHost.startMain { it.navControllerNavigator.navigateToBirthdayScreen("20000720") }
+        val shown = AppHost.shownTexts()
+        assertTrue("opened at Lola's day: $shown", "Lola" in shown && "Ramon" !in shown)
+    }
+
     /** A birthday added through the card (its name typed, its day picked in the app's date picker) shows under its
      * month; its name edited through the card shows in its place. */
     @Test
