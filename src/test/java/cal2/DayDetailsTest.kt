@@ -1,5 +1,7 @@
 package cal2
 
+import android.Manifest
+import android.app.Application
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
@@ -13,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +57,32 @@ class DayDetailsTest {
         assertEquals(8, holiday.month)
         assertEquals("Parade downtown", day.notesText.resolve(context))
         assertTrue(day.notesReminderVisible)
+        graph.database.close()
+    }
+
+    /** With calendar read access granted and write access not, the day's details don't report calendar access. */
+    @Test
+    fun readAccessAloneIsNoCalendarAccess() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        shadowOf(context as Application).grantPermissions(Manifest.permission.READ_CALENDAR)
+        shadowOf(context).denyPermissions(Manifest.permission.WRITE_CALENDAR)
+        val graph = TestGraph(context)
+        val repository = graph.repository
+        initCalendarData(repository)
+
+        val viewModel = CellDetailViewModel(repository)
+        val screen = viewModel.viewModelScope.launch { viewModel.cellDetailsState.collect {} }
+        viewModel.selectedDate.value = "20260831"
+        var details: CalendarCellDetailsPagerChildUiData? = null
+        for (attempt in 1..200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            details = (viewModel.cellDetailsState.value as? SuccessResult)?.data
+            if (details != null) break
+            Thread.sleep(20)
+        }
+        screen.cancel()
+
+        assertFalse(details!!.hasCalendarPermission)
         graph.database.close()
     }
 }
