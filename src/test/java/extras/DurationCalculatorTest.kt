@@ -44,6 +44,23 @@ class DurationCalculatorTest {
         return AppHost.viewTexts()
     }
 
+    /** The start's and the end's "now" take the current date and time (their time boxes turn on), not midnight. */
+    @Test
+    fun nowTakesTheCurrentTimeOfDay() {
+        val main = AppHost.startMain()
+        val menu = context.getString(R.string.drawer_menu_settings)
+        AppHost.click(menu, 120) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(menu) == true }
+        AppHost.click(context.getString(R.string.drawer_menu_calculate_duration), 120)
+        val calculator = AppHost.startActivity<CalculateDurationActivity>(shadowOf(main).nextStartedActivity)
+
+        calculator.findViewById<android.view.View>(R.id.dateDurationPickerIcon1).performClick()
+        calculator.findViewById<android.view.View>(R.id.dateDurationPickerIcon3).performClick()
+        val now = java.time.LocalDateTime.now()
+        fun near(time: java.time.LocalDateTime) = java.time.Duration.between(time, now).abs() < java.time.Duration.ofMinutes(1)
+        assertTrue("start: ${calculator.startDateTime}, now: $now", near(calculator.startDateTime) && calculator.startCheckBox.isChecked)
+        assertTrue("end: ${calculator.endDateTime}, now: $now", near(calculator.endDateTime) && calculator.endCheckBox.isChecked)
+    }
+
     @Test
     fun theDaysFromTheFirstOfJanuaryToTheFirstOfMarch2027() {
         val main = AppHost.startMain()
