@@ -27,6 +27,18 @@ class PushReminderCheckTest {
         Robolectric.buildService(type, intent).create().startCommand(0, 1)
     }
 
+    /** Two pushes: tapping the older one opens its own title and body, not the newer one's (ReminderNotifier). */
+    @Test
+    fun olderPushKeepsItsOwnTapContent() {
+        AppHost.start()
+        push("title" to "Holiday sale", "body" to "Ends on Sunday")
+        push("title" to "Festival guide", "body" to "Starts on Monday")
+        val older = ReminderSetup.awaitNotification("Ends on Sunday", frames = 1)
+        val tap = org.robolectric.Shadows.shadowOf(older!!.contentIntent).savedIntent
+        assertEquals("Holiday sale", tap.getStringExtra("title"))
+        assertEquals("Ends on Sunday", tap.getStringExtra("body"))
+    }
+
     @Test
     fun pushAskingForReminderCheckRunsIt() {
         AppHost.start()
