@@ -81,4 +81,36 @@ class CalendarEventsTest {
         repeat(200) { if ("Team standup" in listed()) AppHost.idle(1, 50) }
         assertEquals(listOf("Dentist appointment"), listed())
     }
+
+    /** A day shown when the screen stopped (kept for its return) no longer filters the list once the user turns the month. */
+    @Test
+    fun aDayKeptAtStopDoesNotFilterTheNextMonth() {
+        Robolectric.setupContentProvider(DeviceCalendar::class.java, CalendarContract.AUTHORITY)
+        shadowOf(AppHost.context as android.app.Application).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        val today = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 0) }
+        addEvent(1L, "Dentist appointment", today.timeInMillis)
+        val nextMonth = (today.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.MONTH, 1); set(Calendar.DAY_OF_MONTH, 15) }
+        addEvent(1L, "Board meeting", nextMonth.timeInMillis)
+
+        val main = AppHost.startMain()
+        main.mainViewModel.onViewAllEventsClick()
+        val controller = Robolectric.buildActivity(CalendarEventsActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val events = controller.get()
+        fun listed() = views(events.window.decorView, RecyclerView::class.java).mapNotNull { it.adapter as? EventAdapter }
+            .single().items.map { (it as EventItem).event.title }
+        repeat(200) { if ("Dentist appointment" !in listed()) AppHost.idle(1, 50) }
+        val viewModel = events.createViewModel()
+        viewModel.selectDate(events, today.time)
+        AppHost.idle(20)
+        assertEquals(listOf("Dentist appointment"), listed())
+
+        // The screen goes to the background and comes back, keeping the day; then the user turns to the next month.
+        controller.pause().stop()
+        AppHost.idle(20)
+        controller.restart().resume()
+        AppHost.idle(20)
+        viewModel.goToNextMonth()
+        repeat(200) { if ("Board meeting" !in listed()) AppHost.idle(1, 50) }
+        assertEquals(listOf("Board meeting"), listed())
+    }
 }
