@@ -8,6 +8,7 @@ import com.velrobex.a2048.activity.Play2048Activity
 import com.velrobex.yunocalendar.R
 import game.Tile
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,5 +46,20 @@ class Game2048Test {
         val field = board.board.grid.field as Array<Array<Tile?>>
         assertEquals(4, field[0][0]?.value)
         assertEquals(4L, board.board.score)
+    }
+
+    /** The menu's restart asks to confirm the new game the first time it is chosen. */
+    @Test
+    fun theRestartMenuAsksToConfirmTheFirstTime() {
+        val context = AppHost.context
+        val main = AppHost.startMain()
+        val menu = context.getString(R.string.drawer_menu_settings)
+        AppHost.click(menu, 120) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(menu) == true }
+        AppHost.click(context.getString(R.string.drawer_menu_calendar_game), 120)
+        val game = AppHost.startActivity<Play2048Activity>(shadowOf(main).nextStartedActivity)
+
+        shadowOf(game).clickMenuItem(com.velrobex.a2048.R.id.restart)
+        AppHost.idle(10)
+        assertTrue("restart dialog shown", game.restartDialog?.isShowing == true)
     }
 }
