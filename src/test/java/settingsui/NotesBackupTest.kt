@@ -3,6 +3,7 @@ package settingsui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -96,6 +98,36 @@ class NotesBackupTest {
         clickRow(settings, R.string.settings_screen_notes_restore)
         val request = shadowOf(settings).nextStartedActivityForResult
         shadowOf(settings).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(shared))
+        AppHost.idle(120)
+        assertEquals("Dentist at 10", note())
+    }
+
+    /**
+     * The legacy settings screen recreated while the document picker is open: the result reaches the new screen before
+     * it resumes, and the file picked there is still restored.
+     */
+    @Test(timeout = 180_000)
+    fun legacySettingsRecreatedWhilePickingStillRestores() {
+        AppHost.startMain()
+        runBlocking { AppHost.repository.saveCalendarNotes(day, "Dentist at 10", false) }
+        val intent = Intent(AppHost.context, SettingsActivity::class.java)
+        val first = Robolectric.buildActivity(SettingsActivity::class.java, intent).setup()
+        val settings = first.get()
+        AppHost.activity = settings
+        AppHost.idle(60)
+        clickRow(settings, R.string.settings_screen_notes_backup)
+        val shared = shadowOf(settings).nextStartedActivity.data!!
+
+        runBlocking { AppHost.repository.deleteCalendarNotes(day) }
+        clickRow(settings, R.string.settings_screen_notes_restore)
+        val request = shadowOf(settings).nextStartedActivityForResult
+        val state = Bundle()
+        first.pause().saveInstanceState(state).stop().destroy()
+        val controller = Robolectric.buildActivity(SettingsActivity::class.java, intent)
+            .create(state).start().restoreInstanceState(state).postCreate(state)
+        AppHost.activity = controller.get()
+        shadowOf(controller.get()).callOnActivityResult(request.requestCode, Activity.RESULT_OK, Intent().setData(shared))
+        controller.resume().visible()
         AppHost.idle(120)
         assertEquals("Dentist at 10", note())
     }
