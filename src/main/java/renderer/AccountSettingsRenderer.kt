@@ -51,7 +51,6 @@ object AccountSettingsRenderer {
     @JvmStatic
     @Composable
     fun renderMessages(title: app.ui.text.UiText?, options: List<*>, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) {
-        val composer = androidx.compose.runtime.currentComposer
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { onDismiss() },
             confirmButton = {},
@@ -60,12 +59,12 @@ object AccountSettingsRenderer {
                     androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.cancel))
                 }
             },
-            title = title?.let { { androidx.compose.material3.Text(it.asString(composer)) } },
+            title = title?.let { { androidx.compose.material3.Text(it.asString(androidx.compose.runtime.currentComposer)) } },
             text = {
                 androidx.compose.foundation.layout.Column {
                     options.forEachIndexed { index, option ->
                         androidx.compose.material3.TextButton(onClick = { onDismiss(); onSelect(index) }) {
-                            androidx.compose.material3.Text((option as app.ui.text.UiText).asString(composer))
+                            androidx.compose.material3.Text((option as app.ui.text.UiText).asString(androidx.compose.runtime.currentComposer))
                         }
                     }
                 }
