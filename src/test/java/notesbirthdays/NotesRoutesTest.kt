@@ -66,6 +66,23 @@ class NotesRoutesTest {
         assertTrue("search: $found", "Water the plants" in found && "Call Lolo" !in found)
     }
 
+    /** A sub-note's row opens the day's options in a dialog of its own; its delete, confirmed, empties the day. */
+    @Test
+    fun aNoteRowOpensTheDaysOptionsAndItsDeleteEmptiesTheDay() {
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        val day = LocalDate(year, 3, 15)
+        AppHost.start()
+        runBlocking { AppHost.repository.saveCalendarNotes(day, "Buy flowers", false) }
+        val main = AppHost.startMain { it.navControllerNavigator.navigateToNotes("${year}0315") }
+
+        AppHost.click("Buy flowers")
+        AppHost.clickInDialog("Delete the notes of this day")
+        main.confirmAction()
+        AppHost.idle(60)
+        assertFalse("after the delete: ${AppHost.texts()}", "Buy flowers" in AppHost.texts())
+        assertEquals("", stored(day).orEmpty())
+    }
+
     private fun described(label: String): (SemanticsNode) -> Boolean =
         { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
 
