@@ -1,5 +1,5 @@
 package core;
 
-/** The memberless abstract base that app.base's PrimaryBase, SecondaryBase and TertiaryBase extend (names.tsv: write it empty). */
+/** The memberless abstract base that app.base's PrimaryBase, SecondaryBase and TertiaryBase extend. */
 public abstract class AbstractBase {
 }

@@ -2,14 +2,14 @@ package holiday;
 
 import app.calendar.compose.SettingsScaffoldLambda;
 import app.calendar.ui3.CalendarScreenLambda;
-/* Set apart (ruling 3): imports only kind 1 uses, material3's TopAppBar body (SingleRowTopAppBar's Surface content)
+/* Set apart: imports only kind 1 uses, material3's TopAppBar body (SingleRowTopAppBar's Surface content)
    that R8 merged into this class; material3 draws its own.
 import app.collect2.CellState;
 import app.collect2.CellStateCompanion;
 */
 import functions.ComposableRenderer;
 import functions.Function2;
-/* Set apart (ruling 3): import of kind 1.
+/* Set apart: import of kind 1.
 import app.compose.interop.CompositionLocals;
 */
 import runtime.Composer;
@@ -20,7 +20,7 @@ import app.compose.lambda.MonthItemHandler;
 import app.jvm.ArityLambda;
 import kotlin.Function;
 import kotlin.Unit;
-/* Set apart (ruling 3): imports of kind 1.
+/* Set apart: imports of kind 1.
 import app.ui.Arrangement;
 import app.ui.ContentSpec;
 import app.ui.HorizontalArrangement;
@@ -32,7 +32,7 @@ import app.ui.unit.Density;
 */
 
 import androidx.compose.material3.X1_2;
-/* Set apart (ruling 3): import of kind 1.
+/* Set apart: import of kind 1.
 import androidx.compose.material3.e3_2;
 */
 
@@ -59,7 +59,7 @@ public final class ThemedContentLambda extends ArityLambda implements Function2 
 
     public final Object trailing;
 
-    /* Set apart (ruling 3): kind 1 is material3's TopAppBar body (see the imports); nothing in the app builds it.
+    /* Set apart: kind 1 is material3's TopAppBar body (see the imports); nothing in the app builds it.
     public ThemedContentLambda(final ContentSpec host, final e3_2 handler, final Function2 content, final TextStyleFactory style, final boolean centered, final Function2 leading, final MonthItemHandler trailing) {
         super(2);
         this.branch = 1;
@@ -115,7 +115,7 @@ public final class ThemedContentLambda extends ArityLambda implements Function2 
                 }
                 return Unit.INSTANCE;
             }
-            /* Set apart (ruling 3): kind 1, material3's TopAppBar body (TopAppBarLayout, J_2.d, is material3's own).
+            /* Set apart: kind 1, material3's TopAppBar body (TopAppBarLayout, J_2.d, is material3's own).
             default: {
                 final Composer composer = (Composer) o;
                 // Branch 1 checks the low two flag bits for skipping, while branch 0 masks with

@@ -28,7 +28,7 @@ public final class CalendarSettingsUi {
     }
 
     // Members used by the cell group: the month widget cells' colours and corner radius. The tree
-    // doesn't give their values, so each takes the plainest form of its kind (ruling 5).
+    // doesn't give their values, so each takes the plainest form of its kind.
 
     /** A plain day's number colour: the theme's content colour; the tree doesn't give the value. */
     public static final long getNormalDayColor(Context context, Composer composer) {

@@ -7,7 +7,7 @@ import androidx.glance.text.TextStyle
 
 /**
  * The month widget cells' text style, which ij.a_2.D0 turns into the base of their festival labels. Written from its
- * callers (the context and the composer): the tree gives no style of the app's own, so Glance's default (ruling 5).
+ * callers (the context and the composer): the tree gives no style of the app's own, so Glance's default.
  */
 object ThemeStyles {
     @JvmStatic

@@ -7,10 +7,10 @@ import java.util.Calendar;
  * The year choices of the solar terms screen's year picker (written from its caller,
  * solarterms.SolarTermScreenLambda): the presets shown first, the full list behind "more", and
  * the full list's labels. The tree gives no range; solar terms are fetched for any year, so the
- * range below is a plain one (ruling 5).
+ * range below is a plain one.
  */
 public final class BindingAdapters {
-    /** First and last year offered (ruling 5: the tree gives no range). */
+    /** First and last year offered (the tree gives no range). */
     private static final int FIRST_YEAR = 1900;
     private static final int LAST_YEAR = 2100;
 

@@ -1170,7 +1170,7 @@ public abstract class CalendarCellDetailsKt {
 
     /**
      * The background of the box a cell draws its day number in: the colour scheme's surface, as
-     * ruling 5 gives a background; the tree doesn't give the value (no settings getter names it).
+     * the tree names no other background; it doesn't give the value (no settings getter names it).
      */
     public static final long cellBackgroundColor(android.content.Context context, androidx.compose.runtime.Composer composer) {
         return theme.ThemeTextColors.surfaceColor(composer);

@@ -230,9 +230,9 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
         switch (kind) {
             /* Set apart: kinds 0 to 13 are bodies the minifier merged into this class that nothing in the
                tree constructs (the only construction is kind 14, in CalendarAnimationContent). Library
-               internals (ruling 3): 0, 11 and 12 (remembered modifiers), 7 (drag pointer input), 13
-               (navigation argument to route). App bodies whose constructing call the tree lacks (kept
-               for the lead's decision): 1 to 6 and 8 to 10. The lines stay verbatim.
+               internals: 0, 11 and 12 (remembered modifiers), 7 (drag pointer input), 13
+               (navigation argument to route). App bodies whose constructing call the tree lacks
+               1 to 6 and 8 to 10. The lines stay verbatim.
             case 0: {
                 CellState factory = (CellState) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
@@ -705,9 +705,9 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                 return UnitValue.INSTANCE;
             }
             /* Set apart: kinds 15 to 23 and the default branch, bodies nothing in the tree constructs.
-               Library internals (ruling 3): 15 (material3 slot), 16 (text span style), the default (an
+               Library internals: 15 (material3 slot), 16 (text span style), the default (an
                AnimatedVisibility lookahead measure policy). App bodies whose constructing call the tree
-               lacks (kept for the lead's decision): 17 to 23. The lines stay verbatim.
+               lacks: 17 to 23. The lines stay verbatim.
             case 15: {
                 ColumnReceiver scope = (ColumnReceiver) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;

@@ -76,7 +76,7 @@ public final class CalendarCellWrapperLambda extends Lambda implements Function2
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.caseIndex) {
-            /* Set apart (ruling 3): cases 0-4; nothing in the tree constructs them (the only caller, SolnoLixCalendarKt, builds case 12) and they need names that exist nowhere. Cases 2 and 4 are library internals (lazy list / lazy grid item content); cases 0, 1 and 3 are restart blocks of composables nothing here holds.
+            /* Set apart: cases 0-4; nothing in the tree constructs them (the only caller, SolnoLixCalendarKt, builds case 12) and they need names that exist nowhere. Cases 2 and 4 are library internals (lazy list / lazy grid item content); cases 0, 1 and 3 are restart blocks of composables nothing here holds.
             case 0:
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
@@ -129,7 +129,7 @@ public final class CalendarCellWrapperLambda extends Lambda implements Function2
                 int h05 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((ComposeView) this.target).Content(composer6, h05);
                 return Unit.INSTANCE;
-            /* Set apart (ruling 3): cases 6-11; nothing in the tree constructs them and they need names that exist nowhere (app.widget.WidgetHost, app.compose2.OverlayContent, app.calendar.ui5.ScreenModel, app.cache.CacheStore, AppUtilsKt.OkButtonFooter/UiStateContent).
+            /* Set apart: cases 6-11; nothing in the tree constructs them and they need names that exist nowhere (app.widget.WidgetHost, app.compose2.OverlayContent, app.calendar.ui5.ScreenModel, app.cache.CacheStore, AppUtilsKt.OkButtonFooter/UiStateContent).
             case 6:
                 Composer composer7 = (Composer) composerObj;
                 ((Number) changedObj).intValue();

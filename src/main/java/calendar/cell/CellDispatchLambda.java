@@ -47,7 +47,7 @@ public final class CellDispatchLambda extends ArityLambda implements TwoArgFunct
                 String string2 = com.google.common.util.concurrent.p_2.L(ConcatFormatter.format(flags), composer);
                 composer.end(false);
                 return string2;
-            /* Set apart (ruling 3): case 2; nothing in the tree constructs it and AppDialogs has no preview composable.
+            /* Set apart: case 2; nothing in the tree constructs it and AppDialogs has no preview composable.
             case 2:
                 ((Number) obj2).intValue();
                 AppDialogs.preview(ChangedFlags.update(flags | 1), composer);
@@ -81,7 +81,7 @@ public final class CellDispatchLambda extends ArityLambda implements TwoArgFunct
                 ((Number) obj2).intValue();
                 AppDialogs.OfflineContent(ChangedFlags.update(flags | 1), composer);
                 return UnitValue.INSTANCE;
-            /* Set apart (ruling 3): cases 10 and 11; nothing in the tree constructs them and they need names that exist nowhere (app.collect2.SizeValues, CalendarHelpers.preview).
+            /* Set apart: cases 10 and 11; nothing in the tree constructs them and they need names that exist nowhere (app.collect2.SizeValues, CalendarHelpers.preview).
             case 10:
                 // A value of 2 in the low bits, masked by 11, means the inputs are unchanged. In
                 // that case, if the composer allows skipping, the whole group is skipped.

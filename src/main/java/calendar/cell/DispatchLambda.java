@@ -92,7 +92,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
-            /* Set apart (ruling 3): kind 0; nothing in the tree constructs it (no caller of the Context/modifier/region constructor) and the composable it restarts, BindingAdapters.labelText, exists nowhere.
+            /* Set apart: kind 0; nothing in the tree constructs it (no caller of the Context/modifier/region constructor) and the composable it restarts, BindingAdapters.labelText, exists nowhere.
             case 0: {
                 Z.p_2 composerHandle = (Z.p_2) composer;
                 ((Number) changed).intValue();

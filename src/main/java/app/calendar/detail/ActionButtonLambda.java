@@ -54,7 +54,7 @@ public final class ActionButtonLambda extends ch.Lambda implements bh.Function3 
                 }
                 // The close icon depends on the platform level: API 31 and above use one vector
                 // and older versions use another.
-                androidx.compose.ui.graphics.vector.ImageVector icon = Build.VERSION.SDK_INT >= 31 ? androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE) /* ruling 5: the tree gives neither close vector, so material's close icon for both */;
+                androidx.compose.ui.graphics.vector.ImageVector icon = Build.VERSION.SDK_INT >= 31 ? androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE) /* the tree gives neither close vector, so material's close icon for both */;
                 String contentDescription = com.google.common.util.concurrent.p_2.L(R.string.action_close, composer2);
                 y0.f_2 unusedIcon = null;
                 x0_2.b(icon, contentDescription, androidx.compose.foundation.layout.c_2.n(l0.o_2.b, 36), 0L, composer2, 384, 8);

@@ -1357,7 +1357,7 @@ public abstract class CalendarScreensKt {
             TextStyleFactory textStyle = ((f3_2) composer.consume(g3_2.a)).n;
             // dirty & 0xe passes the label's change state on as the text's. 0x180 marks the fixed
             // colour as static.
-            d3_2.b(label, labelModifier, theme.ThemeTextColors.contentColor(composer) /* ruling 5: the tree gives no label colour */, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            d3_2.b(label, labelModifier, theme.ThemeTextColors.contentColor(composer) /* the tree gives no label colour */, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composer, dirty & 0xe | 0x180, 0, 65528);
         }
         app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();

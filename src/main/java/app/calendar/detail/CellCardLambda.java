@@ -86,7 +86,7 @@ public final class CellCardLambda extends ch.n_2 implements bh.o_2 {
             final l0.r_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.t(rowScope.weight(baseModifier, 1.0f, true));
             final int sdkInt = Build.VERSION.SDK_INT;
             // The icon choice depends on the API level, 31 and above versus older.
-            final androidx.compose.ui.graphics.vector.ImageVector firstIcon = sdkInt >= 31 ? EditKt.getEdit(Icons.Filled.INSTANCE) : EditKt.getEdit(Icons.Filled.INSTANCE) /* ruling 5: the tree gives neither vector, so material's edit icon for both */;
+            final androidx.compose.ui.graphics.vector.ImageVector firstIcon = sdkInt >= 31 ? EditKt.getEdit(Icons.Filled.INSTANCE) : EditKt.getEdit(Icons.Filled.INSTANCE) /* the tree gives neither vector, so material's edit icon for both */;
             final String string = this.notesState.asString(composer);
             final androidx.compose.foundation.layout.PaddingValues defaults = O_2.a;
             final float elevation = ToggleDefaults.getIconSpacing(composer);
@@ -94,7 +94,7 @@ public final class CellCardLambda extends ch.n_2 implements bh.o_2 {
             androidx.transition.s_2.d(firstButtonModifier, false, null, firstIcon, string, null, null, O_2.b(elevation, noElevation, composer, 28), null, null, 0L, new CalendarCellAction(this.isEnabled, this.onCardClick, this.calendarCellItem, this.titleContent), composer, 0, 0, 1894);
             // This button uses callback variant 1 with bodyContent and calendarNotes; isEnabled
             // does not affect it.
-            androidx.transition.s_2.d(androidx.compose.foundation.layout.c_2.t(rowScope.weight(baseModifier, 1.0f, true)), false, null, sdkInt >= 31 ? AddKt.getAdd(Icons.Filled.INSTANCE) : AddKt.getAdd(Icons.Filled.INSTANCE) /* ruling 5: neither vector is in the tree, material's add icon for both */, com.google.common.util.concurrent.p_2.L(2131952940, composer), null, null, O_2.b(ToggleDefaults.getIconSpacing(composer), noElevation, composer, 28), null, null, 0L, new NoteActionCallback(this.bodyContent, this.calendarNotes, 1), composer, 0, 0, 1894);
+            androidx.transition.s_2.d(androidx.compose.foundation.layout.c_2.t(rowScope.weight(baseModifier, 1.0f, true)), false, null, sdkInt >= 31 ? AddKt.getAdd(Icons.Filled.INSTANCE) : AddKt.getAdd(Icons.Filled.INSTANCE) /* neither vector is in the tree, material's add icon for both */, com.google.common.util.concurrent.p_2.L(2131952940, composer), null, null, O_2.b(ToggleDefaults.getIconSpacing(composer), noElevation, composer, 28), null, null, 0L, new NoteActionCallback(this.bodyContent, this.calendarNotes, 1), composer, 0, 0, 1894);
             composer.s(true);
         }
         return Og.A_2.a;

@@ -546,7 +546,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                 l0.r_2 moreClickable = androidx.compose.foundation.a_2.e(moreModifier, false, null, (kotlin.jvm.functions.Function0) new SwitchActionLambda(28, onMoreClick, moreItems), 7);
                 d3_2.b(com.google.common.util.concurrent.p_2.L(2131951786, composer), moreClickable,
                         s0.u_2.b(((c0_2) composer.k(androidx.compose.material3.e0_2.a)).q, 0.8F), 0L, null, null, null, 0L,
-                        null, null /* ruling 5: the tree gives no alignment here, so the text's default */, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
+                        null, null /* the tree gives no alignment here, so the text's default */, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
             }
             composer.v();
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
@@ -725,14 +725,14 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                     s1.f_2.n(addRowHash, composer, addRowHash, addRowSetHash);
                 }
                 Z.d_2.d0(composer, K0.j_2.d(), addRowMaterialized);
-                x0_2.b(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE) /* ruling 5: the tree gives no add vector; material's add icon */, null, null, a.a_2.u(2131100863, composer), composer, 48, 4);
+                x0_2.b(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE) /* the tree gives no add vector; material's add icon */, null, null, a.a_2.u(2131100863, composer), composer, 48, 4);
                 G.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
                 String addLabel = com.google.common.util.concurrent.p_2.L(2131953085, composer);
                 long addLabelColor = a.a_2.u(2131100863, composer);
                 I_2 baseStyle = ((f3_2) composer.k(g3_2.a)).k;
                 T0.v_2 platformStyle = new T0.v_2(false);
                 I_2 addLabelStyle = I_2.a(baseStyle, 0L, 0L, Y0.z_2.m, null, 0L, 0, 0L, platformStyle, null, 16252923);
-                d3_2.b(addLabel, null, addLabelColor, 0L, null, null, null, 0L, null, null /* ruling 5: the tree gives no alignment here, so the text's default */, 0L, 0, false, 0, 0, null,
+                d3_2.b(addLabel, null, addLabelColor, 0L, null, null, null, 0L, null, null /* the tree gives no alignment here, so the text's default */, 0L, 0, false, 0, 0, null,
                         addLabelStyle, composer, 0, 0, 65018);
                 composer.u();
                 composer.v();
@@ -745,7 +745,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                 float buttonPadding = 4;
                 l0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.k(modifier, buttonPadding),
                         null, 3).j(new HorizontalAlignElement(centerAlignment));
-                float buttonElevation = ToggleDefaults.getIconSpacing(composer) /* ruling 5: the tree gives no value; CellCardLambda's buttons pass this one */;
+                float buttonElevation = ToggleDefaults.getIconSpacing(composer) /* the tree gives no value; CellCardLambda's buttons pass this one */;
                 float noElevation = 0;
                 ButtonElevation buttonElevations = O_2.b(buttonElevation, noElevation, composer, 28);
                 ButtonColors buttonColors = O_2.a(a.a_2.u(2131099732, composer), a.a_2.u(2131100893, composer), 0L, composer, 12);

@@ -49,7 +49,7 @@ public final class DayNavIconLambda extends ch.Lambda implements bh.Function2 {
                     composer.X();
                     return unit;
                 }
-                y0.f_2 icon = new y0.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE)) /* ruling 5: the tree has no today icon; material's date icon */;
+                y0.f_2 icon = new y0.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE)) /* the tree has no today icon; material's date icon */;
                 // The tint is read from the current composition value, so the icon follows that
                 // value whenever it changes.
                 long iconColor = ((c0_2) composer.k(e0_2.a)).g;

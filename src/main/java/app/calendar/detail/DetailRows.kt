@@ -211,7 +211,7 @@ fun NotesSection(
 
 /**
  * The add-note placeholder's outline (written from DayCellContent, which draws it behind the
- * placeholder button in the placeholder colour): a 1dp stroke round the button (ruling 5: the tree
+ * placeholder button in the placeholder colour): a 1dp stroke round the button (the tree
  * gives no width or dash).
  */
 class PlaceholderOutline(private val color: Long) : bh.k {

@@ -1,6 +1,6 @@
 package app.calendar.month;
 
-/* Set apart (ruling 3): imports only the library-internal kinds below use; their minified names exist nowhere in the tree.
+/* Set apart: imports only the library-internal kinds below use; their minified names exist nowhere in the tree.
 import B.V;
 
 import Bh.v_2;
@@ -40,7 +40,7 @@ import N.m0_2;
 
 import Og.A_2;
 
-/* Set apart (ruling 3): imports of the library-internal kinds.
+/* Set apart: imports of the library-internal kinds.
 import R.K_2;
 
 import R0.i_2;
@@ -55,7 +55,7 @@ import holiday.HolidayScreenSuccess;
 import holiday.HolidayScreenEvent;
 import holiday.HolidayViewModel;
 
-/* Set apart (ruling 3): imports of the library-internal kinds.
+/* Set apart: imports of the library-internal kinds.
 import Yc.m_2;
 
 import Z.y_2;
@@ -66,20 +66,20 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-/* Set apart (ruling 3): import of the library-internal kinds 15 and 16.
+/* Set apart: import of the library-internal kinds 15 and 16.
 import androidx.compose.ui.platform.AndroidComposeView;
 */
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import bh.k;
 
-/* Set apart (ruling 3): import of the library-internal kind 16.
+/* Set apart: import of the library-internal kind 16.
 import ch.C_2;
 */
 import ch.l_2;
 import ch.n_2;
 
-/* Set apart (ruling 3): import of the default consent branch (zzj is a Kotlin typealias Java cannot import).
+/* Set apart: import of the default consent branch (zzj is a Kotlin typealias Java cannot import).
 import com.google.android.gms.internal.consent_sdk.zzj;
 */
 import com.velrobex.calendardatamodel.model.CalMonth;
@@ -87,11 +87,11 @@ import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
-/* Set apart (ruling 3): import of the default consent branch (no consent.ConsentManager in the tree).
+/* Set apart: import of the default consent branch (no consent.ConsentManager in the tree).
 import consent.ConsentManager;
 */
 
-/* Set apart (ruling 3): imports of the library-internal kinds and of kind 27 (no host.MainHost in the tree).
+/* Set apart: imports of the library-internal kinds and of kind 27 (no host.MainHost in the tree).
 import h1.j_2;
 
 import h9.v0_2;
@@ -107,7 +107,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/* Set apart (ruling 3): imports of the library-internal kinds.
+/* Set apart: imports of the library-internal kinds.
 import app.collect2.q_2;
 
 import th.h_2;
@@ -134,7 +134,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 		this.argument = argument;
 	}
 
-	/* Set apart (ruling 3): the navigation back-stack kind 22 (library internal); nothing in the tree calls this constructor.
+	/* Set apart: the navigation back-stack kind 22 (library internal); nothing in the tree calls this constructor.
 	/**
 	 * The boolean only selects this overload; it is never stored, and the kind is fixed at 22.
 	 */
@@ -164,7 +164,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 			case 0:
 				((k) this.target).invoke((CalMonth)this.argument);
                 return A_2.a;
-			/* Set apart (ruling 3): kinds 1-9 are library internals the minifier merged here (compose layout/semantics, coroutines,
+			/* Set apart: kinds 1-9 are library internals the minifier merged here (compose layout/semantics, coroutines,
 			   kotlin reflection, lifecycle tracking) or, for kind 4, read a settings-state member
 			   (selectedWidgetType) that exists nowhere; nothing in the tree constructs them.
 			case 1: {
@@ -236,7 +236,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 				((k) this.target)
 						.invoke(((DiscoverySimplified) argument));
 				return A_2.a;
-			/* Set apart (ruling 3): kinds 11-25 are compose ui/text/foundation, navigation and kotlinx-datetime internals the
+			/* Set apart: kinds 11-25 are compose ui/text/foundation, navigation and kotlinx-datetime internals the
 			   minifier merged here; nothing in the tree constructs them.
 			case 11: {
 				Object value2 = null;
@@ -611,7 +611,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 					((k) this.target).invoke("");
 				}
 				return A_2.a;
-			/* Set apart (ruling 3): kind 27 needs host.MainHost and Main2Activity.showFestDay, kind 28 is a kotlinx-serialization
+			/* Set apart: kind 27 needs host.MainHost and Main2Activity.showFestDay, kind 28 is a kotlinx-serialization
 			   internal, the default consent branch needs consent.ConsentManager and Bi.k: names that exist
 			   nowhere in the tree; nothing in the tree constructs these kinds.
 			case 27: {

@@ -9,7 +9,7 @@ import functions.ComposableCallback;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity;
 
-/* Set apart (ruling 3): imports only the set-apart kinds below use; most name packages that exist
+/* Set apart: imports only the set-apart kinds below use; most name packages that exist
    nowhere in the tree (library internals the minifier merged here, or names found nowhere).
 import app.lambdas.DispatchingLambda;
 import settings.AccountSettingsRenderer;
@@ -89,7 +89,7 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
         Object capturedValue = captured;
         // Each kind is a separate three-argument lambda sharing this class.
         switch (this.kind) {
-            /* Set apart (ruling 3): kind 0 is built only by app/calendar/ui2/FestivalListLambda.java, which stays out
+            /* Set apart: kind 0 is built only by app/calendar/ui2/FestivalListLambda.java, which stays out
              * (nothing uses it); its header type (headers.TitleProvider) and festival.FestivalGroup exist nowhere.
             case 0: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) a0;
@@ -107,7 +107,7 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 return unit;
             }
             */
-            /* Set apart (ruling 3): nothing in the tree builds kinds 1 to 10 (kind 3 only from kind 4, kind 7 only from
+            /* Set apart: nothing in the tree builds kinds 1 to 10 (kind 3 only from kind 4, kind 7 only from
              * the set-apart case 13 of app/calendar/compose/ComposeLambdaWrapper.kt); they are
              * library internals the minifier merged here (flow transform, scroll, text min-size layout, tab
              * indicators, column node) or need names that exist nowhere.
@@ -382,7 +382,7 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 activity.DismissableDialog(new app.ui2.ActivityTask(activity, 7), composer, 64);
                 return unit;
             }
-            /* Set apart (ruling 3): nothing in the tree builds kinds 12 and 13 (tab indicators over screen states
+            /* Set apart: nothing in the tree builds kinds 12 and 13 (tab indicators over screen states
              * whose names exist nowhere).
             case 12: {
                 List list = (List) a0;
@@ -416,7 +416,7 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 activity.DismissableDialog(activity.getLoadingDismissAction(), composer, 64);
                 return unit;
             }
-            /* Set apart (ruling 3): nothing in the tree builds kinds 15 to 18 nor the default kind; library
+            /* Set apart: nothing in the tree builds kinds 15 to 18 nor the default kind; library
              * internals (scaffold padding pass-through, tab indicator, card text, AnimatedVisibility layout,
              * animation scope) or names that exist nowhere.
             case 15: {

@@ -796,7 +796,7 @@ public abstract class AppDialogs {
             composer.skipToGroupEnd();
         } else {
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
-            x0_2.b(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) /* ruling 5: the tree gives no vector for the success icon; material's check-circle */, com.google.common.util.concurrent.p_2.L(2131953246, composer),
+            x0_2.b(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) /* the tree gives no vector for the success icon; material's check-circle */, com.google.common.util.concurrent.p_2.L(2131953246, composer),
                     iconModifier, Color.Unspecified, composer, 3456, 0);
         }
         ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();

@@ -81,7 +81,7 @@ public final class CardContentLambda extends ArityLambda implements ComposableCa
                     Modifier modifier2 = c_2.n(itemModifier, 48);
                     // Unlike the toolbar icon, this icon has a resource-based description, a fixed
                     // tint and no padding.
-                    x0_2.b(CalendarUiHelper.getWarningAmberIcon(), resourceAction, modifier2, Color.Unspecified /* ruling 5: the tree gives no tint; AppDialogs' same warning icon passes Unspecified */, $composer, 3456, 0);
+                    x0_2.b(CalendarUiHelper.getWarningAmberIcon(), resourceAction, modifier2, Color.Unspecified /* the tree gives no tint; AppDialogs' same warning icon passes Unspecified */, $composer, 3456, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

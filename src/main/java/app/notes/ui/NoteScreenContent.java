@@ -191,7 +191,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         try {
             switch (variant) {
-                /* Set apart (ruling 3): variants 0 and 1; nothing in the tree constructs them and they need names that exist nowhere (slots.*, notestate.*, ...).
+                /* Set apart: variants 0 and 1; nothing in the tree constructs them and they need names that exist nowhere (slots.*, notestate.*, ...).
                 case 0:
                     {
                         Composer composer = (Composer) p1;
@@ -338,7 +338,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                         }
                         return Unit.INSTANCE;
                     }
-                /* Set apart (ruling 3): variants 3-12 and the default crossfade; nothing in the tree constructs them (only variant 2 is built, in
+                /* Set apart: variants 3-12 and the default crossfade; nothing in the tree constructs them (only variant 2 is built, in
                    app/calendar/compose/ComposableContentLambda.java) and they need names that exist nowhere (sync.*, holiday.*, topbar.*, animation.*, ...).
                 case 3:
                     {

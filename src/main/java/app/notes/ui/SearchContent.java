@@ -122,7 +122,7 @@ public final class SearchContent extends ArityLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            /* Set apart (ruling 3): kinds 0-2; nothing in the tree constructs them and they need names that exist nowhere
+            /* Set apart: kinds 0-2; nothing in the tree constructs them and they need names that exist nowhere
                (searchfield.*, searchresults.*, states.*, handlers.*, birthdays.*).
             case 0: {
                 Composer composer = (Composer) obj;
@@ -278,7 +278,7 @@ public final class SearchContent extends ArityLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            /* Set apart (ruling 3): kind 4 and the default; nothing in the tree constructs them (only kind 3 is built, in
+            /* Set apart: kind 4 and the default; nothing in the tree constructs them (only kind 3 is built, in
                app/calendar/interactive/CalendarScaffoldContent.java); they are material3 sheet/scaffold internals (sheets.*, properties.*).
             case 4: {
 
