@@ -33,7 +33,7 @@ object h0_2 {
     /** `flow.mapLatest(transform)`; [transform] is a suspend `(T) -> R` or a plain `(T) -> R`. */
     @JvmStatic
     fun w(flow: Flow<*>, transform: Any): Flow<Any?> {
-        val upstream = flow as Flow<Any?>
+        val upstream = flow
         return if (transform is Function1<*, *>) {
             val plain = transform as (Any?) -> Any?
             upstream.mapLatest { plain(it) }
@@ -45,17 +45,17 @@ object h0_2 {
     /** `collector.emitAll(flow)` (the lowered call passes the flow first). */
     @JvmStatic
     suspend fun n(flow: Flow<*>, collector: FlowCollector<*>) {
-        (collector as FlowCollector<Any?>).emitAll(flow as Flow<Any?>)
+        (collector as FlowCollector<Any?>).emitAll(flow)
     }
 
     /** `flow.timeout(timeoutMillis ms)`: fails with a timeout when no value comes for that long. */
     @JvmStatic
-    fun k(flow: Flow<*>, timeoutMillis: Long): Flow<Any?> = (flow as Flow<Any?>).timeout(timeoutMillis.milliseconds)
+    fun k(flow: Flow<*>, timeoutMillis: Long): Flow<Any?> = flow.timeout(timeoutMillis.milliseconds)
 
     /** `flow.stateIn(scope, started, initialValue)`, as the read-only [c0_2] it is. */
     @JvmStatic
     fun x(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): c0_2 =
-        c0_2((flow as Flow<Any?>).stateIn(scope, started, initialValue))
+        c0_2(flow.stateIn(scope, started, initialValue))
 
     /** `flow.first()`. */
     @JvmStatic
@@ -64,7 +64,7 @@ object h0_2 {
     /** `flow.transformLatest(transform)`; [transform] is a suspend `FlowCollector<R>.(T) -> Unit`. */
     @JvmStatic
     fun y(flow: Flow<*>, transform: Any): Flow<Any?> =
-        (flow as Flow<Any?>).transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
+        flow.transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
 
     /** `combine(flow1, flow2, flow3, transform)`. */
     @JvmStatic

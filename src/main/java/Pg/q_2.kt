@@ -75,7 +75,7 @@ object q_2 {
 
     /** `plus(collection, elements)`. */
     @JvmStatic
-    fun C2(collection: Collection<*>, elements: Iterable<*>): List<Any?> = (collection as Collection<Any?>).plus(elements)
+    fun C2(collection: Collection<*>, elements: Iterable<*>): List<Any?> = collection.plus(elements)
 
     /** `zip(iterable, other)`, each pair as the R8 Pair [Og.k] the lowered loops read. */
     @JvmStatic
@@ -85,7 +85,7 @@ object q_2 {
     /** `sortedWith(iterable, comparator)`. */
     @JvmStatic
     fun K2(iterable: Iterable<*>, comparator: Comparator<*>): List<Any?> =
-        (iterable as Iterable<Any?>).sortedWith(comparator as Comparator<Any?>)
+        iterable.sortedWith(comparator as Comparator<Any?>)
 
     /** `dropLast(list, 1)`. */
     @JvmStatic
@@ -93,7 +93,7 @@ object q_2 {
 
     /** `minus(iterable, element)`. */
     @JvmStatic
-    fun z2(iterable: Iterable<*>, element: Any?): List<Any?> = (iterable as Iterable<Any?>).minus(element)
+    fun z2(iterable: Iterable<*>, element: Any?): List<Any?> = iterable.minus(element)
 
     /** `distinct(iterable)`. */
     @JvmStatic

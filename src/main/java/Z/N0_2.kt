@@ -26,7 +26,7 @@ open class N0_2(@JvmField val state: State<Any?>) : State<Any?> {
         fun of(state: State<*>): N0_2 = when (state) {
             is N0_2 -> state
             is MutableState<*> -> X_2.of(state)
-            else -> N0_2(state as State<Any?>)
+            else -> N0_2(state)
         }
     }
 }

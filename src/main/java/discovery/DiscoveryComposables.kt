@@ -36,7 +36,7 @@ fun DiscoveryItem(discovery: DiscoverySimplified, languageCode: String, onClick:
             val measurer = remember { m1.s_2() }
             val scope = remember { m1.n_2() }
             val remeasure = remember { mutableStateOf<Any?>(false) }
-            val (policy, onHelpersChanged) = i4.d_2.k0(scope, remeasure as MutableState<Any?>, measurer, currentComposer)
+            val (policy, onHelpersChanged) = i4.d_2.k0(scope, remeasure, measurer, currentComposer)
             val content = remember(scope, discovery, languageCode) {
                 DiscoverDetailLambda(scope, bh.a_2.of(onHelpersChanged), discovery, languageCode, 0)
             }

@@ -24,17 +24,17 @@ object Flows {
     /** `flow.stateIn(scope, started, initialValue)`, as the [ReadonlyStateFlow] it is. */
     @JvmStatic
     fun stateIn(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): ReadonlyStateFlow =
-        ReadonlyStateFlow((flow as Flow<Any?>).stateIn(scope, started, initialValue))
+        ReadonlyStateFlow(flow.stateIn(scope, started, initialValue))
 
     /** `flow.flatMapLatest(transform)`; [transform] is a suspend `(T) -> Flow<R>`. */
     @JvmStatic
     fun flatMapLatest(flow: Flow<*>, transform: Any): Flow<Any?> =
-        (flow as Flow<Any?>).flatMapLatest(transform as suspend (Any?) -> Flow<Any?>)
+        flow.flatMapLatest(transform as suspend (Any?) -> Flow<Any?>)
 
     /** `flow.mapLatest(transform)`; [transform] is a suspend `(T) -> R`. */
     @JvmStatic
     fun mapLatest(flow: Flow<*>, transform: Any): Flow<Any?> =
-        (flow as Flow<Any?>).mapLatest(transform as suspend (Any?) -> Any?)
+        flow.mapLatest(transform as suspend (Any?) -> Any?)
 
     /** `combine(flow1, flow2, flow3, transform)`. */
     @JvmStatic

@@ -22,7 +22,7 @@ public final class ViewModelFactories {
     }
 
     public static ViewModelProvider.Factory create(ViewModelStoreOwner owner, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }

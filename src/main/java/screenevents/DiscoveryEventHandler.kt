@@ -18,7 +18,7 @@ class DiscoveryEventHandler(
     override fun invoke(event: Any?) {
         if (kind != 15) return
         val images = (event as? List<*>)?.filterIsInstance<DiscoverImage>() ?: return
-        val binding = activity.viewDataBinding as? AbstractDetailBinding ?: return
+        val binding = activity.viewDataBinding ?: return
         val adapter = binding.recyclerView.adapter as? DiscoverImageAdapter ?: return
         adapter.items = ArrayList(images)
         adapter.notifyDataSetChanged()

@@ -10,7 +10,7 @@ public final class CalendarRowLambda implements bh.n_2 {
     private final kotlin.jvm.functions.Function2 block;
 
     public CalendarRowLambda(bh.a_2 action, Continuation continuation) {
-        this.block = (kotlin.jvm.functions.Function2) LongPressBlocks.onLongPress(action);
+        this.block = LongPressBlocks.onLongPress(action);
     }
 
     @Override

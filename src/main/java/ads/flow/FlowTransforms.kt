@@ -21,6 +21,6 @@ object FlowTransforms {
     @Suppress("UNCHECKED_CAST")
     fun catching(flow: Flow<*>, handler: Function3<*, *, *, *>): Flow<Any?> {
         val block = handler as suspend (FlowCollector<Any?>, Throwable) -> Unit
-        return (flow as Flow<Any?>).catch { error -> block(this, error) }
+        return flow.catch { error -> block(this, error) }
     }
 }

@@ -28,7 +28,7 @@ import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity
 @Composable
 fun <V : BaseAdsComposeViewModel> AdsContent(activity: BaseAdsComposeActivity<V>) {
     @Suppress("UNCHECKED_CAST")
-    val viewModel = activity.getViewModel() as V
+    val viewModel = activity.getViewModel()
     val shouldShowAds by viewModel.adsFlow.collectAsState(AdsDecision.DUNNO)
     MaterialTheme(
         colorScheme = activity.getColorScheme(),

@@ -152,7 +152,7 @@ class CalendarRepository(
 
     /** Whether [year] is completely saved, with data version [version] when one is given. */
     private suspend fun isYearSaved(year: Int, version: String?): Boolean {
-        val row = calendarDataSource.observeCalendarYear(year).first() as CalendarDataVersionRoom?
+        val row = calendarDataSource.observeCalendarYear(year).first()
         return row != null && row.state == CalendarDataVersionRoom.DONE_UPDATE &&
             (version == null || row.version == version)
     }
@@ -291,7 +291,7 @@ class CalendarRepository(
             useApiToken("")
         }
         else store.saveProfile(user as com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile)
-        cachedUserProfile = user as com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?
+        cachedUserProfile = user
     }
 
     override suspend fun refreshData() = refreshCalendarData()

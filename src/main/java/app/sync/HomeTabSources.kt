@@ -128,7 +128,7 @@ internal object HomeTabSources {
     /** The shipped years whose calendar data is completely saved. */
     fun availableYears(repository: CalendarRepository): Flow<List<Any?>> = flow {
         emit(BindingAdapters.getYearsList(repository.context).filter { year ->
-            val row = repository.calendarDataSource.observeCalendarYear(year).first() as CalendarDataVersionRoom?
+            val row = repository.calendarDataSource.observeCalendarYear(year).first()
             row != null && row.state == CalendarDataVersionRoom.DONE_UPDATE
         })
     }

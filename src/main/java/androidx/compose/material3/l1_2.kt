@@ -82,7 +82,7 @@ object z1_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun rail(content: Function3<Any?, Any?, Any?, Any?>, composer: Composer) {
-        val rail: @Composable () -> Unit = { NavigationRail { content.invoke(this as ColumnScope, Z.p_2.of(currentComposer), 0) } }
+        val rail: @Composable () -> Unit = { NavigationRail { content.invoke(this, Z.p_2.of(currentComposer), 0) } }
         (rail as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -200,7 +200,7 @@ class NotesDatePickerCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.homeEvents as CalendarRepository
-        val settings = repository.getAccountSettings().first() as com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+        val settings = repository.getAccountSettings().first()
         val activity = viewModel.activity ?: return
         val onPicked = NotesScreenHandler(viewModel, 0)
         app.calendar.settings.CalendarSettingsUi.showDatePickerDialog(

@@ -67,7 +67,7 @@ fun K(
     val scope = rememberCoroutineScope()
     LaunchedEffect(pager.settledPage) { onScrolledTo(pager.settledPage) }
     Column(Modifier.fillMaxSize()) {
-        val tabs = ((tabRow as? DataSuccess)?.data as PageTabUiData?)?.items.orEmpty()
+        val tabs = (tabRow as? DataSuccess)?.data?.items.orEmpty()
         if (tabs.isNotEmpty()) {
             ScrollableTabRow(selectedTabIndex = pager.currentPage.coerceIn(0, tabs.size - 1)) {
                 tabs.forEachIndexed { index, tab ->

@@ -37,7 +37,7 @@ public final class l_2 {
     /** {@code stringResource(id)}, read in a replace group keyed {@code key}. */
     public static String o(Composer composer, int key, int id, Composer composer2, boolean changed) {
         composer.startReplaceGroup(key);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String value = context.getResources().getString(id);
         composer.endReplaceGroup();
         return value;
