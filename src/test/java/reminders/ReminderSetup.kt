@@ -36,7 +36,7 @@ object ReminderSetup {
     fun reminders(enabled: Boolean) = runBlocking {
         val store = AppHost.graph.thirdPartyCalendarDataStore.get() as DataStore<Preferences>
         store.edit {
-            (it as MutablePreferences)[PreferenceKeys.reminderEnabledKey(context) as Preferences.Key<Boolean>] = enabled
+            it[PreferenceKeys.reminderEnabledKey(context) as Preferences.Key<Boolean>] = enabled
             it[PreferenceKeys.reminderTimeKey(context) as Preferences.Key<Int>] = Calendar.getInstance()[Calendar.HOUR_OF_DAY]
         }
         SettingsOps.putLong(context, "CheckReminderLastRunTime", System.currentTimeMillis() - 2 * 24 * 3600 * 1000L)
