@@ -186,7 +186,7 @@ class CalendarScreenContent private constructor(
                 val turn = { step: Int -> if (page != null) (selectionRef.element as MutableState<Any?>).value = page + step }
                 val body: @Composable () -> Unit = {
                     screens.AccountSettingsRenderer.renderTopBar(
-                        (callback as State<*>).value as? app.calendar.month2.TopBarTitleState,
+                        callback.value as? app.calendar.month2.TopBarTitleState,
                         { dispatcher.onBackPressed() }, { turn(-1) }, hasPrevious, hasNext, { turn(1) },
                         { interactiveViewModel.zoomOut() }, { interactiveViewModel.zoomIn() },
                         { InteractiveViewModel.onCalendarMonthPickerIconClick(interactiveViewModel, ValueSetter(selectionRef, 8)) },

@@ -43,7 +43,7 @@ public final class CalendarSettingsViewModel extends RegionRepository {
         super.onResume();
         // The navigator may be null before the screen is attached, so the screen name is only
         // recorded when it is present.
-        UiEventMarker state = (UiEventMarker) this.activity;
+        UiEventMarker state = this.activity;
         if (state != null) {
             ((Main2Activity) state).label = "Calendar Settings Screen";
         }

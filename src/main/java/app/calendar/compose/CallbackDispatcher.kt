@@ -346,7 +346,7 @@ class CallbackDispatcher(
                 return handled
             }
 
-            6 -> return (receiver as PropertyAccessor).getValueOf(p) as FieldValue?
+            6 -> return (receiver as PropertyAccessor).getValueOf(p)
 
             7 -> {
                 val formatter = receiver as NamedValueFormatter

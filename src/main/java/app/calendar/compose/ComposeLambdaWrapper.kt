@@ -308,7 +308,7 @@ class ComposeLambdaWrapper(
                 } else {
                     // Same reusable/deactivate pattern as case 3, but driven by the ad state's
                     // active flag. Content is composed only while that flag is true.
-                    val active = (capturedFirst as ComposeAdState).active.value as Boolean
+                    val active = (capturedFirst as ComposeAdState).active.value
                     composer.startReusableGroup(active)
                     val activeChanged = composer.changed(active)
                     composer.startReplaceGroup(-869707859)

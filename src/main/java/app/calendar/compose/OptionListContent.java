@@ -194,7 +194,7 @@ public final class OptionListContent extends ArityLambda implements Function2 {
                         // onClick are passed.
                         RadioButtonKt.RadioButton(areEqual, (ComposableRenderer) rememberedValue2, null, false, null, null, composer, 0, 60);
                         String value = (String) entry.getValue();
-                        TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                        TextStyle bodyLarge = composer.consume(TypographyKt.LocalTypography).bodyLarge;
                         TextStyle defaultStyle = TextStyle.Default;
                         // Merging with null returns the bodyLarge style from the current theme
                         // unchanged.
@@ -303,7 +303,7 @@ public final class OptionListContent extends ArityLambda implements Function2 {
                         composer2.endGroup(false);
                         RadioButtonKt.RadioButton(areEqual2, (ComposableRenderer) rememberedValue4, null, false, null, null, composer2, 0, 60);
                         String value2 = (String) entry2.getValue();
-                        TextStyle bodyLarge2 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyLarge;
+                        TextStyle bodyLarge2 = composer2.consume(TypographyKt.LocalTypography).bodyLarge;
                         TextStyle defaultStyle2 = TextStyle.Default;
                         TextStyle textStyle2 = bodyLarge2.merge(null);
                         TextKt.Text(value2, PaddingKt.paddingWithDefaults(companion2, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65532);

@@ -34,7 +34,7 @@ class PreviewDataCollector(
                 val settings = inputs.first as AccountSettings?
                 val enabled = inputs.second as Boolean?
                 val items = inputs.third as List<*>?
-                val dataManager = (viewModel as CalendarRepository).dataManager as PrefStore
+                val dataManager = (viewModel as CalendarRepository).dataManager
                 // Each account change reloads the region list before mapping, and mapLatest drops
                 // any earlier load still in progress.
                 val flow = dataManager.accountFlow()

@@ -179,7 +179,7 @@ public final class SettingsCheckboxListContent extends ArityLambda implements Fu
                         composer.end(false);
                         b0_2.a(contains, onCheckedChange, null, false, null, null, composer, 0, 60);
                         String str = (String) entry.getValue();
-                        TextStyleFactory bodyStyle = ((f3_2) composer.consume(g3_2.a)).j;
+                        TextStyleFactory bodyStyle = composer.consume(g3_2.a).j;
                         TextStyleFactory defaultStyle = TextStyleFactory.DEFAULT;
                         TextStyleFactory textStyle = bodyStyle.merge(null);
                         d3_2.b(str, androidx.compose.foundation.layout.a_2.o(emptyModifier, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
@@ -287,7 +287,7 @@ public final class SettingsCheckboxListContent extends ArityLambda implements Fu
                         composer3.end(false);
                         b0_2.a(contains2, composableAction, null, false, null, null, composer3, 0, 60);
                         String str2 = (String) entry2.getValue();
-                        TextStyleFactory bodyStyle = ((f3_2) composer3.consume(g3_2.a)).j;
+                        TextStyleFactory bodyStyle = composer3.consume(g3_2.a).j;
                         TextStyleFactory defaultStyle = TextStyleFactory.DEFAULT;
                         TextStyleFactory textStyle = bodyStyle.merge(null);
                         d3_2.b(str2, androidx.compose.foundation.layout.a_2.o(emptyModifier, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65532);

@@ -29,7 +29,7 @@ public final class ShowDialogAction extends Lambda implements Function0 {
             case 0:
                 if (!this.$hasAccounts) {
                     CalendarSettingsViewModel calendarSettingsViewModel = this.this$0;
-                    UiEventMarker uiEventMarker = (UiEventMarker) calendarSettingsViewModel.activity;
+                    UiEventMarker uiEventMarker = calendarSettingsViewModel.activity;
                     // With no marker set no dialog is shown and the click is dropped silently.
                     if (uiEventMarker != null) {
                         DialogHelper.showDialog(uiEventMarker, new ResourceText(2131953080), new ResourceText(2131953081), new ResourceText(android.R.string.ok), new ResourceText(android.R.string.cancel), new ViewModelLauncher(calendarSettingsViewModel, 1), null);
@@ -45,7 +45,7 @@ public final class ShowDialogAction extends Lambda implements Function0 {
             default:
                 if (!this.$hasAccounts) {
                     CalendarSettingsViewModel calendarSettingsViewModel3 = this.this$0;
-                    UiEventMarker uiEventMarker2 = (UiEventMarker) calendarSettingsViewModel3.activity;
+                    UiEventMarker uiEventMarker2 = calendarSettingsViewModel3.activity;
                     if (uiEventMarker2 != null) {
                         DialogHelper.showDialog(uiEventMarker2, new ResourceText(2131953078), new ResourceText(2131953079), new ResourceText(android.R.string.ok), new ResourceText(android.R.string.cancel), new ViewModelLauncher(calendarSettingsViewModel3, 0), null);
                     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.ShowFirstMessageJob(settings: SettingsOptions) {
     settings.run {
         (dataManager as CalendarRepository).messageHandler.firstMessage().also {
-            (activity as UiEventMarker?)?.run {
+            activity?.run {
                 // Shown only when activity is a UiEventMarker; otherwise the message is fetched
                 // but no dialog opens.
                 DialogHelper.showMessage(

@@ -53,7 +53,7 @@ class ViewVisibilityCollector(
                 val show = value as Boolean?
                 val repository = viewModel as CalendarRepository
                 val settings = repository.accountSettingsFlow()
-                val dataManager = repository.dataManager as PrefStore
+                val dataManager = repository.dataManager
                 // Source and filter changes re-run the combine, so the list rebuilds whenever
                 // either preference changes, not only on settings changes.
                 val sources = combine(dataManager.sourceFlow, dataManager.filterFlow, DataManagerCombiner(0, dataManager))

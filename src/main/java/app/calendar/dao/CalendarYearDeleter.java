@@ -45,7 +45,7 @@ public final class CalendarYearDeleter extends SuspendLambda implements Function
     ResultKt.throwOnFailure(obj);
     CalendarDataVersionDao calYearDao = database.database.calYearDao();
     int year = yearCode;
-    RoomDatabase db = (RoomDatabase) calYearDao.database;
+    RoomDatabase db = calYearDao.database;
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {

@@ -99,13 +99,13 @@ public final class CalendarYearSaver extends SuspendLambda implements Function2<
     // Skipping an empty insert avoids opening a transaction with nothing to write.
     if (hasCells) {
        CalendarCellDao cellDao = dataSource.database.calendarCellDao();
-       RoomDatabase db = (RoomDatabase) cellDao.database;
+       RoomDatabase db = cellDao.database;
        // Throws if called inside a suspending transaction, since this blocking insert must not run
        // there.
        db.assertNotSuspendingTransaction();
        db.beginTransaction();
        try {
-         ((RoomEntityInserter) cellDao.inserter).insert(cellsRoom);
+         cellDao.inserter.insert(cellsRoom);
          db.setTransactionSuccessful();
        } finally {
          db.endTransaction();
@@ -116,11 +116,11 @@ public final class CalendarYearSaver extends SuspendLambda implements Function2<
     // already committed.
     if (!monthsRoom.isEmpty()) {
        CalendarMonthDao monthDao = dataSource.database.calendarMonthDao();
-       RoomDatabase db = (RoomDatabase) monthDao.database;
+       RoomDatabase db = monthDao.database;
        db.assertNotSuspendingTransaction();
        db.beginTransaction();
        try {
-         ((RoomEntityInserter) monthDao.inserter).insert(monthsRoom);
+         monthDao.inserter.insert(monthsRoom);
          db.setTransactionSuccessful();
        } finally {
          db.endTransaction();

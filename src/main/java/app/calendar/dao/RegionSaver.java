@@ -56,13 +56,13 @@ public final class RegionSaver extends SuspendLambda implements Function2<Object
     RegionDao regionDao = database.database.regionDao();
     // Each region row carries the region code, so the same regions can be stored once per code.
     List<RegionRoom> regionRooms = RegionRoomKt.toRegionRoomList(regions, regionCode);
-    RoomDatabase db = (RoomDatabase) regionDao.database;
+    RoomDatabase db = regionDao.database;
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     // If the insert throws, setTransactionSuccessful is skipped and endTransaction rolls the whole
     // batch back.
     try {
-      ((RoomEntityInserter) regionDao.inserter).insert((List) regionRooms);
+      regionDao.inserter.insert((List) regionRooms);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();

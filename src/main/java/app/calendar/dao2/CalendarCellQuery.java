@@ -48,7 +48,7 @@ public final class CalendarCellQuery implements Callable<Object> {
             case 0: {
                 Object object;
                 CalendarCellDao calendarCellDao = this.daoHolder;
-                RoomDatabase accountViewModel = (RoomDatabase) calendarCellDao.database;
+                RoomDatabase accountViewModel = calendarCellDao.database;
                 // The false argument is passed unchanged to BindingAdapters.query; the cursor it
                 // returns is closed in each branch's finally block.
                 Cursor cursor = DBUtil.query(accountViewModel, this.sqlQuery, false, null);
@@ -121,7 +121,7 @@ public final class CalendarCellQuery implements Callable<Object> {
             case 1: {
                 ArrayList<CalendarCellRoom> calendarCellRooms;
                 CalendarCellDao calendarCellDao = this.daoHolder;
-                RoomDatabase accountViewModel = (RoomDatabase) calendarCellDao.database;
+                RoomDatabase accountViewModel = calendarCellDao.database;
                 Cursor cursor = DBUtil.query(accountViewModel, this.sqlQuery, false, null);
                 try {
                     int n = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -180,7 +180,7 @@ public final class CalendarCellQuery implements Callable<Object> {
         // exactly, so changes to the columns must be made in all three places.
         ArrayList<CalendarCellRoom> calendarCellRooms;
         CalendarCellDao calendarCellDao = this.daoHolder;
-        RoomDatabase accountViewModel = (RoomDatabase) calendarCellDao.database;
+        RoomDatabase accountViewModel = calendarCellDao.database;
         Cursor cursor = DBUtil.query(accountViewModel, this.sqlQuery, false, null);
         try {
             int n = CursorUtil.getColumnIndexOrThrow(cursor, "id");

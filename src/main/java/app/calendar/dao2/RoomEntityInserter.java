@@ -113,7 +113,7 @@ public final class RoomEntityInserter extends EntityInsertionAdapter<Object> {
                 // throws SerializationException, the stack trace is printed and the column gets
                 // NULL instead of failing the insert, so a bad value is written as NULL and the
                 // rest of the row is kept.
-                DateJsonCodec dateJsonCodec = (DateJsonCodec) ((CalendarCellDao) this.dataHolder).converters;
+                DateJsonCodec dateJsonCodec = ((CalendarCellDao) this.dataHolder).converters;
                 CLunarDate chineseLunarDate = roomEntity.getChineseLunarDate();
                 // getClass() is used only as a null check on the codec: a null converters field
                 // throws here, before any JSON is built.
@@ -133,7 +133,7 @@ public final class RoomEntityInserter extends EntityInsertionAdapter<Object> {
                 }
 
                 KLunarDate koreanLunarDate = roomEntity.getKoreanLunarDate();
-                dateJsonCodec = (DateJsonCodec) ((CalendarCellDao) this.dataHolder).converters;
+                dateJsonCodec = ((CalendarCellDao) this.dataHolder).converters;
                 dateJsonCodec.getClass();
                 String json;
                 if (koreanLunarDate != null) {
@@ -258,7 +258,7 @@ public final class RoomEntityInserter extends EntityInsertionAdapter<Object> {
                     statementWrapper.bindString(3, roomEntity.getVersion());
                 }
 
-                DateJsonCodec dateJsonCodec = (DateJsonCodec) ((CalendarMonthDao) this.dataHolder).converters;
+                DateJsonCodec dateJsonCodec = ((CalendarMonthDao) this.dataHolder).converters;
                 List<Label> monthTitles = roomEntity.getMonthTitles();
                 dateJsonCodec.getClass();
                 // Unlike the date columns, label lists go through DateJsonCodec.labelsToJson, and
@@ -322,7 +322,7 @@ public final class RoomEntityInserter extends EntityInsertionAdapter<Object> {
                     statementWrapper.bindString(3, roomEntity.getVersion());
                 }
 
-                DateJsonCodec dateJsonCodec = (DateJsonCodec) ((ChineseZodiacMonthDao) this.dataHolder).converters;
+                DateJsonCodec dateJsonCodec = ((ChineseZodiacMonthDao) this.dataHolder).converters;
                 List<ChineseZodiac> chineseZodiacs = roomEntity.getChineseZodiacs();
                 dateJsonCodec.getClass();
                 String json;
@@ -354,7 +354,7 @@ public final class RoomEntityInserter extends EntityInsertionAdapter<Object> {
                     statementWrapper.bindString(2, roomEntity.getVersion());
                 }
 
-                DateJsonCodec dateJsonCodec = (DateJsonCodec) ((FestiveDayDao) this.dataHolder).converters;
+                DateJsonCodec dateJsonCodec = ((FestiveDayDao) this.dataHolder).converters;
                 List<Label> festLabels = roomEntity.getFestLabels();
                 dateJsonCodec.getClass();
                 String str = DateJsonCodec.labelsToJson(festLabels);
@@ -409,7 +409,7 @@ public final class RoomEntityInserter extends EntityInsertionAdapter<Object> {
                     statementWrapper.bindString(4, roomEntity.getRegionId());
                 }
 
-                DateJsonCodec dateJsonCodec = (DateJsonCodec) ((SolnoLixDao) this.dataHolder).converters;
+                DateJsonCodec dateJsonCodec = ((SolnoLixDao) this.dataHolder).converters;
                 Region region = roomEntity.getRegion();
                 dateJsonCodec.getClass();
                 String json;
@@ -430,7 +430,7 @@ public final class RoomEntityInserter extends EntityInsertionAdapter<Object> {
                 }
 
                 List<SolnoLixLocalisedYear> solnoLixData = roomEntity.getSolnoLixData();
-                dateJsonCodec = (DateJsonCodec) ((SolnoLixDao) this.dataHolder).converters;
+                dateJsonCodec = ((SolnoLixDao) this.dataHolder).converters;
                 dateJsonCodec.getClass();
                 String json2;
                 if (solnoLixData != null) {
@@ -465,7 +465,7 @@ public final class RoomEntityInserter extends EntityInsertionAdapter<Object> {
                     statementWrapper.bindString(2, roomEntity.getVersion());
                 }
 
-                DateJsonCodec dateJsonCodec = (DateJsonCodec) ((RegionDao) this.dataHolder).converters;
+                DateJsonCodec dateJsonCodec = ((RegionDao) this.dataHolder).converters;
                 List<Label> regionNames = roomEntity.getRegionNames();
                 dateJsonCodec.getClass();
                 String str = DateJsonCodec.labelsToJson(regionNames);

@@ -705,7 +705,7 @@ public abstract class CalendarScreensKt {
         CalendarRegion calendarRegion = CalendarRegionFactory.create(countryFlavor, targetAudienceFlavor);
         // Card colours come from the current colour scheme in the composition, so they follow
         // theme changes.
-        androidx.compose.material3.CardColors cardColors = P0_2.p(((c0_2) composer.consume(e0_2.a)).n, 0L, composer, 0, 14);
+        androidx.compose.material3.CardColors cardColors = P0_2.p(composer.consume(e0_2.a).n, 0L, composer, 0, 14);
         // All per-cell content is placed in a single composable lambda inside a card with 8%
         // rounded corners. 196608 marks the content lambda argument as static for the card.
         P0_2.c(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8), cardColors, null, null,
@@ -1110,7 +1110,7 @@ public abstract class CalendarScreensKt {
         // in composition.
         Effects.launchedEffect(composer, new UserSyncCoroutine(currentViewModel, uiEventMarker, null), effectKey);
         BirthdayDays.launch(UnitValue.INSTANCE, null, new SettingsSelectionHandler(currentViewModel, 2), composer, 6, 2);
-        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(LifecycleLocals.OWNER);
         // The disposable effect is keyed on the lifecycle owner, so it is disposed and set up
         // again when the owner changes.
         Effects.disposableEffect(lifecycleOwner, new MultiLambda(17, lifecycleOwner, currentViewModel), composer);
@@ -1354,7 +1354,7 @@ public abstract class CalendarScreensKt {
                     com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.a_2.b(outerModifier,
                     backgroundColor, M.e_2.a(cornerRadius)), M.e_2.a(cornerRadius)),
                     horizontalPadding, verticalPadding);
-            TextStyleFactory textStyle = ((f3_2) composer.consume(g3_2.a)).n;
+            TextStyleFactory textStyle = composer.consume(g3_2.a).n;
             // dirty & 0xe passes the label's change state on as the text's. 0x180 marks the fixed
             // colour as static.
             d3_2.b(label, labelModifier, theme.ThemeTextColors.contentColor(composer) /* ruling 5: the tree gives no label colour */, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

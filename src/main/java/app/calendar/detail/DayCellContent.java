@@ -232,7 +232,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
             }
             Z.d_2.d0(composer, K0.j_2.d, outerModifier);
             l0.r_2 headerModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.f(modifier)),
-                    ((c0_2) composer.k(androidx.compose.material3.e0_2.a)).f);
+                    composer.k(androidx.compose.material3.e0_2.a).f);
             Object measurerSlot = R4.e_2.g(-270267587, -3687241, composer);
             Object emptySlot = Z.l_2.a;
             // The measurer, the constraint scope and the remeasure flag are each created once and
@@ -545,13 +545,13 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                 bh.k onMoreClick = $onMoreClick;
                 l0.r_2 moreClickable = androidx.compose.foundation.a_2.e(moreModifier, false, null, (kotlin.jvm.functions.Function0) new SwitchActionLambda(28, onMoreClick, moreItems), 7);
                 d3_2.b(com.google.common.util.concurrent.p_2.L(2131951786, composer), moreClickable,
-                        s0.u_2.b(((c0_2) composer.k(androidx.compose.material3.e0_2.a)).q, 0.8F), 0L, null, null, null, 0L,
+                        s0.u_2.b(composer.k(androidx.compose.material3.e0_2.a).q, 0.8F), 0L, null, null, null, 0L,
                         null, null /* ruling 5: the tree gives no alignment here, so the text's default */, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
             }
             composer.v();
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
             d3_2.b(com.google.common.util.concurrent.p_2.L(2131952939, composer), null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((f3_2) composer.k(g3_2.a)).h, composer, 0, 0, 65534);
+                    null, 0L, 0, false, 0, 0, null, composer.k(g3_2.a).h, composer, 0, 0, 65534);
             composer.e0(1847426778);
             List selectedWeekdays = this.$selectedWeekdays;
             UiText weekdaysText;
@@ -602,7 +602,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
             // one reminder. This list must not be null.
             if (!reminders.isEmpty()) {
                 d3_2.b(com.google.common.util.concurrent.p_2.L(2131951766, composer), null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.k(g3_2.a)).h, composer, 0, 0, 65534);
+                        null, null, 0L, 0, false, 0, 0, null, composer.k(g3_2.a).h, composer, 0, 0, 65534);
                 composer.e0(1847482312);
                 for (BirthdayEventData reminder : (Iterable<BirthdayEventData>) reminders) {
                     bh.k onReminderClick = $onReminderClick;
@@ -643,7 +643,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
             // toggling it does not shift the title abruptly.
             androidx.compose.animation.a_2.c(rowScope, $showEventsProgress, null, null, null, null, progressContent, composer, 1572870, 30);
             d3_2.b(com.google.common.util.concurrent.p_2.L(2131951782, composer), null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((f3_2) composer.k(g3_2.a)).h, composer, 0, 0, 65534);
+                    null, 0L, 0, false, 0, 0, null, composer.k(g3_2.a).h, composer, 0, 0, 65534);
             composer.u();
             composer.e0(1847526343);
             List events = this.$events;
@@ -729,7 +729,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                 G.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
                 String addLabel = com.google.common.util.concurrent.p_2.L(2131953085, composer);
                 long addLabelColor = a.a_2.u(2131100863, composer);
-                I_2 baseStyle = ((f3_2) composer.k(g3_2.a)).k;
+                I_2 baseStyle = composer.k(g3_2.a).k;
                 T0.v_2 platformStyle = new T0.v_2(false);
                 I_2 addLabelStyle = I_2.a(baseStyle, 0L, 0L, Y0.z_2.m, null, 0L, 0, 0L, platformStyle, null, 16252923);
                 d3_2.b(addLabel, null, addLabelColor, 0L, null, null, null, 0L, null, null /* ruling 5: the tree gives no alignment here, so the text's default */, 0L, 0, false, 0, 0, null,
@@ -823,7 +823,7 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
                 // bottom edge.
                 M.d_2 bottomCardShape = new M.d_2(topStart, topEnd, bottomEnd, bottomStart);
                 CardElevation bottomCardElevation = P0_2.q(12, 0.0F, composer, 0, 62);
-                CardColors bottomCardColors = P0_2.p(((c0_2) composer.k(androidx.compose.material3.e0_2.a)).n, 0L, composer, 0, 14);
+                CardColors bottomCardColors = P0_2.p(composer.k(androidx.compose.material3.e0_2.a).n, 0L, composer, 0, 14);
                 UiText emptyText = $emptyText;
                 P0_2.c(bottomCardModifier, bottomCardShape, bottomCardColors, bottomCardElevation, null,
                         h0.b_2.d(508291850, composer, new CellCardLambda(emptyText, showPlaceholder, onCellClick, cellItem,

@@ -52,7 +52,7 @@ public final class DayNavIconLambda extends ch.Lambda implements bh.Function2 {
                 y0.f_2 icon = new y0.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE)) /* ruling 5: the tree has no today icon; material's date icon */;
                 // The tint is read from the current composition value, so the icon follows that
                 // value whenever it changes.
-                long iconColor = ((c0_2) composer.k(e0_2.a)).g;
+                long iconColor = composer.k(e0_2.a).g;
                 String contentDescription = com.google.common.util.concurrent.p_2.L(R.string.action_today, composer);
                 x0_2.b(icon.real, contentDescription, null, iconColor, composer, 0, 4);
                 return unit;

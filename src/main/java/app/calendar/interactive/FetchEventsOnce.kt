@@ -26,7 +26,7 @@ internal suspend fun fetchEventsOnce(
     collector.emit(Loading)
     val results =
         (repo.dataManager as CalendarRepository).searchEvents(
-            query.trim().toString(),
+            query.trim(),
             limit,
             includeHidden,
             includeCompleted,

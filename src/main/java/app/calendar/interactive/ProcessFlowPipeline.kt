@@ -29,7 +29,7 @@ private suspend fun processFlowPipeline(
             flow<Any?> {
                 fetchEventsOnce(
                     this,
-                    (input.a as String).trim().toString(),
+                    (input.a as String).trim(),
                     viewModel,
                     input.b as Int,
                     input.c as Boolean,

@@ -73,7 +73,7 @@ public final class YearListLoader extends kotlin.coroutines.jvm.internal.Suspend
             }
             pendingUpdates.addAll(textList3);
         }
-        UiEventMarker context = (UiEventMarker) viewModel.activity;
+        UiEventMarker context = viewModel.activity;
         // Without a view the list is still cached but no sheet is shown.
         if (context != null) {
             ResourceText headerText = new ResourceText(2131953299);

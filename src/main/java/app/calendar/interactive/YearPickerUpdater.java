@@ -45,12 +45,12 @@ public final class YearPickerUpdater extends kotlin.coroutines.jvm.internal.Susp
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         InteractiveViewModel viewModel = this.viewModel;
-        UiEventMarker context = (UiEventMarker) viewModel.activity;
+        UiEventMarker context = viewModel.activity;
         // With no attached view nothing is shown and the coroutine just finishes.
         if (context != null) {
             int[] minMaxYear = viewModel.getMinMaxYear();
             Intrinsics.checkNotNullExpressionValue(minMaxYear, "access$getMinMaxYear(...)");
-            String s = ((CalendarRepository) (HomeEvents) viewModel.dataManager).getLocaleCode();
+            String s = ((CalendarRepository) viewModel.dataManager).getLocaleCode();
             int month = this.month;
             // month is 1-based here and the picker takes a 0-based index: March (3) is sent as 2.
             int monthIndex = month - 1;

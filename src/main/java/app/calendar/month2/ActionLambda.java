@@ -378,7 +378,7 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
             */
             case 19:
                 MainViewModel eventsViewModel = (MainViewModel) receiver;
-                UiEventMarker uiEventMarker = (UiEventMarker) eventsViewModel.activity;
+                UiEventMarker uiEventMarker = eventsViewModel.activity;
                 if (uiEventMarker != null) {
                     String message = (String) argument;
                     ((BaseComposeActivity) uiEventMarker).showMessage(message);

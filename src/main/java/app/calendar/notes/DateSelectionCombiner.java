@@ -33,7 +33,7 @@ public final class DateSelectionCombiner extends ContinuationImpl2 implements Fu
         long timeMillisValue = ((Number) a5).longValue();
         Continuation2 continuation = (Continuation2) a6;
         DateSelectionCombiner combiner = new DateSelectionCombiner(continuation);
-        combiner.dates = (List) list;
+        combiner.dates = list;
         combiner.selectedDates = selectedDatesValue;
         combiner.selectedYear = selectedYearValue;
         combiner.flag = flagValue;
@@ -45,8 +45,8 @@ public final class DateSelectionCombiner extends ContinuationImpl2 implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        List dates1 = (List) dates;
-        List selectedDatesValue = (List) selectedDates;
+        List dates1 = dates;
+        List selectedDatesValue = selectedDates;
         int selectedYearValue = selectedYear;
         boolean flagValue = flag;
         long timeMillisValue = timeMillis;

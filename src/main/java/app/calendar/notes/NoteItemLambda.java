@@ -68,7 +68,7 @@ public final class NoteItemLambda extends ArityLambda implements ComposableCallb
                 noteCalendar = notes.getCalendarFromDateKey();
             }
             Calendar calendar = noteCalendar;
-            String dateText = CalendarHelpers.formatMonthDay((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), calendar);
+            String dateText = CalendarHelpers.formatMonthDay(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), calendar);
             String str = notes.getNotes();
             // The collapse marker shows only while the group is not expanded and there is more
             // than one sibling to hide.

@@ -118,7 +118,7 @@ public final class NotesCardContent extends ArityLambda implements Function3 {
         } else if (ordinal == 3) {
             composer.startGroup(-34612242);
             CompositionResult compositionResult = CompositionLoader.rememberComposition(new CompositionSpec(), composer);
-            ProgressState loadingIndicatorState = ProgressAnimator.animateProgress((Composition) compositionResult.getValue(), composer);
+            ProgressState loadingIndicatorState = ProgressAnimator.animateProgress(compositionResult.getValue(), composer);
             // The current progress is used as the effect key. Each new progress value restarts the
             // effect, which checks for completion.
             Float progress = ((Number) loadingIndicatorState.getValue()).floatValue();
@@ -165,7 +165,7 @@ public final class NotesCardContent extends ArityLambda implements Function3 {
             }
             ComposeInternals.updateNode(composer, ComposeNodeSetters.SetModifier, materializedModifier);
             Modifier sizeModifier = androidx.compose.foundation.layout.c_2.n(companion, 184);
-            Composition value = (Composition) compositionResult.getValue();
+            Composition value = compositionResult.getValue();
             composer.startGroup(-353514462);
             boolean changed4 = composer.changed(loadingIndicatorState);
             Object objRememberedValue2 = composer.rememberedValue();

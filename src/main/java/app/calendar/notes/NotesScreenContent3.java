@@ -59,7 +59,7 @@ public final class NotesScreenContent3 extends jvm.ArityLambda implements functi
                 // table stays consistent when the state switches between branches.
                 composer.startReplaceableGroup(1797870468);
                 animation.CompositionResult compositionResult = loader.CompositionLoader.rememberComposition(new animation.CompositionSpec(), composer);
-                animation.ProgressState animationState = animator.ProgressAnimator.animateProgress((composition.Composition) compositionResult.getValue(), composer);
+                animation.ProgressState animationState = animator.ProgressAnimator.animateProgress(compositionResult.getValue(), composer);
                 Float progress = ((Number) animationState.getValue()).floatValue();
                 composer.startReplaceableGroup(612192966);
                 boolean changedState = composer.changed(animationState);
@@ -107,7 +107,7 @@ public final class NotesScreenContent3 extends jvm.ArityLambda implements functi
                 }
                 runtime.ComposerKt.set(composer, node.ComposeNodeSetters.SET_MODIFIER, materialized);
                 androidx.compose.ui.Modifier animationModifier = androidx.compose.foundation.layout.c_2.n(emptyModifier, 183);
-                composition.Composition compositionValue = (composition.Composition) compositionResult.getValue();
+                composition.Composition compositionValue = compositionResult.getValue();
                 composer.startReplaceableGroup(228288931);
                 boolean changedProgress = composer.changed(animationState);
                 Object progressRemembered = composer.rememberedValue();
@@ -129,9 +129,9 @@ public final class NotesScreenContent3 extends jvm.ArityLambda implements functi
                 composer.end(false);
             } else if (editSubNoteState instanceof calendar.notes.EditSubNoteLoaded) {
                 composer.startReplaceableGroup(1798977137);
-                T0.I_2 baseStyle = ((f3_2) composer.consume(g3_2.a)).j;
+                T0.I_2 baseStyle = composer.consume(g3_2.a).j;
                 Object defaultStyle = T0.I_2.DEFAULT;
-                long contentColor = ((s0.u_2) composer.consume(androidx.compose.material3.l0_2.a)).a;
+                long contentColor = composer.consume(androidx.compose.material3.l0_2.a).a;
                 T0.I_2 textStyle = baseStyle.merge(new T0.I_2(contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214));
                 int maxLength = ((calendar.notes.EditSubNoteLoaded) editSubNoteState).maxLimit;
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F));
@@ -262,7 +262,7 @@ public final class NotesScreenContent3 extends jvm.ArityLambda implements functi
             }
             // These effects run after every branch, so keyboard observation and close-on-error
             // stay active whatever the state is.
-            androidx.compose.ui.platform.WindowInfo composeState = (androidx.compose.ui.platform.WindowInfo) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo());
+            androidx.compose.ui.platform.WindowInfo composeState = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo());
             composer.startReplaceableGroup(612354516);
             boolean changedKeyboard = composer.changed(composeState);
             Object keyboardRemembered = composer.rememberedValue();

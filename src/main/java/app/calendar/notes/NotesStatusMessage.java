@@ -28,7 +28,7 @@ public final class NotesStatusMessage extends jvm.ArityLambda implements functio
                     composer.skipToGroupEnd();
                 } else if (this.state instanceof calendar.notes.DeleteNotesLoaded) {
                     // Styled with the theme's g text style.
-                    d3_2.b(com.google.common.util.concurrent.p_2.L(2131952941, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3_2.a)).g, composer, 0, 0, 65534);
+                    d3_2.b(com.google.common.util.concurrent.p_2.L(2131952941, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(g3_2.a).g, composer, 0, 0, 65534);
                 }
                 return core.Unit.INSTANCE;
             default:
@@ -40,7 +40,7 @@ public final class NotesStatusMessage extends jvm.ArityLambda implements functio
                     composer2.end(false);
                 } else if (this.state instanceof calendar.notes.DeleteNotesLoaded) {
                     composer2.startReplaceableGroup(-724048434);
-                    d3_2.b(com.google.common.util.concurrent.p_2.L(2131951711, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer2.consume(g3_2.a)).j, composer2, 0, 0, 65534);
+                    d3_2.b(com.google.common.util.concurrent.p_2.L(2131951711, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2.consume(g3_2.a).j, composer2, 0, 0, 65534);
                     composer2.end(false);
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.state, calendar.notes.DeleteNotesStateSimple.CANCELLED)) {
                     composer2.startReplaceableGroup(-723789739);

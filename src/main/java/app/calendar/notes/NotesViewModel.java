@@ -228,7 +228,7 @@ public final class NotesViewModel extends RegionRepository {
             MutableStateFlow expandedFlow;
             Object expandedValue;
             do {
-                expandedFlow = (MutableStateFlow) cachedFlow;
+                expandedFlow = cachedFlow;
                 Object value = expandedFlow.getValue();
                 expandedValue = value;
                 ((Boolean) value).getClass();
@@ -267,7 +267,7 @@ public final class NotesViewModel extends RegionRepository {
             n = this.mutableDate;
             value1 = n.getValue();
             String previousDate = (String) value1;
-        } while (!n.compareAndSet(value1, DateUtils.toDateKey(((AddEditNotesDialogUiData) headerState.getValue()).selectedLocalDate)));
+        } while (!n.compareAndSet(value1, DateUtils.toDateKey(headerState.getValue().selectedLocalDate)));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DateClickCoroutine(s, this, null));
     }
 
@@ -325,7 +325,7 @@ public final class NotesViewModel extends RegionRepository {
 
     /** Closes the add/edit sheet and forgets the picked sub-note. */
     public final void onDismissAddEditNotesDialog() {
-        this.mutableHeader.setValue(AddEditNotesDialogUiData.copy((AddEditNotesDialogUiData) this.headerState.getValue(), LoadState.HIDDEN, null, "", 20000, 2));
+        this.mutableHeader.setValue(AddEditNotesDialogUiData.copy(this.headerState.getValue(), LoadState.HIDDEN, null, "", 20000, 2));
         clearSelectedNote();
     }
 

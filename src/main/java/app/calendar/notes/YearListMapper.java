@@ -37,7 +37,7 @@ public final class YearListMapper extends SuspendLambda implements Function4<Obj
         boolean booleanValue = (Boolean) obj3;
         Continuation continuation = (Continuation) obj4;
         YearListMapper yearListMapper = new YearListMapper(navigator, continuation);
-        yearListMapper.yearList = (List) list;
+        yearListMapper.yearList = list;
         yearListMapper.selectedYear = intValue;
         yearListMapper.hasSelection = booleanValue;
         return yearListMapper.invokeSuspend(Unit.INSTANCE);
@@ -47,7 +47,7 @@ public final class YearListMapper extends SuspendLambda implements Function4<Obj
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        List years = (List) yearList;
+        List years = yearList;
         int i = this.selectedYear;
         boolean hasSel = this.hasSelection;
         Object result;

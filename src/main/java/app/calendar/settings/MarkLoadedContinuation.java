@@ -28,7 +28,7 @@ public final class MarkLoadedContinuation extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.moreinfo.ResultKt.throwOnFailure(obj);
-        ((app.sync.CalendarRepository) (app.sync.HomeEvents) this.this$0.dataManager).loaded = true;
+        ((app.sync.CalendarRepository) this.this$0.dataManager).loaded = true;
         return kotlin.Unit.INSTANCE;
     }
 }

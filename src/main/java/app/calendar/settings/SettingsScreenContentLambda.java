@@ -355,7 +355,7 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
           Modifier or1T = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f));
           String string2 = com.google.common.util.concurrent.p_2.L(2131953331, $composer15);
           long contentColor = ToggleDefaults.getContentColor($composer15);
-          TextStyleFactory textStyle = ((f3_2) $composer15.consume(g3_2.a)).g;
+          TextStyleFactory textStyle = $composer15.consume(g3_2.a).g;
           // TextAlign 3 is passed with the title text and the theme's text style from the
           // composition local.
           d3_2.b(string2, or1T, contentColor, 0L, null, null, null, 0L, null, new e1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, $composer15, 48, 0, 65016);

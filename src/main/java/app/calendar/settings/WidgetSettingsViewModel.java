@@ -44,7 +44,7 @@ public final class WidgetSettingsViewModel extends UserStatePresenter {
         super.refresh();
 
         // The screen name is set only when an activity is attached.
-        UiEventMarker uiEventMarker = (UiEventMarker) this.activity;
+        UiEventMarker uiEventMarker = this.activity;
         if (uiEventMarker != null) {
             ((Main2Activity) uiEventMarker).label = "Daily Widget Settings Screen";
         }

@@ -30,7 +30,7 @@ public final class CloudDataVersionReader extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.L$0;
         Preferences.Key<String> internalKey = PreferencesKeys.stringKey("CLOUD_CALENDAR_DATA_VERSION_KEY");
-        String cloudDataVersion = (String) prefs.get(internalKey);
+        String cloudDataVersion = prefs.get(internalKey);
         // A missing version becomes the empty string, never null, so callers can compare without a
         // null check.
         return cloudDataVersion != null ? cloudDataVersion : "";

@@ -25,7 +25,7 @@ public final class InstallationRecordIdentity extends SuspendLambda implements F
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         // Returns the captured record unchanged, including null if one was captured.
-        return (InstallationRecord) this.L$0;
+        return this.L$0;
     }
 
     // The incoming value is ignored; the lambda always yields the captured record.

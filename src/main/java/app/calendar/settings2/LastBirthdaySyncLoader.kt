@@ -11,6 +11,6 @@ class LastBirthdaySyncLoader(val repository: PreferencesRepository2) : suspend (
     override suspend fun invoke(state: AppState): Long {
         // The displayed timestamp takes priority; the repository value is read only when it is
         // absent.
-        return state.get(K("LAST_BIRTHDAY_SYNC_DISPLAY")) as Long? ?: repository.getSyncSettings() as Long
+        return state.get(K("LAST_BIRTHDAY_SYNC_DISPLAY")) ?: repository.getSyncSettings() as Long
     }
 }

@@ -41,7 +41,7 @@ public final class LastBirthdaySyncReader extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         MutablePreferences mutablePreferences = (MutablePreferences) this.value;
-        Long timeStampLong = (Long) mutablePreferences.get(PreferencesKeys.longKey("LAST_BIRTHDAY_SYNC"));
+        Long timeStampLong = mutablePreferences.get(PreferencesKeys.longKey("LAST_BIRTHDAY_SYNC"));
         // An absent key becomes 0L rather than null, so the result is always a non-null Long.
         long longTime = timeStampLong != null ? timeStampLong.longValue() : 0L;
         return new Long(longTime);

@@ -41,7 +41,7 @@ public final class LastCalendarDataVersionReader extends SuspendLambda implement
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         MutablePreferences mutablePreferences = (MutablePreferences) this.value;
-        Long timeStampLong = (Long) mutablePreferences.get(PreferencesKeys.longKey("LAST_CHECK_CALENDAR_DATA_VERSION_KEY"));
+        Long timeStampLong = mutablePreferences.get(PreferencesKeys.longKey("LAST_CHECK_CALENDAR_DATA_VERSION_KEY"));
         // An absent key gives 0L, so any elapsed-time comparison treats a missing value as long
         // overdue.
         long longTime = timeStampLong != null ? timeStampLong.longValue() : 0L;

@@ -8,6 +8,6 @@ class LastNoteSyncLoader(val repository: PreferencesRepository2) : suspend (AppS
     override suspend fun invoke(state: AppState): Long {
         // The displayed timestamp takes priority; the repository value is read only when it is
         // absent.
-        return state.get(s_2.K("LAST_NOTE_SYNC_DISPLAY")) as Long? ?: repository.getReminderSettings() as Long
+        return state.get(s_2.K("LAST_NOTE_SYNC_DISPLAY")) ?: repository.getReminderSettings() as Long
     }
 }

@@ -41,7 +41,7 @@ public final class LastNoteSyncReader extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         MutablePreferences mutablePreferences = (MutablePreferences) this.value;
-        Long timeStampLong = (Long) mutablePreferences.get(PreferencesKeys.longKey("LAST_NOTE_SYNC"));
+        Long timeStampLong = mutablePreferences.get(PreferencesKeys.longKey("LAST_NOTE_SYNC"));
         // Null becomes 0L, so downstream code never sees a missing value.
         long longTime = timeStampLong != null ? timeStampLong.longValue() : 0L;
         return new Long(longTime);

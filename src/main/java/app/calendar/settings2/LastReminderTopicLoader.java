@@ -42,7 +42,7 @@ public final class LastReminderTopicLoader extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.L$0;
         PreferenceKeysHolder.Companion.getClass();
-        String string = (String) prefs.get(PreferencesKeys.stringKey("LastSubscribedReminderFcmTopicNameData"));
+        String string = prefs.get(PreferencesKeys.stringKey("LastSubscribedReminderFcmTopicNameData"));
         // A missing key reads as an empty string, never null, so callers cannot tell "never set"
         // apart from "set to empty".
         if (string == null) {

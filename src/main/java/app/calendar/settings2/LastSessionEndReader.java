@@ -37,7 +37,7 @@ public final class LastSessionEndReader extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         MutablePreferences mutablePreferences = (MutablePreferences) this.value;
-        Long timeStampLong = (Long) mutablePreferences.get(androidx.transition.s_2.K("lastSessionEndTime"));
+        Long timeStampLong = mutablePreferences.get(androidx.transition.s_2.K("lastSessionEndTime"));
         // A missing key yields 0L, so the Long returned is never null.
         long longTime = timeStampLong != null ? timeStampLong.longValue() : 0L;
         return new Long(longTime);

@@ -41,7 +41,7 @@ public final class LastSessionStartReader extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         MutablePreferences mutablePreferences = (MutablePreferences) this.value;
-        Long timeStampLong = (Long) mutablePreferences.get(PreferencesKeys.longKey("lastSessionStartTime"));
+        Long timeStampLong = mutablePreferences.get(PreferencesKeys.longKey("lastSessionStartTime"));
         // An absent key gives 0L, the same as a stored zero.
         long longTime = timeStampLong != null ? timeStampLong.longValue() : 0L;
         return new Long(longTime);

@@ -35,7 +35,7 @@ public final class ListTimestampPairMapper extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         // The long is boxed because Pair takes it as an object; the list is passed on as
         // received.
-        return new Pair((List) this.L$0, new Long(this.J$0));
+        return new Pair(this.L$0, new Long(this.J$0));
     }
 
     public ListTimestampPairMapper(int i, Continuation continuation) {

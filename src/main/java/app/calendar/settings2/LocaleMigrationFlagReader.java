@@ -28,7 +28,7 @@ public final class LocaleMigrationFlagReader extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.L$0;
         Preferences.Key<Boolean> internalKey = androidx.transition.s_2.n("autoStoreLocaleMigration");
-        Boolean autoStoreLocaleMigration = (Boolean) prefs.get(internalKey);
+        Boolean autoStoreLocaleMigration = prefs.get(internalKey);
         // Absent key yields false, so a store never migrated reads the same as one that explicitly
         // saved false.
         return Boolean.valueOf(autoStoreLocaleMigration != null ? autoStoreLocaleMigration.booleanValue() : false);

@@ -41,7 +41,7 @@ public final class RegionDataVersionReader extends SuspendLambda implements Func
         MutablePreferences prefs = (MutablePreferences) this.L$0;
         PreferenceKeysHolder.Companion.getClass();
         Preferences.Key<String> internalKey = androidx.transition.s_2.S("calendarRegionDataVersionSavedInLocalDb");
-        String version = (String) prefs.get(internalKey);
+        String version = prefs.get(internalKey);
         // A missing version reads as the empty string, never null.
         return version != null ? version : "";
     }

@@ -41,7 +41,7 @@ public final class ReminderTopicNameLoader extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.L$0;
         PreferenceKeysHolder.Companion.getClass();
-        String string = (String) prefs.get(PreferencesKeys.stringKey("lastSubscribedReminderFcmTopicName"));
+        String string = prefs.get(PreferencesKeys.stringKey("lastSubscribedReminderFcmTopicName"));
         // An absent value becomes an empty string, never null.
         if (string == null) {
             string = "";

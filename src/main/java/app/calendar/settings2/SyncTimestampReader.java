@@ -38,7 +38,7 @@ public final class SyncTimestampReader extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         MutablePreferences mutablePreferences = (MutablePreferences) this.value;
-        Long timeStampLong = (Long) mutablePreferences.get(androidx.transition.s_2.K("lYplDWh5ksQGplL8"));
+        Long timeStampLong = mutablePreferences.get(androidx.transition.s_2.K("lYplDWh5ksQGplL8"));
         // Missing key maps to 0L, which reads as the earliest possible time.
         long longTime = timeStampLong != null ? timeStampLong.longValue() : 0L;
         return new Long(longTime);

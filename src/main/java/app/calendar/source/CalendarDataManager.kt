@@ -79,7 +79,7 @@ class CalendarDataManager(
         val years = BindingAdapters.getYearsList(context)!!
         for (year in years) {
             val calDataVersionFlow = roomDbHelper.observeCalendarYear(year!!)
-            val calendarDataVersionRoom = calDataVersionFlow.first() as CalendarDataVersionRoom?
+            val calendarDataVersionRoom = calDataVersionFlow.first()
             // Years with no stored row are skipped; only stored years in state 1 whose version
             // differs from the given one are loaded again.
             if (calendarDataVersionRoom != null) {

@@ -201,7 +201,7 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
                 InvokeLambda navAction = new InvokeLambda((NavController) this.state, 4);
                 // Ads state is read once per composition of this route, from the same view model
                 // that backs the actions.
-                UiEventMarker adsUiState = (UiEventMarker) mainViewModel5.activity;
+                UiEventMarker adsUiState = mainViewModel5.activity;
                 SettingsScreenKt.SettingsRoute(onPlanClick, onRemoveAds, onConsumeRemoveAds, onRestorePurchase, onPrivacyOptions, navAction, (DataStore) this.target, (OnMoreClick) this.handler, null, adsUiState, settingsComposer, 2097152, 256);
                 break;
             case 3:
@@ -215,7 +215,7 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
                 // constructor.
                 MainViewModel mainViewModel6 = (MainViewModel) this.handler;
                 HomeActionHandler homeActionHandler = new HomeActionHandler(mainViewModel6, 27);
-                UiEventMarker adsUiState2 = (UiEventMarker) mainViewModel6.activity;
+                UiEventMarker adsUiState2 = mainViewModel6.activity;
                 ListRouteKt.ListRoute(homeActionHandler, true, (DataStore) this.target, null, adsUiState2, (AccountSettings) this.state, (List) this.source, routeComposer, 2097712, 8);
                 break;
             /* Set apart: nothing in the tree builds kind 4; its body needs names that exist nowhere (calendarlist.CalendarItemClickLambda, MonthRowRenderer.renderRow).

@@ -155,7 +155,7 @@ public final class AppInfoLambda extends ArityLambda implements Function2 {
                         layoutState.getClass();
                         layoutState.reset();
                         composer.startReplaceGroup(-745316560);
-                        DragState refScope = (DragState) layoutState.childScope().state;
+                        DragState refScope = layoutState.childScope().state;
                         LayoutRef titleRef = refScope.createRef();
                         LayoutRef contentRef = refScope.createRef();
                         EmptyModifier base = EmptyModifier.INSTANCE;
@@ -230,7 +230,7 @@ public final class AppInfoLambda extends ArityLambda implements Function2 {
                         String headline = com.google.common.util.concurrent.p_2.L(2131953544, composer);
                         long headlineSize = Units.sp(16);
                         androidx.compose.material3.d3_2.b(headline, headlineModifier,
-                                ((androidx.compose.material3.c0_2) composer.consume(androidx.compose.material3.e0_2.a)).q, headlineSize, null,
+                                composer.consume(androidx.compose.material3.e0_2.a).q, headlineSize, null,
                                 null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                 130544);
                         String firstLabel = com.google.common.util.concurrent.p_2.L(2131952019, composer);

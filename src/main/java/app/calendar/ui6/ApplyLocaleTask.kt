@@ -19,7 +19,7 @@ private suspend fun applyLocaleTask(settings: LocaleList, host: MainViewModel) {
     // Computed before the repository is updated, so a restart happens only on a real locale
     // change.
     val changed = matched != currentLocale
-    (states as CalendarRepository).run {
+    states.run {
         val normalized = matched.normalizeLanguageTag()
         saveLanguage(normalized)
         setAppLocale(matched)

@@ -86,7 +86,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
                 ch.Intrinsics.checkNotNullParameter(h_2Var9, "$this$composable");
                 ch.Intrinsics.checkNotNullParameter(h_2Var10, "it");
                 ClickAction clickAction5 = new ClickAction(4, this.onClick, this.state);
-                UiEventMarker activityRef5 = (UiEventMarker) this.state.activity;
+                UiEventMarker activityRef5 = this.state.activity;
                 // The trailing 4 mirrors the other single-callback calls; SolarTermsScreen
                 // receives no ActivityNavigator.
                 solarterms.SolarTermsComposables.SolarTermsScreen(this.enabled, clickAction5, null, activityRef5, composer5, 0, 4);

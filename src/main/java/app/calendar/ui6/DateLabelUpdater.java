@@ -64,8 +64,8 @@ public final class DateLabelUpdater extends SuspendLambda implements Function2<O
             final Context context = ((app.sync.CalendarRepository) viewModel.events).context;
             final Date time = DateUtils.toDate(dateSource).getTime();
 
-            ((HomeEvents) viewModel.events).prepareLocale();
-            localisedDateString = BindingAdapters.getLocalisedDateString(context, time, ((HomeEvents) viewModel.events).getLocale(), true);
+            viewModel.events.prepareLocale();
+            localisedDateString = BindingAdapters.getLocalisedDateString(context, time, viewModel.events.getLocale(), true);
             Intrinsics.checkNotNullExpressionValue(localisedDateString, "getLocalisedDateString(...)");
         } while (!uiState.compareAndSet(value, HomePageUiData.copy(value, null, null, localisedDateString, null, false, null, null, false, 251)));
 

@@ -181,7 +181,7 @@ class DrawerContentLambda(
                         composer
                     )
                     val measurePolicy = measurePolicyPair.first as I0.M_2
-                    val onHelpersChanged = measurePolicyPair.second as () -> Unit
+                    val onHelpersChanged = measurePolicyPair.second
                     val semanticsModifier = R0.m_2.a(
                         paddedModifier,
                         false,
@@ -231,14 +231,14 @@ class DrawerContentLambda(
                 (changedArg as Number).toInt()
                 val activity = owner as BaseComposeActivity<*>
                 AnimatedVisibilityContent.Content(
-                    activity.onOverlayDismiss as () -> Unit,
+                    activity.onOverlayDismiss,
                     (visibleState as Z.X_2).value as UiText?,
                     (profileState as Z.X_2).value as Function2<*, *, *>?,
                     (headerState as Z.X_2).value as UiText?,
                     (scope as Z.X_2).value as UiText?,
                     (drawerState as Z.X_2).value as UiText?,
-                    activity.onOverlayConfirm as () -> Unit,
-                    activity.onOverlayCancel as () -> Unit,
+                    activity.onOverlayConfirm,
+                    activity.onOverlayCancel,
                     composer,
                     0
                 )
@@ -251,14 +251,14 @@ class DrawerContentLambda(
                 (changedArg as Number).toInt()
                 val activity = owner as BaseAdsComposeActivity<*>
                 AnimatedVisibilityContent.Content(
-                    activity.onOverlayDismiss as () -> Unit,
+                    activity.onOverlayDismiss,
                     (visibleState as Z.X_2).value as UiText?,
                     (profileState as Z.X_2).value as Function2<*, *, *>?,
                     (headerState as Z.X_2).value as UiText?,
                     (scope as Z.X_2).value as UiText?,
                     (drawerState as Z.X_2).value as UiText?,
-                    activity.onOverlayConfirm as () -> Unit,
-                    activity.onOverlayCancel as () -> Unit,
+                    activity.onOverlayConfirm,
+                    activity.onOverlayCancel,
                     composer,
                     0
                 )

@@ -123,7 +123,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                 }
                 // A null active network also counts as offline. In that case the update card stays
                 // and only an alert is shown.
-                NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((CalendarRepository) ((HomeEvents) mainViewModel.homeEvents)).context.getSystemService("connectivity")).getActiveNetworkInfo();
+                NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((CalendarRepository) mainViewModel.homeEvents).context.getSystemService("connectivity")).getActiveNetworkInfo();
                 if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
                     ActivityRef activityRef3 = (ActivityRef) mainViewModel.activity;
                     if (activityRef3 != null) {
@@ -286,7 +286,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                 }
                 return unit;
             case 9:
-                Context context = ((CalendarRepository) ((HomeEvents) mainViewModel.homeEvents)).context;
+                Context context = ((CalendarRepository) mainViewModel.homeEvents).context;
                 // The answer is saved in preferences before the card leaves the screen state, so
                 // it is recorded even if the loop retries.
                 PrefUtils.putBoolean(
@@ -325,7 +325,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ReloadViewModelB(mainViewModel, null), 3);
                 return unit;
             case 11:
-                CalendarRepository calendarRepository = (CalendarRepository) ((HomeEvents) mainViewModel.homeEvents);
+                CalendarRepository calendarRepository = (CalendarRepository) mainViewModel.homeEvents;
                 Context context2 = calendarRepository.context;
                 // Stores the dismissal time in epoch milliseconds as a long.
                 PrefUtils.putLong(
@@ -363,14 +363,14 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                 }
                 return unit;
             case 12:
-                Context context3 = ((CalendarRepository) ((HomeEvents) mainViewModel.homeEvents)).context;
+                Context context3 = ((CalendarRepository) mainViewModel.homeEvents).context;
                 // The key ends with the current year number, so each year reads a separate stored
                 // entry.
                 String str = "PREFERRED_REGION_ADDITIONAL_INFO_IMAGE_URL_" + Calendar.getInstance().get(1);
                 String string = context3.getSharedPreferences(context3.getPackageName(), 0).getString(str, "");
                 // A missing or empty stored string gives null, and then nothing is opened or
                 // logged.
-                GalleryItem galleryItem = !TextUtils.isEmpty(string) ? (GalleryItem) new JsonMapper().parse(GalleryItem.class, string) : null;
+                GalleryItem galleryItem = !TextUtils.isEmpty(string) ? new JsonMapper().parse(GalleryItem.class, string) : null;
                 if (galleryItem != null) {
                     ActivityRef activityRef12 = (ActivityRef) mainViewModel.activity;
                     if (activityRef12 != null) {
@@ -483,7 +483,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                             // hidden and the greeting refreshed instead.
                             if (!main2Activity3.getSupportFragmentManager().isDestroyed()) {
                                 FragmentManager fragmentManager = main2Activity3.getSupportFragmentManager();
-                                CalendarUiHelper.isDarkTheme(((CalendarRepository) ((HomeEvents) main2Activity3.getMainViewModel().homeEvents)).context);
+                                CalendarUiHelper.isDarkTheme(((CalendarRepository) main2Activity3.getMainViewModel().homeEvents).context);
                                 MonthViewModel listener = new MonthViewModel(main2Activity3, 0);
                                 Date startDate = GreetingUtils.getBirthday(main2Activity3);
                                 // With no stored start date, the picker opens at 1980-01-01.

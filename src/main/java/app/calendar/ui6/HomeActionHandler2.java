@@ -283,7 +283,7 @@ public final class HomeActionHandler2 extends Lambda implements Function1 {
                 } else {
                     ActivityRef activityRef17 = (ActivityRef) viewModel.activityRef;
                     if (activityRef17 != null) {
-                        DiscoverySimplified discoverySimplified = (DiscoverySimplified) featuredDiscovery.getContent().get(0);
+                        DiscoverySimplified discoverySimplified = featuredDiscovery.getContent().get(0);
                         Main2Activity mainActivity2 = (Main2Activity) activityRef17;
                         Intrinsics.checkNotNullParameter(discoverySimplified, "discoverySimplified");
                         DiscoveryDetailsActivity.Companion.getClass();

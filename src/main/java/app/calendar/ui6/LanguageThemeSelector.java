@@ -164,7 +164,7 @@ public final class LanguageThemeSelector
         onSelected.invoke(theme);
         // Only a theme differing from the stored setting, ignoring case, is logged and dispatched
         // to the activity.
-        if (!NumberParsingKt.equalsIgnoreCase(((CalendarRepository)(HomeEvents)activity.getMainViewModel().homeEvents).getThemeSetting(), theme, true))
+        if (!NumberParsingKt.equalsIgnoreCase(((CalendarRepository)activity.getMainViewModel().homeEvents).getThemeSetting(), theme, true))
         {
           onSelected.invoke(theme);
           String event = "Change Theme ".concat(theme);

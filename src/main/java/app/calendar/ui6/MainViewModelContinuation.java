@@ -25,6 +25,6 @@ public final class MainViewModelContinuation extends ContinuationImpl {
         // of starting over.
         this.label |= Integer.MIN_VALUE;
         MainViewModel mainViewModel = this.owner;
-        return MainViewModel.showRatingPrompt((MainViewModel) mainViewModel, (Continuation) this);
+        return MainViewModel.showRatingPrompt(mainViewModel, (Continuation) this);
     }
 }

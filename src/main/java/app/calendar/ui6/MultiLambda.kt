@@ -117,7 +117,7 @@ class MultiLambda(
                 )
                 val navigator = viewModel.navigator
                 if (navigator != null) {
-                    val event = "Changed to ${selectedRegion.getName((repository as CalendarRepository).context)}"
+                    val event = "Changed to ${selectedRegion.getName(repository.context)}"
                     val baseActivity = navigator as BaseComposeActivity<*>
                     logCategorizedEvent(
                         baseActivity,

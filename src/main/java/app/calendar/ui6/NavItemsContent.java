@@ -75,7 +75,7 @@ public final class NavItemsContent extends Lambda implements Function3 {
                         // composer's group structure no longer matches.
                         composer.f0(-1618564327);
                         long unspecified = s0.u_2.i;
-                        b1_2 defaultColors = P0_2.v((c0_2) composer.k(e0_2.a));
+                        b1_2 defaultColors = P0_2.v(composer.k(e0_2.a));
                         // Any colour left unspecified falls back to the matching value from the
                         // theme's default item colours.
                         if (contentColor == unspecified) {
@@ -131,7 +131,7 @@ public final class NavItemsContent extends Lambda implements Function3 {
                         // Disabled colours are the unselected colours at 38% alpha.
                         long disabledColor = s0.u_2.b(unselectedColor3, 0.38f);
                         long disabledColor2 = s0.u_2.b(unselectedColor4, 0.38f);
-                        w1_2 defaultColors2 = P0_2.w((c0_2) composer2.k(e0_2.a));
+                        w1_2 defaultColors2 = P0_2.w(composer2.k(e0_2.a));
                         long unspecified2 = s0.u_2.i;
                         if (contentColor3 == unspecified2) {
                             contentColor3 = defaultColors2.a;

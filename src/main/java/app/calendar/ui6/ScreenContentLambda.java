@@ -111,7 +111,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // The nav controller's flag follows whether the drawer is closed; it is
                     // rewritten on every recomposition of this block, while the destination
                     // listener is added once per nav controller and kept in a composer slot.
-                    boolean drawerClosed = (androidx.compose.material3.s0_2) drawer.a.f.getValue()
+                    boolean drawerClosed = drawer.a.f.getValue()
                             == androidx.compose.material3.s0_2.Closed;
                     androidx.navigation.NavHostController drawerState = (androidx.navigation.NavHostController) this.drawerState;
                     drawerState.enableOnBackPressed(drawerClosed);
@@ -144,7 +144,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // Back is intercepted while the drawer is open, the route is "home" or the
                         // overlay is visible; in those cases DrawerBackAction decides what happens
                         // instead of default navigation.
-                        androidx.activity.compose.BackHandlerKt.BackHandler((androidx.compose.material3.s0_2) drawer.a.f.getValue()
+                        androidx.activity.compose.BackHandlerKt.BackHandler(drawer.a.f.getValue()
                                 == androidx.compose.material3.s0_2.Open
                                 || ch.l_2.a((String) mutableState2.getValue(), "home")
                                 || readBoolean(overlayVisible),
@@ -216,7 +216,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     m1.n_2 constraintScope = (m1.n_2) this.viewState;
                     constraintScope.d();
                     composer2.e0(1258883075);
-                    m1.n_2 refs = (m1.n_2) constraintScope.c().b;
+                    m1.n_2 refs = constraintScope.c().b;
                     androidx.constraintlayout.compose.ConstrainedLayoutReference startRef = refs.b();
                     androidx.constraintlayout.compose.ConstrainedLayoutReference endRef = refs.b();
                     androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.b();

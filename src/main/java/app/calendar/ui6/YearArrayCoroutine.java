@@ -53,7 +53,7 @@ public final class YearArrayCoroutine extends SuspendLambda implements Function2
         if (view != null) {
             int[] years = this.yearArray;
             Intrinsics.checkNotNullExpressionValue(years, "$yearArray");
-            String label = ((CalendarRepository) ((HomeEvents) this.owner.dataManager)).getCalendarLabel();
+            String label = ((CalendarRepository) this.owner.dataManager).getCalendarLabel();
             CalendarCellLambda callback = new CalendarCellLambda(this.owner, 0);
             Main2Activity activity = (Main2Activity) view;
             activity.showMonthYearPicker(years, label, this.year, this.month, callback);

@@ -438,7 +438,7 @@ public abstract class AppDialogs {
                 if ((defaults & 0x20) != 0) {
                     // The theme colour is read from field f of the scheme provided under e0_2.a.
                     // Its slot is cleared because the caller never compared this value.
-                    containerColor = ((c0_2) composer.consume(e0_2.a)).f;
+                    containerColor = composer.consume(e0_2.a).f;
                     dirty &= ~0x70000;
                 }
                 if (dismissDefault != 0) {
@@ -643,7 +643,7 @@ public abstract class AppDialogs {
             ResourceText subtitle = new ResourceText(2131952004);
             ResourceText buttonText = new ResourceText(android.R.string.ok);
             ComposableLambdaImpl image = CardLambdas.cardLambda4;
-            long containerColor = ((c0_2) composer.consume(e0_2.a)).a;
+            long containerColor = composer.consume(e0_2.a).a;
             int shifted = dirty << 15;
             DialogScaffold(actualModifier, title, subtitle, buttonText, ComposableCallback.of(image), containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         }
@@ -710,7 +710,7 @@ public abstract class AppDialogs {
             ResourceText subtitle = new ResourceText(2131952954);
             ResourceText buttonText = new ResourceText(android.R.string.ok);
             ComposableLambdaImpl image = CardLambdas.cardLambda3;
-            long containerColor = ((c0_2) composer.consume(e0_2.a)).a;
+            long containerColor = composer.consume(e0_2.a).a;
             int shifted = dirty << 15;
             DialogScaffold(actualModifier, title, subtitle, buttonText, ComposableCallback.of(image), containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         }
@@ -846,7 +846,7 @@ public abstract class AppDialogs {
             ResourceText title = new ResourceText(2131953566);
             ResourceText buttonText = new ResourceText(2131951881);
             ComposableLambdaImpl image = CardLambdas.cardLambda5;
-            long containerColor = ((c0_2) composer.consume(e0_2.a)).a;
+            long containerColor = composer.consume(e0_2.a).a;
             int shifted = dirty << 15;
             // 0x71c0 marks the subtitle slot as fixed together with the other literal arguments,
             // because subtitle is passed as null.

@@ -245,7 +245,7 @@ public final class BannerFlowRowLambda extends ArityLambda implements Composable
                             // The banner takes the remaining row width after the badge, and its
                             // button shape comes from the consumed theme value.
                             HomePageComposables.homePageImageBanner(androidx.compose.foundation.layout.c_2.g(rowScopeInstance.weight(companion, 1.0F, true), height),
-                                    ((c2) composer.consume(d2_2.a)).c, homePageImageBannerObjectState, composer, 0);
+                                    composer.consume(d2_2.a).c, homePageImageBannerObjectState, composer, 0);
                             composer.startReplaceableGroup(-796339965);
                             Object objState2 = composer.rememberedValue();
                             if (objState2 == composableFactory) {
@@ -262,7 +262,7 @@ public final class BannerFlowRowLambda extends ArityLambda implements Composable
                         } else {
                             composer.startReplaceableGroup(1337194190);
                             HomePageComposables.homePageImageBanner(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(companion,
-                                    4), weight), HomePageComposables.bannerHeight), ((c2) composer.consume(d2_2.a)).c, homePageImageBannerObjectState, composer, 0);
+                                    4), weight), HomePageComposables.bannerHeight), composer.consume(d2_2.a).c, homePageImageBannerObjectState, composer, 0);
                             composer.endReplaceableGroup(false);
                         }
                         i2 = i10;

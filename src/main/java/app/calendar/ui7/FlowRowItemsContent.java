@@ -79,7 +79,7 @@ public final class FlowRowItemsContent extends ArityLambda implements Composable
                         // Banners get the same padding and spacing as reminders, plus the fixed
                         // item height from HomePageComposables.
                         Modifier bannerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(modifier, 4), m), HomePageComposables.bannerHeight);
-                        HomePageComposables.homePageImageBanner(bannerModifier, ((c2) composer2.consume(d2_2.a)).c, imageBanner, composer2, 0);
+                        HomePageComposables.homePageImageBanner(bannerModifier, composer2.consume(d2_2.a).c, imageBanner, composer2, 0);
                     }
                 }
                 return unit;

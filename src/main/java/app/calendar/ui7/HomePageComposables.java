@@ -97,7 +97,7 @@ public abstract class HomePageComposables {
         Modifier cellState = androidx.compose.foundation.a_2.e(cellStateO, false, null, clickable, 7);
         Object objG2 = ComposeInline.startRemember(-270267587, -3687241, composer);
         if (objG2 == composableFactory) {
-            objG2 = new Measurer((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
+            objG2 = new Measurer(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
             composer.updateRememberedValue(objG2);
         }
         composer.endReplaceableGroup();

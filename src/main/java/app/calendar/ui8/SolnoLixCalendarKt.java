@@ -421,7 +421,7 @@ public abstract class SolnoLixCalendarKt {
             // those bits.
             int $changed2 = $dirty >> 3;
             d3_2.b(text, null, Color.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, T0.I_2.a(((f3_2) composer.consume(g3_2.a)).o, 0L, 0L, null, null, 0L, 0, 0L,
+                    null, T0.I_2.a(composer.consume(g3_2.a).o, 0L, 0L, null, null, 0L, 0, 0L,
                             new TextFlags(false), new TextAlignment(0.5f /* LineHeightStyle.Alignment.Center */, 17), 15204351),
                     composer, $changed2 & 14 | 384, 0, 65530);
 
@@ -514,7 +514,7 @@ public abstract class SolnoLixCalendarKt {
 
         d3_2.b(solnoLixMonth.getMonthTitle(), modifierE, Color.e, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0,
-                null, ((f3_2) composer.consume(g3_2.a)).m, composer, 384, 0, 65528);
+                null, composer.consume(g3_2.a).m, composer, 384, 0, 65528);
 
 
 
