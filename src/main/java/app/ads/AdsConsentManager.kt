@@ -107,7 +107,7 @@ class AdsConsentManager constructor(val context: Context) {
         // Each branch resumes the continuation exactly once; a callback resuming twice would throw
         // IllegalStateException.
         return suspendCancellableCoroutine { continuation ->
-            if ((consentHelper.isUpdatedSuccessfully as AtomicBoolean).get()) {
+            if (consentHelper.isUpdatedSuccessfully.get()) {
                 consentHelper.canRequestAds(
                     activity,
                     { canRequestAds ->

@@ -41,7 +41,7 @@ public abstract class NativeAdsHost {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         // Restart group makes this composable re-run on its own when its inputs change.
         composer.startRestartGroup(1477425355);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Walk up the context wrappers until the hosting Activity is found
         while (true) {

@@ -40,7 +40,7 @@ public final class ReadAdsProbability extends SuspendLambda implements Function2
         MutablePreferences preferences = (MutablePreferences) this.L$0;
         AdsSettings.Companion.getClass();
         // The stored value is used as it is, with no range check.
-        Long l = (Long) preferences.get(s_2.K("adsProbability"));
+        Long l = preferences.get(s_2.K("adsProbability"));
         long longValue;
         if (l != null) {
             longValue = l.longValue();

@@ -39,7 +39,7 @@ public final class ReadConsentToReceiveAds extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.L$0;
         AdsSettings.Companion.getClass();
-        Boolean bool = (Boolean) preferences.get(s_2.n("user_has_consent_to_receive_ads"));
+        Boolean bool = preferences.get(s_2.n("user_has_consent_to_receive_ads"));
         boolean booleanValue;
         if (bool != null) {
             booleanValue = bool.booleanValue();

@@ -39,7 +39,7 @@ public final class ReadLastAdsShownTime extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.L$0;
         AdsSettings.Companion.getClass();
-        Long l = (Long) preferences.get(s_2.K("lastAdsShownTime"));
+        Long l = preferences.get(s_2.K("lastAdsShownTime"));
         // A 0 sits before any real timestamp, so a first-time user passes every elapsed-time
         // check.
         return new Long(l != null ? l.longValue() : 0L);

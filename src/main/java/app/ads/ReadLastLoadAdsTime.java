@@ -39,7 +39,7 @@ public final class ReadLastLoadAdsTime extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.L$0;
         AdsSettings.Companion.getClass();
-        Long l = (Long) preferences.get(s_2.K("lastLoadAdsTime"));
+        Long l = preferences.get(s_2.K("lastLoadAdsTime"));
         // With 0 as the default, time since the last load is effectively unlimited the first time.
         return new Long(l != null ? l.longValue() : 0L);
     }

@@ -39,7 +39,7 @@ public final class ReadMinTimeBetweenAds extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.L$0;
         AdsSettings.Companion.getClass();
-        Long l = (Long) preferences.get(s_2.K("minTimeBetweenAds"));
+        Long l = preferences.get(s_2.K("minTimeBetweenAds"));
         long longValue;
         if (l != null) {
             longValue = l.longValue();

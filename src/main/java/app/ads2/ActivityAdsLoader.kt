@@ -18,7 +18,7 @@ class ActivityAdsLoader(private val activity: BaseAdsActivity<*, *>) : suspend (
      * Starts the banner ad collector.
      */
     suspend fun loadAds() {
-        val viewModel = activity.createViewModel() as BaseAdsViewModel
+        val viewModel = activity.createViewModel()
         viewModel.bannerAdsFlow.collect {
             // The scope is read per emission, so each handler runs on the activity's lifecycle
             // scope and is cancelled with it.

@@ -18,6 +18,6 @@ class ComposeAdsLoader(private val activity: BaseAdsComposeActivity<*>) : suspen
      * (MultiCaseCollector kind 10).
      */
     suspend fun loadAds() {
-        (activity.getViewModel() as BaseAdsComposeViewModel).adsFlow.collect(MultiCaseCollector(activity, 10))
+        activity.getViewModel().adsFlow.collect(MultiCaseCollector(activity, 10))
     }
 }

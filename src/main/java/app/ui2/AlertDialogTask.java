@@ -36,7 +36,7 @@ public final class AlertDialogTask implements Runnable {
     public final void run() {
         int noneCode = BaseActivity.NONE_CODE;
         a_2 alertDialogBuilder = new a_2(activity);
-        e_2 params = (e_2)alertDialogBuilder.c;
+        e_2 params = alertDialogBuilder.c;
         params.d = title;
         params.f = message;
         // The dialog stays open when the user touches outside it or presses back.

@@ -80,9 +80,9 @@ public final class AirportItemBinding extends ViewDataBinding implements ClickHa
     public final boolean setVariable(final int variableId, final Object viewModel) {
         boolean variableSet = true;
         if (1 == variableId) {
-            // The double cast lets a value typed as the base view model be treated as an airport
+            // The cast lets a value typed as the base view model be treated as an airport
             // item; a wrong type fails here with a class cast.
-            setAirportViewModel((AirportItem) (Object) viewModel);
+            setAirportViewModel((AirportItem) viewModel);
         } else {
             variableSet = false;
         }

@@ -97,7 +97,7 @@ public final class AirportItemBinding2 extends ViewDataBinding implements ClickH
     @Override
     public final boolean setVariable(int varIdVariable, Object varValueVariable) {
         if (1 == varIdVariable) {
-            setViewModel((AirportItem) (Object) varValueVariable);
+            setViewModel((AirportItem) varValueVariable);
             return true;
         }
         return false;

@@ -143,7 +143,7 @@ public final class AlmanacBindingImpl extends AlmanacBinding implements ClickHan
                     Calendar calendar = almanacDateViewModel2.selectedDate;
                     // The date picker opens at the selected date, using the locale from the data
                     // manager.
-                    CalendarRepository calendarRepository = (CalendarRepository) ((HomeEvents) almanacDateViewModel2.dataManager);
+                    CalendarRepository calendarRepository = (CalendarRepository) almanacDateViewModel2.dataManager;
                     Locale locale = calendarRepository.getLocale();
                     ((AlmanacActivity) almanacView2).showDatePicker(calendar, locale);
                 }

@@ -27,9 +27,9 @@ public final class DetailsFragmentBinding extends DetailsBinding {
       String[] layouts = {"layout_fragment_details"};
       int[] indexes = {1};
       int[] layoutIds = {2131559235};
-      ((String[][])includes.layouts)[0] = layouts;
-      ((int[][])includes.indexes)[0] = indexes;
-      ((int[][])includes.layoutIds)[0] = layoutIds;
+      includes.layouts[0] = layouts;
+      includes.indexes[0] = indexes;
+      includes.layoutIds[0] = layoutIds;
    }
 
    private DetailsFragmentBinding(View view, Object[] bindings) {

@@ -83,7 +83,7 @@ public final class DiscoverImageItemBinding extends ViewDataBinding implements C
     @Override
     public final boolean setVariable(int varIdVariable, Object varValueVariable) {
         if (1 == varIdVariable) {
-            setItemViewModel((DiscoverImageItem) (Object) varValueVariable);
+            setItemViewModel((DiscoverImageItem) varValueVariable);
             return true;
         }
         return false;

@@ -300,7 +300,7 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
                 return;
             }
 
-            ((HomeEvents) data.repository).getClass();
+            data.repository.getClass();
             AppUtilsKt.logCategorizedEvent(flightSearchActivity, "Flight Search Screen", "Pressed Find Flights");
             flightSearchActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.skyscanner.com/")));
             return;

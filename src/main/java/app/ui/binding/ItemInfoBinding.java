@@ -104,7 +104,7 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
         if (1 == id) {
             // Only variable id 1 is accepted. The value is cast without a check, so any other type
             // throws ClassCastException.
-            setItem((CalendarEventItem) (Object) value);
+            setItem((CalendarEventItem) value);
             return true;
         }
 

@@ -284,7 +284,7 @@ class LoginEmailBinding private constructor(view: View, bindings: Array<Any?>) :
                         val builder = a_2(activity3, 2132017159)
                         builder.D(2131952596)
                         builder.z(2131952594)
-                        val params = builder.c as e_2
+                        val params = builder.c
                         params.t = inflate
                         params.m = true
                         builder.B(2131952593, DialogClickListener(1, changeEmailEditText, activity3))

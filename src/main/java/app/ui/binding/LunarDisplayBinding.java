@@ -27,9 +27,9 @@ public final class LunarDisplayBinding extends ZoomableBinding implements Callba
         String[][] lIncludesS;
         includedLayouts =
                 new IncludedLayouts(6);
-        lIncludesS = (String[][]) includedLayouts.layouts;
-        lIncludes = (int[][]) includedLayouts.indexes;
-        int[][] lIncludeRess = (int[][]) includedLayouts.layoutIds;
+        lIncludesS = includedLayouts.layouts;
+        lIncludes = includedLayouts.indexes;
+        int[][] lIncludeRess = includedLayouts.layoutIds;
 
         final String[] includeNames2 = new String[]{"layout_yuno_lunar_display"};
         // Layout resource id of the included layout; it must match the name on the line above or

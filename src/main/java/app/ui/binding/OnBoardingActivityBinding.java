@@ -472,7 +472,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
                     if (model != null) {
                         OnboardingScreen screen = (OnboardingScreen) model.callback;
                         if (screen != null) {
-                            String value = (String) model.imageUrl.value;
+                            String value = model.imageUrl.value;
                             // A null image url counts as empty. The full-screen viewer opens only
                             // for a non-empty url; otherwise the tap does nothing.
                             if (value != null) {
@@ -492,7 +492,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
                     if (model != null) {
                         OnboardingScreen screen = (OnboardingScreen) model.callback;
                         if (screen != null) {
-                            String value = (String) model.linkUrl.value;
+                            String value = model.linkUrl.value;
                             if (value != null) {
                                 url = value;
                             }

@@ -56,7 +56,7 @@ public final class TextItemBinding extends ViewDataBinding {
         if (1 != variableId) {
             return false;
         }
-        setData((DiscoveryItemModel) (Object) variable);
+        setData((DiscoveryItemModel) variable);
         return true;
     }
 

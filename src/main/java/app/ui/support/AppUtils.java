@@ -1268,13 +1268,13 @@ public abstract class AppUtils {
                 }
                 if ((defaults & 4) != 0) {
                     currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
-                            ((c0_2) composer.consume(e0_2.a)).q, composer, 0, 12);
+                            composer.consume(e0_2.a).q, composer, 0, 12);
                     dirty &= ~0x380;
                 } else {
                     currentColors = colors;
                 }
                 if ((defaults & 8) != 0) {
-                    ShapeSpec defaultShape = ((c2) composer.consume(d2_2.a)).b;
+                    ShapeSpec defaultShape = composer.consume(d2_2.a).b;
                     dirty &= ~0x1c00;
                     currentShape = defaultShape;
                 }
@@ -1289,7 +1289,7 @@ public abstract class AppUtils {
                 currentTopShape = topShapeDefault != 0 ? null : topShape;
                 currentBottomShape = bottomShapeDefault != 0 ? null : bottomShape;
                 if ((defaults & 0x400) != 0) {
-                    TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
+                    TextStyleFactory base = composer.consume(g3_2.a).l;
                     TextFlags flags = new TextFlags(false);
                     FontWeight fontParams = FontWeight.Companion.getNormal();
                     currentTitleStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
@@ -1298,7 +1298,7 @@ public abstract class AppUtils {
                     currentTitleStyle = titleStyle;
                 }
                 if ((defaults & 0x1000) != 0) {
-                    TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).i;
+                    TextStyleFactory base = composer.consume(g3_2.a).i;
                     TextFlags flags = new TextFlags(false);
                     FontWeight fontParams = FontWeight.Companion.getMedium();
                     currentSubtitleStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
@@ -1307,7 +1307,7 @@ public abstract class AppUtils {
                     currentSubtitleStyle = subtitleStyle;
                 }
                 if ((defaults & 0x4000) != 0) {
-                    TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
+                    TextStyleFactory base = composer.consume(g3_2.a).l;
                     TextFlags flags = new TextFlags(false);
                     FontWeight fontParams = FontWeight.Companion.getNormal();
                     currentDescriptionStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0,
@@ -1316,7 +1316,7 @@ public abstract class AppUtils {
                     currentDescriptionStyle = descriptionStyle;
                 }
                 if ((defaults & 0x10000) != 0) {
-                    TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
+                    TextStyleFactory base = composer.consume(g3_2.a).l;
                     TextFlags flags = new TextFlags(false);
                     FontWeight fontParams = FontWeight.Companion.getNormal();
                     currentLabelStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
@@ -1325,7 +1325,7 @@ public abstract class AppUtils {
                     currentLabelStyle = labelStyle;
                 }
                 if ((0x40000 & defaults) != 0) {
-                    TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
+                    TextStyleFactory base = composer.consume(g3_2.a).l;
                     TextFlags flags = new TextFlags(false);
                     FontWeight fontParams = FontWeight.Companion.getNormal();
                     currentFooterStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
@@ -1524,11 +1524,11 @@ public abstract class AppUtils {
                 }
                 if ((defaults & 4) != 0) {
                     currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
-                            ((c0_2) composer.consume(e0_2.a)).q, composer, 0, 12);
+                            composer.consume(e0_2.a).q, composer, 0, 12);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    currentShape = ((c2) composer.consume(d2_2.a)).b;
+                    currentShape = composer.consume(d2_2.a).b;
                     dirty &= ~0x1c00;
                 } else {
                     currentShape = shape;
@@ -1714,11 +1714,11 @@ public abstract class AppUtils {
                 }
                 if ((defaults & 4) != 0) {
                     currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
-                            ((c0_2) composer.consume(e0_2.a)).q, composer, 0, 12);
+                            composer.consume(e0_2.a).q, composer, 0, 12);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    currentShape = ((c2) composer.consume(d2_2.a)).b;
+                    currentShape = composer.consume(d2_2.a).b;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -1772,7 +1772,7 @@ public abstract class AppUtils {
         CardColors currentColors;
         if ((defaults & 4) != 0) {
             currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
-                    ((c0_2) composer.consume(e0_2.a)).q, composer, 0, 12);
+                    composer.consume(e0_2.a).q, composer, 0, 12);
             dirty = changed & ~0x380;
         } else {
             currentColors = colors;
@@ -1780,7 +1780,7 @@ public abstract class AppUtils {
         }
         ShapeSpec currentShape;
         if ((defaults & 8) != 0) {
-            ShapeSpec defaultShape = ((c2) composer.consume(d2_2.a)).b;
+            ShapeSpec defaultShape = composer.consume(d2_2.a).b;
             dirty &= ~0x1c00;
             currentShape = defaultShape;
         } else {
@@ -1850,7 +1850,7 @@ public abstract class AppUtils {
         CardColors currentColors;
         if ((defaults & 4) != 0) {
             currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
-                    ((c0_2) composer.consume(e0_2.a)).q, composer, 0, 12);
+                    composer.consume(e0_2.a).q, composer, 0, 12);
             dirty = changed & ~0x380;
         } else {
             currentColors = colors;
@@ -1858,7 +1858,7 @@ public abstract class AppUtils {
         }
         ShapeSpec currentShape;
         if ((defaults & 8) != 0) {
-            ShapeSpec defaultShape = ((c2) composer.consume(d2_2.a)).b;
+            ShapeSpec defaultShape = composer.consume(d2_2.a).b;
             dirty &= ~0x1c00;
             currentShape = defaultShape;
         } else {
@@ -1886,7 +1886,7 @@ public abstract class AppUtils {
         TextStyleFactory currentTitleStyle;
         int dirty1;
         if ((defaults & 0x1000) != 0) {
-            TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
+            TextStyleFactory base = composer.consume(g3_2.a).l;
             TextFlags flags = new TextFlags(false);
             FontWeight fontParams = FontWeight.Companion.getNormal();
             currentTitleStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L, flags,
@@ -1898,7 +1898,7 @@ public abstract class AppUtils {
         }
         TextStyleFactory currentSubtitleStyle;
         if ((defaults & 0x4000) != 0) {
-            TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).i;
+            TextStyleFactory base = composer.consume(g3_2.a).i;
             TextFlags flags = new TextFlags(false);
             FontWeight fontParams = FontWeight.Companion.getMedium();
             currentSubtitleStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L, flags,
@@ -1909,7 +1909,7 @@ public abstract class AppUtils {
         }
         TextStyleFactory currentDescriptionStyle;
         if ((0x10000 & defaults) != 0) {
-            TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
+            TextStyleFactory base = composer.consume(g3_2.a).l;
             TextFlags flags = new TextFlags(false);
             FontWeight fontParams = FontWeight.Companion.getNormal();
             currentDescriptionStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
@@ -1920,7 +1920,7 @@ public abstract class AppUtils {
         }
         TextStyleFactory currentLabelStyle;
         if ((0x40000 & defaults) != 0) {
-            TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
+            TextStyleFactory base = composer.consume(g3_2.a).l;
             TextFlags flags = new TextFlags(false);
             FontWeight fontParams = FontWeight.Companion.getNormal();
             currentLabelStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L, flags,
@@ -1934,7 +1934,7 @@ public abstract class AppUtils {
         TextStyleFactory currentFooterStyle;
         int dirty2;
         if ((0x100000 & defaults) != 0) {
-            TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
+            TextStyleFactory base = composer.consume(g3_2.a).l;
             TextFlags flags = new TextFlags(false);
             FontWeight fontParams = FontWeight.Companion.getNormal();
             currentFooterStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L, flags,
@@ -2114,11 +2114,11 @@ public abstract class AppUtils {
                 }
                 if ((defaults & 4) != 0) {
                     currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
-                            ((c0_2) composer.consume(e0_2.a)).q, composer, 0, 12);
+                            composer.consume(e0_2.a).q, composer, 0, 12);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    currentShape = ((c2) composer.consume(d2_2.a)).b;
+                    currentShape = composer.consume(d2_2.a).b;
                     dirty &= ~0x1c00;
                 } else {
                     currentShape = shape;
@@ -2282,7 +2282,7 @@ public abstract class AppUtils {
         CardColors currentColors;
         if ((defaults & 4) != 0) {
             currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
-                    ((c0_2) composer.consume(e0_2.a)).q, composer, 0, 12);
+                    composer.consume(e0_2.a).q, composer, 0, 12);
             dirty = changed & ~0x380;
         } else {
             currentColors = colors;
@@ -2290,7 +2290,7 @@ public abstract class AppUtils {
         }
         ShapeSpec currentShape;
         if ((defaults & 8) != 0) {
-            ShapeSpec defaultShape = ((c2) composer.consume(d2_2.a)).b;
+            ShapeSpec defaultShape = composer.consume(d2_2.a).b;
             dirty &= ~0x1c00;
             currentShape = defaultShape;
         } else {
@@ -2323,20 +2323,20 @@ public abstract class AppUtils {
         }
         TextStyleFactory currentTitleStyle;
         if ((defaults & 0x2000) != 0) {
-            TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).i;
+            TextStyleFactory base = composer.consume(g3_2.a).i;
             TextFlags flags = new TextFlags(false);
             FontWeight fontParams = FontWeight.Companion.getMedium();
-            currentTitleStyle = TextStyleFactory.copy(base, ((c0_2) composer.consume(e0_2.a)).q, 0L, fontParams,
+            currentTitleStyle = TextStyleFactory.copy(base, composer.consume(e0_2.a).q, 0L, fontParams,
                     null, 0L, 0, 0L, flags, null, 16252922);
         } else {
             currentTitleStyle = titleStyle;
         }
         TextStyleFactory currentSubtitleStyle;
         if ((0x8000 & defaults) != 0) {
-            TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
+            TextStyleFactory base = composer.consume(g3_2.a).l;
             TextFlags flags = new TextFlags(false);
             FontWeight fontParams = FontWeight.Companion.getNormal();
-            currentSubtitleStyle = TextStyleFactory.copy(base, ((c0_2) composer.consume(e0_2.a)).q, 0L,
+            currentSubtitleStyle = TextStyleFactory.copy(base, composer.consume(e0_2.a).q, 0L,
                     fontParams, null, 0L, 0, 0L, flags, null, 16252922);
         } else {
             currentSubtitleStyle = subtitleStyle;
