@@ -40,7 +40,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
 	@Override
 	public final Object invoke(final Object scope, final Object entry, final Object composerArg, final Object changed) {
 		final Z.p_2 composer = (Z.p_2) composerArg;
-		final LifecycleOwner owner = (LifecycleOwner) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+		final LifecycleOwner owner = composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 		// Saveable state keyed by the fixed empty input array, so the launched flag persists
 		// across recomposition and saved-state restore rather than being reset to false each time.
 		final MutableState launchedState = (MutableState) eh.a_2.R(new Object[0], null, FalseStateFactory.instance, composer, 3080, 6);

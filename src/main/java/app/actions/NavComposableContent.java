@@ -87,7 +87,7 @@ public final class NavComposableContent extends Lambda implements Function4 {
 		case 1: {
 			final Z.p_2 composer = Z.p_2.of((androidx.compose.runtime.Composer) composerArg);
 			// The context is read from the composition but is not used by this variant.
-			final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+			final Context context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 			final Unit unit = Unit.INSTANCE;
 			final MainViewModel viewModel = (MainViewModel) this.target;
 			a.a_2.f(unit, null, new HomeActionHandler2(viewModel, 8), composer, 6, 2);

@@ -705,7 +705,7 @@ public abstract class CalendarCellDetailsKt {
         } else {
             // The context is read before any node is emitted. It is needed later to find the
             // activity and to build the ad request.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             BaseCellState base = BaseCellState.INSTANCE;
             l0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.contentArrangement,
@@ -1108,7 +1108,7 @@ public abstract class CalendarCellDetailsKt {
                 composer.startReplaceableGroup(960897968);
                 ReorderHidden reorderDialogHidden = ReorderHidden.INSTANCE;
                 if (!Equality.areEqual(data.reorderSubNotesState, reorderDialogHidden)) {
-                    Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                    Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     composer.startReplaceableGroup(960902952);
                     Object rememberedWidth = composer.rememberedValue();
                     // The width is computed only on first composition and then kept in state. A

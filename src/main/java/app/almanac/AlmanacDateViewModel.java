@@ -75,7 +75,7 @@ public final class AlmanacDateViewModel extends ErrorHandlingPresenter {
         // not reach it.
         if (this.dateFormat == null) {
             // Style 2 is DateFormat.MEDIUM, giving a form like "Jan 5, 2024" in an English locale.
-            this.dateFormat = DateFormat.getDateInstance(2, ((CalendarRepository) ((HomeEvents) this.dataManager)).getLocale());
+            this.dateFormat = DateFormat.getDateInstance(2, ((CalendarRepository) this.dataManager).getLocale());
         }
         DateFormat dateFormat = this.dateFormat;
         Intrinsics.checkNotNull(dateFormat);
@@ -157,7 +157,7 @@ public final class AlmanacDateViewModel extends ErrorHandlingPresenter {
     public final void updateMonthAndYear(Calendar calendar) {
         this.selectedDate = calendar;
         if (this.dateFormat == null) {
-            this.dateFormat = DateFormat.getDateInstance(2, ((HomeEvents) this.dataManager).getLocale());
+            this.dateFormat = DateFormat.getDateInstance(2, this.dataManager.getLocale());
         }
         this.dateText.set(this.dateFormat.format(calendar.getTime()));
     }

@@ -28,7 +28,7 @@ internal class DeferredFactory(private val payload: Any?, private val kind: Int)
         0 -> OffsetState((payload as gestures.DragSource), 0f)
         1 -> { val p = payload as units.DimensionPair; units.PackedDimension(packing.packPair(p.first, p.second)) }
         2 -> { val p = payload as engine.EngineBase; SupervisorJob() + errors.HandlerElement(CoroutineExceptionHandler, 1) + p.dispatcher + CoroutineName("${p.engineName}-context") }
-        3 -> ((payload as input.ImeSession).hostView as View).context.getSystemService("input_method") as InputMethodManager
+        3 -> (payload as input.ImeSession).hostView.context.getSystemService("input_method") as InputMethodManager
         4 -> BaseInputConnection((payload as input.InputConnectionHost).view, false)
         5 -> (payload as Array<Any?>).iterator()
         6 -> (payload as Iterable<*>).iterator()
@@ -92,7 +92,7 @@ internal class DeferredFactory(private val payload: Any?, private val kind: Int)
             }
         }
         18 -> (payload as types.TypeArgument).type
-        19 -> { val p = payload as widgets.ToggleState; p.expanded.value = !(p.expanded.value as Boolean); Unit }
+        19 -> { val p = payload as widgets.ToggleState; p.expanded.value = !p.expanded.value; Unit }
         20 -> (payload as prefs.PreferenceStoreImpl).state.data
         21 -> {
             val p = payload as literals.NumberLiteralType
@@ -162,7 +162,7 @@ internal class DeferredFactory(private val payload: Any?, private val kind: Int)
                 val result = snapshotFramesAwait.nextAwaiter()
                 // At ShuttingDown or earlier states the awaiter would never resume, so the caller
                 // is cancelled with the close cause.
-                if ((snapshotFramesAwait.stateFlow.value as runtime.SchedulerState).compareTo(runtime.SchedulerState.ShuttingDown) <= 0) {
+                if (snapshotFramesAwait.stateFlow.value.compareTo(runtime.SchedulerState.ShuttingDown) <= 0) {
                     throw CancellationException(
                         "Recomposer shutdown; frame clock awaiter will never resume",
                         snapshotFramesAwait.closeCause
@@ -174,7 +174,7 @@ internal class DeferredFactory(private val payload: Any?, private val kind: Int)
 
             Unit
         }
-        25 -> ((payload as ime.ImeViewHolder).view as View).context.getSystemService("input_method") as InputMethodManager
+        25 -> (payload as ime.ImeViewHolder).view.context.getSystemService("input_method") as InputMethodManager
         26 -> BaseInputConnection((payload as editing.ConnectionHost).view, false)
         27 -> {
             val displayTimes = mutableListOf<String>()

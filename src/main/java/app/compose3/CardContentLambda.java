@@ -147,7 +147,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // image and painter replaces the slot contents instead of mixing them.
                 composer.startReplaceGroup(-642880739);
                 androidx.compose.ui.Modifier iconModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.c_2.n(companion, size),
-                        ((c2) composer.consume(d2_2.a)).b);
+                        composer.consume(d2_2.a).b);
                 // The click wrapper is remembered and rebuilt only when the handler changes or
                 // nothing is cached yet, so recomposition keeps the same lambda instance.
                 composer.startReplaceGroup(1503288506);
@@ -173,7 +173,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 if (imageText != null && !kotlin.text.StringsKt.isBlank(imageText)) {
                     composer.startReplaceGroup(-642261607);
                     androidx.compose.ui.Modifier imageTextModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.c_2.n(companion,
-                            size), ((c2) composer.consume(d2_2.a)).b);
+                            size), composer.consume(d2_2.a).b);
                     composer.startReplaceGroup(1503308634);
                     boolean clickChanged = composer.changed(clickHandler);
                     Object cachedClick = composer.rememberedValue();
@@ -199,7 +199,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         s0.u_2 customTint = tint;
                         // Without an explicit tint, the current content color from the composition
                         // locals is used.
-                        long tintValue = customTint == null ? ((s0.u_2) composer.consume(l0_2.a)).a : customTint.a;
+                        long tintValue = customTint == null ? composer.consume(l0_2.a).a : customTint.a;
                         composer.endReplaceGroup();
                         x0_2.b(painter, null, painterModifier, tintValue, composer, 48, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.r(companion, 8), composer, 0);
@@ -268,7 +268,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 androidx.compose.ui.Modifier trailingModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(companion,
                         0.0F, 2, 1), 1.0F));
                 d3_2.b(trailing.asString(composer), trailingModifier, 0L, 0L, null, Y0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        I_2.a(((f3_2) composer.consume(g3_2.a)).l, 0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false), null, 16252927),
+                        I_2.a(composer.consume(g3_2.a).l, 0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false), null, 16252927),
                         composer, 196656, 0, 65500);
             }
             composer.endReplaceGroup();

@@ -89,7 +89,7 @@ public final class ItemColumnContent extends Lambda implements Function2 {
         // references from a fresh start.
         scope.d();
         composer.startReplaceGroup(1363039537);
-        m1.n_2 refs = (m1.n_2) scope.c().b;
+        m1.n_2 refs = scope.c().b;
         // References are taken in a fixed order (leading, menu, texts, footer); the constraint
         // blocks below capture them by identity, so reordering these calls changes which child
         // each block constrains.

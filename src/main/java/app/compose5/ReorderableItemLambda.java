@@ -67,9 +67,9 @@ public final class ReorderableItemLambda extends Lambda implements Function4 {
             CardColors cardColors =
                     P0_2.p(
                             0L,
-                            ((c0_2) ((Composer) composer).consume(e0_2.a)).q,
+                            (((Composer) composer).consume(e0_2.a)).q,
                             (Composer) composer, 0, 13);
-            ShapeSpec itemBorder = ((c2) ((Composer) composer).consume(d2_2.a)).b;
+            ShapeSpec itemBorder = (((Composer) composer).consume(d2_2.a)).b;
 
             CardElevation cardElevation =
                     P0_2.q(

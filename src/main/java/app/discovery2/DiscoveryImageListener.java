@@ -32,7 +32,7 @@ public final class DiscoveryImageListener implements com.bumptech.glide.request.
     public final boolean onResourceReady(Drawable obj, Object obj2, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource i, boolean isFirstResource) {
         switch (this.id) {
             case 0:
-                Drawable drawable = (Drawable) obj;
+                Drawable drawable = obj;
                 Intrinsics.checkNotNullParameter(obj2, "model");
                 Intrinsics.checkNotNullParameter(target, "target");
                 Intrinsics.checkNotNullParameter(i, "dataSource");
@@ -42,7 +42,7 @@ public final class DiscoveryImageListener implements com.bumptech.glide.request.
                 androidx.core.app.ActivityCompat.startPostponedEnterTransition(discoveryDetailsActivity);
                 return false;
             default:
-                Drawable drawable2 = (Drawable) obj;
+                Drawable drawable2 = obj;
                 FullScreenImageAltActivity fullscreenImageAltActivity = (FullScreenImageAltActivity) this.activity;
                 fullscreenImageAltActivity.getClass();
                 androidx.core.app.ActivityCompat.startPostponedEnterTransition(fullscreenImageAltActivity);

@@ -69,7 +69,7 @@ class DiscoveryLoader(
             format.maximumFractionDigits = 2
             // The cost code must be a valid ISO 4217 code, or getInstance throws.
             format.currency = java.util.Currency.getInstance(cost.code)
-            priceStr = format.format(cost.value.toDouble())
+            priceStr = format.format(cost.value)
         }
         viewModel.locationField.set(priceStr)
 

@@ -858,7 +858,7 @@ public final class MultiModeDelegate
         // Throws if the zone picker opens before region info is loaded.
         Intrinsics.checkNotNull(additionalInfo);
         // Zones come from the region at selectedRegionIndex, which must be in range.
-        ArrayList<ZoneInfo> zoneInfoArrayList = ((RegionInfo) additionalInfo.getRegions().get(activity.selectedRegionIndex)).getZones();
+        ArrayList<ZoneInfo> zoneInfoArrayList = additionalInfo.getRegions().get(activity.selectedRegionIndex).getZones();
 
         ArrayList<GalleryItem> imageUrls = new ArrayList<>();
         for (ZoneInfo zoneInfo : zoneInfoArrayList) {

@@ -30,7 +30,7 @@ public final class ServerErrorHandler {
         // Matches "500" anywhere in the message, not only in the status code position.
         if (message != null && !TextUtils.isEmpty(message) && kotlin.text.StringsKt.contains(message, "500", false)) {
             if (kotlin.text.StringsKt.contains(message,"500 Internal Server Error. Text: \"", false)) {
-                String t[] = (String[]) StringsKt.split(message, new String[]{"Internal Server Error. Text: \""}, false, 0).toArray(new String[0]);
+                String t[] = StringsKt.split(message, new String[]{"Internal Server Error. Text: \""}, false, 0).toArray(new String[0]);
                 // The part after the marker must be non-empty before the closing character is
                 // stripped.
                 if (t.length > 1 && t[1].length() > 0) {
@@ -53,7 +53,7 @@ public final class ServerErrorHandler {
                     }
                 }
                 // Keeps the text after the first "500" and puts "500" back in front of it.
-                String t2[] = (String[]) StringsKt.split(message, new String[]{"500"}, false, 0).toArray(new String[0]);
+                String t2[] = StringsKt.split(message, new String[]{"500"}, false, 0).toArray(new String[0]);
                 if (t2.length > 1) {
                     message = "500".concat(t2[1]);
                     onError.invoke(new Exception(message));
@@ -64,7 +64,7 @@ public final class ServerErrorHandler {
             // The scheme is stripped first, so "://" in a URL cannot add a stray ": " split point.
             message = message.replace("https://", "");
             message = message.replace("http://", "");
-            String t[] = (String[]) StringsKt.split(message,new String[]{". Text: "}, false, 0).toArray(new String[0]);
+            String t[] = StringsKt.split(message,new String[]{". Text: "}, false, 0).toArray(new String[0]);
             if (t.length > 1 && t[1].length() > 0) {
                 // When the prefix holds a ": ", the piece after the first one becomes the label in
                 // "label: body".

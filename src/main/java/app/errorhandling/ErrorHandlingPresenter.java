@@ -150,7 +150,7 @@ public abstract class ErrorHandlingPresenter extends BaseAdsViewModel {
             Intrinsics.checkNotNullExpressionValue(exceptions, "getExceptions(...)");
             int size = exceptions.size();
             for (int i = 0; i < size; i++) {
-                Throwable throwable2 = (Throwable) exceptions.get(i);
+                Throwable throwable2 = exceptions.get(i);
                 handleThrowable(throwable2);
             }
         } else if (throwable instanceof AuthenticationThrowable) {

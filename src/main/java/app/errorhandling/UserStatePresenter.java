@@ -108,7 +108,7 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
             Intrinsics.checkNotNullExpressionValue(exceptions, "getExceptions(...)");
             int size = exceptions.size();
             for (int i = 0; i < size; i++) {
-                handleError((Throwable) exceptions.get(i));
+                handleError(exceptions.get(i));
             }
             return;
         }

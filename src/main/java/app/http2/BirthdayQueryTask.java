@@ -41,7 +41,7 @@ public final class BirthdayQueryTask
                 // The cursor is closed in finally, even if a column lookup throws.
                 Cursor queryResult =
                         DBUtil.query(
-                                (RoomDatabase) owner.primary,
+                                owner.primary,
                                 statement, false, null);
                 try {
                     // Throws when the column is missing, before any row is read.
@@ -79,7 +79,7 @@ public final class BirthdayQueryTask
             case 1: {
                 Cursor queryResult =
                         DBUtil.query(
-                                (RoomDatabase) owner.primary,
+                                owner.primary,
                                 statement, false, null);
                 try {
                     int col_date =
@@ -113,7 +113,7 @@ public final class BirthdayQueryTask
             case 2: {
                 Cursor queryResult =
                         DBUtil.query(
-                                (RoomDatabase) owner.primary,
+                                owner.primary,
                                 statement, false, null);
                 try {
                     int col_date =
@@ -150,7 +150,7 @@ public final class BirthdayQueryTask
             case 3: {
                 Cursor queryResult =
                         DBUtil.query(
-                                (RoomDatabase) owner.primary,
+                                owner.primary,
                                 statement, false, null);
                 try {
                     int col_date =
@@ -185,7 +185,7 @@ public final class BirthdayQueryTask
             default: {
                 Cursor queryResult =
                         DBUtil.query(
-                                (RoomDatabase) owner.primary,
+                                owner.primary,
                                 statement, false, null);
                 try {
                     int col_date =

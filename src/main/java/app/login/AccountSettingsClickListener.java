@@ -28,7 +28,7 @@ public final class AccountSettingsClickListener implements DialogInterface.OnCli
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // The data is read on click, not at construction.
-        AccountSettings accountSettings = (AccountSettings)response.getData();
+        AccountSettings accountSettings = response.getData();
         AuthPresenter presenter = owner;
         ScreenView view = (ScreenView) presenter.callback;
         // Progress is shown only when a view is attached, but the job starts either way.

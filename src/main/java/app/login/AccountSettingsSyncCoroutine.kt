@@ -26,7 +26,7 @@ class AccountSettingsSyncCoroutine(
             val token = repository.getCurrentUserToken()
 
             val request = GetAccountSettingsRequest(token)
-            val apiDataSource = repository.getApiDataSource() as ApiDataSource
+            val apiDataSource = repository.getApiDataSource()
             // The network call runs on the IO dispatcher.
             val accountSettingsResponse = withContext(Dispatchers.IO) {
                 apiDataSource.getAccountSettings(request)

@@ -27,7 +27,7 @@ class UserLoginCoroutine(private val presenter: AuthPresenter, private val user:
                 presenter.isProgressVisible.value = true
                 EventBus.getDefault().post(UpdateDrawerHeaderEvent())
                 val loginApiResponse = apiResult.data as LoginApiResponse?
-                if (loginApiResponse != null && loginApiResponse.data as UserProfile? != null) {
+                if (loginApiResponse != null && loginApiResponse.data != null) {
                     val userProfile = loginApiResponse.data as UserProfile
                     val name = userProfile.name
                     val emailAddress = userProfile.email
@@ -44,7 +44,7 @@ class UserLoginCoroutine(private val presenter: AuthPresenter, private val user:
 
                 // When the response or profile is null there is nothing to sync, so the
                 // progress overlay and dialog are dismissed and run returns.
-                val userProfile = (loginApiResponse?.data as UserProfile?) ?: run {
+                val userProfile = loginApiResponse?.data ?: run {
                     presenter.isProgressVisible.value = false
                     (presenter.view as? BaseActivity<*>)?.dismissProgressDialog()
                     return

@@ -1171,7 +1171,7 @@ public abstract class ComposeHelpers {
                             padding, 32, padding, padding), 1.0F));
             String footer = com.google.common.util.concurrent.p_2.M(2131952767,
                     new Object[]{com.google.common.util.concurrent.p_2.L(2131953544, composer)}, composer);
-            TextStyle style = ((f3_2) composer.consume(g3_2.a)).l;
+            TextStyle style = composer.consume(g3_2.a).l;
             d3_2.b(footer, footerModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, style, composer, 0, 0, 65020);
         }
@@ -1224,7 +1224,7 @@ public abstract class ComposeHelpers {
         } else {
             IconifyIcons.icon(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.n(ModifierRoot.instance, 32), 2), iconifyCode,
-                    ((c0_2) composer.consume(androidx.compose.material3.e0_2.a)).o, composer, dirty << 3 & 0x70 | 6,
+                    composer.consume(androidx.compose.material3.e0_2.a).o, composer, dirty << 3 & 0x70 | 6,
                     0);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -1330,7 +1330,7 @@ public abstract class ComposeHelpers {
             Modifier iconModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.n(modifierRoot, 32), 2);
             x0_2.b(expanded ? getExpandLess() : ExpandIcons.getExpandMore(), null, iconModifier,
-                    ((c0_2) composer.consume(androidx.compose.material3.e0_2.a)).o, composer, 432, 0);
+                    composer.consume(androidx.compose.material3.e0_2.a).o, composer, 432, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-9298593);
@@ -1341,7 +1341,7 @@ public abstract class ComposeHelpers {
         IconifyIcon(changed >> 3 & 0xe, composer, iconCode);
         d3_2.b(titleText,
                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.u(modifierRoot, null,
-                3), padding, 0.0F, 0.0F, 0.0F, 14), ((c0_2) composer.consume(androidx.compose.material3.e0_2.a)).o,
+                3), padding, 0.0F, 0.0F, 0.0F, 14), composer.consume(androidx.compose.material3.e0_2.a).o,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 changed >> 6 & 0xe | 0x30, 0, 131064);
         composer.end(true);

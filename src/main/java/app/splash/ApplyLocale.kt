@@ -21,10 +21,10 @@ suspend fun applyLocale(locale: Locale, presenter: EventsViewModel) {
     (dataManager as CalendarRepository).saveLanguage(preferenceString)
     // Below API 33 the locale is set directly on the app.
     if (Build.VERSION.SDK_INT < 33) {
-        (dataManager as CalendarRepository).setAppLocale(locale)
+        dataManager.setAppLocale(locale)
     }
     LocaleHolder.locale = locale
-    val prefs = (dataManager as CalendarRepository).preferences
+    val prefs = dataManager.preferences
     // Written last, so a failure earlier leaves the migration unmarked and it is retried.
     prefs.otherPrefsStore.edit(LocaleMigrationWriter(true, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 }

@@ -9,6 +9,6 @@ suspend fun initCalendarData(repository: HomeEvents) {
     // Preparation runs before refresh, both off the main thread.
     withContext(Dispatchers.IO) {
         (repository as CalendarRepository).prepareCalendarData()
-        (repository as CalendarRepository).refreshCalendarData()
+        repository.refreshCalendarData()
     }
 }

@@ -16,7 +16,7 @@ import java.util.Calendar
 suspend fun needsDataUpdate(presenter: EventsViewModel): Boolean {
     Logger2.log("getting InstallationRecord")
     val dataManager = presenter.dataManager as HomeEvents
-    val record = (dataManager as CalendarRepository).getInstallationRecord() as InstallationRecord?
+    val record = (dataManager as CalendarRepository).getInstallationRecord()
 
     if (record == null) {
         Logger2.log("InstallationRecord is NULL")
@@ -26,7 +26,7 @@ suspend fun needsDataUpdate(presenter: EventsViewModel): Boolean {
     if (record.firstVersionNumber < 377) {
         return true
     }
-    if (!((dataManager as CalendarRepository).hasCalendarData() as Boolean)) {
+    if (!dataManager.hasCalendarData()) {
         return true
     }
 
@@ -35,8 +35,8 @@ suspend fun needsDataUpdate(presenter: EventsViewModel): Boolean {
     val year = Calendar.getInstance().get(Calendar.YEAR)
     // Only the current calendar year's version row is compared; a missing row gives a null stored
     // version.
-    val dataVersionRoomFlow = (dataManager as CalendarRepository).dataVersionDao.observeCalendarYear(year)
-    val dataVersionRoom = dataVersionRoomFlow.first() as CalendarDataVersionRoom?
+    val dataVersionRoomFlow = dataManager.dataVersionDao.observeCalendarYear(year)
+    val dataVersionRoom = dataVersionRoomFlow.first()
     val storedVersion = dataVersionRoom?.version
 
     val needsUpdate = VersionUtils.versionsDiffer(expectedVersion, storedVersion)

@@ -72,8 +72,8 @@ public final class CalendarCellsLambda extends SuspendLambda implements Function
                     calendarCellsLambda.primaryValue = calendarNotes2;
                     // The argument slots do not map to fields in the same order for every kind;
                     // kind 0 puts its first list in listValue, kinds 1 and 2 put their list third.
-                    calendarCellsLambda.listValue = (List) list;
-                    calendarCellsLambda.secondaryValue = (List) list2;
+                    calendarCellsLambda.listValue = list;
+                    calendarCellsLambda.secondaryValue = list2;
                     calendarCellsLambda.extraValue = calCell;
                     return calendarCellsLambda.invokeSuspend(Unit.INSTANCE);
                 }
@@ -87,7 +87,7 @@ public final class CalendarCellsLambda extends SuspendLambda implements Function
                     CalendarCellsLambda calendarCellsLambda2 = new CalendarCellsLambda((InteractiveViewModel) this.owner, continuation, 1);
                     calendarCellsLambda2.primaryValue = dataResult;
                     calendarCellsLambda2.secondaryValue = dataResult2;
-                    calendarCellsLambda2.listValue = (List) list;
+                    calendarCellsLambda2.listValue = list;
                     calendarCellsLambda2.extraValue = festDayLabel;
                     return calendarCellsLambda2.invokeSuspend(Unit.INSTANCE);
                 }
@@ -101,7 +101,7 @@ public final class CalendarCellsLambda extends SuspendLambda implements Function
                     CalendarCellsLambda calendarCellsLambda3 = new CalendarCellsLambda((CalendarViewModel) this.owner, continuation, 2);
                     calendarCellsLambda3.primaryValue = dataResult3;
                     calendarCellsLambda3.secondaryValue = dataResult4;
-                    calendarCellsLambda3.listValue = (List) list;
+                    calendarCellsLambda3.listValue = list;
                     calendarCellsLambda3.extraValue = festDayLabel2;
                     return calendarCellsLambda3.invokeSuspend(Unit.INSTANCE);
                 }
@@ -120,7 +120,7 @@ public final class CalendarCellsLambda extends SuspendLambda implements Function
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     CalendarNotes2 calendarNotes2 = (CalendarNotes2) this.primaryValue;
-                    List list4 = (List) this.listValue;
+                    List list4 = this.listValue;
                     List list5 = (List) this.secondaryValue;
                     CalCell calCell = (CalCell) this.extraValue;
                     // A missing cell is replaced with an all-default CalCell, so the item is still
@@ -141,7 +141,7 @@ public final class CalendarCellsLambda extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(obj);
                     DataResult dataResult = (DataResult) this.primaryValue;
                     DataResult dataResult2 = (DataResult) this.secondaryValue;
-                    List list6 = (List) this.listValue;
+                    List list6 = this.listValue;
                     FestDayLabel festDayLabel = (FestDayLabel) this.extraValue;
                     // Status ordinals are read as 0 for data, 1 for error and 2 for no data;
                     // reordering that enum changes which branch runs.
@@ -298,7 +298,7 @@ public final class CalendarCellsLambda extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(obj);
                     DataResult dataResult3 = (DataResult) this.primaryValue;
                     DataResult dataResult4 = (DataResult) this.secondaryValue;
-                    List list7 = (List) this.listValue;
+                    List list7 = this.listValue;
                     FestDayLabel festDayLabel2 = (FestDayLabel) this.extraValue;
                     int ordinal = dataResult3.status.ordinal();
                     Throwable exception = dataResult3.exception;

@@ -77,7 +77,7 @@ public final class FilterBirthdaysByDaySuspend extends Ug.i_2 implements kotlin.
 
         // Second pass: expand combined entries so each name becomes its own Birthday with the same
         // date key.
-        Iterator entryIterator = ((Iterable) iterable).iterator();
+        Iterator entryIterator = iterable.iterator();
 
         while (entryIterator.hasNext()) {
             Birthday birthday = (Birthday) entryIterator.next();

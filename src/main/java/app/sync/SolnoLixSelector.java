@@ -42,16 +42,16 @@ public final class SolnoLixSelector extends kotlin.coroutines.jvm.internal.Suspe
 
          for (int i = 0; i < size; ++i) {
             logging.Logger2.log(s1.f_2.i("getSolnoLixForYear solnoLixLocalisedData.solnoLixData[i].localeName: ",
-                  ((SolnoLixLocalisedYear) data.getSolnoLixData().get(i)).getLocaleName()));
+                  data.getSolnoLixData().get(i).getLocaleName()));
             // The first match wins; later entries with the same locale are ignored.
-            if (kotlin.text.StringsKt.equals(languageCode, ((SolnoLixLocalisedYear) data.getSolnoLixData().get(i)).getLocaleName(), true)) {
-               SolnoLixYear year = ((SolnoLixLocalisedYear) data.getSolnoLixData().get(i)).getData();
+            if (kotlin.text.StringsKt.equals(languageCode, data.getSolnoLixData().get(i).getLocaleName(), true)) {
+               SolnoLixYear year = data.getSolnoLixData().get(i).getData();
                return DataResultCompanion.success(year);
             }
          }
 
          // No locale name matched, so the first localisation is used.
-         SolnoLixYear year = ((SolnoLixLocalisedYear) data.getSolnoLixData().get(0)).getData();
+         SolnoLixYear year = data.getSolnoLixData().get(0).getData();
          return DataResultCompanion.success(year);
       }
 

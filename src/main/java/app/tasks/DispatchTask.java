@@ -560,7 +560,7 @@ public final class DispatchTask implements Runnable {
                 // version, the activity is then finished and relaunched with no animation so the
                 // new locale takes effect.
                 if (Build.VERSION.SDK_INT < 33) {
-                    HomeEvents dataManager = (HomeEvents)main2Activity.getMain2ViewModel().dataManager;
+                    HomeEvents dataManager = main2Activity.getMain2ViewModel().dataManager;
                     ((CalendarRepository)dataManager).setAppLocale(locale);
                 }
                 int requestCode = Main2Activity.DEFAULT_REQUEST_CODE;

@@ -32,7 +32,7 @@ public final class ReadLastRefreshTime extends kotlin.coroutines.jvm.internal.Su
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences state = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         AuthPrefs.Companion.getClass();
-        Long l = (Long) state.get(androidx.transition.s_2.K("iSNMSdzuSvucfCcJ"));
+        Long l = state.get(androidx.transition.s_2.K("iSNMSdzuSvucfCcJ"));
         return new Long(l != null ? l.longValue() : 0L);
     }
 }

@@ -32,7 +32,7 @@ public final class ReadLastSyncTime extends kotlin.coroutines.jvm.internal.Suspe
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences state = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         AuthPrefs.Companion.getClass();
-        Long l = (Long) state.get(androidx.transition.s_2.K("GsopvKaOIJFRctZU"));
+        Long l = state.get(androidx.transition.s_2.K("GsopvKaOIJFRctZU"));
         return new Long(l != null ? l.longValue() : 0L);
     }
 }

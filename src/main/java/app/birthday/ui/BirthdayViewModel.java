@@ -157,7 +157,7 @@ public final class BirthdayViewModel extends RegionRepository {
         viewModel.getClass();
         if ((Object) e instanceof AuthenticationThrowable) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendResumeContinuation(viewModel, null));
-            UiEventMarker uiEventMarker = (UiEventMarker) viewModel.activity;
+            UiEventMarker uiEventMarker = viewModel.activity;
             if (uiEventMarker != null) {
                 ((YunoCalendarIapBaseComposeActivity) uiEventMarker).showThrowable(e, composeChainRenderer);
                 return;
@@ -172,7 +172,7 @@ public final class BirthdayViewModel extends RegionRepository {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new YunoErrorCodeSevenContinuation(viewModel, e, null));
                 EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
                 EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
-                UiEventMarker uiEventMarker2 = (UiEventMarker) viewModel.activity;
+                UiEventMarker uiEventMarker2 = viewModel.activity;
                 if (uiEventMarker2 != null) {
                     ((YunoCalendarIapBaseComposeActivity) uiEventMarker2).showThrowable(e, composeChainRenderer);
                     return;
@@ -187,21 +187,21 @@ public final class BirthdayViewModel extends RegionRepository {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClientRequestStatusContinuation(viewModel, clientError, null));
                     EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
                     EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
-                    UiEventMarker uiEventMarker3 = (UiEventMarker) viewModel.activity;
+                    UiEventMarker uiEventMarker3 = viewModel.activity;
                     if (uiEventMarker3 != null) {
                         ((YunoCalendarIapBaseComposeActivity) uiEventMarker3).showThrowable(e, composeChainRenderer);
                         return;
                     }
                     return;
                 }
-                UiEventMarker uiEventMarker4 = (UiEventMarker) viewModel.activity;
+                UiEventMarker uiEventMarker4 = viewModel.activity;
                 if (uiEventMarker4 != null) {
                     ((YunoCalendarIapBaseComposeActivity) uiEventMarker4).showThrowable(e, composeChainRenderer);
                     return;
                 }
                 return;
             }
-            UiEventMarker uiEventMarker5 = (UiEventMarker) viewModel.activity;
+            UiEventMarker uiEventMarker5 = viewModel.activity;
             if (uiEventMarker5 != null) {
                 ((YunoCalendarIapBaseComposeActivity) uiEventMarker5).showThrowable(e, composeChainRenderer);
                 return;
@@ -214,11 +214,11 @@ public final class BirthdayViewModel extends RegionRepository {
             Intrinsics.checkNotNull(message);
             // An unresolvable host is reported as a network connection problem
             if (StringsKt.contains(message, "Unable to resolve host", false)) {
-                UiEventMarker uiEventMarker6 = (UiEventMarker) viewModel.activity;
+                UiEventMarker uiEventMarker6 = viewModel.activity;
                 if (uiEventMarker6 != null) {
                     // The error names the base URL, so the message points at the host that could
                     // not be reached.
-                    String str = ((CalendarRepository) ((HomeEvents) viewModel.dataManager)).baseUrl;
+                    String str = ((CalendarRepository) viewModel.dataManager).baseUrl;
                     NetworkConnectionException e2 = new NetworkConnectionException(str);
                     ((YunoCalendarIapBaseComposeActivity) uiEventMarker6).showErrorMessage(e2);
                     return;
@@ -226,7 +226,7 @@ public final class BirthdayViewModel extends RegionRepository {
                 return;
             }
         }
-        UiEventMarker uiEventMarker7 = (UiEventMarker) viewModel.activity;
+        UiEventMarker uiEventMarker7 = viewModel.activity;
         if (uiEventMarker7 != null) {
             ((YunoCalendarIapBaseComposeActivity) uiEventMarker7).showThrowable(e, composeChainRenderer);
         }
@@ -236,7 +236,7 @@ public final class BirthdayViewModel extends RegionRepository {
     public final void updateScreenTitle() {
         super.updateScreenTitle();
         // The screen name is set only when an activity is attached.
-        UiEventMarker uiEventMarker = (UiEventMarker) this.activity;
+        UiEventMarker uiEventMarker = this.activity;
         if (uiEventMarker != null) {
             ((Main2Activity) uiEventMarker).label = "Birthday Screen";
         }
@@ -262,7 +262,7 @@ public final class BirthdayViewModel extends RegionRepository {
 
     /** The top bar's reminder button: the reminder settings, where birthday reminders are set. */
     public final void onReminderClick() {
-        UiEventMarker uiEventMarker = (UiEventMarker) this.activity;
+        UiEventMarker uiEventMarker = this.activity;
         if (uiEventMarker != null) {
             ((Main2Activity) uiEventMarker).navigateToReminderSettings();
         }

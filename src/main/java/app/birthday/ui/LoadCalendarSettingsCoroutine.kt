@@ -31,7 +31,7 @@ class LoadCalendarSettingsCoroutine(
         // account's calendar settings.
         val locale = (presenter.dataManager as CalendarRepository).getLocale()
         val accountSettings =
-            (presenter.dataManager as CalendarRepository).getAccountSettings().first() as AccountSettings
+            presenter.dataManager.getAccountSettings().first()
 
         // Without an attached navigator no dialog is shown and the callback is never called.
         presenter.activity?.let { activity ->

@@ -45,7 +45,7 @@ public final class NavigateToBirthdayDateCoroutine extends SuspendLambda impleme
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         RegionRepository viewModel = presenter;
-        UiEventMarker activity = (UiEventMarker) viewModel.activity;
+        UiEventMarker activity = viewModel.activity;
         if (activity != null) {
             Calendar calendar = this.calendar;
             int year = calendar.get(Calendar.YEAR);
@@ -56,7 +56,7 @@ public final class NavigateToBirthdayDateCoroutine extends SuspendLambda impleme
         }
         // The activity is read again and checked separately, so the overlay is still hidden even
         // when navigation was skipped for lack of an activity.
-        UiEventMarker currentActivity = (UiEventMarker) viewModel.activity;
+        UiEventMarker currentActivity = viewModel.activity;
         if (currentActivity != null) {
             ((BaseComposeActivity) currentActivity).hideOverlay();
         }

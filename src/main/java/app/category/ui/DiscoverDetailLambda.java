@@ -90,7 +90,7 @@ public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
                     // creates fresh child references in the same order.
                     dragState.d();
                     composer.e0(-77375179);
-                    m1.n_2 dragState2 = (m1.n_2) dragState.c().b;
+                    m1.n_2 dragState2 = dragState.c().b;
                     // References are handed out in call order. Swapping these two lines would swap
                     // which composable each constraint applies to.
                     androidx.constraintlayout.compose.ConstrainedLayoutReference imageRef = dragState2.b();
@@ -192,7 +192,7 @@ public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
                     String subtitle = discoverySimplified.getSubtitle();
                     // The subtitle copies the theme text style and changes only its font weight.
                     // The mask 16777211 marks which fields are overridden.
-                    I_2 subtitleStyle = I_2.a(((f3_2) composer.k(g3_2.a)).l, 0L, 0L, z_2.m, null, 0L, 0, 0L, null, null, 16777211);
+                    I_2 subtitleStyle = I_2.a(composer.k(g3_2.a).l, 0L, 0L, z_2.m, null, 0L, 0, 0L, null, null, 16777211);
                     long subtitleSize = y_2.d0(12);
                     d3_2.b(subtitle, null, a.a_2.u(2131100895, composer), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 3072, 0, 65522);
                     String regions = app.core.LabelUtils.formatRegions(language, discoverySimplified.getRegionList());
@@ -253,7 +253,7 @@ public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
                     dragState5.getClass();
                     dragState5.d();
                     composer2.e0(-1666670454);
-                    m1.n_2 dragState6 = (m1.n_2) dragState5.c().b;
+                    m1.n_2 dragState6 = dragState5.c().b;
                     androidx.constraintlayout.compose.ConstrainedLayoutReference dateRef = dragState6.b();
                     androidx.constraintlayout.compose.ConstrainedLayoutReference labelRef = dragState6.b();
                     r_2 labelConstraints = m1.n_2.a(o_2.b, labelRef, ConstraintBlockLambda.LABEL);
@@ -262,7 +262,7 @@ public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
                     // transparent color constant, so no background shows.
                     long labelBackground = DiscoverKt.isVirtualEvent(this.discovery) ? a.a_2.u(2131099910, composer2) : s0.u_2.h;
                     composer2.s(false);
-                    r_2 labelModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(labelConstraints, labelBackground, ((c2) composer2.k(d2_2.a)).b), 8, 2);
+                    r_2 labelModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(labelConstraints, labelBackground, composer2.k(d2_2.a).b), 8, 2);
                     composer2.e0(84804823);
                     // Non-virtual events get an empty label string, so only the padding is drawn
                     // for them.
@@ -320,7 +320,7 @@ public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
                     dragState7.getClass();
                     dragState7.d();
                     composer3.e0(-1663179048);
-                    m1.n_2 dragState8 = (m1.n_2) dragState7.c().b;
+                    m1.n_2 dragState8 = dragState7.c().b;
                     androidx.constraintlayout.compose.ConstrainedLayoutReference costRef = dragState8.b();
                     androidx.constraintlayout.compose.ConstrainedLayoutReference categoryRef = dragState8.b();
                     o_2 modifier = o_2.b;

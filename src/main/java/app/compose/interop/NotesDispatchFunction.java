@@ -160,7 +160,7 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                         // The alert title is the note's date formatted with the repository's
                         // formatter, and the body is the note text. Nothing is shown when there is
                         // no event handler.
-                        String title = CalendarHelpers.formatDate(((CalendarRepository) (HomeEvents) notesViewModel.repository).dateFormatter, noteDate);
+                        String title = CalendarHelpers.formatDate(((CalendarRepository) notesViewModel.repository).dateFormatter, noteDate);
                         DynamicText titleText = new DynamicText(title);
                         String notes = clickedNote.getNotes();
                         DynamicText messageText = new DynamicText(notes);

@@ -1294,7 +1294,7 @@ public abstract class UiUtils {
             }
             R4.e_2.r(0, boxContent, new t0_2(__composer), __composer, 2058660585);
             long fontSize = C3.y_2.d0(14);
-            long textColor = ((c0_2) __composer.k(androidx.compose.material3.e0_2.a)).f;
+            long textColor = __composer.k(androidx.compose.material3.e0_2.a).f;
             z_2 fontWeight = z_2.n;
             d3_2.b(title, androidx.compose.foundation.layout.a_2.o(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, null, fontWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, __composer, __dirty & 0xe | 0x30c30, 0, 131024);
@@ -1470,8 +1470,8 @@ public abstract class UiUtils {
      */
     public static float getThemedAlpha(float darkAlpha, float lightAlpha, p_2 __composer) {
         __composer.f0(-1528360391);
-        long queenColour = ((s0.u_2) __composer.k(S.y_2.a)).a;
-        float themedAlpha = (((Boolean) ((S.u_2) __composer.k(S.w_2.a)).m.getValue()).booleanValue() ? !(M_2.x(queenColour) > 0.5)
+        long queenColour = __composer.k(S.y_2.a).a;
+        float themedAlpha = (__composer.k(S.w_2.a).m.getValue().booleanValue() ? !(M_2.x(queenColour) > 0.5)
                 : !(M_2.x(queenColour) < 0.5)) ? lightAlpha : darkAlpha;
         __composer.s(false);
         return themedAlpha;

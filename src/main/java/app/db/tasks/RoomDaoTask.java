@@ -71,7 +71,7 @@ public final class RoomDaoTask implements Callable {
         builder.append(")");
         String deleteSql = builder.toString();
         BirthdayDao instrumentedResponseHandler = (BirthdayDao) this.owner;
-        SupportSQLiteStatement compileStatement = ((RoomDatabase) instrumentedResponseHandler.primary).compileStatement(deleteSql);
+        SupportSQLiteStatement compileStatement = instrumentedResponseHandler.primary.compileStatement(deleteSql);
         Iterator it = list.iterator();
         // SQLite bind indices start at 1, matching the placeholder order built above.
         int i = 1;
@@ -86,7 +86,7 @@ public final class RoomDaoTask implements Callable {
             }
             i++;
         }
-        RoomDatabase database = (RoomDatabase) instrumentedResponseHandler.primary;
+        RoomDatabase database = instrumentedResponseHandler.primary;
         // The statement is compiled and bound outside the transaction; only the delete itself runs
         // inside it.
         database.beginTransaction();
@@ -106,7 +106,7 @@ public final class RoomDaoTask implements Callable {
      */
     private final Object insertBirthdays() {
         BirthdayDao instrumentedResponseHandler = (BirthdayDao) this.owner;
-        RoomDatabase database = (RoomDatabase) instrumentedResponseHandler.primary;
+        RoomDatabase database = instrumentedResponseHandler.primary;
         database.beginTransaction();
         try {
             ((androidx.room.EntityInsertionAdapter) instrumentedResponseHandler.secondary).insert((Birthday[]) this.argument);
@@ -124,7 +124,7 @@ public final class RoomDaoTask implements Callable {
         switch (this.kind) {
             case 4:
                 CalendarDataVersionDao messageDispatcher = (CalendarDataVersionDao) this.owner;
-                RoomDatabase database = (RoomDatabase) messageDispatcher.scope;
+                RoomDatabase database = messageDispatcher.scope;
                 database.beginTransaction();
                 try {
                     ((androidx.room.EntityInsertionAdapter) messageDispatcher.current).insert((CalendarDataVersionRoom) this.argument);
@@ -134,7 +134,7 @@ public final class RoomDaoTask implements Callable {
                     database.endTransaction();
                 }
             case 5:
-                RoomDatabase versionDatabase = (RoomDatabase) ((CalendarDataVersionDao) this.owner).scope;
+                RoomDatabase versionDatabase = ((CalendarDataVersionDao) this.owner).scope;
                 RoomSQLiteQuery versionQuery = (RoomSQLiteQuery) this.argument;
                 // The query is not closed here; finalize closes it for this kind, so the same
                 // query can be run again.
@@ -160,7 +160,7 @@ public final class RoomDaoTask implements Callable {
                 }
             case 6:
                 CalendarMonthDao calendarMonthDao = (CalendarMonthDao) this.owner;
-                Cursor monthCursor = DBUtil.query((RoomDatabase) calendarMonthDao.scope, (RoomSQLiteQuery) this.argument, false, null);
+                Cursor monthCursor = DBUtil.query(calendarMonthDao.scope, (RoomSQLiteQuery) this.argument, false, null);
                 try {
                     int yearIndex = CursorUtil.getColumnIndexOrThrow(monthCursor, "year");
                     int monthIndex = CursorUtil.getColumnIndexOrThrow(monthCursor, "month");
@@ -204,7 +204,7 @@ public final class RoomDaoTask implements Callable {
                 CalendarNotesDao notesHolder = (CalendarNotesDao) this.owner;
                 // Same pattern as the birthday delete: one placeholder per id, with null ids bound
                 // as NULL and matching nothing.
-                SupportSQLiteStatement compileStatement = ((RoomDatabase) notesHolder.current).compileStatement(deleteSql);
+                SupportSQLiteStatement compileStatement = notesHolder.current.compileStatement(deleteSql);
                 Iterator it = list.iterator();
                 int index = 1;
                 while (it.hasNext()) {
@@ -216,7 +216,7 @@ public final class RoomDaoTask implements Callable {
                     }
                     index++;
                 }
-                RoomDatabase notesDatabase = (RoomDatabase) notesHolder.current;
+                RoomDatabase notesDatabase = notesHolder.current;
                 notesDatabase.beginTransaction();
                 try {
                     compileStatement.executeUpdateDelete();
@@ -227,7 +227,7 @@ public final class RoomDaoTask implements Callable {
                 }
             case 8:
                 CalendarNotesDao valueHolder = (CalendarNotesDao) this.owner;
-                RoomDatabase noteDatabase = (RoomDatabase) valueHolder.current;
+                RoomDatabase noteDatabase = valueHolder.current;
                 noteDatabase.beginTransaction();
                 try {
                     ((androidx.room.EntityInsertionAdapter) valueHolder.second).insert((CalendarNotesRoom) this.argument);
@@ -241,7 +241,7 @@ public final class RoomDaoTask implements Callable {
                 // The pooled statement must be released on every path, hence the outer finally
                 // around the transaction.
                 SharedSQLiteStatement cachedStatementPool = (SharedSQLiteStatement) deleteHolder.third;
-                RoomDatabase deleteDatabase = (RoomDatabase) deleteHolder.current;
+                RoomDatabase deleteDatabase = deleteHolder.current;
                 SupportSQLiteStatement acquire = cachedStatementPool.acquire();
                 String noteId = (String) this.argument;
                 // The note id is bound before the transaction begins, so a bind failure never
@@ -264,7 +264,7 @@ public final class RoomDaoTask implements Callable {
                     cachedStatementPool.release(acquire);
                 }
             case 10:
-                RoomDatabase cacheDatabase = (RoomDatabase) ((CalendarNotesUploadCacheDao) this.owner).scope;
+                RoomDatabase cacheDatabase = ((CalendarNotesUploadCacheDao) this.owner).scope;
                 RoomSQLiteQuery cacheQuery = (RoomSQLiteQuery) this.argument;
                 Cursor cacheCursor = DBUtil.query(cacheDatabase, cacheQuery, false, null);
                 try {
@@ -284,7 +284,7 @@ public final class RoomDaoTask implements Callable {
                 }
             case 11:
                 CalendarNotesUploadCacheDao includedLayouts = (CalendarNotesUploadCacheDao) this.owner;
-                RoomDatabase cacheInsertDatabase = (RoomDatabase) includedLayouts.scope;
+                RoomDatabase cacheInsertDatabase = includedLayouts.scope;
                 cacheInsertDatabase.beginTransaction();
                 try {
                     ((androidx.room.EntityInsertionAdapter) includedLayouts.current).insert((List) this.argument);
@@ -295,7 +295,7 @@ public final class RoomDaoTask implements Callable {
                 }
             case 12:
                 ChineseZodiacMonthDao chineseZodiacMonthDao = (ChineseZodiacMonthDao) this.owner;
-                Cursor zodiacCursor = DBUtil.query((RoomDatabase) chineseZodiacMonthDao.scope, (RoomSQLiteQuery) this.argument, false, null);
+                Cursor zodiacCursor = DBUtil.query(chineseZodiacMonthDao.scope, (RoomSQLiteQuery) this.argument, false, null);
                 try {
                     int yearIndex = CursorUtil.getColumnIndexOrThrow(zodiacCursor, "year");
                     int monthIndex = CursorUtil.getColumnIndexOrThrow(zodiacCursor, "month");
@@ -327,7 +327,7 @@ public final class RoomDaoTask implements Callable {
                 }
             case 13:
                 FestiveDayDao festiveDayDao = (FestiveDayDao) this.owner;
-                Cursor festiveCursor = DBUtil.query((RoomDatabase) festiveDayDao.scope, (RoomSQLiteQuery) this.argument, false, null);
+                Cursor festiveCursor = DBUtil.query(festiveDayDao.scope, (RoomSQLiteQuery) this.argument, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(festiveCursor, "id");
                     int versionIndex = CursorUtil.getColumnIndexOrThrow(festiveCursor, "version");
@@ -356,10 +356,10 @@ public final class RoomDaoTask implements Callable {
                 }
             case 14:
                 SolnoLixDao solnoLixDao = (SolnoLixDao) this.owner;
-                RoomDatabase solnoLixDatabase = (RoomDatabase) solnoLixDao.scope;
+                RoomDatabase solnoLixDatabase = solnoLixDao.scope;
                 solnoLixDatabase.beginTransaction();
                 try {
-                    ((RoomEntityInserter) solnoLixDao.current).insert((SolnoLixLocalisedDataRoom) this.argument);
+                    solnoLixDao.current.insert((SolnoLixLocalisedDataRoom) this.argument);
                     solnoLixDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -367,7 +367,7 @@ public final class RoomDaoTask implements Callable {
                 }
             case 15:
                 SolnoLixDao solnoLixReader = (SolnoLixDao) this.owner;
-                Cursor solnoLixCursor = DBUtil.query((RoomDatabase) solnoLixReader.scope, (RoomSQLiteQuery) this.argument, false, null);
+                Cursor solnoLixCursor = DBUtil.query(solnoLixReader.scope, (RoomSQLiteQuery) this.argument, false, null);
                 try {
                     int versionIndex = CursorUtil.getColumnIndexOrThrow(solnoLixCursor, "version");
                     int yearIndex = CursorUtil.getColumnIndexOrThrow(solnoLixCursor, "year");
@@ -387,7 +387,7 @@ public final class RoomDaoTask implements Callable {
                         // still lets the long-weekend list load, and the reverse.
                         if (regionJson != null && !StringsKt.isBlank(regionJson)) {
                             try {
-                                region = (Region) Json.Default.decodeFromString(Region.Companion.serializer(), regionJson);
+                                region = Json.Default.decodeFromString(Region.Companion.serializer(), regionJson);
                             } catch (SerializationException e) {
                                 e.printStackTrace();
                                 region = null;
@@ -412,7 +412,7 @@ public final class RoomDaoTask implements Callable {
                 }
             case 16:
                 RegionDao regionDao = (RegionDao) this.owner;
-                Cursor regionCursor = DBUtil.query((RoomDatabase) regionDao.scope, (RoomSQLiteQuery) this.argument, false, null);
+                Cursor regionCursor = DBUtil.query(regionDao.scope, (RoomSQLiteQuery) this.argument, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(regionCursor, "id");
                     int versionIndex = CursorUtil.getColumnIndexOrThrow(regionCursor, "version");
@@ -426,7 +426,7 @@ public final class RoomDaoTask implements Callable {
                     regionCursor.close();
                 }
             case 19:
-                RoomDatabase birthdayCacheDatabase = (RoomDatabase) ((BirthdayCacheDao) this.owner).source;
+                RoomDatabase birthdayCacheDatabase = ((BirthdayCacheDao) this.owner).source;
                 RoomSQLiteQuery birthdayCacheQuery = (RoomSQLiteQuery) this.argument;
                 Cursor birthdayCacheCursor = DBUtil.query(birthdayCacheDatabase, birthdayCacheQuery, false, null);
                 try {
@@ -444,7 +444,7 @@ public final class RoomDaoTask implements Callable {
                 }
             case 20:
                 BirthdayCacheDao serviceHolder = (BirthdayCacheDao) this.owner;
-                RoomDatabase birthdayCacheInsertDatabase = (RoomDatabase) serviceHolder.source;
+                RoomDatabase birthdayCacheInsertDatabase = serviceHolder.source;
                 birthdayCacheInsertDatabase.beginTransaction();
                 try {
                     ((androidx.room.EntityInsertionAdapter) serviceHolder.extra).insert((BirthdayCache[]) this.argument);
@@ -462,7 +462,7 @@ public final class RoomDaoTask implements Callable {
                 // birthday rows for one calendar date.
                 BirthdayDao instrumentedResponseHandler = (BirthdayDao) this.owner;
                 SharedSQLiteStatement birthdayStatementPool = (SharedSQLiteStatement) instrumentedResponseHandler.tertiary;
-                RoomDatabase birthdayDatabase = (RoomDatabase) instrumentedResponseHandler.primary;
+                RoomDatabase birthdayDatabase = instrumentedResponseHandler.primary;
                 SupportSQLiteStatement birthdayStatement = birthdayStatementPool.acquire();
                 String calendarDate = (String) this.argument;
                 if (calendarDate == null) {

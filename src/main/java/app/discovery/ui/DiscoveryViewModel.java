@@ -156,7 +156,7 @@ public final class DiscoveryViewModel extends ErrorHandlingPresenter {
                     // aligned index by index.
                     tabKeys.add(null);
 
-                    String language = ((CalendarRepository) ((HomeEvents) dataManager)).getLanguage();
+                    String language = ((CalendarRepository) dataManager).getLanguage();
                     for (DiscoverySimplified discovery : featured.getContent()) {
                         for (Subcategory subcategory : discovery.getCategory().getSubcategories()) {
                             // One tab per (category, subcategory) pair. A category with three

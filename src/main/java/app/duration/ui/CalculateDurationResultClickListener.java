@@ -42,7 +42,7 @@ public final class CalculateDurationResultClickListener implements View.OnClickL
                 calculateDurationResultActivity.setResult(-1, null);
                 // This blocks the UI thread until the ad-timeout check returns. When it returns
                 // true, the screen is not finished here, and a null ad leaves the screen open.
-                if (((Boolean) coroutinescore.Builders.runBlocking(EmptyCoroutineContext.INSTANCE, new TimeoutCheckContinuation(calculateDurationResultActivity.getAdManager(), null))).booleanValue()) {
+                if (coroutinescore.Builders.runBlocking(EmptyCoroutineContext.INSTANCE, new TimeoutCheckContinuation(calculateDurationResultActivity.getAdManager(), null)).booleanValue()) {
                     InterstitialAd interstitialAd = calculateDurationResultActivity.getAdManager().interstitialAd;
                     if (interstitialAd != null) {
                         interstitialAd.show(calculateDurationResultActivity);

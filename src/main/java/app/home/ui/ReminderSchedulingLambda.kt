@@ -7,21 +7,21 @@ class ReminderSchedulingLambda(private val owner: Main2ViewModel, private val re
     suspend operator fun invoke() {
         (owner.dataManager as CalendarRepository).settingsContext.saveReminderSetting(reminderId)
 
-        val primaryText = (owner.dataManager as CalendarRepository).loadPrimaryReminderText()
+        val primaryText = owner.dataManager.loadPrimaryReminderText()
         // Primary text wins when non-blank and is applied with the flag false.
         if (!primaryText.isBlank()) {
             val navigator = owner.navigator ?: return
-            val reminderTime = (owner.dataManager as CalendarRepository).getReminderSettingsPreferences().reminderTime
+            val reminderTime = owner.dataManager.getReminderSettingsPreferences().reminderTime
             (navigator as Main2Activity).applyReminderSettings(reminderTime, primaryText, false)
             return
         }
 
-        val secondaryText = (owner.dataManager as CalendarRepository).loadSecondaryReminderText()
+        val secondaryText = owner.dataManager.loadSecondaryReminderText()
         // With both texts blank, the reminder is applied with an empty text and flag false.
         if (secondaryText.isBlank()) {
             val navigator = owner.navigator
             if (navigator != null) {
-                val reminderTime = (owner.dataManager as CalendarRepository).getReminderSettingsPreferences().reminderTime
+                val reminderTime = owner.dataManager.getReminderSettingsPreferences().reminderTime
                 (navigator as Main2Activity).applyReminderSettings(reminderTime, "", false)
             }
             return
@@ -29,7 +29,7 @@ class ReminderSchedulingLambda(private val owner: Main2ViewModel, private val re
 
         // Only the secondary text is non-blank here; it is the sole case passing true.
         val navigator = owner.navigator ?: return
-        val reminderTime = (owner.dataManager as CalendarRepository).getReminderSettingsPreferences().reminderTime
+        val reminderTime = owner.dataManager.getReminderSettingsPreferences().reminderTime
         (navigator as Main2Activity).applyReminderSettings(reminderTime, secondaryText, true)
     }
 }

@@ -32,7 +32,7 @@ public final class ReminderSettingsViewModel extends RegionRepository {
         super.onResume();
         // The screen name is set each time the screen starts, so it is correct after returning
         // from another screen.
-        UiEventMarker analyticsHelper = (UiEventMarker) this.activity;
+        UiEventMarker analyticsHelper = this.activity;
         if (analyticsHelper != null) {
             ((Main2Activity) analyticsHelper).label = "Reminder Settings Screen";
         }

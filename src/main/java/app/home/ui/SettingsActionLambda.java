@@ -96,7 +96,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
         switch (this.actionId) {
             case 0: {
                 ReminderSettingsViewModel reminderSettingsViewModel = (ReminderSettingsViewModel) obj;
-                UiEventMarker analyticsHelper = (UiEventMarker) reminderSettingsViewModel.activity;
+                UiEventMarker analyticsHelper = reminderSettingsViewModel.activity;
                 // A null navigator means no activity is attached, so the action silently does
                 // nothing.
                 if (analyticsHelper != null) {
@@ -108,7 +108,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                         new AppReminderNotificationLauncher(activity).createDefaultChannel();
                     }
                 }
-                UiEventMarker analyticsHelper2 = (UiEventMarker) reminderSettingsViewModel.activity;
+                UiEventMarker analyticsHelper2 = reminderSettingsViewModel.activity;
                 if (analyticsHelper2 != null) {
                     Main2Activity main2Activity = (Main2Activity) analyticsHelper2;
                     ActivityNavigator.openNotificationFlow(main2Activity, new Main2Callbacks(main2Activity, 2));
@@ -123,14 +123,14 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                 return unit2;
             }
             case 2: {
-                UiEventMarker analyticsHelper3 = (UiEventMarker) ((ReminderSettingsViewModel) obj).activity;
+                UiEventMarker analyticsHelper3 = ((ReminderSettingsViewModel) obj).activity;
                 if (analyticsHelper3 != null) {
                     ((Main2Activity) analyticsHelper3).showUnusedAppRestrictionDialog();
                 }
                 return unit2;
             }
             case 3: {
-                UiEventMarker analyticsHelper3 = (UiEventMarker) ((ReminderSettingsViewModel) obj).activity;
+                UiEventMarker analyticsHelper3 = ((ReminderSettingsViewModel) obj).activity;
                 if (analyticsHelper3 != null) {
                     Main2Activity activity = (Main2Activity) analyticsHelper3;
                     Intent launchIntentForPackage = activity.getPackageManager()
@@ -146,14 +146,14 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                 return unit2;
             }
             case 4: {
-                UiEventMarker analyticsHelper4 = (UiEventMarker) ((SettingsViewModel) obj).activity;
+                UiEventMarker analyticsHelper4 = ((SettingsViewModel) obj).activity;
                 if (analyticsHelper4 != null) {
                     ((Main2Activity) analyticsHelper4).navigateToReminderSettings();
                 }
                 return unit2;
             }
             case 5: {
-                UiEventMarker analyticsHelper4 = (UiEventMarker) ((SettingsViewModel) obj).activity;
+                UiEventMarker analyticsHelper4 = ((SettingsViewModel) obj).activity;
                 if (analyticsHelper4 != null) {
                     BaseComposeActivity activity = (Main2Activity) analyticsHelper4;
                     activity.trackEvent("Settings", "Notification Settings");
@@ -162,7 +162,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                 return unit2;
             }
             case 6: {
-                UiEventMarker analyticsHelper4 = (UiEventMarker) ((SettingsViewModel) obj).activity;
+                UiEventMarker analyticsHelper4 = ((SettingsViewModel) obj).activity;
                 if (analyticsHelper4 != null) {
                     Main2Activity activity = (Main2Activity) analyticsHelper4;
                     int i = BaseComposeActivity.DEFAULT_STRING;
@@ -182,7 +182,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
             }
             case 7: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
-                UiEventMarker analyticsHelper5 = (UiEventMarker) settingsViewModel.activity;
+                UiEventMarker analyticsHelper5 = settingsViewModel.activity;
                 if (analyticsHelper5 != null) {
                     SettingsSelectionHandler languageThemeSelector = new SettingsSelectionHandler(settingsViewModel, 0);
                     Main2Activity activity2 = (Main2Activity) analyticsHelper5;
@@ -258,7 +258,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
             }
             case 8: {
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) obj;
-                UiEventMarker analyticsHelper6 = (UiEventMarker) settingsViewModel2.activity;
+                UiEventMarker analyticsHelper6 = settingsViewModel2.activity;
                 if (analyticsHelper6 != null) {
                     SettingsSelectionHandler languageThemeSelector2 = new SettingsSelectionHandler(settingsViewModel2, 1);
                     Main2Activity activity3 = (Main2Activity) analyticsHelper6;
@@ -282,7 +282,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                 return unit2;
             }
             case 10: {
-                UiEventMarker analyticsHelper7 = (UiEventMarker) ((SettingsViewModel) obj).activity;
+                UiEventMarker analyticsHelper7 = ((SettingsViewModel) obj).activity;
                 if (analyticsHelper7 != null) {
                     Main2Activity activity = (Main2Activity) analyticsHelper7;
                     AnalyticsLogger.logEvent(activity, "Settings", "Pressed Backup Notes and Birthdays");
@@ -298,7 +298,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                 return unit2;
             }
             case 11: {
-                UiEventMarker analyticsHelper7 = (UiEventMarker) ((SettingsViewModel) obj).activity;
+                UiEventMarker analyticsHelper7 = ((SettingsViewModel) obj).activity;
                 if (analyticsHelper7 != null) {
                     Main2Activity activity = (Main2Activity) analyticsHelper7;
                     AnalyticsLogger.logEvent(activity, "Settings", "Pressed Restore Notes and Birthdays");
@@ -309,7 +309,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                 return unit2;
             }
             case 12: {
-                UiEventMarker analyticsHelper7 = (UiEventMarker) ((SettingsViewModel) obj).activity;
+                UiEventMarker analyticsHelper7 = ((SettingsViewModel) obj).activity;
                 if (analyticsHelper7 != null) {
                     Main2Activity activity4 = (Main2Activity) analyticsHelper7;
                     AnalyticsLogger.logEvent(activity4, "Settings", "Pressed App Version");
@@ -346,7 +346,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                 return unit2;
             }
             case 13: {
-                UiEventMarker analyticsHelper8 = (UiEventMarker) ((SettingsViewModel) obj).activity;
+                UiEventMarker analyticsHelper8 = ((SettingsViewModel) obj).activity;
                 if (analyticsHelper8 != null) {
                     Main2Activity activity = (Main2Activity) analyticsHelper8;
                     // The prompt uses the activity context so it is shown as a dialog over the
@@ -357,7 +357,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                 return unit2;
             }
             case 14: {
-                UiEventMarker analyticsHelper9 = (UiEventMarker) ((SettingsViewModel) obj).activity;
+                UiEventMarker analyticsHelper9 = ((SettingsViewModel) obj).activity;
                 if (analyticsHelper9 != null) {
                     Main2Activity activity5 = (Main2Activity) analyticsHelper9;
                     activity5.trackEvent("Settings", "Pressed Share");
@@ -370,7 +370,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                 return unit2;
             }
             case 15: {
-                UiEventMarker analyticsHelper10 = (UiEventMarker) ((SettingsViewModel) obj).activity;
+                UiEventMarker analyticsHelper10 = ((SettingsViewModel) obj).activity;
                 if (analyticsHelper10 != null) {
                     Main2Activity activity6 = (Main2Activity) analyticsHelper10;
                     activity6.trackEvent("Settings", "Pressed More Apps");
@@ -380,7 +380,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
             }
             case 16: {
                 SettingsViewModel settingsViewModel8 = (SettingsViewModel) obj;
-                UiEventMarker analyticsHelper11 = (UiEventMarker) settingsViewModel8.activity;
+                UiEventMarker analyticsHelper11 = settingsViewModel8.activity;
                 if (analyticsHelper11 != null) {
                     SettingsActionHandler settingsActionHandler = new SettingsActionHandler(settingsViewModel8, 1);
                     // Two handlers on the same view model serve as the confirm and cancel actions
@@ -392,7 +392,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
             }
             case 17: {
                 SettingsViewModel settingsViewModel9 = (SettingsViewModel) obj;
-                UiEventMarker analyticsHelper12 = (UiEventMarker) settingsViewModel9.activity;
+                UiEventMarker analyticsHelper12 = settingsViewModel9.activity;
                 if (analyticsHelper12 != null) {
                     SettingsActionHandler settingsActionHandler3 = new SettingsActionHandler(settingsViewModel9, 3);
                     Main2Activity main2Activity2 = (Main2Activity) analyticsHelper12;
@@ -407,7 +407,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                 return unit2;
             }
             case 18: {
-                UiEventMarker analyticsHelper12 = (UiEventMarker) ((SettingsViewModel) obj).activity;
+                UiEventMarker analyticsHelper12 = ((SettingsViewModel) obj).activity;
                 if (analyticsHelper12 != null) {
                     Main2Activity activity = (Main2Activity) analyticsHelper12;
                     int i = BaseComposeActivity.DEFAULT_STRING;
@@ -424,14 +424,14 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                 return unit2;
             }
             case 19: {
-                UiEventMarker analyticsHelper12 = (UiEventMarker) ((SettingsViewModel) obj).activity;
+                UiEventMarker analyticsHelper12 = ((SettingsViewModel) obj).activity;
                 if (analyticsHelper12 != null) {
                     ((Main2Activity) analyticsHelper12).openWidgetSettings();
                 }
                 return unit2;
             }
             case 20: {
-                UiEventMarker analyticsHelper12 = (UiEventMarker) ((SettingsViewModel) obj).activity;
+                UiEventMarker analyticsHelper12 = ((SettingsViewModel) obj).activity;
                 if (analyticsHelper12 != null) {
                     Main2Activity activity = (Main2Activity) analyticsHelper12;
                     AnalyticsLogger.logEvent(activity, "Settings", "Pressed Terms Of Use");
@@ -440,7 +440,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                 return unit2;
             }
             case 21: {
-                UiEventMarker analyticsHelper12 = (UiEventMarker) ((SettingsViewModel) obj).activity;
+                UiEventMarker analyticsHelper12 = ((SettingsViewModel) obj).activity;
                 if (analyticsHelper12 != null) {
                     Main2Activity activity = (Main2Activity) analyticsHelper12;
                     AnalyticsLogger.logEvent(activity, "Settings", "Pressed Privacy Policy");
@@ -454,14 +454,14 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                 return unit2;
             }
             case 23: {
-                UiEventMarker analyticsHelper12 = (UiEventMarker) ((SettingsViewModel) obj).activity;
+                UiEventMarker analyticsHelper12 = ((SettingsViewModel) obj).activity;
                 if (analyticsHelper12 != null) {
                     ((Main2Activity) analyticsHelper12).contactUs(2131951904);
                 }
                 return unit2;
             }
             case 24: {
-                UiEventMarker analyticsHelper13 = (UiEventMarker) ((SettingsViewModel) obj).activity;
+                UiEventMarker analyticsHelper13 = ((SettingsViewModel) obj).activity;
                 if (analyticsHelper13 != null) {
                     Main2Activity mainpageFunction = (Main2Activity) analyticsHelper13;
                     AnalyticsLogger.logEvent(mainpageFunction, "Settings", "Pressed Feedback");
@@ -470,14 +470,14 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                 return unit2;
             }
             case 25: {
-                UiEventMarker analyticsHelper14 = (UiEventMarker) ((SettingsViewModel) obj).activity;
+                UiEventMarker analyticsHelper14 = ((SettingsViewModel) obj).activity;
                 if (analyticsHelper14 != null) {
                     ((Main2Activity) analyticsHelper14).navigateToAccountOrLogin();
                 }
                 return unit2;
             }
             case 26: {
-                UiEventMarker analyticsHelper15 = (UiEventMarker) ((SettingsViewModel) obj).activity;
+                UiEventMarker analyticsHelper15 = ((SettingsViewModel) obj).activity;
                 if (analyticsHelper15 != null) {
                     ((Main2Activity) analyticsHelper15).navigateToReferralScreen();
                 }
@@ -493,7 +493,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                     // locale.
                     String format = DateFormat.getDateTimeInstance().format(new Date(settingsViewModel14.lastUpdated));
                     String string = settingsViewModel14.getString(z10 ? 2131951805 : 2131951803);
-                    UiEventMarker analyticsHelper16 = (UiEventMarker) settingsViewModel14.activity;
+                    UiEventMarker analyticsHelper16 = settingsViewModel14.activity;
                     if (analyticsHelper16 != null) {
                         String string2 = settingsViewModel14.getString(2131951799);
                         // trimIndent removes the shared leading spaces and the first and last
@@ -503,7 +503,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                         ((BaseComposeActivity) analyticsHelper16).showAlert(string2, stripIndent);
                     }
                 } else {
-                    UiEventMarker analyticsHelper16 = (UiEventMarker) settingsViewModel14.activity;
+                    UiEventMarker analyticsHelper16 = settingsViewModel14.activity;
                     if (analyticsHelper16 != null) {
                         String string3 = settingsViewModel14.getString(2131952002);
                         BaseComposeActivity activity = (BaseComposeActivity) analyticsHelper16;
@@ -512,7 +512,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                         if (!activity.isFinishing()) {
                             MainThreadPoster mainThreadPoster = activity.getMainThreadPoster();
                             MessageToastTask messageToastTask = new MessageToastTask(false, activity, string3, 0);
-                            ((MainHandler) mainThreadPoster.handler).post(mainThreadPoster.wrap(messageToastTask));
+                            mainThreadPoster.handler.post(mainThreadPoster.wrap(messageToastTask));
                         }
                     }
                 }
@@ -523,10 +523,10 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                 String string4 = settingsViewModel15.getString(2131951804);
                 // Connectivity is checked first, so the confirm dialog appears only when a network
                 // is connected; otherwise only an alert is shown.
-                NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((CalendarRepository) (HomeEvents) settingsViewModel15.dataManager).context
+                NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((CalendarRepository) settingsViewModel15.dataManager).context
                         .getSystemService("connectivity")).getActiveNetworkInfo();
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-                    UiEventMarker analyticsHelper17 = (UiEventMarker) settingsViewModel15.activity;
+                    UiEventMarker analyticsHelper17 = settingsViewModel15.activity;
                     if (analyticsHelper17 != null) {
                         ResourceText resourceText7 = new ResourceText(2131951799);
                         DynamicText dynamicText = new DynamicText(string4);
@@ -536,7 +536,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                         ((BaseComposeActivity) analyticsHelper17).setDialogState(resourceText7, null, dynamicText, resourceText8, resourceText9, settingsActionHandler4, null, false);
                     }
                 } else {
-                    UiEventMarker analyticsHelper17 = (UiEventMarker) settingsViewModel15.activity;
+                    UiEventMarker analyticsHelper17 = settingsViewModel15.activity;
                     if (analyticsHelper17 != null) {
                         String string5 = settingsViewModel15.getString(2131952928);
                         ((BaseComposeActivity) analyticsHelper17).showAlert("", string5);
@@ -547,7 +547,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
             default: {
                 // Every actionId not listed above, including out-of-range values, opens Calendar
                 // Settings.
-                UiEventMarker analyticsHelper18 = (UiEventMarker) ((SettingsViewModel) obj).activity;
+                UiEventMarker analyticsHelper18 = ((SettingsViewModel) obj).activity;
                 if (analyticsHelper18 != null) {
                     Main2Activity activity = (Main2Activity) analyticsHelper18;
                     int i = BaseComposeActivity.DEFAULT_STRING;

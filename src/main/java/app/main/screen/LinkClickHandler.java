@@ -44,7 +44,7 @@ public final class LinkClickHandler extends Lambda implements Function1 {
                 NullChecks.requireParameter(imageUrl, "imageUrl");
                 RegionRepository baseAdsComposeViewModel = this.viewModel;
                 baseAdsComposeViewModel.getClass();
-                UiEventMarker uiEventMarker = (UiEventMarker) baseAdsComposeViewModel.activity;
+                UiEventMarker uiEventMarker = baseAdsComposeViewModel.activity;
                 if (uiEventMarker != null) {
                     Main2Activity main2Activity = (Main2Activity) uiEventMarker;
                     FullScreenImageActivity.start(main2Activity, imageUrl);
@@ -55,7 +55,7 @@ public final class LinkClickHandler extends Lambda implements Function1 {
                 NullChecks.requireParameter(link, "link");
                 RegionRepository baseAdsComposeViewModel2 = this.viewModel;
                 baseAdsComposeViewModel2.getClass();
-                UiEventMarker uiEventMarker2 = (UiEventMarker) baseAdsComposeViewModel2.activity;
+                UiEventMarker uiEventMarker2 = baseAdsComposeViewModel2.activity;
                 if (uiEventMarker2 != null) {
                     Main2Activity main2Activity2 = (Main2Activity) uiEventMarker2;
                     // An empty link shows a message resource instead of starting an intent.

@@ -164,7 +164,7 @@ public final class TextButtonContent extends Lambda implements ComposableCallbac
                 if ((intValue9 & 81) != 16 || !composer9.isSkipping()) {
                     // This branch also reads a text style from the composition, and its default
                     // mask 65530 drops one more bit so that style is used.
-                    d3_2.b(p_2.L(2131952975, composer9), null, BirthdayDays.resolveColor(2131100892, composer9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer9.consume(g3_2.a)).l, composer9, 0, 0, 65530);
+                    d3_2.b(p_2.L(2131952975, composer9), null, BirthdayDays.resolveColor(2131100892, composer9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9.consume(g3_2.a).l, composer9, 0, 0, 65530);
                 } else {
                     composer9.skipToGroupEnd();
                 }

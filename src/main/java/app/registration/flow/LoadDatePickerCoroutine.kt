@@ -21,7 +21,7 @@ class LoadDatePickerCoroutine(
 
     suspend operator fun invoke() {
         val accountSettings =
-            (presenter.repository as CalendarRepository).getAccountSettings().first() as AccountSettings
+            (presenter.repository as CalendarRepository).getAccountSettings().first()
 
         presenter.navigator?.let { c ->
             val firstDayOfWeek = accountSettings.calendarFirstDayOfWeek

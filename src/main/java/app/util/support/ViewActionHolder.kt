@@ -145,7 +145,7 @@ open class ViewActionHolder : NestedScrollHandler, u_2<zzaz, Void>, DialogAction
     fun writeChar(c: Char) {
         val h_channel = target as TextBuffer
         h_channel.ensureCapacity(h_channel.size, 1)
-        (h_channel.array as CharArray)[h_channel.size++] = c
+        h_channel.array[h_channel.size++] = c
     }
 
     fun writeString(v: String) {
@@ -165,7 +165,7 @@ open class ViewActionHolder : NestedScrollHandler, u_2<zzaz, Void>, DialogAction
     fun writeEscapedString(value: String) {
         val h_channel = target as TextBuffer
         h_channel.ensureCapacity(h_channel.size, value.length + 2)
-        val target = h_channel.array as CharArray
+        val target = h_channel.array
         val index = h_channel.size
         val start = index + 1
         target[index] = '"'
@@ -195,29 +195,29 @@ open class ViewActionHolder : NestedScrollHandler, u_2<zzaz, Void>, DialogAction
                         if (marker == 1) {
                             val string_to_write = EscapeTables.strings[c.code]!!
                             h_channel.ensureCapacity(i, string_to_write.length)
-                            val buffer = h_channel.array as CharArray
+                            val buffer = h_channel.array
                             string_to_write.toCharArray(buffer, i, 0, string_to_write.length)
                             i += string_to_write.length
                             h_channel.size = i
                             continue
                         }
-                        val buffer = h_channel.array as CharArray
+                        val buffer = h_channel.array
                         buffer[i] = '\\'
                         buffer[i + 1] = marker.toChar()
                         i += 2
                         h_channel.size = i
                         continue
                     }
-                    (h_channel.array as CharArray)[i] = c
+                    h_channel.array[i] = c
                     i += 1
                 } else {
-                    (h_channel.array as CharArray)[i] = c
+                    h_channel.array[i] = c
                     i += 1
                 }
             }
             // Only the escaping path returns here; the fast path closes the quote at end below.
             h_channel.ensureCapacity(i, 1)
-            (h_channel.array as CharArray)[i] = '"'
+            h_channel.array[i] = '"'
             h_channel.size = i + 1
             return
         }

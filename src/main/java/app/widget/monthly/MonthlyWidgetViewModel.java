@@ -66,7 +66,7 @@ public final class MonthlyWidgetViewModel extends UserStatePresenter {
         super.refresh();
         // The activity reference may be null when no screen is attached, so the label is only set
         // when present.
-        UiEventMarker activityRef = (UiEventMarker) this.activity;
+        UiEventMarker activityRef = this.activity;
         if (activityRef != null) {
             ((Main2Activity) activityRef).label = "Monthly Widget Settings Screen";
         }

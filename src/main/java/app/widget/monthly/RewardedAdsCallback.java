@@ -91,7 +91,7 @@ public final class RewardedAdsCallback extends Lambda implements kotlin.jvm.func
             // flag.
             default: {
                 // asks the launcher to pin the calendar month widget when it supports pinning
-                UiEventMarker marker = (UiEventMarker) this.viewModel.activity;
+                UiEventMarker marker = this.viewModel.activity;
                 // Without a stored activity nothing happens.
                 if (marker != null) {
                     BaseComposeActivity activity = (Main2Activity) marker;

@@ -154,7 +154,7 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                     l0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier, f, 4), 1.0f));
                     String title = com.google.common.util.concurrent.p_2.L(2131953649, composer2);
                     style.TextAlignment titleAlign = new style.TextAlignment(3);
-                    text.TextStyleFactory titleStyle = ((f3_2) composer2.consume(g3_2.a)).h;
+                    text.TextStyleFactory titleStyle = composer2.consume(g3_2.a).h;
                     // The flag 48 and the mask 65020 tell the text call which of the many
                     // parameters were actually passed. They must stay in step with the argument
                     // list if any argument is added or dropped.
@@ -162,7 +162,7 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                     l0.r_2 descriptionModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier, f, 4), 1.0f));
                     String description = com.google.common.util.concurrent.p_2.L(2131953648, composer2);
                     style.TextAlignment descriptionAlign = new style.TextAlignment(3);
-                    text.TextStyleFactory descriptionStyle = ((f3_2) composer2.consume(g3_2.a)).k;
+                    text.TextStyleFactory descriptionStyle = composer2.consume(g3_2.a).k;
                     d3_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, descriptionAlign, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 48, 0, 65020);
                     // The divider separates the description from the action area. Mode 1 draws a
                     // second, identical one before the preview section.
@@ -194,7 +194,7 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                         l0.r_2 hintModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier, f, 2), 1.0f));
                         String hint = com.google.common.util.concurrent.p_2.L(2131953694, composer2);
                         style.TextAlignment hintAlign = new style.TextAlignment(3);
-                        text.TextStyleFactory hintStyle = ((f3_2) composer2.consume(g3_2.a)).k;
+                        text.TextStyleFactory hintStyle = composer2.consume(g3_2.a).k;
                         d3_2.b(hint, hintModifier, 0L, 0L, null, null, null, 0L, null, hintAlign, 0L, 0, false, 0, 0, null, hintStyle, composer2, 48, 0, 65020);
                         composer2.endGroup(false);
                     } else {
@@ -202,7 +202,7 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                         l0.r_2 hintModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier, f, 2), 1.0f));
                         String hint = com.google.common.util.concurrent.p_2.L(2131953692, composer2);
                         style.TextAlignment hintAlign = new style.TextAlignment(3);
-                        text.TextStyleFactory hintStyle = ((f3_2) composer2.consume(g3_2.a)).k;
+                        text.TextStyleFactory hintStyle = composer2.consume(g3_2.a).k;
                         d3_2.b(hint, hintModifier, 0L, 0L, null, null, null, 0L, null, hintAlign, 0L, 0, false, 0, 0, null, hintStyle, composer2, 48, 0, 65020);
                         composer2.endGroup(false);
                     }
@@ -295,12 +295,12 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                     l0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier2, f2, 4), 1.0f));
                     String title = com.google.common.util.concurrent.p_2.L(2131953663, composer3);
                     style.TextAlignment titleAlign = new style.TextAlignment(3);
-                    text.TextStyleFactory titleStyle = ((f3_2) composer3.consume(g3_2.a)).h;
+                    text.TextStyleFactory titleStyle = composer3.consume(g3_2.a).h;
                     d3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65020);
                     l0.r_2 descriptionModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier2, f2, 4), 1.0f));
                     String description = com.google.common.util.concurrent.p_2.L(2131953662, composer3);
                     style.TextAlignment descriptionAlign = new style.TextAlignment(3);
-                    text.TextStyleFactory descriptionStyle = ((f3_2) composer3.consume(g3_2.a)).k;
+                    text.TextStyleFactory descriptionStyle = composer3.consume(g3_2.a).k;
                     d3_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, descriptionAlign, 0L, 0, false, 0, 0, null, descriptionStyle, composer3, 48, 0, 65020);
                     P0_2.g(0.0f, 6, 6, 0L, composer3, androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, f2, 1));
                     boolean subscribed = widgetSettingsState.isUserSubscribedToPaidExtraFunction;
