@@ -143,8 +143,8 @@ public class Play2048Activity extends BaseAuthAdsNonMvvmActivity {
                 board.canUndo = false;
                 // Stops in-flight move animations so they do not draw over the restored grid.
                 board.animator.cancel();
-                Tile[][] field = (Tile[][]) board.grid.field;
-                Tile[][] undoField = (Tile[][]) board.grid.undoField;
+                Tile[][] field = board.grid.field;
+                Tile[][] undoField = board.grid.undoField;
                 for (int xx = 0; xx < undoField.length; xx++) {
                     for (int yy = 0; yy < undoField[0].length; yy++) {
                         Tile undoTile = undoField[xx][yy];
@@ -226,8 +226,8 @@ public class Play2048Activity extends BaseAuthAdsNonMvvmActivity {
     public final void saveGameState() {
         SharedPreferences settings = AppUtils.getDefaultPreferences(Play2048Activity.this);
         SharedPreferences.Editor editor = settings.edit();
-        Tile[][] field = (Tile[][]) mainView.board.grid.field;
-        Tile[][] undoField = (Tile[][]) mainView.board.grid.undoField;
+        Tile[][] field = mainView.board.grid.field;
+        Tile[][] undoField = mainView.board.grid.undoField;
         editor.putInt("width", field.length);
         // Both keys take field.length, so a non-square grid would store width as height.
         editor.putInt("height", field.length);
@@ -263,20 +263,20 @@ public class Play2048Activity extends BaseAuthAdsNonMvvmActivity {
 
         // load grid
 
-        for (int xx = 0; xx < ((Tile[][]) mainView.board.grid.field).length; xx++) {
-            for (int yy = 0; yy < ((Tile[][]) mainView.board.grid.field)[0].length; yy++) {
+        for (int xx = 0; xx < mainView.board.grid.field.length; xx++) {
+            for (int yy = 0; yy < mainView.board.grid.field[0].length; yy++) {
                 int value = settings.getInt(xx + " " + yy, -1);
                 if (value > 0) {
-                    ((Tile[][]) mainView.board.grid.field)[xx][yy] = new Tile(xx, yy, value);
+                    mainView.board.grid.field[xx][yy] = new Tile(xx, yy, value);
                 } else if (value == 0) {
-                    ((Tile[][]) mainView.board.grid.field)[xx][yy] = null;
+                    mainView.board.grid.field[xx][yy] = null;
                 }
 
                 int undovalue = settings.getInt(ConcatFormatter.concat(xx, yy, "undo", " "), -1);
                 if (undovalue > 0) {
-                    ((Tile[][]) mainView.board.grid.undoField)[xx][yy] = new Tile(xx, yy, undovalue);
+                    mainView.board.grid.undoField[xx][yy] = new Tile(xx, yy, undovalue);
                 } else if (undovalue == 0) {
-                    ((Tile[][]) mainView.board.grid.undoField)[xx][yy] = null;
+                    mainView.board.grid.undoField[xx][yy] = null;
                 }
             }
         }
@@ -363,7 +363,7 @@ public class Play2048Activity extends BaseAuthAdsNonMvvmActivity {
     @Override
     public final void onBackPressed() {
         // blocks until the ad manager decides whether an interstitial is shown
-        if ((Boolean) coroutinescore.Builders.runBlocking(EmptyCoroutineContext.INSTANCE,
+        if (coroutinescore.Builders.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new TimeoutCheckContinuation(getAdManager(), null))) {
             exitRequested = true;
             InterstitialAd interstitialAd = getAdManager().interstitialAd;

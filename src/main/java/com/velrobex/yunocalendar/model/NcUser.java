@@ -183,7 +183,7 @@ public class NcUser {
     }
 
     public static NcUser fromJson(String json) {
-        return (NcUser) JsonUtils.fromJson(json, NcUser.class);
+        return JsonUtils.fromJson(json, NcUser.class);
     }
 
 }

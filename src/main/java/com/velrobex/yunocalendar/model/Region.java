@@ -35,7 +35,7 @@ public class Region {
 
     public static Region fromJson(String json) {
         Gson gson = new Gson();
-        return (Region) gson.fromJson(json, Region.class);
+        return gson.fromJson(json, Region.class);
     }
 
     /**

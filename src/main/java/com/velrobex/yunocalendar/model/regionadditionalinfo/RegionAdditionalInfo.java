@@ -24,7 +24,7 @@ public class RegionAdditionalInfo {
      * another type fails here with ClassCastException.
      */
     public static RegionAdditionalInfo fromJson(String json) {
-        return (RegionAdditionalInfo) new JsonMapper().fromJson(RegionAdditionalInfo.class, json);
+        return new JsonMapper().fromJson(RegionAdditionalInfo.class, json);
     }
 
     public String getName() {

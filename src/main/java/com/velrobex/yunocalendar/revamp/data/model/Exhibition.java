@@ -83,7 +83,7 @@ public class Exhibition implements Comparable<Exhibition> {
 
     public static Exhibition fromJson(String s) {
         Gson gson = new Gson();
-        return (Exhibition) gson.fromJson(s, Exhibition.class);
+        return gson.fromJson(s, Exhibition.class);
     }
 
     public static String serialiseList(List<Exhibition> events) {

@@ -39,9 +39,9 @@ class AccountActivity : Hilt_AccountActivity<ActivityToolbarBinding, AccountView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The base class inflates the layout; this only casts its binding, so the toolbar below
+        // The base class inflates the layout; this only takes its binding, so the toolbar below
         // depends on super.onCreate having run first.
-        binding = viewDataBinding as ActivityToolbarBinding?
+        binding = viewDataBinding
         viewModel.callback = this
 
         setSupportActionBar(binding!!.toolbar)

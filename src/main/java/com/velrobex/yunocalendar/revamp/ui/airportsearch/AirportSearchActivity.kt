@@ -60,7 +60,7 @@ class AirportSearchActivity : Hilt_AirportSearchActivity<SearchBinding, AirportS
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = viewDataBinding as SearchBinding?
+        binding = viewDataBinding
         binding3 = binding
         viewModel.callback = this
 

@@ -75,7 +75,7 @@ class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacDateViewMode
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = viewDataBinding as AlmanacBinding?
+        binding = viewDataBinding
         viewModel.callback = this
         setSupportActionBar(binding!!.toolbar)
         supportActionBar?.setTitle(R.string.material_design_icon_calendar)

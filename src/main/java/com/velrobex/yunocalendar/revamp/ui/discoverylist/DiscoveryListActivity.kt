@@ -233,7 +233,7 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<AbstractTabsBinding, Di
             R.id.action_search -> {
                 // The search and disclaimer actions reach this screen through the view model's
                 // listener; when no listener is set, the tap is consumed and nothing happens.
-                val listener = viewModel.listener as DiscoveryListView?
+                val listener = viewModel.listener
                 if (listener != null) {
                     val listActivity = listener as DiscoveryListActivity
                     val intent = Intent(listActivity, DiscoverySearchActivity::class.java)
@@ -246,7 +246,7 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<AbstractTabsBinding, Di
                 true
             }
             R.id.action_disclaimer -> {
-                val listener = viewModel.listener as DiscoveryListView?
+                val listener = viewModel.listener
                 if (listener != null) {
                     val listActivity = listener as DiscoveryListActivity
                     listActivity.showAlertDialog(

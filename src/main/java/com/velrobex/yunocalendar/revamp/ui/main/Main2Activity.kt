@@ -299,7 +299,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks, 
 
     @Composable
     override fun renderContent(viewModel: MainViewModel) {
-        MainScreen(viewModel as MainViewModel)
+        MainScreen(viewModel)
     }
 
     override fun getInterstitialAdId(): String {

@@ -37,7 +37,7 @@ public final class CalendarCellDetailWidgetStateSerializer implements b2.l_2 {
             KSerializer<CalendarCellDetailWidgetState> serializer = CalendarCellDetailWidgetState.Companion.serializer();
             // Reads the whole stream into memory, then decodes it as UTF-8 JSON text.
             byte[] bytes = s_2.M(inputStream);
-            state = (CalendarCellDetailWidgetState) jsonHolder.decodeFromString(serializer, new String(bytes, kotlin.text.Charsets.UTF_8));
+            state = jsonHolder.decodeFromString(serializer, new String(bytes, kotlin.text.Charsets.UTF_8));
         } catch (SerializationException e) {
             CorruptionException corruptionException = new CorruptionException(s1.f_2.i("Could not read widget state: ", e.getMessage()), null);
             // The error is logged, not thrown, so a corrupt file turns into a visible error

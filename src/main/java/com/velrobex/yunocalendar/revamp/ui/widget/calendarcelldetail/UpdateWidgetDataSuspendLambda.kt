@@ -37,7 +37,7 @@ suspend fun updateWidgetData(
     // When the stored state cannot be read, an Unavailable state is used instead, so the flow
     // below treats it like any other Unavailable widget.
     val currentState = try {
-        getAppWidgetState(context, WidgetStateFileProvider, glanceId) as CalendarCellDetailWidgetState
+        getAppWidgetState(context, WidgetStateFileProvider, glanceId)
     } catch (e: Exception) {
         e.printStackTrace()
         withContext(Dispatchers.Main) {
@@ -129,13 +129,13 @@ suspend fun updateWidgetData(
     else {
         Logger2.log("CalendarCellDetailWidgetWorker updateWidgetData(glanceId=$glanceId) currentState != Loading (currentState=${currentState::class.java.canonicalName})")
         val isAvailable = currentState is CalendarCellDetailWidgetState.Available
-        val lastUpdatedData = if (isAvailable) (currentState as CalendarCellDetailWidgetState.Available).lastUpdated
+        val lastUpdatedData = if (isAvailable) currentState.lastUpdated
         else 0L
         // A stored Available date is reused only while it is younger than localDateValidityMillis;
         // after that, or for any other state, today's date is used.
         val localDate = headingLocalDate
             ?: if (isAvailable && System.currentTimeMillis() - lastUpdatedData < worker.localDateValidityMillis) {
-                (currentState as CalendarCellDetailWidgetState.Available).localDateToBeShown
+                currentState.localDateToBeShown
             } else {
                 A_2.today()
             }
