@@ -50,7 +50,7 @@ public final class LoadUserProfileCoroutine extends SuspendLambda implements Fun
         // With no profile loaded there is nothing to confirm, so the drawer is closed and the
         // coroutine ends.
         if (userProfile == null) {
-            UiEventMarker marker = (UiEventMarker) accountViewModel2.activityRef;
+            UiEventMarker marker = accountViewModel2.activityRef;
             if (marker != null) {
                 Main2Activity main2Activity = (Main2Activity) marker;
                 DrawerState drawerState = main2Activity.getNavigator().drawerState;
@@ -61,7 +61,7 @@ public final class LoadUserProfileCoroutine extends SuspendLambda implements Fun
             }
             return Unit.INSTANCE;
         }
-        UiEventMarker marker2 = (UiEventMarker) accountViewModel2.activityRef;
+        UiEventMarker marker2 = accountViewModel2.activityRef;
         if (marker2 != null) {
             // Index 1 clears the dialog when dismissed; index 2 shows the overlay and starts the
             // session reset when confirmed.

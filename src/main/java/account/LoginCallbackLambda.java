@@ -53,7 +53,7 @@ public final class LoginCallbackLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(pin3, "pin");
                 // Indexes 2 and above forward both values to the reset-password screen when an
                 // activity is attached, and do nothing otherwise.
-                UiEventMarker marker = (UiEventMarker) this.viewModel.activityRef;
+                UiEventMarker marker = this.viewModel.activityRef;
                 if (marker != null) {
                     ((Main2Activity) marker).openResetPassword(email3, pin3);
                 }
@@ -63,7 +63,7 @@ public final class LoginCallbackLambda extends Lambda implements Function2 {
                 String pin4 = (String) obj2;
                 Intrinsics.checkNotNullParameter(email4, "email");
                 Intrinsics.checkNotNullParameter(pin4, "pin");
-                UiEventMarker marker2 = (UiEventMarker) this.viewModel.activityRef;
+                UiEventMarker marker2 = this.viewModel.activityRef;
                 if (marker2 != null) {
                     ((Main2Activity) marker2).openResetPassword(email4, pin4);
                 }

@@ -29,7 +29,7 @@ public final class MainActionLambda extends Lambda implements Function0 {
                 // Launches a refresh on the view model scope; the trailing 3 leaves context and
                 // start mode at their defaults.
                 Bi.I_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(accountViewModel2), null, null, new DrawerRefreshContinuation(accountViewModel2, null), 3);
-                UiEventMarker marker = (UiEventMarker) accountViewModel2.activityRef;
+                UiEventMarker marker = accountViewModel2.activityRef;
                 // The activity reference may be null when no screen is attached, so the overlay
                 // call is skipped then.
                 if (marker != null) {
@@ -41,7 +41,7 @@ public final class MainActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 AccountViewModel2 accountViewModel22 = this.viewModel;
-                UiEventMarker marker2 = (UiEventMarker) accountViewModel22.activityRef;
+                UiEventMarker marker2 = accountViewModel22.activityRef;
                 if (marker2 != null) {
                     ((BaseComposeActivity) marker2).showOverlay();
                 }

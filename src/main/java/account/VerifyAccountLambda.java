@@ -32,7 +32,7 @@ public final class VerifyAccountLambda extends Lambda implements Function0 {
         switch (this.index) {
             case 0:
                 AccountViewModel2 accountViewModel2 = this.viewModel;
-                UiEventMarker marker = (UiEventMarker) accountViewModel2.activityRef;
+                UiEventMarker marker = accountViewModel2.activityRef;
                 if (marker != null) {
                     LoginCallbackLambda callback = new LoginCallbackLambda(accountViewModel2, 0);
                     Main2Activity activity = (Main2Activity) marker;
@@ -50,7 +50,7 @@ public final class VerifyAccountLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 AccountViewModel2 accountViewModel22 = this.viewModel;
-                UiEventMarker marker2 = (UiEventMarker) accountViewModel22.activityRef;
+                UiEventMarker marker2 = accountViewModel22.activityRef;
                 if (marker2 != null) {
                     LoginCallbackLambda callback2 = new LoginCallbackLambda(accountViewModel22, 2);
                     Main2Activity activity2 = (Main2Activity) marker2;

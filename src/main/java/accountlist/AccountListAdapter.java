@@ -82,7 +82,7 @@ public final class AccountListAdapter  extends w_2 {
             DiscoveryListener callbacks = this.callbacks;
             // (The holder keeps no view-type constant.) int viewTypeMarker = DiscoveryItemHolder.VIEW_TYPE;
             // Inflates without attaching to parent, as RecyclerView attaches item views itself.
-            ViewDataBinding binding = (ViewDataBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131559216, parent, false);
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131559216, parent, false);
             Context context = parent.getContext();
             View root = binding.getRoot();
             DiscoveryItemHolder holder = new DiscoveryItemHolder(root, 2);

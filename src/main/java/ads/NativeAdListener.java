@@ -32,7 +32,7 @@ public final class NativeAdListener extends AdListener {
             adsRequestCallback.onErrorCode(loadAdError.getCode());
             NativeAdLoader nativeAdLoader = this.loader;
             if (nativeAdLoader.getAdLoaders().containsKey(this.nativeAdsAdUnitID)) {
-                AdLoader adLoader = (AdLoader) nativeAdLoader.getAdLoaders().get(this.nativeAdsAdUnitID);
+                AdLoader adLoader = nativeAdLoader.getAdLoaders().get(this.nativeAdsAdUnitID);
                 Intrinsics.checkNotNull(adLoader);
                 // A loader with multiple ads may still be loading after one fails, so completion
                 // waits until it stops.

@@ -57,7 +57,7 @@ public final class NativeAdLoader extends NativeAdsHost {
             ArrayList<NativeAd> arrayList = (ArrayList<NativeAd>) getCache().get(str);
             if (arrayList != null) {
                 // Serves the first cached ad and leaves it in the cache for reuse.
-                NativeAd nativeAd = (NativeAd) kotlin.collections.CollectionsKt.firstOrNull(arrayList);
+                NativeAd nativeAd = kotlin.collections.CollectionsKt.firstOrNull(arrayList);
                 if (nativeAd != null) {
                     Logger2.debug("loadListItemNativeAds native ad is loaded previously");
                     callback.onSuccess(nativeAd);

@@ -26,7 +26,7 @@ internal suspend fun filterFestDays(
 ): List<FestDay> {
     val language = repository.getLanguage()
     // Surrounding spaces are dropped, so a blank query matches every holiday.
-    val queryTrimmed = query.trim().toString()
+    val queryTrimmed = query.trim()
     return when {
         // A null or non-positive month means all months.
         month != null && month > 0 -> {

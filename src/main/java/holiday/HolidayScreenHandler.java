@@ -58,11 +58,11 @@ public final class HolidayScreenHandler extends ArityLambda implements Function1
                 HolidayViewModel viewModel = this.viewModel;
                 // The activity is read twice, once before each use. Each read is null-checked, so
                 // a cleared activity skips logging or navigation on its own.
-                UiEventMarker value3 = (UiEventMarker) viewModel.activity;
+                UiEventMarker value3 = viewModel.activity;
                 if (value3 != null) {
                     ((BaseComposeActivity) value3).logScreenEvent("onViewCalendarCellClick", "Holiday Screen");
                 }
-                UiEventMarker value4 = (UiEventMarker) viewModel.activity;
+                UiEventMarker value4 = viewModel.activity;
                 if (value4 != null) {
                     ((Main2Activity) value4).navigateToCalendarCellDetails(year, month, day);
                 }
@@ -95,7 +95,7 @@ public final class HolidayScreenHandler extends ArityLambda implements Function1
                             MutableStateFlow state;
                             Object current;
                             do {
-                                state = (MutableStateFlow) result;
+                                state = result;
                                 current = state.getValue();
                             } while (!state.compareAndSet(current, 0));
                         }
@@ -105,7 +105,7 @@ public final class HolidayScreenHandler extends ArityLambda implements Function1
                             MutableStateFlow state;
                             Object current;
                             do {
-                                state = (MutableStateFlow) result;
+                                state = result;
                                 current = state.getValue();
                             } while (!state.compareAndSet(current, page));
                         }
@@ -153,11 +153,11 @@ public final class HolidayScreenHandler extends ArityLambda implements Function1
                                 MutableStateFlow state;
                                 Object current;
                                 do {
-                                    state = (MutableStateFlow) scrollState;
+                                    state = scrollState;
                                     current = state.getValue();
                                 } while (!state.compareAndSet(current, defaultResult));
                             }
-                            UiEventMarker activity = (UiEventMarker) viewModel3.activity;
+                            UiEventMarker activity = viewModel3.activity;
                             if (activity != null) {
                                 String s = "onRegionFilterSelected " + defaultResult;
                                 ((BaseComposeActivity) activity).logScreenEvent(s, "Holiday Screen");

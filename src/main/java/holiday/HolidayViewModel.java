@@ -175,7 +175,7 @@ public final class HolidayViewModel extends RegionRepository {
         super.onResume();
         // Only a non-null screen reference gets its label set; before it is attached, resuming
         // does nothing here.
-        UiEventMarker activityRef = (UiEventMarker) this.activity;
+        UiEventMarker activityRef = this.activity;
         if (activityRef != null) {
             ((Main2Activity) activityRef).label = "Holiday Screen";
         }
@@ -185,7 +185,7 @@ public final class HolidayViewModel extends RegionRepository {
      * Logs the click, then moves to the given year.
      */
     public final void onYearClick(int year) {
-        UiEventMarker activityRef = (UiEventMarker) this.activity;
+        UiEventMarker activityRef = this.activity;
         if (activityRef != null) {
             String message = "onYearClick " + year;
             ((BaseComposeActivity) activityRef).logScreenEvent(message, "Holiday Screen");

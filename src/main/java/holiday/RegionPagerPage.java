@@ -210,12 +210,12 @@ public final class RegionPagerPage extends ArityLambda implements ComposableItem
                 // icon description uses it too.
                 final String s5 = s4 == null ? com.google.common.util.concurrent.p_2.L(2131953297, composer) : s4;
                 composer.endReplaceableGroup(false);
-                final TextStyleFactory style = ((f3_2) composer.consume(g3_2.a)).m;
+                final TextStyleFactory style = composer.consume(g3_2.a).m;
                 d3_2.b(s5, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignmentSpec(3), 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 65020);
                 final ImageVector icon = AppIcons.selectorIcon();
                 final CellState iconModifier = androidx.compose.foundation.layout.c_2.n(companion, 36);
-                final long tint = ((c0_2) composer.consume(androidx.compose.material3.e0_2.a)).a;
+                final long tint = composer.consume(androidx.compose.material3.e0_2.a).a;
                 x0_2.b(icon, com.google.common.util.concurrent.p_2.L(2131953297, composer), iconModifier, tint, composer, 384, 0);
                 // Passing true closes the node group that the startNode above opened.
                 composer.endReplaceableGroup(true);
@@ -271,12 +271,12 @@ public final class RegionPagerPage extends ArityLambda implements ComposableItem
             composer.startReplaceableGroup(768764541);
             final String s5 = s4 == null ? com.google.common.util.concurrent.p_2.L(2131953296, composer) : s4;
             composer.endReplaceableGroup(false);
-            final TextStyleFactory style = ((f3_2) composer.consume(g3_2.a)).m;
+            final TextStyleFactory style = composer.consume(g3_2.a).m;
             d3_2.b(s5, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignmentSpec(3), 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 65020);
             final ImageVector icon = AppIcons.selectorIcon();
             final CellState iconModifier = androidx.compose.foundation.layout.c_2.n(companion, 36);
-            final long tint = ((c0_2) composer.consume(androidx.compose.material3.e0_2.a)).a;
+            final long tint = composer.consume(androidx.compose.material3.e0_2.a).a;
             x0_2.b(icon, com.google.common.util.concurrent.p_2.L(2131953296, composer), iconModifier, tint, composer, 384, 0);
             composer.endReplaceableGroup(true);
             // These two closes end the secondary row node and then the outer row node. Each end

@@ -708,9 +708,9 @@ class MainViewModel(
             // shown.
             UpdateInfo(false, "", "")
         }
-        val isUpdateRequired = updateInfo.isUpdateRequired as Boolean
-        val message = updateInfo.message as String
-        val url = updateInfo.url as String
+        val isUpdateRequired = updateInfo.isUpdateRequired
+        val message = updateInfo.message
+        val url = updateInfo.url
         if (isUpdateRequired) {
             val current = navigator
             if (current != null) {

@@ -52,7 +52,7 @@ public final class DateJsonCodec {
     public static CLunarDate parseLunarDate(String json) {
         if (json != null && !StringsKt.isBlank(json)) {
             try {
-                return (CLunarDate) Json.Default.decodeFromString(CLunarDate.Companion.serializer(), json);
+                return Json.Default.decodeFromString(CLunarDate.Companion.serializer(), json);
             } catch (SerializationException serializationException) {
                 serializationException.printStackTrace();
             }
@@ -76,7 +76,7 @@ public final class DateJsonCodec {
     public static HijriDate parseHijriDate(String json) {
         if (json != null && !StringsKt.isBlank(json)) {
             try {
-                return (HijriDate) Json.Default.decodeFromString(HijriDate.Companion.serializer(), json);
+                return Json.Default.decodeFromString(HijriDate.Companion.serializer(), json);
             } catch (SerializationException serializationException) {
                 serializationException.printStackTrace();
             }
@@ -87,7 +87,7 @@ public final class DateJsonCodec {
     public static HindiDate parseHindiDate(String json) {
         if (json != null && !StringsKt.isBlank(json)) {
             try {
-                return (HindiDate) Json.Default.decodeFromString(HindiDate.Companion.serializer(), json);
+                return Json.Default.decodeFromString(HindiDate.Companion.serializer(), json);
             } catch (SerializationException serializationException) {
                 serializationException.printStackTrace();
             }
@@ -98,7 +98,7 @@ public final class DateJsonCodec {
     public static JawaDate parseJawaDate(String json) {
         if (json != null && !StringsKt.isBlank(json)) {
             try {
-                return (JawaDate) Json.Default.decodeFromString(JawaDate.Companion.serializer(), json);
+                return Json.Default.decodeFromString(JawaDate.Companion.serializer(), json);
             } catch (SerializationException serializationException) {
                 serializationException.printStackTrace();
             }
@@ -109,7 +109,7 @@ public final class DateJsonCodec {
     public static KLunarDate parseKLunarDate(String json) {
         if (json != null && !StringsKt.isBlank(json)) {
             try {
-                return (KLunarDate) Json.Default.decodeFromString(KLunarDate.Companion.serializer(), json);
+                return Json.Default.decodeFromString(KLunarDate.Companion.serializer(), json);
             } catch (SerializationException serializationException) {
                 serializationException.printStackTrace();
             }
@@ -124,7 +124,7 @@ public final class DateJsonCodec {
     public static List<Label> parseLabels(String json) {
         if (json != null && !StringsKt.isBlank(json)) {
             try {
-                return (List<Label>) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(Label.Companion.serializer()), json);
+                return Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(Label.Companion.serializer()), json);
             } catch (SerializationException serializationException) {
                 serializationException.printStackTrace();
             }
@@ -135,7 +135,7 @@ public final class DateJsonCodec {
     public static TamilDate parseTamilDate(String json) {
         if (json != null && !StringsKt.isBlank(json)) {
             try {
-                return (TamilDate) Json.Default.decodeFromString(TamilDate.Companion.serializer(), json);
+                return Json.Default.decodeFromString(TamilDate.Companion.serializer(), json);
             } catch (SerializationException serializationException) {
                 serializationException.printStackTrace();
             }

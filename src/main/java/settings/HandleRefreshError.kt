@@ -11,13 +11,13 @@ class HandleRefreshError(private val viewModel: SettingsViewModel, completion: k
         // call.
         try {
             (viewModel.repository as CalendarRepository).refreshData(1)
-            val activity = viewModel.activity as UiEventMarker?
+            val activity = viewModel.activity
             if (activity != null) {
                 (activity as BaseComposeActivity<*>).hideLoading()
             }
-            (viewModel.repository as CalendarRepository).reloadSettings(null)
+            viewModel.repository.reloadSettings(null)
         } catch (e: Exception) {
-            val activity = viewModel.activity as UiEventMarker?
+            val activity = viewModel.activity
             if (activity != null) {
                 (activity as BaseComposeActivity<*>).hideLoading()
             }

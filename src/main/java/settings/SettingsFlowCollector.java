@@ -97,8 +97,8 @@ public final class SettingsFlowCollector implements FlowCollector {
                     // Privacy options show only when consent info exists, is initialised and
                     // reports REQUIRED; every other case hides the button.
                     if (consentInfo != null) {
-                        if (((AtomicBoolean) consentInfo.initialized).get()) {
-                            ConsentInformation consentInformation = (ConsentInformation) consentInfo.consentInformation;
+                        if (consentInfo.initialized.get()) {
+                            ConsentInformation consentInformation = consentInfo.consentInformation;
                             ConsentInformation.PrivacyOptionsRequirementStatus privacyOptionsRequirementStatus = consentInformation.getPrivacyOptionsRequirementStatus();
                             Logger2.log("privacyOptionsRequirementStatus: " + privacyOptionsRequirementStatus);
                             if (privacyOptionsRequirementStatus == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED) {

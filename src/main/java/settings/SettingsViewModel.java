@@ -129,7 +129,7 @@ public final class SettingsViewModel extends UserStatePresenter {
             flow = this.nameState;
             expected = flow.getValue();
             String name = (String)expected;
-            Object home = (HomeEvents)this.dataManager;
+            Object home = this.dataManager;
             d = (CalendarRepository)home;
         } while (!flow.compareAndSet(expected, d.calendarSourceName()));
     }

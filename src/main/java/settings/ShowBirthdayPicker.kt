@@ -19,7 +19,7 @@ import app.moreinfo.DateUtils
 class ShowBirthdayPicker(private val viewModel: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Returns without doing anything when no activity is attached.
-        val navigator = viewModel.activity as UiEventMarker? ?: return
+        val navigator = viewModel.activity ?: return
         // Takes one value from the settings flow to get the first day of the week for the picker.
         val y = h0_2.q((viewModel.repository as CalendarRepository).getAccountSettingsFlow()) as AccountSettings
         val dayOfWeek: Int = y.getCalendarFirstDayOfWeek()

@@ -47,7 +47,7 @@ public final class UserSyncCoroutine extends ContinuationImpl2 implements Functi
         // Rethrows if the resumption value carries a failure, before any state is touched.
         ResultKt.throwOnFailure(object);
         // The screen's event marker is the main activity, which holds the signed-in user.
-        this.$presenter.updateUser((YunoUser) this.$userResult.getLoggedInUserState().getValue());
+        this.$presenter.updateUser(this.$userResult.getLoggedInUserState().getValue());
         return Unit.INSTANCE;
     }
 }

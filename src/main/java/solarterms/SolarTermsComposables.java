@@ -183,7 +183,7 @@ public abstract class SolarTermsComposables {
          // on every recomposition.
          EffectsKt.LaunchedEffect(Boolean.valueOf(true), new SolarTermSelectSuspend(viewModel, uiEventMarker, null), composer, 70);
          BirthdayDays.launchEffect(Unit.INSTANCE, null, new SolarTermScreenLambda(viewModel, 2), composer, 6, 2);
-         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
+         LifecycleOwner lifecycleOwner = composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
          // Keyed on the lifecycle owner, so the observer is removed and added again when the owner
          // changes.
          EffectsKt.DisposableEffect(lifecycleOwner, new LifecycleEffectLambda(lifecycleOwner, 4), composer, 8);
@@ -271,8 +271,8 @@ public abstract class SolarTermsComposables {
       if (card.isHeader) {
          composer.startReplaceableGroup(525948735);
          Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(CellStates.EMPTY, 0.0F, 8, 0.0F, 0.0F, 13);
-         TextStyleFactory textStyle = ((f3_2) composer.consume(g3_2.a)).h;
-         long color = ((c0_2) composer.consume(e0_2.a)).a;
+         TextStyleFactory textStyle = composer.consume(g3_2.a).h;
+         long color = composer.consume(e0_2.a).a;
          d3_2.b(card.monthText, headerModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
          composer.endReplaceableGroup();
       } else {

@@ -83,7 +83,7 @@ public final class SolnoLixResultMapper extends SuspendLambda implements Functio
             // A success result with null data is still shown as an error, using the generic
             // message.
             state = year != null
-                    ? new SuccessState(new SolnoLixScreenData(year, ((CalendarRepository) (HomeEvents) this.viewModel.dataManager).getLanguageCode()))
+                    ? new SuccessState(new SolnoLixScreenData(year, ((CalendarRepository) this.viewModel.dataManager).getLanguageCode()))
                     : new ErrorState(new ResourceText(2131952002));
         }
         return state;

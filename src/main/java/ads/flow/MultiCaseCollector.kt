@@ -90,7 +90,7 @@ class MultiCaseCollector(
                 when {
                     sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> {
                         val picker = ViewTrackerHelper
-                        picker.attach(photoSelector.inputManager(), photoSelector.view as View)
+                        picker.attach(photoSelector.inputManager(), photoSelector.view)
                     }
                 }
             }
@@ -288,7 +288,7 @@ class MultiCaseCollector(
 
             11 -> {
                 val fragment = owner as AdsBaseFragment<*, *>
-                val viewModel = fragment.getViewModel() as BaseAdsViewModel
+                val viewModel = fragment.getViewModel()
                 // As in the compose fragment case, the view model field is set regardless of
                 // consent.
                 viewModel.shouldShowAds = shouldShowAds
@@ -296,7 +296,7 @@ class MultiCaseCollector(
                 val requireActivity = fragment.requireActivity()
                 when {
                     consentManager.canRequestAds(requireActivity) -> {
-                        val canRequestAds = owner as AdsBaseFragment<*, *>
+                        val canRequestAds = owner
                         when {
                             // The display is fetched lazily on first use and kept in adTimer, so
                             // later emissions reuse the same instance; the !! below relies on this
@@ -307,7 +307,7 @@ class MultiCaseCollector(
                                 canRequestAds.adTimer = adTimer
                             }
                         }
-                        val adTimer = owner as AdsBaseFragment<*, *>
+                        val adTimer = owner
                         val timer = adTimer.adTimer!!
                         timer.invalidateAdsDisplay(shouldShowAds, adTimer.requireActivity(), false, false)
                     }
@@ -339,13 +339,13 @@ class MultiCaseCollector(
             else -> {
                 // Any kind above 12 that reaches here is treated as an AdsComposeFragment owner.
                 val fragment = owner as AdsComposeFragment<*, *>
-                val viewModel = fragment.getViewModel() as BaseAdsViewModel
+                val viewModel = fragment.getViewModel()
                 viewModel.shouldShowAds = shouldShowAds
                 val consentManager = AdsConsentManager.getInstance(fragment.requireActivity())
                 val requireActivity = fragment.requireActivity()
                 when {
                     consentManager.canRequestAds(requireActivity) -> {
-                        val canRequestAds = owner as AdsComposeFragment<*, *>
+                        val canRequestAds = owner
                         when {
                             canRequestAds.adTimer == null -> {
                                 val context = canRequestAds.requireContext()
@@ -353,7 +353,7 @@ class MultiCaseCollector(
                                 canRequestAds.adTimer = adTimer
                             }
                         }
-                        val adTimer = owner as AdsComposeFragment<*, *>
+                        val adTimer = owner
                         val timer = adTimer.adTimer!!
                         timer.invalidateAdsDisplay(shouldShowAds, adTimer.requireActivity(), false, false)
                     }

@@ -610,7 +610,7 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
     public final boolean setVariable(int variableId, Object variable) {
         boolean presenter = true;
         if (1 == variableId) {
-            setPresenter((AlmanacViewModel) (Object) variable);
+            setPresenter((AlmanacViewModel) variable);
         } else {
             presenter = false;
         }
@@ -866,7 +866,7 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
                     if (almanac != null && almanac.listener != null) {
                         // The trimmed text is only checked for null. If dateText holds no String,
                         // the cast or trim throws.
-                        NullChecks.checkNotNull(((String) almanac.dateText.value).trim(), "s");
+                        NullChecks.checkNotNull(almanac.dateText.value.trim(), "s");
                     }
                     return;
                 }
@@ -875,7 +875,7 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
                     AlmanacViewModel almanac = this.presenter;
                     if (almanac != null) {
                         if (almanac.listener != null) {
-                            almanac.listener.showText((String) almanac.wuXingText.value);
+                            almanac.listener.showText(almanac.wuXingText.value);
                         }
                     }
                     return;
@@ -893,7 +893,7 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
                     AlmanacViewModel almanac = this.presenter;
                     if (almanac != null) {
                         if (almanac.listener != null) {
-                            almanac.listener.showText((String) almanac.jiContentText.value);
+                            almanac.listener.showText(almanac.jiContentText.value);
                         }
                     }
                     return;
@@ -939,7 +939,7 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
                     AlmanacViewModel almanac = this.presenter;
                     if (almanac != null) {
                         if (almanac.listener != null) {
-                            almanac.listener.showText((String) almanac.xiongContentText.value);
+                            almanac.listener.showText(almanac.xiongContentText.value);
                         }
                     }
                     return;
@@ -982,10 +982,10 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
                             String msg = ShapeHolder.labelResolver().getDescription(almanac.context, 41, almanac.language);
                             ArrayList<Option> options1 = new ArrayList<>();
                             for (int i2 = 0; i2 < almanac.lunar.getJi().size(); i2++) {
-                                String title1 = AlmanacFormatter.activity(almanac.context, (Integer) almanac.lunar.getJi().get(i2), almanac.language) + " "
-                                        + AlmanacFormatter.activity(almanac.context, (Integer) almanac.lunar.getJi().get(i2), almanac.secondLanguage);
+                                String title1 = AlmanacFormatter.activity(almanac.context, almanac.lunar.getJi().get(i2), almanac.language) + " "
+                                        + AlmanacFormatter.activity(almanac.context, almanac.lunar.getJi().get(i2), almanac.secondLanguage);
                                 options1.add(new Option(title1, 2, AlmanacViewModel.isWorkday(almanac.lunar)));
-                                int jiIndex = (Integer) almanac.lunar.getJi().get(i2);
+                                int jiIndex = almanac.lunar.getJi().get(i2);
                                 // The resolver is created lazily and kept in a static field, so
                                 // later clicks reuse the instance. The check stays inside the loop
                                 // so the first pass still finds the resolver set.
@@ -1004,9 +1004,9 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
                         String msg = ShapeHolder.labelResolver().getDescription(almanac.context, 41, almanac.language);
                         ArrayList<Option> options1 = new ArrayList<>();
                         for (int i2 = 0; i2 < almanac.lunar.getJi().size(); i2++) {
-                            String title1 = AlmanacFormatter.activity(almanac.context, (Integer) almanac.lunar.getJi().get(i2), almanac.language);
+                            String title1 = AlmanacFormatter.activity(almanac.context, almanac.lunar.getJi().get(i2), almanac.language);
                             options1.add(new Option(title1, 2, AlmanacViewModel.isWorkday(almanac.lunar)));
-                            int jiIndex = (Integer) almanac.lunar.getJi().get(i2);
+                            int jiIndex = almanac.lunar.getJi().get(i2);
                             if (ShapeHolder.activityResolver == null) {
                                 ShapeHolder.activityResolver = new AlmanacTextResolver(17);
                             }
@@ -1058,13 +1058,13 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
                         // Name and description for each jiShenYiQu index, added as a type-2 option
                         // followed by a type-3 option. The spirit resolver is shared with case 23.
                         for (int i2 = 0; i2 < almanac.lunar.getJiShenYiQu().size(); i2++) {
-                            int spiritIndex = (Integer) almanac.lunar.getJiShenYiQu().get(i2);
+                            int spiritIndex = almanac.lunar.getJiShenYiQu().get(i2);
                             if (ShapeHolder.spiritResolver == null) {
                                 ShapeHolder.spiritResolver = new AlmanacTextResolver(9);
                             }
                             String jiShenYiQu1 = ShapeHolder.spiritResolver.getName(almanac.context, spiritIndex, almanac.language);
                             options1.add(new Option(jiShenYiQu1, 2, AlmanacViewModel.isWorkday(almanac.lunar)));
-                            int spiritIndex2 = (Integer) almanac.lunar.getJiShenYiQu().get(i2);
+                            int spiritIndex2 = almanac.lunar.getJiShenYiQu().get(i2);
                             if (ShapeHolder.spiritResolver == null) {
                                 ShapeHolder.spiritResolver = new AlmanacTextResolver(9);
                             }
@@ -1107,13 +1107,13 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
                         ArrayList<Option> options1 = new ArrayList<>();
                         // Same pattern as case 20, applied to the xiongShenYiJi list.
                         for (int i2 = 0; i2 < almanac.lunar.getXiongShenYiJi().size(); i2++) {
-                            int spiritIndex = (Integer) almanac.lunar.getXiongShenYiJi().get(i2);
+                            int spiritIndex = almanac.lunar.getXiongShenYiJi().get(i2);
                             if (ShapeHolder.spiritResolver == null) {
                                 ShapeHolder.spiritResolver = new AlmanacTextResolver(9);
                             }
                             String xiongShenYiJi1 = ShapeHolder.spiritResolver.getName(almanac.context, spiritIndex, almanac.language);
                             options1.add(new Option(xiongShenYiJi1, 2, AlmanacViewModel.isWorkday(almanac.lunar)));
-                            int spiritIndex2 = (Integer) almanac.lunar.getXiongShenYiJi().get(i2);
+                            int spiritIndex2 = almanac.lunar.getXiongShenYiJi().get(i2);
                             if (ShapeHolder.spiritResolver == null) {
                                 ShapeHolder.spiritResolver = new AlmanacTextResolver(9);
                             }
@@ -1194,10 +1194,10 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
                         final StringBuilder builder = new StringBuilder();
                         for (int i2 = 0; i2 < almanac.lunar.getHourlyJiXiong().size(); i2++) {
                             StringBuilder builder1 = new StringBuilder();
-                            int ganZhiIndex = (Integer) almanac.lunar.getHourlyGanZhiIndex().get(i2);
+                            int ganZhiIndex = almanac.lunar.getHourlyGanZhiIndex().get(i2);
                             StringBuilder line = builder1.append(ShapeHolder.ganZhiResolver().getName(almanac.context, ganZhiIndex, almanac.language) + " " + hourNames[i2])
                                     .append(": ");
-                            boolean auspicious = (Boolean) almanac.lunar.getHourlyJiXiong().get(i2);
+                            boolean auspicious = almanac.lunar.getHourlyJiXiong().get(i2);
                             if (ShapeHolder.jiXiongFormatter == null) {
                                 ShapeHolder.jiXiongFormatter = new ZhiFormatter(13);
                             }
@@ -1244,12 +1244,12 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
                         // at least as many entries as getHourlyZhiShen.
                         for (int i2 = 0; i2 < almanac.lunar.getHourlyZhiShen().size(); i2++) {
                             StringBuilder line = new StringBuilder().append(almanac.hourlyGanZhiChars[i2]).append(": ");
-                            int zhiShenIndex = (Integer) almanac.lunar.getHourlyZhiShen().get(i2);
+                            int zhiShenIndex = almanac.lunar.getHourlyZhiShen().get(i2);
                             if (ShapeHolder.zhiShenResolver == null) {
                                 ShapeHolder.zhiShenResolver = new AlmanacTextResolver(19);
                             }
                             String zhiShen3 = line.append(ShapeHolder.zhiShenResolver.getName(almanac.context, zhiShenIndex, almanac.language)).toString();
-                            int zhiShenIndex2 = (Integer) almanac.lunar.getHourlyZhiShen().get(i2);
+                            int zhiShenIndex2 = almanac.lunar.getHourlyZhiShen().get(i2);
                             if (ShapeHolder.zhiShenResolver == null) {
                                 ShapeHolder.zhiShenResolver = new AlmanacTextResolver(19);
                             }

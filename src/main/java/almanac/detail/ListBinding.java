@@ -63,7 +63,7 @@ public final class ListBinding extends BaseListBinding implements CallbackListen
                     if (tapHandler != null) {
                         // The host's dialog is used as the dialog to close; nothing happens when
                         // there is none.
-                        o_2 dialog = (EntryDialog) ((DialogHost) tapHandler.host).dialog;
+                        o_2 dialog = ((DialogHost) tapHandler.host).dialog;
                         if (dialog != null) {
                             // Left icon, click type 1, calls e0(false, false) on the dialog.
                             dialog.e0(false, false);
@@ -80,7 +80,7 @@ public final class ListBinding extends BaseListBinding implements CallbackListen
                         // dialog's submit listener.
                         String title = state.title;
                         String message = state.message;
-                        SubmitListener submitListener = (EntryDialog) ((DialogHost) dialogListener.host).dialog;
+                        SubmitListener submitListener = ((DialogHost) dialogListener.host).dialog;
                         if (submitListener != null) {
                             submitListener.onSubmit(title, message, null);
                         }

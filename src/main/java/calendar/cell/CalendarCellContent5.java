@@ -102,7 +102,7 @@ public final class CalendarCellContent5 extends ArityLambda implements Function2
             composer.endGroup(false);
             // A null size is passed when the colour value is Unspecified; otherwise it is 1.5
             // times the value, for example 12 gives 18.
-            Float valueOf = TextColor.areEqual(j, TextColor.UNSPECIFIED) ? null : Float.valueOf((float) TextColor.getValue(j) * 3 / 2);
+            Float valueOf = TextColor.areEqual(j, TextColor.UNSPECIFIED) ? null : Float.valueOf(TextColor.getValue(j) * 3 / 2);
             boolean z3 = this.isHoliday;
             CalendarRegion calendarRegion2 = this.region;
             // The second holiday flag is true only for holiday cells in the THAILAND_GENERAL or

@@ -178,7 +178,7 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                     // in a fixed order: title, days, remarks. Changing that order changes which
                     // ref each block gets.
                     scope.d();
-                    m1.n_2 refs = (m1.n_2) scope.c().b;
+                    m1.n_2 refs = scope.c().b;
                     androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.b();
                     androidx.constraintlayout.compose.ConstrainedLayoutReference daysRef = refs.b();
                     androidx.constraintlayout.compose.ConstrainedLayoutReference remarksRef = refs.b();
@@ -210,7 +210,7 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                     l0.r_2 titlePadded = androidx.compose.foundation.layout.a_2.l(clickableModifier, small, medium);
                     String holidayName = solnoLix.getHolidayName();
                     long textColor = s0.u_2.e;
-                    T0.I_2 titleStyle = T0.I_2.a(((f3_2) composer.k(g3_2.a)).o, 0L, 0L, null, null, 0L, 0, 0L,
+                    T0.I_2 titleStyle = T0.I_2.a(composer.k(g3_2.a).o, 0L, 0L, null, null, 0L, 0, 0L,
                             new T0.v_2(false), new e1.g_2(e1.f_2.b, 17), 15204351);
                     d3_2.b(holidayName, titlePadded, textColor, 0L, null, null, null, 0L, null, new e1.i_2(3), 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 384, 0, 65016);
@@ -259,7 +259,7 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                     // The number of days per row comes from an integer resource, so it can vary by
                     // configuration. A value of 0 would make the division below throw
                     // ArithmeticException.
-                    int perRow = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
+                    int perRow = composer.k(AndroidCompositionLocals_androidKt.getLocalContext()).getResources()
                             .getInteger(2131427346);
                     int fullRows = solnoLix.getSolnoLixDayArrayList().size() / perRow;
                     // There is always one more row than the number of full rows. For example, 7
@@ -302,7 +302,7 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                         if (row == fullRows) {
                             composer.f0(389528038);
                             for (int column = 0; column < remainder; column++) {
-                                SolnoLixDay day = (SolnoLixDay) solnoLix.getSolnoLixDayArrayList()
+                                SolnoLixDay day = solnoLix.getSolnoLixDayArrayList()
                                         .get(row * perRow + column);
                                 SolnoLixViews.a((SolnoLixMonth) this.fourth, solnoLix, day,
                                         (String) this.sixth, (bh.o_2) this.fifth, composer,
@@ -312,7 +312,7 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                         } else {
                             composer.f0(389528608);
                             for (int column = 0; column < perRow; column++) {
-                                SolnoLixDay day = (SolnoLixDay) solnoLix.getSolnoLixDayArrayList()
+                                SolnoLixDay day = solnoLix.getSolnoLixDayArrayList()
                                         .get(row * perRow + column);
                                 SolnoLixViews.a((SolnoLixMonth) this.fourth, solnoLix, day,
                                         (String) this.sixth, (bh.o_2) this.fifth, composer,
@@ -383,7 +383,7 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                             // empty string.
                             String text = remarks1 == null ? "" : remarks1;
                             long remarksColor = s0.u_2.e;
-                            T0.I_2 remarksStyle = ((f3_2) composer.k(g3_2.a)).l;
+                            T0.I_2 remarksStyle = composer.k(g3_2.a).l;
                             d3_2.b(text, remarksText, remarksColor, 0L, null, null, null, 0L, null, new e1.i_2(5), 0L,
                                     0, false, 0, 0, null, remarksStyle, composer, 384, 0, 65016);
                         }

@@ -82,7 +82,7 @@ public final class CellDetailActions extends ArityLambda implements ComposableCa
                 $composer.end(false);
                 if (useIcon != 0) {
                     IconRes iconRes = new IconRes(2131230874);
-                    Color primary = ((Theme) $composer.consume(DeviceLocals.themeKey)).primaryColor;
+                    Color primary = $composer.consume(DeviceLocals.themeKey).primaryColor;
                     ClickAction clickAction = new ClickAction(primary);
                     WidgetButtons.iconButton(iconRes, null, null, 0, new IconLambda(clickAction), $composer, 32824, 12);
                     Dp dp = new Dp(8);
@@ -94,7 +94,7 @@ public final class CellDetailActions extends ArityLambda implements ComposableCa
                 Context context = (Context) this.context;
                 String string = context.getString(2131953644);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                Color textColor = ((Theme) $composer.consume(DeviceLocals.themeKey)).textColor;
+                Color textColor = $composer.consume(DeviceLocals.themeKey).textColor;
                 // textSize is passed straight through as the label size, so callers choose the
                 // font size for kind 0.
                 TextColor textColorValue = new TextColor(this.textSize);

@@ -56,7 +56,7 @@ public final class CellDetailPlaceholderLambda extends ArityLambda implements Fu
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     // Uses the theme accent colour at 18sp and weight 500, unlike the unstyled
                     // text in kind 0.
-                    ColorValue onSurface = ((ThemeProvider) composer2.consume(CompositionLocals.LocalColors)).accent;
+                    ColorValue onSurface = composer2.consume(CompositionLocals.LocalColors).accent;
                     long sp = AccountSettingsRenderer.sp(18);
                     TextStyleSpec textStyle = new TextStyleSpec(onSurface, new TextColor(sp), new FontWeight(500), null, 120);
                     AccountSettingsRenderer.text(string2, null, textStyle, 0, composer2, 0, 10);
@@ -69,7 +69,7 @@ public final class CellDetailPlaceholderLambda extends ArityLambda implements Fu
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.isSkipping()) {
                     // The drawable is looked up by name at runtime; a missing resource gives
                     // identifier 0.
-                    int identifier = this.context.getResources().getIdentifier("empty_cell_app_icon", "drawable", ((Context) composer3.consume(CompositionLocals.LocalContext)).getPackageName());
+                    int identifier = this.context.getResources().getIdentifier("empty_cell_app_icon", "drawable", composer3.consume(CompositionLocals.LocalContext).getPackageName());
                     ResourceImage resourceImage = new ResourceImage(identifier);
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     DateUtils.renderImage(resourceImage, null, Modifiers.sized(modifier), 0, null, composer3, 56, 24);

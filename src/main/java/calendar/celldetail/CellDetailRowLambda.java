@@ -102,7 +102,7 @@ public final class CellDetailRowLambda extends ArityLambda implements Composable
                     composer.startReplaceGroup(841620087);
                     Modifier s2 = CalendarSettingsUi.clickable(Modifiers.fillMaxHeight(Row.defaultWeight()), FestDayNavigator.openAction(composer));
                     // Font size scales with the width left beside the cell, kept between 13 and 16.
-                    long fontSize = AccountSettingsRenderer.packTextUnit(4294967296L, AccountSettingsRenderer.coerceIn((Dp.raw(((Dp) composer.consume(CompositionLocals.LocalDensity)).value) - this.sideWidth) / 14, 13.0f, 16.0f));
+                    long fontSize = AccountSettingsRenderer.packTextUnit(4294967296L, AccountSettingsRenderer.coerceIn((Dp.raw(composer.consume(CompositionLocals.LocalDensity).value) - this.sideWidth) / 14, 13.0f, 16.0f));
                     this.widget.renderCellItem(context, s2, fontSize, calendarCellItem, list, composer, 299016, 0);
                     composer.endReplaceGroup(false);
                 } else {

@@ -81,7 +81,7 @@ public final class IconRowLambda extends ArityLambda implements ComposableCallba
                 // A 2 dp gap, a 1 dp line in the theme line colour and another 2 dp gap form the
                 // divider above the icon row.
                 CalendarCellDetailsKt.ProvideDefaultModifier(Modifiers.height(new SpacerSize(DefaultDimension.INSTANCE), 2), composer2, 0, 0);
-                CalendarCellDetailsKt.ProvideDefaultModifier(BindingAdapters.background(Modifiers.height(new SpacerSize(DefaultDimension.INSTANCE), 1), ((AppColors)composer2.consume(ThemeLocals.colors)).lineColor), composer2, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(BindingAdapters.background(Modifiers.height(new SpacerSize(DefaultDimension.INSTANCE), 1), composer2.consume(ThemeLocals.colors).lineColor), composer2, 0, 0);
                 CalendarCellDetailsKt.ProvideDefaultModifier(Modifiers.height(new SpacerSize(DefaultDimension.INSTANCE), 2), composer2, 0, 0);
                 // The nested lambda is built with case 0 so this column shows the spaced row; the
                 // key must stay stable across recompositions for the slot to be reused.
@@ -109,7 +109,7 @@ public final class IconRowLambda extends ArityLambda implements ComposableCallba
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter((Object)column2, "$this$Column");
                 CalendarCellDetailsKt.ProvideDefaultModifier(Modifiers.height(new SpacerSize(DefaultDimension.INSTANCE), 2), composer4, 0, 0);
-                CalendarCellDetailsKt.ProvideDefaultModifier(BindingAdapters.background(Modifiers.height(new SpacerSize(DefaultDimension.INSTANCE), 1), ((AppColors)composer4.consume(ThemeLocals.colors)).lineColor), composer4, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(BindingAdapters.background(Modifiers.height(new SpacerSize(DefaultDimension.INSTANCE), 1), composer4.consume(ThemeLocals.colors).lineColor), composer4, 0, 0);
                 CalendarCellDetailsKt.ProvideDefaultModifier(Modifiers.height(new SpacerSize(DefaultDimension.INSTANCE), 2), composer4, 0, 0);
                 // Case 3 nests case 2 and case 5 nests case 4, always the even case one below;
                 // renumbering cases must keep that pairing.
@@ -137,7 +137,7 @@ public final class IconRowLambda extends ArityLambda implements ComposableCallba
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter((Object)column3, "$this$Column");
                 CalendarCellDetailsKt.ProvideDefaultModifier(Modifiers.height(new SpacerSize(DefaultDimension.INSTANCE), 2), composer6, 0, 0);
-                CalendarCellDetailsKt.ProvideDefaultModifier(BindingAdapters.background(Modifiers.height(new SpacerSize(DefaultDimension.INSTANCE), 1), ((AppColors)composer6.consume(ThemeLocals.colors)).lineColor), composer6, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(BindingAdapters.background(Modifiers.height(new SpacerSize(DefaultDimension.INSTANCE), 1), composer6.consume(ThemeLocals.colors).lineColor), composer6, 0, 0);
                 CalendarCellDetailsKt.ProvideDefaultModifier(Modifiers.height(new SpacerSize(DefaultDimension.INSTANCE), 2), composer6, 0, 0);
                 LayoutHost.place(Modifiers.fillMaxWidth(new SpacerSize(DefaultDimension.INSTANCE)), 2, 0, ComposableLambdas.composableLambda(2087449908, composer6, new IconRowLambda(this.context, this.icon1Id, this.icon2Id, this.icon3Id, this.icon4Id, 4)), composer6, 3072, 4);
                 return Unit.INSTANCE;

@@ -106,7 +106,7 @@ public final class WidgetRefreshContent extends Lambda implements Function3 {
                 int resId = 2131953684;
                 String string2 = context.getString(resId);
 
-                Color textColor = ((Theme) $composer.consume(DeviceLocals.themeKey)).textColor;
+                Color textColor = $composer.consume(DeviceLocals.themeKey).textColor;
                 IconRes largeIconRes = new IconRes(2131230872);
                 WidgetAction largeAction = FestDayNavigator.rememberInfoAction($composer);
 
@@ -138,7 +138,7 @@ public final class WidgetRefreshContent extends Lambda implements Function3 {
                 GlanceModifier aboutModifier = SizeModifiersKt.fromConfig(configValue);
                 String string4 = context2.getString(2131953684);
 
-                Color textColor3 = ((Theme) $composer2.consume(DeviceLocals.themeKey)).textColor;
+                Color textColor3 = $composer2.consume(DeviceLocals.themeKey).textColor;
                 IconRes aboutIconRes = new IconRes(2131230872);
                 WidgetAction aboutAction = BirthdayDays.rememberMonthInfoAction($composer2);
 

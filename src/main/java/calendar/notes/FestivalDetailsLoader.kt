@@ -77,7 +77,7 @@ class FestivalDetailsLoader(
             val append3 = invoke2?.let { StringOps.joinSection(acts.getString(R.string.disbaeld_festivals), str, invoke2, "\n\n") } ?: ""
             acts.showAlert(
                 subscribe,
-                (append + append2 + append3).trim().toString()
+                (append + append2 + append3).trim()
             )
         }
     }

@@ -53,11 +53,11 @@ public final class LoadCellDetailsFunction extends Ug.i_2 implements kotlin.jvm.
             if (selectedDate == null) {
                 selectedDate = DateUtils.today(kotlinx.datetime.LocalDate.Companion);
             }
-            kotlinx.datetime.LocalDate minDate = (kotlinx.datetime.LocalDate) this.viewModel.getPagerBounds().getFirst();
+            kotlinx.datetime.LocalDate minDate = this.viewModel.getPagerBounds().getFirst();
             kotlinx.datetime.DateTimeUnit.Companion.getClass();
             // Initial and current page are the selected date's offset from the first date
             int page = kotlinx.datetime.LocalDateJvmKt.until(minDate, selectedDate, kotlinx.datetime.DateTimeUnit.Companion.getDAY());
-            return new Success(new CalendarCellDetailsUiData((kotlinx.datetime.LocalDate) this.viewModel.getPagerBounds().getFirst(), (kotlinx.datetime.LocalDate) this.viewModel.getPagerBounds().getSecond(), ((Number) this.viewModel.getPagerBounds().getThird()).intValue(), page, page, str, calendarItemState, editSubNoteState, reorderSubNotesState, deleteNotesState));
+            return new Success(new CalendarCellDetailsUiData(this.viewModel.getPagerBounds().getFirst(), this.viewModel.getPagerBounds().getSecond(), ((Number) this.viewModel.getPagerBounds().getThird()).intValue(), page, page, str, calendarItemState, editSubNoteState, reorderSubNotesState, deleteNotesState));
         }
         return Idle.INSTANCE;
     }

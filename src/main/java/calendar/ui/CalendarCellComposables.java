@@ -494,7 +494,7 @@ public abstract class CalendarCellComposables {
 
                 long textColor = a.a_2.u(2131099774, composer);
 
-                T0.I_2 style = ((T0.I_2) composer.k(d3_2.a)).d(new T0.I_2(0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false), new e1.g_2(e1.f_2.b, 17), 15204351));
+                T0.I_2 style = composer.k(d3_2.a).d(new T0.I_2(0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false), new e1.g_2(e1.f_2.b, 17), 15204351));
 
                 d3_2.b(text, textModifier, textColor, textSize, null, null, null, 0L, null, new e1.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65008);
                 composer.s(false);
@@ -1043,7 +1043,7 @@ public abstract class CalendarCellComposables {
                         M.d_2 shapeVal4 = M.e_2.a;
                         x0_2.b(noteIconVector, "",
                                 androidx.compose.foundation.layout.a_2.k(Wa.c_2.q(androidx.compose.foundation.a_2.b(modifierFactory5,
-                                ((c0_2) composer.k(androidx.compose.material3.e0_2.a)).a, shapeVal4), 0.4f, s0.u_2.e, shapeVal4), 2),
+                                composer.k(androidx.compose.material3.e0_2.a).a, shapeVal4), 0.4f, s0.u_2.e, shapeVal4), 2),
                                 i4.d_2.F(composer), composer, 48, 0);
                         composer.s(false);
                     } else {
@@ -1051,13 +1051,13 @@ public abstract class CalendarCellComposables {
                         l0.r_2 modifierFactory7 = androidx.compose.foundation.layout.c_2.u(modifierFactory, null, 3);
                         M.d_2 shapeVal5 = M.e_2.a;
                         l0.r_2 modifierFactory8 = androidx.compose.foundation.layout.a_2.k(Wa.c_2.q(androidx.compose.foundation.a_2.b(modifierFactory7,
-                                ((c0_2) composer.k(androidx.compose.material3.e0_2.a)).a, shapeVal5), 0.4f, s0.u_2.e, shapeVal5), 1);
+                                composer.k(androidx.compose.material3.e0_2.a).a, shapeVal5), 0.4f, s0.u_2.e, shapeVal5), 1);
                         long textColor = i4.d_2.z(composer);
 
                         int i15 = !isToday && !isSelected ? 0 : 1;
                         composer.f0(-782155737);
                         long textSize = m4.a_2.h((i15 != 0) ? 2131165723 : 2131166431, composer, false, composer);
-                        T0.I_2 tagStyle = ((T0.I_2) composer.k(d3_2.a))
+                        T0.I_2 tagStyle = composer.k(d3_2.a)
                                 .d(new T0.I_2(0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false),
                                 new e1.g_2(e1.f_2.b, 17), 15204351));
                         d3_2.b(iconName, modifierFactory8, textColor, textSize, null, null, null, 0L, null, new e1.i_2(3), 0L, 0, false, 0, 0, null, tagStyle,
@@ -1127,7 +1127,7 @@ public abstract class CalendarCellComposables {
             String moonPhaseSymbol = MoonPhaseIcons.toSymbol(moonPhaseIconText);
             int sizeIndex = isToday || isSelected ? 1 : 0;
             composer.f0(192406025);
-            d3_2.b(moonPhaseSymbol, null, 0L, m4.a_2.h((sizeIndex == 1) ? 2131165722 : 2131166229, composer, false, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T0.I_2) composer.k(d3_2.a)).d(new T0.I_2(0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false), new e1.g_2(e1.f_2.b, 17), 15204351)), composer, 0, 0, 65526);
+            d3_2.b(moonPhaseSymbol, null, 0L, m4.a_2.h((sizeIndex == 1) ? 2131165722 : 2131166229, composer, false, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.k(d3_2.a).d(new T0.I_2(0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false), new e1.g_2(e1.f_2.b, 17), 15204351)), composer, 0, 0, 65526);
         }
 
         i0_2 updateRecord = composer.x();
@@ -1499,7 +1499,7 @@ public abstract class CalendarCellComposables {
                 composer.f0(-660763060);
                 long lineHeight = m4.a_2.h((sizeIndex2 != 0) ? 2131165715 : 2131165665, composer, false, composer);
 
-                T0.I_2 tagStyle = ((T0.I_2) composer.k(d3_2.a))
+                T0.I_2 tagStyle = composer.k(d3_2.a)
                         .d(new T0.I_2(0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false), new e1.g_2(e1.f_2.b, 17),
                         15204351));
                 C0.c_2.q(tamilLabel, pillModifier, textColor5, textSize, null, textParams, null, 0L, null, new e1.i_2(6), lineHeight, 0, false, 0, null, tagStyle, composer, 196608, 0, 31184);
@@ -1552,7 +1552,7 @@ public abstract class CalendarCellComposables {
                 composer.f0(-660763060);
                 long lineHeight2 = m4.a_2.h((sizeIndex4 != 0) ? 2131165715 : 2131165665, composer, false, composer);
 
-                T0.I_2 tagStyle2 = ((T0.I_2) composer.k(d3_2.a))
+                T0.I_2 tagStyle2 = composer.k(d3_2.a)
                         .d(new T0.I_2(0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false), new e1.g_2(e1.f_2.b, 17),
                         15204351));
                 d3_2.b(tamilLabel, pillModifier2, textColor6, textSize2, null, textParams2, null, 0L, null, new e1.i_2(6), lineHeight2, 0, false, 0, 0, null, tagStyle2, composer, 196608, 0, 63952);
