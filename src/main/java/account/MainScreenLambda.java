@@ -28,7 +28,6 @@ import s0.u_2;
 
 import app.theme.ToggleDefaults;
 
-import y0.G_2;
 
 /**
  * One Function2 class serves several composable bodies; the index chosen at construction picks the
@@ -114,7 +113,6 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                         // The true argument marks the icon as auto-mirrored, so it flips in
                         // right-to-left layouts; the back arrow below passes false and does not.
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultFillType = G_2.a;
                         SolidColor solidColor = new SolidColor(u_2.b);
                         PathCommandBuilder pathCommandBuilder = new PathCommandBuilder(2, false);
                         // Path coordinates are in the 24 by 24 viewport declared on the builder;
@@ -168,7 +166,6 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                     ImageVector imageVector2 = IconCache.arrowBackIcon;
                     if (imageVector2 == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType2 = G_2.a;
                         SolidColor solidColor2 = new SolidColor(u_2.b);
                         PathCommandBuilder pathCommandBuilder2 = new PathCommandBuilder(2, false);
                         pathCommandBuilder2.moveTo(20.0f, 11.0f);

@@ -995,7 +995,6 @@ public abstract class CalendarCellComposables {
                         // use may build it twice.
                         if (noteIconVector == null) {
                             y0.e_2 noteIcon = new y0.e_2("AutoMirrored.Filled.TextSnippet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int noteFillType = y0.G_2.a;
                             long defaultNoteColor = s0.u_2.b;
                             U noteBrush = new U(defaultNoteColor);
                             D5.f_2 noteBuilder = new D5.f_2(2, false);

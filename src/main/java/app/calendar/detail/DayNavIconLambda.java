@@ -13,7 +13,6 @@ import com.velrobex.yunocalendar.R;
 
 import s0.U;
 
-import y0.G_2;
 
 /**
  * One class serves three icon bodies, and the variant chosen at construction picks the branch in
@@ -68,7 +67,6 @@ public final class DayNavIconLambda extends ch.Lambda implements bh.Function2 {
                     // A 24 by 24 viewport with auto-mirroring set, so the arrow flips in
                     // right-to-left layouts.
                     y0.e_2 builder = new y0.e_2("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int fillType = G_2.a;
                     U fill = new U(s0.u_2.b);
                     ArrayList pathNodes = new ArrayList(32);
                     pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.41f, 16.59f));
@@ -97,7 +95,6 @@ public final class DayNavIconLambda extends ch.Lambda implements bh.Function2 {
                 y0.f_2 rightArrow = rightArrowIcon;
                 if (rightArrow == null) {
                     y0.e_2 builder2 = new y0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int fillType2 = G_2.a;
                     U fill2 = new U(s0.u_2.b);
                     ArrayList pathNodes2 = new ArrayList(32);
                     pathNodes2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(8.59f, 16.59f));

@@ -49,7 +49,6 @@ import R0.o_2;
 import S.t_2;
 */
 
-import T0.H_2;
 
 import holiday.HolidayScreenSuccess;
 import holiday.HolidayScreenEvent;

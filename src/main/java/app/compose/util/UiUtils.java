@@ -2050,7 +2050,6 @@ public abstract class UiUtils {
     public static final long packFloatPair(float upperValue, float lowerValue) {
         long upperBits = Float.floatToRawIntBits(upperValue);
         long packedValue = Float.floatToRawIntBits(lowerValue) & 0xffffffffL | upperBits << 32;
-        int ignored = r0.a_2.b;
         return packedValue;
     }
 
@@ -2116,7 +2115,6 @@ public abstract class UiUtils {
             String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
             throw new IllegalArgumentException(message.toString());
         }
-        int ignored = T0.H_2.c;
         return end & 0xffffffffL | (long) start << 32;
     }
 
