@@ -13,10 +13,3 @@ object l_2 {
     @JvmField
     val a: Any = Composer.Empty
 }
-
-/** The snapshot mutation policies the lowered code reads. */
-object P_2 {
-    /** `structuralEqualityPolicy()`. */
-    @JvmField
-    val f: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.structuralEqualityPolicy()
-}

@@ -14,7 +14,6 @@ import T0.I_2;
 
 import Z.N0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import Z.P_2;
 import Z.X_2;
 import Z.e0_2;
 

@@ -167,7 +167,7 @@ class DrawerContentLambda(
                     composer.f0(-3687241)
                     var remeasureSlot = composer.S()
                     if (remeasureSlot == emptySlot) {
-                        remeasureSlot = Z.d_2.U(false, Z.P_2.f)
+                        remeasureSlot = Z.d_2.U(false, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
                         composer.o0(remeasureSlot)
                     }
                     composer.s(false)

@@ -88,7 +88,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             : scopeSlot)).a;
                     composer.e0(-893310311);
                     Object drawerEnabledSlot = composer.S();
-                    Object stateFactory2 = Z.P_2.f;
+                    Object stateFactory2 = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                     // Gestures start disabled and the route starts at "home"; both states are
                     // remembered, so they are created only on first composition.
                     if (drawerEnabledSlot == stateFactory) {

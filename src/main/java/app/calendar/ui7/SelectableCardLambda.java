@@ -57,7 +57,7 @@ public final class SelectableCardLambda extends ch.n_2 implements bh.n_2 {
             composer.f0(-3687241);
             Object objRememberedValue2 = composer.S();
             if (objRememberedValue2 == stateFactory) {
-                objRememberedValue2 = Z.d_2.U(Boolean.FALSE, Z.P_2.f);
+                objRememberedValue2 = Z.d_2.U(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.o0(objRememberedValue2);
             }
             composer.s(false);

@@ -16,7 +16,6 @@ import T0.I_2;
 
 import Y0.z_2;
 
-import Z.P_2;
 import Z.X_2;
 import Z.e0_2;
 import Z.p_2;

@@ -43,7 +43,6 @@ import Y0.z_2;
 /* Set apart: imports that only the set-apart library code uses.
 import Yc.m_2;
 
-import Z.P_2;
 import Z.X_2;
 */
 import Z.e0_2;
