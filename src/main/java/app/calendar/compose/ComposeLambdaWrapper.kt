@@ -709,7 +709,7 @@ class ComposeLambdaWrapper(
                     )
                     val ripple = Ripples.rememberRipple(false, 0.0f, 0L, composer, 0, 7)
                     Progress.box(
-                        androidx.compose.foundation.e_2.a(clipped, capturedSecond as androidx.compose.material3.N0_2, ripple),
+                        androidx.compose.foundation.e_2.a(clipped, capturedSecond as androidx.compose.foundation.interaction.InteractionSource, ripple),
                         composer,
                         0
                     )

@@ -226,7 +226,7 @@ class DrawerContentLambda(
             // Cases 2 and 3 render the same overlay. They differ only in the activity type the
             // owner is cast to.
             2 -> {
-                scopeArg as x.p_2
+                scopeArg as androidx.compose.animation.AnimatedVisibilityScope
                 val composer = Z.p_2.of(composerArg as androidx.compose.runtime.Composer)
                 (changedArg as Number).toInt()
                 val activity = owner as BaseComposeActivity<*>
@@ -246,7 +246,7 @@ class DrawerContentLambda(
             }
 
             3 -> {
-                scopeArg as x.p_2
+                scopeArg as androidx.compose.animation.AnimatedVisibilityScope
                 val composer = Z.p_2.of(composerArg as androidx.compose.runtime.Composer)
                 (changedArg as Number).toInt()
                 val activity = owner as BaseAdsComposeActivity<*>
@@ -266,7 +266,7 @@ class DrawerContentLambda(
             }
 
             else -> {
-                val contentPadding = scopeArg as G.h0_2
+                val contentPadding = scopeArg as androidx.compose.foundation.layout.PaddingValues
                 val composer = Z.p_2.of(composerArg as androidx.compose.runtime.Composer)
                 var changed = (changedArg as Number).toInt()
                 // If the caller gave no stability bits for contentPadding, they are computed here.
