@@ -97,7 +97,7 @@ public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
                     r_2 bannerSize = androidx.compose.foundation.layout.c_2.r(o_2.b, android.support.v4.media.session.a_2.f0(2131165686, composer));
                     r_2 bannerModifier = m1.n_2.a(bannerSize, imageRef, ConstraintBlockLambda.BANNER);
                     DiscoverySimplified discoverySimplified = this.discovery;
-                    x6.p_2.a(discoverySimplified.getBannerImageUrl(), null, bannerModifier, null, null, null, I0.j_2.a, 0.0f, null, 0, composer, 1572912, 952);
+                    x6.p_2.a(discoverySimplified.getBannerImageUrl(), null, bannerModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, 0, composer, 1572912, 952);
                     r_2 contentModifier = androidx.compose.foundation.layout.c_2.t(o_2.b);
                     composer.e0(-418121645);
                     boolean imageRefChanged = composer.f(imageRef);

@@ -68,7 +68,7 @@ public final class FeaturedDiscoveryLambda extends ch.n_2 implements p_2 {
                     } else {
                         imageUrl = ((FeaturedDiscovery) this.items.get(page - 1)).getImageUrl();
                     }
-                    x6.p_2.a(imageUrl, null, imageModifier, null, null, null, I0.j_2.a, 0.0f, null, 0, composer, 1572912, 952);
+                    x6.p_2.a(imageUrl, null, imageModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, 0, composer, 1572912, 952);
                 } else {
                     composer.X();
                 }
