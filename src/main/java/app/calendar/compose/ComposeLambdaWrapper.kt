@@ -13,6 +13,7 @@ import androidx.compose.material3.d2_2
 import androidx.compose.material3.d3_2
 import androidx.compose.material3.f3_2
 import androidx.compose.material3.u2_2
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.semantics.AppendedSemanticsElement
 import androidx.compose.ui.window.PopupLayout
 import animation.ComposeNavHost
@@ -686,7 +687,7 @@ class ComposeLambdaWrapper(
                     }
                     val graphicsBlock = layerBlock as (Any?) -> Any?
                     composer.end(false)
-                    val layered = androidx.compose.ui.graphics.a_2.a(idModifier, graphicsBlock)
+                    val layered = idModifier.graphicsLayer(graphicsBlock as androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit)
                     val indicatorColor = (capturedSecond as b1_2).c
                     val indicatorSize = IndicatorTokens.size
                     Progress.box(
