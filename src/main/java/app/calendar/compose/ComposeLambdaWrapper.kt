@@ -13,6 +13,7 @@ import androidx.compose.material3.d2_2
 import androidx.compose.material3.d3_2
 import androidx.compose.material3.f3_2
 import androidx.compose.material3.u2_2
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.semantics.AppendedSemanticsElement
 import androidx.compose.ui.window.PopupLayout
 import animation.ComposeNavHost
@@ -686,7 +687,7 @@ class ComposeLambdaWrapper(
                     }
                     val graphicsBlock = layerBlock as (Any?) -> Any?
                     composer.end(false)
-                    val layered = androidx.compose.ui.graphics.a_2.a(idModifier, graphicsBlock)
+                    val layered = idModifier.graphicsLayer(graphicsBlock as androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit)
                     val indicatorColor = (capturedSecond as b1_2).c
                     val indicatorSize = IndicatorTokens.size
                     Progress.box(
@@ -709,7 +710,7 @@ class ComposeLambdaWrapper(
                     )
                     val ripple = Ripples.rememberRipple(false, 0.0f, 0L, composer, 0, 7)
                     Progress.box(
-                        androidx.compose.foundation.e_2.a(clipped, capturedSecond as androidx.compose.material3.N0_2, ripple),
+                        androidx.compose.foundation.e_2.a(clipped, capturedSecond as androidx.compose.foundation.interaction.InteractionSource, ripple),
                         composer,
                         0
                     )

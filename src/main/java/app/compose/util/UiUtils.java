@@ -43,7 +43,6 @@ import Y0.z_2;
 /* Set apart: imports that only the set-apart library code uses.
 import Yc.m_2;
 
-import Z.P_2;
 import Z.X_2;
 */
 import Z.e0_2;
@@ -2050,7 +2049,6 @@ public abstract class UiUtils {
     public static final long packFloatPair(float upperValue, float lowerValue) {
         long upperBits = Float.floatToRawIntBits(upperValue);
         long packedValue = Float.floatToRawIntBits(lowerValue) & 0xffffffffL | upperBits << 32;
-        int ignored = r0.a_2.b;
         return packedValue;
     }
 
@@ -2116,7 +2114,6 @@ public abstract class UiUtils {
             String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
             throw new IllegalArgumentException(message.toString());
         }
-        int ignored = T0.H_2.c;
         return end & 0xffffffffL | (long) start << 32;
     }
 
