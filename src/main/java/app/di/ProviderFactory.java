@@ -1,6 +1,6 @@
 package app.di;
 
-import Af.a_2;
+import dagger.internal.DoubleCheck;
 
 import dagger.internal.SingleCheck;
 
@@ -16,7 +16,7 @@ final class ProviderFactory {
     }
 
     static Provider singletonProvider(AppComponent component, int id) {
-        return a_2.a(new ServiceProvider(component, id));
+        return DoubleCheck.provider(new ServiceProvider(component, id));
     }
 
     static Provider factoryProvider(AppComponent component, int id) {

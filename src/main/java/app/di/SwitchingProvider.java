@@ -114,7 +114,7 @@ import android.content.Context;
  * construction decides which object get() builds, so the id and the case label must stay paired
  * with the matching field in ComponentImpl.
  */
-public final class SwitchingProvider implements Af.c_2 {
+public final class SwitchingProvider implements dagger.internal.Provider {
 
     public final AppComponent component;
     public final ComponentImpl holder;
