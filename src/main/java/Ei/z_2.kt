@@ -33,7 +33,7 @@ class z_2(
             }
 
             1 -> {
-                // A fresh ch.u_2 per collect, so state held for g_2 never leaks between
+                // A fresh BooleanRef per collect, so state held for g_2 never leaks between
                 // collections.
                 val ref = kotlin.jvm.internal.Ref.BooleanRef()
                 (b as Flow<Any?>).collect(g_2(ref, collector, c as Function2<*, *, *>))

@@ -47,7 +47,7 @@ public final class HomeScreenEffect extends SuspendLambda implements Function2<O
 		final MainViewModel viewModel = this.viewModel;
 		// Background work is launched on the view model's scope, so it outlives this composition
 		// and is cancelled only with the view model.
-		Bi.I_2.A(ViewModelKt.getViewModelScope(viewModel), Bi.Q_2.c, null, new SetFlowTrueSuspend(viewModel, null), 2);
+		Bi.I_2.A(ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SetFlowTrueSuspend(viewModel, null), 2);
 		// Set last, after the work is started, so the composable stops re-adding the effect on the
 		// next recomposition.
 		this.launchedState.setValue(Boolean.TRUE);

@@ -17,9 +17,9 @@ public final class LoadCalendarContinuation extends Ug.c_2 {
    public Serializable firstValue;
    public Serializable secondValue;
    public Serializable thirdValue;
-   public ch.u_2 firstRef;
+   public kotlin.jvm.internal.Ref.BooleanRef firstRef;
    public Object value;
-   public ch.u_2 secondRef;
+   public kotlin.jvm.internal.Ref.BooleanRef secondRef;
    public Iterable iterable;
    public Iterator iterator;
    public Month month;

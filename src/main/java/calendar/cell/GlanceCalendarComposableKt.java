@@ -372,7 +372,7 @@ public abstract class GlanceCalendarComposableKt {
         }
         Fj.a_2.a("GlanceMonthCalendarComposable");
         // The rows list starts with one preset entry, so the index rows built below come after it.
-        ArrayList rows = Pg.r_2.M1(new List[]{Pg.y_2.a});
+        ArrayList rows = kotlin.collections.CollectionsKt.arrayListOf(new List[]{kotlin.collections.CollectionsKt.emptyList()});
         // Split the cell indices into rows of i entries each
         int index = 0;
         while (index < calendarMonthWidgetCellItems.size()) {

@@ -31,11 +31,11 @@ public final class CalendarSettingsViewModel extends RegionRepository {
         ViewVisibilityCollector viewVisibilityCollector = new ViewVisibilityCollector(null, dataManager, 0);
         // Both state flows are scoped to this view model and start from a fixed initial value, so
         // the UI has a state before the repository emits anything.
-        this.uiState = Ei.h0_2.x(Ei.h0_2.y(Ei.h0_2.y(repository.dataFlow, viewVisibilityCollector), new PreviewDataCollector(null, dataManager, this, 0)), androidx.lifecycle.V.k(this), Ei.k0_2.a(2, 5000L), LoadingState.INSTANCE);
+        this.uiState = Ei.h0_2.x(Ei.h0_2.y(Ei.h0_2.y(repository.dataFlow, viewVisibilityCollector), new PreviewDataCollector(null, dataManager, this, 0)), androidx.lifecycle.V.k(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadingState.INSTANCE);
         // Toggle source starts at false; toggleUiState is derived from it rather than set
         // directly.
         this.toggleFlow = Ei.h0_2.b(Boolean.FALSE);
-        this.toggleUiState = Ei.h0_2.x(Ei.h0_2.y(new Ei.c0_2(this.toggleFlow), new PreviewDataCollector(null, dataManager, this, 1)), androidx.lifecycle.V.k(this), Ei.k0_2.a(2, 5000L), SettingsLoadState.Initial);
+        this.toggleUiState = Ei.h0_2.x(Ei.h0_2.y(new Ei.c0_2(this.toggleFlow), new PreviewDataCollector(null, dataManager, this, 1)), androidx.lifecycle.V.k(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SettingsLoadState.Initial);
     }
 
     @Override

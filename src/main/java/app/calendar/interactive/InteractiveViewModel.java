@@ -131,13 +131,13 @@ public final class InteractiveViewModel extends RegionRepository {
         this.pagerDataFlow = Ei.h0_2.x(
                 builtPagerDataFlow,
                 androidx.lifecycle.V.k(this),
-                Ei.k0_2.a(2, 5000L),
+                kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 Loading.INSTANCE);
 
         this.tabRowFlow = Ei.h0_2.x(
                 Ei.h0_2.y(tabRowDataFlowLocal, new ProcessFlowPipeline(1, null, this)),
                 androidx.lifecycle.V.k(this),
-                Ei.k0_2.a(2, 5000L),
+                kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 TabRowLoadingState.INSTANCE);
 
         kotlinx.coroutines.flow.Flow combinedControlsFlow = Ei.h0_2.i(
@@ -151,7 +151,7 @@ public final class InteractiveViewModel extends RegionRepository {
         this.pageDataFlow = Ei.h0_2.x(
                 new Ei.z_2(5, combinedControlsFlow, this),
                 androidx.lifecycle.V.k(this),
-                Ei.k0_2.a(2, 5000L),
+                kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 InitialUiState.instance);
 
         // The displayed page is driven by the committed year, month and long-weekend type flows
@@ -159,7 +159,7 @@ public final class InteractiveViewModel extends RegionRepository {
         this.pageUpdateFlow = Ei.h0_2.x(
                 Ei.h0_2.i(this.yearFlow, this.monthFlow, solnoLixTypeFlow, new InitialPageStateLoader(this, null)),
                 androidx.lifecycle.V.k(this),
-                Ei.k0_2.a(2, 5000L),
+                kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 LoadingState.INSTANCE);
 
         // Both coroutines run in the view-model scope and are cancelled when it is cleared.
@@ -187,7 +187,7 @@ public final class InteractiveViewModel extends RegionRepository {
         this.searchVisibilityFlow = Ei.h0_2.x(
                 Ei.h0_2.y(this.searchVisibleFlow, new ProcessFlowPipeline(2, null, this)),
                 androidx.lifecycle.V.k(this),
-                Ei.k0_2.a(2, 5000L),
+                kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 SearchIdleState.INSTANCE);
     }
 

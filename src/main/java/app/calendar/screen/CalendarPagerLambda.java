@@ -17,7 +17,7 @@ import app.calendar.ui6.MainViewModel;
 public final class CalendarPagerLambda extends ch.n_2 implements bh.n_2 {
     public final int extraParam;
     /**
-     * Fields typed Object or Og.e_2 hold different kinds per constructor, so the casts in invoke
+     * Fields typed Object or kotlin.Function hold different kinds per constructor, so the casts in invoke
      * must match the constructor that set extraParam.
      */
     public final Object $screenState;

@@ -1760,7 +1760,7 @@ public abstract class UiUtils {
         // A blank value gives an empty list and "/" gives C_2.a; any other value is split on '/',
         // so a leading slash produces a leading empty segment.
         if (ui.h_2.H(value)) {
-            segments = Pg.y_2.a;
+            segments = kotlin.collections.CollectionsKt.emptyList();
         } else if (l_2.a(value, "/")) {
             segments = C_2.a;
         } else {
@@ -2255,7 +2255,7 @@ public abstract class UiUtils {
                         }
                         keyPairs = mappedPairs;
                     }
-                    Pg.w_2.V1((Iterable) keyPairs, pairs);
+                    kotlin.collections.CollectionsKt.addAll(pairs, (Iterable) keyPairs);
                 }
                 q_2.r2(pairs, out, "&", null, null, Zf.E_2.a, 60);
                 if (url.g.length() > 0) {

@@ -265,7 +265,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                     String[] stringArray = activity3.getResources().getStringArray(2130903068);
                     // The same list backs both the displayed options and the selection callback,
                     // so indexes match one to one.
-                    List asList = Pg.m_2.d1(stringArray);
+                    List asList = kotlin.collections.ArraysKt.asList(stringArray);
                     ResourceText resourceText2 = new ResourceText(2131953295);
                     Iterable<String> iterable = (Iterable<String>) asList;
                     ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
