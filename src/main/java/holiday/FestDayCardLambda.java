@@ -41,7 +41,7 @@ import units.TextUnits;
 import text.StringUtils;
 import app.ui.text.UiText;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Card content for one festival day: index 0 draws the image, any other index draws the text

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for a festival day; every index takes the same action, passing the captured item

@@ -69,7 +69,7 @@ public final class HolidayFestDayGrouper extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object lists, Object p2) {
-        return ((HolidayFestDayGrouper) this.create((List[])lists, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Og.A_2.a);
+        return ((HolidayFestDayGrouper) this.create((List[])lists, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ import theme.ThemeTextColors;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.text.DynamicText;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Text bodies shared by the holiday screen; the index chooses the sticky header, the text button

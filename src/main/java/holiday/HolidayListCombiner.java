@@ -33,14 +33,14 @@ public final class HolidayListCombiner extends kotlin.coroutines.jvm.internal.Su
                 combiner1.first = (List) p1;
                 combiner1.second = (List) p2;
 
-                return combiner1.invokeSuspend(Og.A_2.a);
+                return combiner1.invokeSuspend(kotlin.Unit.INSTANCE);
 
             default:
                 HolidayListCombiner combiner2 = new HolidayListCombiner(3, 1, (kotlin.coroutines.Continuation) p3);
                 combiner2.first = (List) p1;
                 combiner2.second = (List) p2;
 
-                return combiner2.invokeSuspend(Og.A_2.a);
+                return combiner2.invokeSuspend(kotlin.Unit.INSTANCE);
 
         }
 

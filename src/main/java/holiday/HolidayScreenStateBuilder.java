@@ -65,7 +65,7 @@ public final class HolidayScreenStateBuilder extends kotlin.coroutines.jvm.inter
         builder.regions = regions;
         builder.dates = dates;
         builder.selectedRegion = selectedRegion;
-        return builder.invokeSuspend(Og.A_2.a);
+        return builder.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

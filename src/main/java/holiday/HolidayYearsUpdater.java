@@ -52,7 +52,7 @@ public final class HolidayYearsUpdater extends kotlin.coroutines.jvm.internal.Su
             Intrinsics.checkNotNullExpressionValue(next, "getAllAvailableYears(...)");
         } while(!viewModel.regionFilterSource.compareAndSet(prev, next));
 
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

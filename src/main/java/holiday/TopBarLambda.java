@@ -13,7 +13,7 @@ import resources.ResourceUtils;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.common.util.concurrent.ComposableUtils;
 

@@ -25,8 +25,8 @@ public final class SettingsAttachJob extends kotlin.coroutines.jvm.internal.Susp
     public final Object invoke(Object o1, Object o2) {
         // Creates a fresh instance per call so each run has its own completion.
         kotlin.coroutines.Continuation d = this.create((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2);
-        ((SettingsAttachJob)d).invokeSuspend(Og.A_2.a);
-        return Og.A_2.a;
+        ((SettingsAttachJob)d).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class SettingsAttachJob extends kotlin.coroutines.jvm.internal.Susp
         kotlin.ResultKt.throwOnFailure(o1);
         // Makes the activity visible to refresh, which then sets its screen label.
         this.viewModel.activity = (app.calendar.ui6.UiEventMarker) this.activity;
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,6 +108,6 @@ public final class SettingsContentRenderer extends ch.n_2 implements bh.n_2 {
         // Argument order must match SettingsContent exactly; the callbacks share one type, so a
         // swap compiles but wires the wrong action.
         CalendarScreensKt.SettingsContent(this.state, cache, renderer1, renderer2,renderer3, renderer4, renderer5, renderer6, renderer7, renderer8,renderer9, renderer10, renderer11, renderer12, renderer13, renderer14,renderer15, renderer16, renderer17, renderer18, renderer19, renderer20,renderer21, renderer22, renderer23, renderer24, renderer25, renderer26,renderer27, renderer28, renderer29, composer, flagZero, flagOne, flagTwo, flagThree);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package settings;
 
-import core.Unit;
+import kotlin.Unit;
 import app.calendar.detail.CalendarScreensKt;
 import functions.ComposableRenderer;
 import functions.Function2;

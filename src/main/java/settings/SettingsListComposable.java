@@ -240,7 +240,7 @@ public final class SettingsListComposable extends ch.n_2 implements bh.o_2 {
                     ((Z.p_2) o2).s(false);
                     // Keyed on Unit, so the pointer input is not restarted unless the handler
                     // object itself changes.
-                    G.p_2.a(E0.z_2.a(iconModifier, Og.A_2.a, ((bh.n_2)hasNext)), ((Z.p_2) o2), 0);
+                    G.p_2.a(E0.z_2.a(iconModifier, kotlin.Unit.INSTANCE, ((bh.n_2)hasNext)), ((Z.p_2) o2), 0);
 
                     ((Z.p_2) o2).s(true);
                     ((Z.p_2) o2).s(true);
@@ -297,6 +297,6 @@ public final class SettingsListComposable extends ch.n_2 implements bh.o_2 {
         }
 
         // The function result is always Unit; the UI is emitted through the composer.
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

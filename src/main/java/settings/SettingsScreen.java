@@ -3,7 +3,7 @@ package settings;
 import androidx.compose.material3.X1_2;
 import composables.ComposableLambdas;
 import app.calendar.settings.SettingsScreenContentLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableRenderer;
 import functions.Function2;
 import jvm.ArityLambda;

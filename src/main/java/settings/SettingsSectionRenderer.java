@@ -55,6 +55,6 @@ public class SettingsSectionRenderer extends ch.n_2 implements bh.n_2 {
         // Argument order must match SettingsRoute; the six callbacks share a type, so swaps are
         // not caught by the compiler.
         CalendarScreensKt.SettingsRoute(renderer1, renderer2, renderer3, renderer4, renderer5, renderer6, cacheStore, settingsDependency, viewModel, ref, (runtime.UiComposer) composer, flagZero, this.flags1);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package settings;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;

@@ -2,7 +2,7 @@ package solarterms;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.d3_2;
 

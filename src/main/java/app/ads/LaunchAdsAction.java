@@ -7,7 +7,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import coroutines.CoroutineLauncher;
 import runtime.ArityLambda;
 import functions.ComposableRenderer;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action that launches one of two consent coroutines for the activity: id 0 shows the

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.transition.s_2;
 import helpers.StringUtil;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

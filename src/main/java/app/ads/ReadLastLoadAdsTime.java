@@ -3,7 +3,7 @@ package app.ads;
 import kotlin.ResultKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.transition.s_2;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

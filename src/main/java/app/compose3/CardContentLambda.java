@@ -371,6 +371,6 @@ public final class CardContentLambda extends Lambda implements Function3 {
             // Closes the outer row node.
             composer.endNode();
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

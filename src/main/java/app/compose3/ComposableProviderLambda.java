@@ -24,9 +24,9 @@ public final class ComposableProviderLambda extends Lambda implements Function0 
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // A new state object starting at false is built on each call, never shared.
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

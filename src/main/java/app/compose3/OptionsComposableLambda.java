@@ -31,19 +31,19 @@ public final class OptionsComposableLambda extends Lambda implements Function2 {
                 // Skips when nothing changed and the composer permits it.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // 48 and 12 are flag words passed to the icon call, not sizes.
                 x0_2.b(a.a_2.D(), "Options", null, 0L, composer, 48, 12);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return Og.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 x0_2.b(a.a_2.D(), "Options", null, 0L, composer2, 48, 12);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.json;
 
-import Og.A_2;
+import kotlin.Unit;
 
 
 import bh.k;
@@ -23,7 +23,7 @@ public final class JsonConfig extends n_2 implements k {
         Json.setLenient(true);
         Json.setIgnoreUnknownKeys(true);
         Json.setExplicitNulls(true);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public JsonConfig(int i) {

@@ -38,7 +38,7 @@ suspend fun CalendarRepository.importLegacyNotes(uri: Uri) = CalendarNotesImport
 suspend fun CalendarRepository.importLegacyBirthdays(uri: Uri) = BirthdayImporter(this, uri)()
 
 /** The app's JSON format for the backup (the lazy [com.velrobex.yunocalendar.data.calendarnotes.CalendarNoteFiles.json]). */
-fun <T> Og.p_2.decodeFromString(deserializer: DeserializationStrategy<T>, string: String): T =
+fun <T> Lazy<*>.decodeFromString(deserializer: DeserializationStrategy<T>, string: String): T =
     (value as Json).decodeFromString(deserializer, string)
 
 /** The stored notes and birthdays, as the backup export reads them. */

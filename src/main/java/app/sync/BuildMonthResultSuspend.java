@@ -22,7 +22,7 @@ public final class BuildMonthResultSuspend extends Ug.i_2 implements kotlin.jvm.
 
     public final Object invoke(Object first, Object second) {
         BuildMonthResultSuspend copy = (BuildMonthResultSuspend) create((CalMonth) first, (kotlin.coroutines.Continuation) second);
-        return copy.invokeSuspend(Og.A_2.a);
+        return copy.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

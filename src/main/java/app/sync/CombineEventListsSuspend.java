@@ -25,7 +25,7 @@ public final class CombineEventListsSuspend extends Ug.i_2 implements kotlin.jvm
         copy.first = (List) first;
         copy.second = (List) second;
         copy.flag = (Boolean) bool;
-        return copy.invokeSuspend(Og.A_2.a);
+        return copy.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

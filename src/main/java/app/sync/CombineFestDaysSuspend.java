@@ -44,14 +44,14 @@ public final class CombineFestDaysSuspend extends kotlin.coroutines.jvm.internal
 			combineFestDaysSuspend.second = (List) obj1;
 			combineFestDaysSuspend.third = (List) obj2;
 			combineFestDaysSuspend.fourth = (CalendarFlowData) obj3;
-			return combineFestDaysSuspend.invokeSuspend(Og.A_2.a);
+			return combineFestDaysSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
 			default:
 			final CombineFestDaysSuspend combineFestDaysSuspend2 = new CombineFestDaysSuspend(5 , 1 , continuation2);
 			combineFestDaysSuspend2.first = (UserProfile) obj0;
 			combineFestDaysSuspend2.second = (YunoUser) obj1;
 			combineFestDaysSuspend2.third = (SettingsScreenAdsButtonUiValues) obj2;
 			combineFestDaysSuspend2.fourth = (kotlin.Pair) obj3;
-			return combineFestDaysSuspend2.invokeSuspend(Og.A_2.a);}}
+			return combineFestDaysSuspend2.invokeSuspend(kotlin.Unit.INSTANCE);}}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {

@@ -39,7 +39,7 @@ public final class ConfigLambda extends ch.n_2 implements bh.k {
             builder.setLenient(true);
             builder.setExplicitNulls(false);
             builder.setEncodeDefaults(true);
-            return Og.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -29,7 +29,7 @@ public final class FestDayMonthFilter extends Ug.i_2 implements kotlin.jvm.funct
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((FestDayMonthFilter) this.create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Og.A_2.a);
+      return ((FestDayMonthFilter) this.create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -36,7 +36,7 @@ public final class FilterBirthdaysByDaySuspend extends Ug.i_2 implements kotlin.
 
     public final Object invoke(Object first, Object second) {
         FilterBirthdaysByDaySuspend copy = (FilterBirthdaysByDaySuspend) create((List) first, (kotlin.coroutines.Continuation) second);
-        return copy.invokeSuspend(Og.A_2.a);
+        return copy.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

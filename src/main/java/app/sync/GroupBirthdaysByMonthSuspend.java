@@ -31,7 +31,7 @@ public final class GroupBirthdaysByMonthSuspend extends Ug.i_2 implements kotlin
 
     public final Object invoke(Object first, Object second) {
         GroupBirthdaysByMonthSuspend copy = (GroupBirthdaysByMonthSuspend) create((List) first, (kotlin.coroutines.Continuation) second);
-        return copy.invokeSuspend(Og.A_2.a);
+        return copy.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

@@ -40,7 +40,7 @@ public final class MapFestDayItemsSuspend extends Ug.i_2 implements kotlin.jvm.f
     public final Object invoke(Object first, Object second) {
         MapFestDayItemsSuspend copy =
                 (MapFestDayItemsSuspend) create((Quintuple) first, (kotlin.coroutines.Continuation) second);
-        return copy.invokeSuspend(Og.A_2.a);
+        return copy.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

@@ -46,7 +46,7 @@ public final class MonthCellsMapper extends Ug.i_2 implements kotlin.jvm.functio
                 MonthCellsMapper monthCellsMapper = new MonthCellsMapper(this.firstValue, this.secondValue, accountSettings, arrayList, continuation, 0);
                 monthCellsMapper.month = calMonth;
                 monthCellsMapper.map = map;
-                return monthCellsMapper.invokeSuspend(Og.A_2.a);
+                return monthCellsMapper.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 CalMonth calMonth2 = (CalMonth) first;
                 Map map2 = (Map) second;
@@ -56,7 +56,7 @@ public final class MonthCellsMapper extends Ug.i_2 implements kotlin.jvm.functio
                 MonthCellsMapper monthCellsMapper2 = new MonthCellsMapper(this.firstValue, this.secondValue, accountSettings2, arrayList2, continuation2, 1);
                 monthCellsMapper2.month = calMonth2;
                 monthCellsMapper2.map = map2;
-                return monthCellsMapper2.invokeSuspend(Og.A_2.a);
+                return monthCellsMapper2.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -29,7 +29,7 @@ public final class MonthStateBuilder extends Ug.i_2 implements kotlin.jvm.functi
       MonthStateBuilder builder = new MonthStateBuilder(this.settings, this.dates, (kotlin.coroutines.Continuation) completion);
       builder.holidays = (Map) holidays;
       builder.month = (CalMonth) month;
-      return builder.invokeSuspend(Og.A_2.a);
+      return builder.invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

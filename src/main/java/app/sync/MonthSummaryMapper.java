@@ -34,7 +34,7 @@ public final class MonthSummaryMapper extends kotlin.coroutines.jvm.internal.Sus
                 monthSummaryMapper.firstValue = firstInt;
                 monthSummaryMapper.secondValue = secondInt;
                 monthSummaryMapper.thirdValue = accountSettings;
-                return monthSummaryMapper.invokeSuspend(Og.A_2.a);
+                return monthSummaryMapper.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 int firstInt2 = ((Number) first).intValue();
                 int secondInt2 = ((Number) second).intValue();
@@ -43,7 +43,7 @@ public final class MonthSummaryMapper extends kotlin.coroutines.jvm.internal.Sus
                 monthSummaryMapper2.firstValue = firstInt2;
                 monthSummaryMapper2.secondValue = secondInt2;
                 monthSummaryMapper2.thirdValue = number;
-                return monthSummaryMapper2.invokeSuspend(Og.A_2.a);
+                return monthSummaryMapper2.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

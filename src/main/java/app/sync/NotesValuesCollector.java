@@ -23,7 +23,7 @@ public final class NotesValuesCollector extends Ug.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object map, Object continuation) {
-        return ((NotesValuesCollector) create((Map) map, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Og.A_2.a);
+        return ((NotesValuesCollector) create((Map) map, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import ch.n_2;
 
@@ -49,6 +49,6 @@ public final class ActivityTask extends n_2 implements bh.a_2 {
                 this$0.hideLoading();
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

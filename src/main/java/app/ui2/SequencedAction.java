@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import ch.n_2;
 
@@ -29,11 +29,11 @@ public final class SequencedAction extends n_2 implements bh.a_2 {
                 // dialog is not closed by it.
                 activity.dismissDialog();
                 action.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 activity.dismissDialog();
                 action.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

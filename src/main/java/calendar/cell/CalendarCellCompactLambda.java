@@ -3,7 +3,7 @@ package calendar.cell;
 import android.content.Context;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import intrinsics.ArityLambda;
 import region.CalendarRegion;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.glance.layout.ColumnScope;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import intrinsics.ArityLambda;
 import region.CalendarRegion;

@@ -61,6 +61,6 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
         int changed = Z.d_2.h0(this.rowIndex | 1);
         int changed1 = Z.d_2.h0(this.columnIndex);
         CalendarCells.SimpleCalendarCell(this.context, this.cellItem, this.showBorder, this.showEvents, this.isHighlighted, this.dateMillis, this.modifier, this.cellWidth, this.cellHeight, this.dayOfWeek, this.isEnabled, this.isBold, this.country, composer, changed, changed1, this.flags);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

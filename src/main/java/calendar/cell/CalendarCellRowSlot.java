@@ -6,7 +6,7 @@ import androidx.glance.layout.RowScope;
 import app.alignment.SpacerKt;
 import app.alignment.SpacerSize;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import core.Unit;
+import kotlin.Unit;
 import days.BirthdayDays;
 import dimension.Dp;
 import functions.ComposableCallback;

@@ -9,7 +9,7 @@ import background.BindingAdapters;
 import com.velrobex.calendar2u.R;
 import androidx.core.content.ContextCompat;
 import core.TagList;
-import core.Unit;
+import kotlin.Unit;
 import dimension.ContentColor;
 import font.FontDefaults;
 import font.FontStyle;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import intrinsics.ArityLambda;
 import runtime.Composer;

@@ -6,7 +6,7 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
 import chain.ModifierChain;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableCallback;
 import internal.ArityLambda;
 import internal.Intrinsics;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import internal.ArityLambda;
 import internal.ValueRef;

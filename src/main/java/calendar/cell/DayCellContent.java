@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.alignment.Modifiers;
 import app.util2.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import internal.ArityLambda;
 import internal.Intrinsics;

@@ -9,7 +9,7 @@ import app.util2.AppUtils;
 import colors.ColorResolver;
 import com.velrobex.calendar2u.R;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import core.Unit;
+import kotlin.Unit;
 import dimension.FillDimension;
 import font.FontStyle;
 import font.FontWeight;

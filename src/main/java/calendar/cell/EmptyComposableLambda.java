@@ -13,7 +13,7 @@ public final class EmptyComposableLambda extends kotlin.jvm.internal.Lambda impl
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyComposableLambda(int arity) {

@@ -2,7 +2,7 @@ package calendar.cell;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import intrinsics.ArityLambda;
 import runtime.Composer;

@@ -44,6 +44,6 @@ public final class CalendarCellDetailLambda extends ch.n_2 implements bh.n_2 {
         // unchanged.
         int iH0 = Z.d_2.h0(this.changed | 1);
         this.widget.renderCellContent(this.context, this.state, this.cellItem, this.notes, this.title, this.maxItems, this.onMoreClick, composer, iH0, this.defaults);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -176,6 +176,6 @@ public final class CalendarCellItemsLambda extends ch.n_2 implements bh.o_2 {
         }
         composer.s(false);
         z2.i_2.a(z2.w_2.c(new z2.p_2(E2.d_2.a)), 2, 0, h0.b_2.d(1515323078, composer, new IconRowLambda(this.context, size, size2, size3, size4, 3)), composer, 3072, 4);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -125,7 +125,7 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                 String str = (String) this.sixth;
                 ((CalendarCellDetailWidget) this.first).renderCellDetail((Context) this.second, (p2.u_2) this.third,
                         (CalendarCellItem) this.fourth, list, str, composer, changed);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Z.p_2 composer = (Z.p_2) obj;
@@ -139,7 +139,7 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                     X1_2.d(this.intArg, (bh.n_2) this.first, (bh.o_2) this.second, (bh.n_2) this.third, fourthFunction,
                             z0_2, (bh.n_2) this.sixth, composer, 0);
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             */
             case 2: {
@@ -151,7 +151,7 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                 Object obj5 = this.fifth;
                 Object obj6 = this.sixth;
                 ((h0.a_2) this.first).j(this.second, this.third, this.fourth, obj5, obj6, composer, changed);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             /* Set apart: nothing in the app constructs this variant (only variant 4 is built, by
                SolnoLixCalendarKt); its callee is not in the tree.
@@ -163,7 +163,7 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                 bh.a_2 lastAction = (bh.a_2) this.sixth;
                 SharedComposables.ScreenContent((ScreenState) this.first, (bh.a_2) this.second, (bh.a_2) this.third,
                         (bh.a_2) this.fourth, onChange, lastAction, composer, changed);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             */
             case 4: {
@@ -391,7 +391,7 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                     e_2.s(composer, false, false, true, false);
                     composer.s(false);
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             /* library internal, nothing in the app constructs this kind: Transition.AnimatedVisibility's restart
             default: {
@@ -402,7 +402,7 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
                 bh.o_2 content = (bh.o_2) this.sixth;
                 androidx.compose.animation.a_2.e((w0_2) this.first, (bh.k) this.second, (l0.r_2) this.third,
                         (x.E_2) this.fourth, exit, content, composer, changed);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             */
             default:

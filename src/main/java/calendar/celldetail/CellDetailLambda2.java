@@ -5,7 +5,7 @@ import android.content.Context;
 import helpers.DateFormatter;
 import lambdas.ComposableLambdas;
 import composition.Composer;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ArityLambda;
 import functions.Function2;
 

@@ -18,7 +18,7 @@ import runtime.Intrinsics;
 import functions.ComposableCallback;
 import functions.ComposableItemContent;
 import lazy.LazyItemScope;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class for five row bodies selected by kind; kinds 0 to 3 draw a note icon and a

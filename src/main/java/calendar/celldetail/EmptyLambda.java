@@ -1,7 +1,7 @@
 package calendar.celldetail;
 
 /**
- * Zero-argument lambda that does nothing and returns the Unit-like Og.A_2.a. INSTANCE is shared.
+ * Zero-argument lambda that does nothing and returns the Unit-like kotlin.Unit.INSTANCE. INSTANCE is shared.
  */
 public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
@@ -13,6 +13,6 @@ public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke() {
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import dimension.Dp;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.alignment.CalendarCellDetailsKt;
 import androidx.glance.layout.ColumnScope;

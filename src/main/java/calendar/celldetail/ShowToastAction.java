@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that shows a short toast; create rebuilds a fresh instance per launch so each run

@@ -116,6 +116,6 @@ public final class CalendarCellDetailsWithAdsRestart extends ch.n_2 implements b
                 this.onConfirmSaveNotesOrder, this.onDismissNotesReorderDialog, this.onConfirmDeleteNotes,
                 this.onDismissConfirmDeleteNotesPrompt, this.onCloseClick, this.reportEvent, session,
                 Z.d_2.h0(this.changed | 1), Z.d_2.h0(this.changed1), Z.d_2.h0(this.changed2));
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class CellDetailsPagerContent extends ch.n_2 implements bh.p_2 {
         // The last argument 2 is the defaults mask and leaves the second parameter, passed as
         // null, at its default.
         CalendarScreensKt.CalendarScreen(strY, null, z2, z3, noteActionCallback, new NoteActionCallback(this.$scope$inlined, this.$onTitleChange$inlined, this.$pagerState$inlined, iIntValue, 1), this.$onAddNote$inlined, this.$onEditNote$inlined, this.$onDeleteNote$inlined, this.$onDateSelect$inlined, this.$onPageChange$inlined, this.$onTodayClick$inlined, this.$contentRenderer$inlined, this.$headerRenderer$inlined, this.$onSettingsClick$inlined, this.$footerRenderer$inlined, this.$onSyncClick$inlined, this.$onRefresh$inlined, this.$onAdsClick$inlined, this.$onEventClick$inlined, this.$onFilterChange$inlined, this.$emptyRenderer$inlined, this.$loadingRenderer$inlined, Z.p_2.of(composerInvoke), 0, 0, 0, 2);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,6 +99,6 @@ public final class CellDetailsPagerRestart extends ch.n_2 implements bh.n_2 {
                 this.onAddCalendarEventClick, this.onRequestCalendarPermissionClick, this.onCloseClick,
                 this.reportEvent, session, Z.d_2.h0(this.changed | 1), Z.d_2.h0(this.changed1),
                 Z.d_2.h0(this.changed2), this.defaults);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

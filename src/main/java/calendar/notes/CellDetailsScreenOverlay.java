@@ -99,6 +99,6 @@ public final class CellDetailsScreenOverlay extends ch.n_2 implements bh.n_2 {
         // onSettingsClick and onFilterChange. Keep this call aligned with the callee, not with the
         // constructor.
         CalendarCellDetailsKt.CalendarCellDetailsScreen(this.$adsDecision, this.$showAds, this.$state, this.$onAddNote, this.$onEditNote, this.$onDeleteNote, this.$onReorderNotes, this.$onDateSelect, this.$onPageChange, this.$onTodayClick, this.$contentRenderer, this.$headerRenderer, this.$onSettingsClick, this.$footerRenderer, this.$onSyncClick, this.$onRefresh, this.$onAdsClick, this.$onEventClick, this.$onFilterChange, this.$emptyRenderer, this.$onCloseClick, this.$loadingRenderer, this.$onDismiss, this.$leftRenderer, this.$rightRenderer, this.$onNavigate, this.$topRenderer, this.$onBottom, this.$bottomRenderer, this.$fabRenderer, this.$dialogAction, composer, iH0, iH02, iH03, iH04, this.$$default);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

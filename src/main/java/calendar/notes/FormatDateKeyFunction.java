@@ -28,7 +28,7 @@ public final class FormatDateKeyFunction extends Ug.i_2 implements kotlin.jvm.fu
         formatDateKeyFunction.I$1 = intValue2;
         formatDateKeyFunction.L$0 = num;
         formatDateKeyFunction.L$1 = str;
-        return formatDateKeyFunction.invokeSuspend(Og.A_2.a);
+        return formatDateKeyFunction.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

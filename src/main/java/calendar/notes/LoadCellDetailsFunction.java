@@ -35,7 +35,7 @@ public final class LoadCellDetailsFunction extends Ug.i_2 implements kotlin.jvm.
         loadCellDetailsFunction.L$2 = editSubNoteState;
         loadCellDetailsFunction.L$3 = reorderSubNotesState;
         loadCellDetailsFunction.L$4 = deleteNotesState;
-        return loadCellDetailsFunction.invokeSuspend(Og.A_2.a);
+        return loadCellDetailsFunction.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -31,14 +31,14 @@ public final class NoteActionCallback extends ch.n_2 implements bh.a_2 {
                 // The trailing 3 marks the two null arguments as defaults, so the scope's context
                 // and default start are used.
                 Bi.I_2.A(this.$scope, null, null, leftArrowClickAction, 3);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 final androidx.compose.foundation.pager.PagerState pagerState2 = this.$pagerState;
                 final int page2 = this.$pageCount;
                 final bh.k composableAction2 = this.$onNoteAction;
                 RightArrowClickAction rightArrowClickAction = new RightArrowClickAction(composableAction2, pagerState2, page2);
                 Bi.I_2.A(this.$scope, null, null, rightArrowClickAction, 3);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

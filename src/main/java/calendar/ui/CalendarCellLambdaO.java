@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import bh.Function2;
 import ch.Lambda;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import Og.Unit;
+import kotlin.Unit;
 import region.CalendarRegion;
 
 /**
@@ -86,6 +86,6 @@ public final class CalendarCellLambdaO extends Lambda implements Function2 {
         // defaultMask is passed on unchanged as the last argument.
         CalendarCellsKt.CalendarCell(this.flagA, this.flagB, this.flagC, this.cellItem, this.dayState, this.count, this.flagG, this.flagH, this.flagI, this.flagJ, this.flagK, this.label, cellRegion, z, composer, i, i2, this.defaultMask);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

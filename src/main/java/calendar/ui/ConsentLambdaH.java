@@ -5,7 +5,7 @@ import app.calendar.ui9.CalendarUiHelper;
 import bh.Function2;
 import ch.Lambda;
 import java.util.List;
-import Og.Unit;
+import kotlin.Unit;
 
 /**
  * Same re-invocation pattern as ConsentLambdaG, but it targets
@@ -132,6 +132,6 @@ public final class ConsentLambdaH extends Lambda implements Function2 {
         // The trailing ints go changed, changed1, changed2, then defaultMask, after the Composer.
         CalendarUiHelper.CalendarLabeledRows(z, list, function2, i, list2, num, z2, z3, z4, z5, z6, z7, z8, z9, z10, str, str2, str3, z11, z12, z13, composer, i2, i3, i4, i5);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ClearLastRefreshTimePref extends kotlin.coroutines.jvm.intern
         if (state.contains(timestampKey)) {
             state.remove(timestampKey);
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ClearLastSyncTimePref extends kotlin.coroutines.jvm.internal.
         if (state.contains(timestampKey)) {
             state.remove(timestampKey);
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

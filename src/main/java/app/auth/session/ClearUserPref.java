@@ -38,6 +38,6 @@ public final class ClearUserPref extends kotlin.coroutines.jvm.internal.SuspendL
         if (state.contains(userKey)) {
             state.remove(userKey);
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class WriteLastRefreshTimePref extends kotlin.coroutines.jvm.intern
         Long timestamp = new Long(this.$timestamp);
         state.getClass();
         state.set(timestampKey, timestamp);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class WriteLastSyncTimePref extends kotlin.coroutines.jvm.internal.
         Long timestamp = new Long(this.$timestamp);
         state.getClass();
         state.set(timestampKey, timestamp);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

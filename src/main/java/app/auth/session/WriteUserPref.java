@@ -40,6 +40,6 @@ public final class WriteUserPref extends kotlin.coroutines.jvm.internal.SuspendL
         androidx.datastore.preferences.core.Preferences.Key userKey = androidx.transition.s_2.S("BDlxhVXUHiOBbIHU");
         state.getClass();
         state.set(userKey, this.$json);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class CalendarCellAction extends ch.n_2 implements bh.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Og.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag = this.flag;
         switch (this.variant) {
             case 0:

@@ -12,9 +12,9 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
  * built once per instance in the constructor.
  */
 public final class CalendarSettingsViewModel extends RegionRepository {
-    public final Og.p_2 Year;
-    public final Og.p_2 Month;
-    public final Og.p_2 Nation;
+    public final kotlin.Lazy Year;
+    public final kotlin.Lazy Month;
+    public final kotlin.Lazy Nation;
 
     public final Ei.c0_2 uiState;
     public final Ei.u0_2 toggleFlow;
@@ -22,9 +22,9 @@ public final class CalendarSettingsViewModel extends RegionRepository {
 
     public CalendarSettingsViewModel(HomeEvents dataManager) {
         super(dataManager);
-        this.Year = new Og.p_2(YearInitializer.INSTANCE);
-        this.Month = new Og.p_2(MonthInitializer.INSTANCE);
-        this.Nation = new Og.p_2(CountryHolidayAction.COUNTRY_CONFIG);
+        this.Year = kotlin.LazyKt.lazy(YearInitializer.INSTANCE);
+        this.Month = kotlin.LazyKt.lazy(MonthInitializer.INSTANCE);
+        this.Nation = kotlin.LazyKt.lazy(CountryHolidayAction.COUNTRY_CONFIG);
         // The cast assumes the data manager passed in is also a CalendarRepository; any other
         // HomeEvents implementation fails here with ClassCastException.
         CalendarRepository repository = (CalendarRepository) dataManager;

@@ -73,7 +73,7 @@ public final class ComposableContentLambda extends ch.n_2 implements bh.n_2 {
                     Z.X_2 extraState = (Z.X_2) this.third;
                     androidx.compose.material3.J_2.c(firstContent, null, secondContent, h0.b_2.d(1249649594, composable, new CalendarComposeLambda(selectionState, listState, extraState)), null, dialogColors, composable, 3462, 82);
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             */
             /* library internal, nothing in the app constructs this kind: material3's DropdownMenuItem content
                (MenuItemColors leading/text/trailing colours), lines kept verbatim.
@@ -119,7 +119,7 @@ public final class ComposableContentLambda extends ch.n_2 implements bh.n_2 {
                         Z.d_2.a(contentColor2.a(new s0.u_2(trailingColor)), h0.b_2.b(580312062, composable2, new ProvidedContentLambda(trailing, 8)), composable2, 56);
                     }
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             */
             default:
                 throw new IllegalStateException("ComposableContentLambda: variant " + this.variant + " is not built");

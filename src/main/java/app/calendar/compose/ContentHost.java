@@ -1,7 +1,7 @@
 package app.calendar.compose;
 
 import choices.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableAction;
 import functions.Function2;
 import internal.ArityLambda;

@@ -76,7 +76,7 @@ public final class SettingsScaffoldLambda extends ch.n_2 implements bh.o_2 {
                     NavigatorAction navigatorAction = new NavigatorAction(uiEventMarker, 6);
                     CalendarSettingsUi.CalendarSettingsScreen(this.action, this.flag, (b2.h_2) this.first, (CalendarSettingsViewModel) this.second, uiEventMarker, value, navigatorAction, composable, 4608, 0);
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             */
             default:
                 androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
@@ -97,7 +97,7 @@ public final class SettingsScaffoldLambda extends ch.n_2 implements bh.o_2 {
                     h0.a_2 content = h0.b_2.d(277486625, composable2, new HolidayContentLambda(this.flag, (HolidayViewModel) this.first, this.action, this.valueState, (Z.N0_2) this.second, (Z.N0_2) this.third));
                     g2_2.a(modifier, null, backgroundColor, 0L, 0.0f, 0.0f, null, content, composable2, 12582912, 122);
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

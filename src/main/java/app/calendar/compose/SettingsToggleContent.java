@@ -2,7 +2,7 @@ package app.calendar.compose;
 
 import C3.AccountSettingsRenderer;
 import Df.PreferenceItem;
-import Og.Unit;
+import kotlin.Unit;
 import Z.p_2;
 import bh.Function0;
 import bh.Function2;

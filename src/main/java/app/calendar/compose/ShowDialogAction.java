@@ -1,7 +1,7 @@
 package app.calendar.compose;
 
 import B7.DialogHelper;
-import Og.Unit;
+import kotlin.Unit;
 import app.calendar.ui6.UiEventMarker;
 import app.ui.text.ResourceText;
 import bh.Function0;

@@ -29,7 +29,7 @@ public final class StateValueSetter extends ch.n_2 implements bh.k {
 
     @Override
     public final Object invoke(Object it) {
-        Object unit = Og.A_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Z.X_2 state = this.state;
         switch (this.variant) {
             case 0:

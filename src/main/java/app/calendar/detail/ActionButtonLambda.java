@@ -28,7 +28,7 @@ public final class ActionButtonLambda extends ch.Lambda implements bh.Function3 
 
     @Override // bh.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Og.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;

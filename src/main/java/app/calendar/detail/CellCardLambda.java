@@ -97,6 +97,6 @@ public final class CellCardLambda extends ch.n_2 implements bh.o_2 {
             androidx.transition.s_2.d(androidx.compose.foundation.layout.c_2.t(rowScope.weight(baseModifier, 1.0f, true)), false, null, sdkInt >= 31 ? AddKt.getAdd(Icons.Filled.INSTANCE) : AddKt.getAdd(Icons.Filled.INSTANCE) /* ruling 5: neither vector is in the tree, material's add icon for both */, com.google.common.util.concurrent.p_2.L(2131952940, composer), null, null, O_2.b(ToggleDefaults.getIconSpacing(composer), noElevation, composer, 28), null, null, 0L, new NoteActionCallback(this.bodyContent, this.calendarNotes, 1), composer, 0, 0, 1894);
             composer.s(true);
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

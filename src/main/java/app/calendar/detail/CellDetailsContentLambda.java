@@ -70,6 +70,6 @@ public final class CellDetailsContentLambda extends ch.n_2 implements bh.n_2 {
         // Bit 0x1 is ORed into changedFlags only; the other ints pass through h0 unchanged, and
         // defaultFlags passes raw.
         CalendarScreensKt.CalendarScreen(this.title, this.viewModel, this.isSelected, this.isEnabled, this.onPrimaryClick, this.onSecondaryClick, this.onTitleChanged, this.onNotesChanged, this.onDateChanged, this.onPageChanged, this.onSwipeChanged, this.onSelectionChanged, this.onContentChanged, this.onHeaderClick, this.onFooterClick, this.onMenuClick, this.onRefresh, this.onDismiss, this.onConfirm, this.onCancel, this.onExtra, this.onLongPress, this.onDoubleTap, composer, Z.d_2.h0(this.changedFlags | 0x1), Z.d_2.h0(this.paddingEnd), Z.d_2.h0(this.paddingTop), this.defaultFlags);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

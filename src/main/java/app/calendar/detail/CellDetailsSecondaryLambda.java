@@ -72,6 +72,6 @@ public final class CellDetailsSecondaryLambda extends ch.n_2 implements bh.n_2 {
         // Here paddingTop takes the | 0x1, and extraFlags alone is passed raw. The argument order
         // must match CalendarContent exactly.
         CalendarScreensKt.CalendarContent(this.uiState, this.isSelected, this.isEnabled, this.onPrimaryClick, this.onSecondaryClick, this.onTitleChanged, this.onNotesChanged, this.onDateChanged, this.onPageChanged, this.onSwipeChanged, this.onSelectionChanged, this.onContentChanged, this.onHeaderClick, this.onFooterClick, this.onMenuClick, this.onRefresh, this.onDismiss, this.onConfirm, this.modifier, this.onCancel, this.onExtra, this.onLongPress, this.paddingStart, this.paddingEnd, composer, Z.d_2.h0(this.paddingTop | 0x1), Z.d_2.h0(this.paddingBottom), Z.d_2.h0(this.flags), this.extraFlags);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

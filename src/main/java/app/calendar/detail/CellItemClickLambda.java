@@ -25,16 +25,16 @@ public final class CellItemClickLambda extends ch.n_2 implements bh.a_2 {
             case 0: {
                 final String key = CellFormatter.format(this.calendarCellItem);
                 this.onItemClick.invoke(key);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final String key = CellFormatter.format(this.calendarCellItem);
                 this.onItemClick.invoke(key);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.onItemClick.invoke(this.calendarCellItem);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

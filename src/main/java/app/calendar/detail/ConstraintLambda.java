@@ -34,7 +34,7 @@ public final class ConstraintLambda extends ch.n_2 implements bh.k {
                 scope.b(new m1.r_2(width));
                 final m1.q_2 height = m1.q_2.c;
                 scope.a(new m1.r_2(height));
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Links scope.e and scope.f to the parent's c and d, with width built from
@@ -50,7 +50,7 @@ public final class ConstraintLambda extends ch.n_2 implements bh.k {
                 scope.b(new m1.r_2(width));
                 final m1.q_2 height = m1.q_2.d;
                 scope.a(new m1.r_2(height));
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -832,6 +832,6 @@ public final class DayCellContent extends ch.n_2 implements bh.o_2 {
             composer.u();
             composer.u();
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

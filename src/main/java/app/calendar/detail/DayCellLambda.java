@@ -159,6 +159,6 @@ public final class DayCellLambda extends ch.Lambda implements bh.Function2 {
         // The defaults words go through unchanged, so parameters that took their default on the
         // first call take it again on a rerun.
         CalendarScreensKt.CalendarCell(this.isToday, this.isSelected, this.onClickAction, this.onLongClickAction, this.cellItem, this.accountSettings, this.title, this.subtitle, this.description, this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.sixthText, this.label, this.eventList, this.firstCallback, this.secondCallback, this.noteList, this.thirdCallback, this.notes, this.seventhText, this.firstContent, this.secondContent, this.thirdContent, this.firstFlag, this.secondFlag, this.eighthText, this.thirdFlag, this.count, this.itemList, this.timestamp, this.parentContent, this.thirdAction, this.fourthCallback, this.fourthAction, this.fourthList, this.fifthCallback, this.ninthText, this.fourthFlag, this.fifthList, this.sixthCallback, this.seventhCallback, this.config, this.eighthCallback, this.ninthCallback, this.fifthFlag, this.tenthCallback, fifthAction, sixthAction, composer, changedFlags, changedFlags1, changedFlags2, changedFlags3, changedFlags4, changedFlags5, this.defaults, this.defaults1);
-        return Og.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class DayNavIconLambda extends ch.Lambda implements bh.Function2 {
 
     @Override // bh.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Og.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Z.p_2 composer = (Z.p_2) obj;

@@ -24,12 +24,12 @@ public final class FestDayClickLambda extends ch.n_2 implements bh.k {
                 // The argument is checked but not used; the captured item is the one reported.
                 ch.l_2.f((FestDayItem) o, "it");
                 this.onFestDayClick.invoke(this.festDayItem);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ch.l_2.f((FestDayItem) o, "it");
                 this.onFestDayClick.invoke(this.festDayItem);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class FlowRowLambda extends ch.n_2 implements bh.o_2 {
                         CalendarScreensKt.LabelText(0, a.a_2.u(2131100900, composer), composer, label);
                     }
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final FlowRowScope s_4 = (FlowRowScope)o;
@@ -50,7 +50,7 @@ public final class FlowRowLambda extends ch.n_2 implements bh.o_2 {
                         CalendarScreensKt.LabelText(0, a.a_2.u(2131100899, composer2), composer2, label);
                     }
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

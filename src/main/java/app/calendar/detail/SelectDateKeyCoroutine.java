@@ -23,7 +23,7 @@ public final class SelectDateKeyCoroutine extends Ug.i_2 implements kotlin.jvm.f
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectDateKeyCoroutine create = (SelectDateKeyCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = Og.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is discarded and unit is returned; the body never suspends.
         create.invokeSuspend(unit);
         return unit;
@@ -59,6 +59,6 @@ public final class SelectDateKeyCoroutine extends Ug.i_2 implements kotlin.jvm.f
             mutableStateFlow2 = cellDetailViewModel.isLoadingFlow();
             value2 = mutableStateFlow2.getValue();
         } while (!mutableStateFlow2.compareAndSet(value2, Boolean.TRUE));
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.calendar.flow;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 import functions.ComposableRenderer;

@@ -1,6 +1,6 @@
 package app.calendar.flow;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -53,7 +53,7 @@ public final class SubscriptionStateSuspendLambda extends SuspendLambda implemen
                 suspendLambda.firstFlag = firstValue;
                 suspendLambda.secondFlag = secondValue;
                 suspendLambda.value = settings;
-                return suspendLambda.invokeSuspend(A_2.a);
+                return suspendLambda.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 final String text = (String) first;
@@ -64,7 +64,7 @@ public final class SubscriptionStateSuspendLambda extends SuspendLambda implemen
                 suspendLambda2.value = text;
                 suspendLambda2.firstFlag = firstValue;
                 suspendLambda2.secondFlag = secondValue;
-                return suspendLambda2.invokeSuspend(A_2.a);
+                return suspendLambda2.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 final boolean firstValue = (boolean) first;
@@ -75,7 +75,7 @@ public final class SubscriptionStateSuspendLambda extends SuspendLambda implemen
                 suspendLambda3.firstFlag = firstValue;
                 suspendLambda3.value = item;
                 suspendLambda3.secondFlag = secondValue;
-                return suspendLambda3.invokeSuspend(A_2.a);
+                return suspendLambda3.invokeSuspend(Unit.INSTANCE);
             }
         }
     }

@@ -33,7 +33,7 @@ public final class ButtonPreviewContent extends internal.ArityLambda implements 
                             null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 RowScope scope = (RowScope) o;
                 runtime.Composer composer2 = (runtime.Composer) o2;
@@ -49,7 +49,7 @@ public final class ButtonPreviewContent extends internal.ArityLambda implements 
                             null, null, 0L, null, new i_2(3), 0L,
                             2, false, 2, 0, null, null, composer2, 0, 3120, 0x1D5FE);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

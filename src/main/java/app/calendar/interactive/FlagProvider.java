@@ -14,7 +14,7 @@ public final class FlagProvider extends kotlin.jvm.internal.Lambda implements ko
             case 0:
                 return Boolean.TRUE;
             default:
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -40,7 +40,7 @@ public final class IntegerMapper extends kotlin.jvm.internal.Lambda implements k
                 return Integer.valueOf(-((Number) arg).intValue());
             case 6:
                 ch.l_2.f((Region) arg, "it");
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return Integer.valueOf(((Number) arg).intValue());
             case 8:

@@ -43,8 +43,8 @@ public final class InteractiveViewModel extends RegionRepository {
 
         // Both providers are lazy, so the year range and action-item map are only computed on
         // first use by the lookup helpers.
-        this.minMaxYearProvider = new Og.p_2(new YearRangeProvider(dataManager, 0));
-        this.actionItemsMapProvider = new Og.p_2(new ActionLambda(4, this, dataManager));
+        this.minMaxYearProvider = kotlin.LazyKt.lazy(new YearRangeProvider(dataManager, 0));
+        this.actionItemsMapProvider = kotlin.LazyKt.lazy(new ActionLambda(4, this, dataManager));
         this.zoomState = Ei.h0_2.b(FestDayLabel.DISABLED);
         this.zoomStateFlow = new Ei.c0_2(this.zoomState);
 
@@ -193,8 +193,8 @@ public final class InteractiveViewModel extends RegionRepository {
 
     // --- Fields ---
 
-    public final Og.p_2 minMaxYearProvider;
-    public final Og.p_2 actionItemsMapProvider;
+    public final kotlin.Lazy minMaxYearProvider;
+    public final kotlin.Lazy actionItemsMapProvider;
     public final Ei.u0_2 zoomState;
     public final Ei.c0_2 zoomStateFlow;
     public final Ei.u0_2 yearState;

@@ -26,7 +26,7 @@ public final class ZoomButtonContent extends ch.n_2 implements bh.o_2 {
                 // Zoom out is disabled when the zoom is already DISABLED, its lowest level.
                 boolean enabled = zoomState != festDayLabel2;
                 AppUtilsKt.showAlertDialogWithIcon(modifier, iconSize, a.a_2.z(), "Zoom Out", enabled, null, null, null, null, onClick, composer, 3126, 480);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
@@ -40,7 +40,7 @@ public final class ZoomButtonContent extends ch.n_2 implements bh.o_2 {
                 // zoomIn is called directly.
                 boolean enabled = zoomState != festDayLabel;
                 AppUtilsKt.showAlertDialogWithIcon(modifier, iconSize, B3.H_2.A0(), "Zoom In", enabled, null, null, null, null, onClick, composer, 3126, 480);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

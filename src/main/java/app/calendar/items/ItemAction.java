@@ -1,6 +1,6 @@
 package app.calendar.items;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import bh.k;
 
@@ -27,10 +27,10 @@ public final class ItemAction extends n_2 implements bh.a_2 {
         switch (kind) {
             case 0:
                 action.invoke(item);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 action.invoke(item);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ import N.l0_2;
 import N.m0_2;
 */
 
-import Og.A_2;
+import kotlin.Unit;
 
 /* Set apart (ruling 3): imports of the library-internal kinds.
 import R.K_2;
@@ -163,7 +163,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 		switch (this.kind) {
 			case 0:
 				((k) this.target).invoke((CalMonth)this.argument);
-                return A_2.a;
+                return Unit.INSTANCE;
 			/* Set apart (ruling 3): kinds 1-9 are library internals the minifier merged here (compose layout/semantics, coroutines,
 			   kotlin reflection, lifecycle tracking) or, for kind 4, read a settings-state member
 			   (selectedWidgetType) that exists nowhere; nothing in the tree constructs them.
@@ -171,13 +171,13 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
                 y_2 localKey = W_2.a;
                 Object value1 = K0.f_2.i((V) this.argument, localKey);
                 ((ch.y_2)this.target).a = value1;
-                return A_2.a;
+                return Unit.INSTANCE;
 			}
 			case 2: {
                 B2.e_2 coroutineEvent = new B2.e_2((k) target, null);
                 I_2.A(
 					(F_2) argument, null, null, coroutineEvent, 3);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
             case 3: {
                 z_2 defaultType =
@@ -191,7 +191,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
             case 4: {
                 OnAddWidgetClick onAddWidgetClick = new OnAddWidgetClick(((CalendarMonthWidgetSettingsState)argument).selectedWidgetType);
                 ((k)target).invoke(onAddWidgetClick);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 h_2 annotations = ((sh.g_2) this.argument).e();
@@ -229,13 +229,13 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 						tracker.d();
 					}
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 */
 			case 10:
 				((k) this.target)
 						.invoke(((DiscoverySimplified) argument));
-				return A_2.a;
+				return Unit.INSTANCE;
 			/* Set apart (ruling 3): kinds 11-25 are compose ui/text/foundation, navigation and kotlinx-datetime internals the
 			   minifier merged here; nothing in the tree constructs them.
 			case 11: {
@@ -313,7 +313,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 						}
 					}
 				}
-                return A_2.a;
+                return Unit.INSTANCE;
 			}
 			case 13: {
 				O_2 owner = (O_2) target;
@@ -351,7 +351,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 					X_2.a(placementScope, placeable);
 					placeable.g0(h1.h_2.d(position, placeable.e), zIndex, layerBlock);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				o0_2 observer = (o0_2) target;
@@ -361,7 +361,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 					coordinator.getClass();
 					callback.invoke(new Q_2(coordinator));
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 15:
                 return AndroidComposeView.e(((AndroidComposeView) this.target), (KeyEvent) this.argument);
@@ -377,7 +377,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 				C_2.c(layoutNodeToHolder);
 				layoutNodeToHolder.remove(layoutNode);
 				view.setImportantForAccessibility(0);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				L0_2 scrollPosition = (L0_2) target;
@@ -434,7 +434,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 				if (verticalRange != null) {
 					scrollPosition.d = (Float) verticalRange.a.invoke();
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				Z0.B_2 newValue = (Z0.B_2) this.target;
@@ -443,10 +443,10 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 				// Writing is skipped when both selection and composition match, avoiding a
 				// redundant state change.
 				if (H_2.a(selection, ((Z0.B_2) state.getValue()).b) && l_2.a(newValue.c, ((Z0.B_2) state.getValue()).c)) {
-					return A_2.a;
+					return Unit.INSTANCE;
 				}
                 state.setValue(newValue);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				F0_2 layoutCache = (F0_2) this.target;
@@ -572,7 +572,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
             case 22: {
 				R2.h_2 entry = (R2.h_2) this.argument;
                 ((R2.i_2) target).d(entry);
-				return A_2.a;
+				return Unit.INSTANCE;
             }
             case 23: {
                 t_2 draggableState = (t_2) this.target;
@@ -592,11 +592,11 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
                     draggableState.h(null);
                 }
                 draggableState.g(targetValue);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 24:
 				((S2.n_2) target).e((R2.h_2) argument, false);
-				return A_2.a;
+				return Unit.INSTANCE;
             case 25: {
                 StringBuilder sb = new StringBuilder("Only found ");
                 sb.append(((ch.w_2) this.target).a);
@@ -610,7 +610,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 				if (((HolidayScreenSuccess) ((HolidayScreenEvent) argument)).data.searchText.length() > 0) {
 					((k) this.target).invoke("");
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			/* Set apart (ruling 3): kind 27 needs host.MainHost and Main2Activity.showFestDay, kind 28 is a kotlinx-serialization
 			   internal, the default consent branch needs consent.ConsentManager and Bi.k: names that exist
 			   nowhere in the tree; nothing in the tree constructs these kinds.
@@ -622,7 +622,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 					((Main2Activity) mainHost)
 							.showFestDay(festDayItem);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 28: {
 				// Builds a descriptor with no type parameters, using the target string as its
@@ -644,7 +644,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 						+ canRequestAds);
 				Boolean result = canRequestAds;
 				((Bi.k) this.argument).resumeWith(result);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 */
 			default:

@@ -16,7 +16,7 @@ import app.calendar.compose.MultiTaskLambda;
 
 import lambdas.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.P0_2;
 

@@ -9,7 +9,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import screens.AccountSettingsRenderer;
 

@@ -8,7 +8,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.calendar.compose.InvokeVoidLambda;
 

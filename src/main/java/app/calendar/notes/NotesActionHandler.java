@@ -2,7 +2,7 @@ package app.calendar.notes;
 
 import app.calendar.flow.OnManageInAppPurchasesClick;
 import app.calendar.flow.OnRestoreSubscriptionClick;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import jvm.ArityLambda;

@@ -5,7 +5,7 @@ import animation.CompositionSpec;
 import animation.ProgressState;
 import animator.ProgressAnimator;
 import composition.Composition;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -287,6 +287,6 @@ public final class NotesScreenContent3 extends jvm.ArityLambda implements functi
             // against platformService.
             runtime.ComposerKt.launchedEffectTwoKeys(flagState, focusHandle, closeEffect, composer);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class NotesStatusMessage extends jvm.ArityLambda implements functio
                     // Styled with the theme's g text style.
                     d3_2.b(com.google.common.util.concurrent.p_2.L(2131952941, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3_2.a)).g, composer, 0, 0, 65534);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
@@ -52,7 +52,7 @@ public final class NotesStatusMessage extends jvm.ArityLambda implements functio
                     composer2.startReplaceableGroup(-723371270);
                     composer2.end(false);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

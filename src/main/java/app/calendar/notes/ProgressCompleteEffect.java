@@ -2,7 +2,7 @@ package app.calendar.notes;
 
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;

@@ -20,7 +20,7 @@ import lang.ArityLambda;
 
 import functions.ComposableCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import icons.IconProvider;
 

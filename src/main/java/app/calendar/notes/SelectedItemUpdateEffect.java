@@ -1,7 +1,7 @@
 package app.calendar.notes;
 
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import app.calendar.ui6.UiEventMarker;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;

@@ -1,6 +1,6 @@
 package app.calendar.screen;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import app.calendar.ui9.CalendarUiHelper;
 
@@ -81,6 +81,6 @@ public final class CalendarBodyLambda extends ch.n_2 implements bh.n_2 {
                 this.$onDragStart, this.$onItemLongClick, this.$onItemDragged, this.$onReorder, this.$onLabelSelect,
                 this.$onShareClick, this.$onRefresh, this.$onScrollChange, this.$isExpanded, this.$isLoading, composer,
                 changed, changed1, this.$$default);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.calendar.screen;
 import G.m0_2;
 import G.o0_2;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import Z.e0_2;
 
@@ -82,7 +82,7 @@ public final class CalendarContentLambda extends ch.n_2 implements bh.n_2 {
                         // stay paired.
                         composer.s(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             // The long-weekend callback only null-checks its two arguments and does nothing else.
             default:
@@ -91,7 +91,7 @@ public final class CalendarContentLambda extends ch.n_2 implements bh.n_2 {
                     SolnoLix weekend = (SolnoLix) remindersGate;
                     ch.l_2.f(month, "solnoLixMonth");
                     ch.l_2.f(weekend, "solnoLix");
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

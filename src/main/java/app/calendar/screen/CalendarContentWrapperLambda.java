@@ -1,6 +1,6 @@
 package app.calendar.screen;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import app.calendar.ui9.CalendarUiHelper;
 
@@ -63,6 +63,6 @@ public final class CalendarContentWrapperLambda extends ch.n_2 implements bh.n_2
                 this.$onItemLongPress, this.$onRestore, this.$onToggle, this.$onDateSelect, this.$onReorder,
                 this.$onPress2, this.$onLongClick, this.$onRestore2, this.$initValue, composer, changed, changed1,
                 this.$$dirty1Holder);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

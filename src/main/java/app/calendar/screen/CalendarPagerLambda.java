@@ -1,6 +1,6 @@
 package app.calendar.screen;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import app.calendar.ui9.CalendarUiHelper;
 
@@ -80,7 +80,7 @@ public final class CalendarPagerLambda extends ch.n_2 implements bh.n_2 {
                             this.$onReminderSnooze2, (bh.k) this.$onReminderClick4, this.$onReminderDismiss,
                             (bh.k) this.$onReminderEdit, (bh.k) this.$onPressTopBar3, this.$onPressTopBar2,
                             this.$isExpanded, this.$isLoading, composer, changed, changed1, this.$$default);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             /* Set apart: the restart of CoroutineUtils.MainScreen, another version's main screen that nothing in the
                build calls (the built main screen is screen.Main2Screen); only the set-apart second constructor below
@@ -97,11 +97,11 @@ public final class CalendarPagerLambda extends ch.n_2 implements bh.n_2 {
                             this.$onReminderSnooze2, this.$onPressTopBar2, (bh.p_2) this.$onReminderClick4,
                             this.$onReminderDismiss, (bh.a_2) this.$onReminderEdit, (bh.a_2) this.$onPressTopBar3,
                             this.$isExpanded, this.$isLoading, composer, changed, changed1, this.$$default);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             */
             default:
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.calendar.screen;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
 
@@ -13,7 +13,7 @@ public final class SolnoLixMonthLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object month) {
         ch.l_2.f((SolnoLixMonth) month, "solnoLixMonth");
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public SolnoLixMonthLambda(int arity) {

@@ -4,7 +4,7 @@ package app.calendar.settings;
 /* Set apart with the kinds that use it: import callbacks.StateCallbackLambda; */
 import composablelambdas.ComposableLambdas;
 import app.calendar.compose.StatusCardContent;
-import core.Unit;
+import kotlin.Unit;
 import app.moreinfo.DateUtils;
 import functions.ComposableAction;
 import functions.ComposableRenderer;

@@ -34,7 +34,7 @@ public final class DownloadedCalendarVersionReader extends SuspendLambda impleme
     public final Object invoke(Object obj, Object obj2) {
         Object c;
         c = create((MutablePreferences) obj, (Continuation) obj2);
-        return ((DownloadedCalendarVersionReader) c).invokeSuspend(Og.A_2.a);
+        return ((DownloadedCalendarVersionReader) c).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class EventDayFilterLoader extends kotlin.coroutines.jvm.internal.S
         long longValue = ((Number) obj).longValue();
         kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
         // The long is boxed again only to satisfy create; this body never reads it.
-        return ((EventDayFilterLoader) create(Long.valueOf(longValue), continuation2)).invokeSuspend(Og.A_2.a);
+        return ((EventDayFilterLoader) create(Long.valueOf(longValue), continuation2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -37,6 +37,6 @@ public final class LastAccountSyncTimeLambda extends kotlin.coroutines.jvm.inter
         PreferenceKeysHolder.Companion.getClass();
         // The literal key must match the one used when reading the value back.
         mutablePrefs.set(s_2.K("lastAccountSettingsSyncApiCall"), new Long(this.$time));
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class LastBirthdaySyncDisplayLambda extends kotlin.coroutines.jvm.i
         PreferenceKeysHolder.Companion.getClass();
         // This key is separate from LAST_BIRTHDAY_SYNC, so the two times can differ.
         mutablePrefs.set(s_2.K("LAST_BIRTHDAY_SYNC_DISPLAY"), new Long(this.$time));
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

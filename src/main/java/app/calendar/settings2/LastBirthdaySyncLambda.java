@@ -37,6 +37,6 @@ public final class LastBirthdaySyncLambda extends kotlin.coroutines.jvm.internal
         PreferenceKeysHolder.Companion.getClass();
         // The key is a literal and must match the key read elsewhere.
         mutablePrefs.set(s_2.K("LAST_BIRTHDAY_SYNC"), new Long(this.$time));
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

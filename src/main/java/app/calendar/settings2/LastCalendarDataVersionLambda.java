@@ -38,6 +38,6 @@ public final class LastCalendarDataVersionLambda extends kotlin.coroutines.jvm.i
         // The key is a literal; a different name here would lose the stored version and force the
         // check to see none.
         mutablePrefs.set(s_2.K("LAST_CHECK_CALENDAR_DATA_VERSION_KEY"), new Long($value));
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class LastNoteSyncDisplayLambda extends kotlin.coroutines.jvm.inter
         PreferenceKeysHolder.Companion.getClass();
         // This key is separate from LAST_NOTE_SYNC, so the two times can differ.
         mutablePrefs.set(s_2.K("LAST_NOTE_SYNC_DISPLAY"), new Long($time));
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

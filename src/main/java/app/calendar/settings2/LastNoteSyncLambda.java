@@ -37,6 +37,6 @@ public final class LastNoteSyncLambda extends kotlin.coroutines.jvm.internal.Sus
         PreferenceKeysHolder.Companion.getClass();
         // The literal key must match the one the reader uses.
         mutablePrefs.set(s_2.K("LAST_NOTE_SYNC"), new Long($value));
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

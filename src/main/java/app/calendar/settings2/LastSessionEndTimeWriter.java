@@ -33,6 +33,6 @@ public final class LastSessionEndTimeWriter extends kotlin.coroutines.jvm.intern
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.session).set(androidx.transition.s_2.K("lastSessionEndTime"), new Long(this.endTime));
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ReminderTopicDataWriter extends kotlin.coroutines.jvm.interna
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.session).set(androidx.transition.s_2.S("LastSubscribedReminderFcmTopicNameData"), this.topicName);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ResourceKeyPrefsLambda extends kotlin.coroutines.jvm.internal
         // The key depends on the resource text, so changing that string moves the stored value to
         // a new key.
         StringUtil.putPref($value, mutablePrefs, s_2.n(string));
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

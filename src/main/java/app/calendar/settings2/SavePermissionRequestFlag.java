@@ -43,6 +43,6 @@ public final class SavePermissionRequestFlag extends kotlin.coroutines.jvm.inter
         androidx.datastore.preferences.core.Preferences.Key bVar = androidx.transition.s_2.n(string);
         boolean z = this.value;
         R4.e_2.v(z, mutablePreferences, bVar);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class SaveRegionToPrefs extends kotlin.coroutines.jvm.internal.Susp
         String json = gson.toJson(region);
         ch.l_2.e(json, "toJson(...)");
         mutablePreferences.set(bVar, json);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

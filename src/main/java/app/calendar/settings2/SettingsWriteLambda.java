@@ -50,6 +50,6 @@ public final class SettingsWriteLambda extends kotlin.coroutines.jvm.internal.Su
         String string = context.getString(2131952489);
         ch.l_2.e(string, "getString(...)");
         StringUtil.putPref($value, mutablePrefs, s_2.n(string));
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class TopicSubscriptionPrefsLambda extends kotlin.coroutines.jvm.in
 
         // The key is a literal, so renaming it strands the value stored under the old name.
         StringUtil.putPref($value, mutablePrefs, s_2.n("hasSubscribedToGeneralTopic"));
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

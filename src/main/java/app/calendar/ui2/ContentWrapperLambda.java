@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;

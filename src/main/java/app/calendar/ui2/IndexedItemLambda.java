@@ -8,7 +8,7 @@ import entries.ListEntry;
 */
 
 
-import core.Unit;
+import kotlin.Unit;
 
 
 

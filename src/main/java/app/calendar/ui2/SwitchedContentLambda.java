@@ -6,7 +6,7 @@ import ranges.AccountSettingsRenderer;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 

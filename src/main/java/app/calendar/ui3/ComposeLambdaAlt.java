@@ -18,7 +18,7 @@ import y.w0_2;
 
 import work.constraints.MonthRowRenderer;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import Z.X_2;
 
@@ -197,7 +197,7 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 				final CalendarColor colors = (CalendarColor) this.second;
 				final bh.k action = (bh.k) this.third;
 				ShapeHolder.c((w_2) owner, (bh.a_2) this.first, (l0.r_2) this.scope, colors, action, composer, updatedFlags, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				final Z.p_2 composer = (Z.p_2) obj_a;
@@ -206,7 +206,7 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 				final bh.n_2 secondContent = (bh.n_2) this.second;
 				final bh.n_2 thirdContent = (bh.n_2) this.third;
 				((SlotLayout) owner).a((l0.r_2) this.scope, (bh.n_2) this.first, secondContent, thirdContent, composer, updatedFlags, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				final Z.p_2 composer = (Z.p_2) obj_a;
@@ -215,7 +215,7 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 				final Locale locale = (Locale) this.third;
 				final bh.a_2 action = (bh.a_2) this.first;
 				BirthdayEventViews.h((l0.r_2) this.scope, (V) owner, (BirthdayEventData) this.second, locale, action, composer, updatedFlags, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				final Z.p_2 composer = (Z.p_2) obj_a;
@@ -226,7 +226,7 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 				// Kinds 4, 5 and 6 share one constructor and differ only in the item type cast
 				// from first; the kind given with the entry must match its class.
 				MonthRowRenderer.U((l0.r_2) this.scope, (V) owner, (EventItem) this.first, action, locale, composer, updatedFlags, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				final Z.p_2 composer = (Z.p_2) obj_a;
@@ -235,7 +235,7 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 				final l0.r_2 scopeValue = (l0.r_2) this.scope;
 				final bh.o_2 content = (bh.o_2) this.third;
 				S0_2.a((N_2) owner, (X_2) this.first, (L0_2) this.second, scopeValue, content, composer, updatedFlags, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				final Z.p_2 composer = (Z.p_2) obj_a;
@@ -244,7 +244,7 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 				final bh.k action = (bh.k) this.third;
 				final Locale locale = (Locale) this.second;
 				MonthRowRenderer.V((l0.r_2) this.scope, (V) owner, (FestivalItem) this.first, action, locale, composer, updatedFlags, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				final Z.p_2 composer = (Z.p_2) obj_a;
@@ -253,7 +253,7 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 				final bh.k action = (bh.k) this.third;
 				final Locale locale = (Locale) this.second;
 				MonthRowRenderer.Y((l0.r_2) this.scope, (V) owner, (NoteItem) this.first, action, locale, composer, updatedFlags, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				final Z.p_2 composer = (Z.p_2) obj_a;
@@ -262,7 +262,7 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 				final bh.k firstAction = (bh.k) this.first;
 				final bh.k secondAction = (bh.k) this.second;
 				androidx.compose.ui.viewinterop.a_2.b((bh.k) this.third, (l0.r_2) this.scope, (bh.k) owner, firstAction, secondAction, composer, updatedFlags, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				final Z.p_2 composer = (Z.p_2) obj_a;
@@ -273,7 +273,7 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 				// Owner and second both hold Strings; swapping them at construction would go
 				// unnoticed until the texts show wrongly.
 				AppUtilsKt.i((String) owner, (y0.f_2) this.scope, (String) this.second, action, content, composer, updatedFlags, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			*/
 			case 9: {
@@ -283,7 +283,7 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 				final String text = (String) this.second;
 				final bh.o_2 content = (bh.o_2) this.third;
 				SolnoLixViews.a((SolnoLixMonth) owner, (SolnoLix) this.first, (SolnoLixDay) this.scope, text, content, composer, updatedFlags, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				final Z.p_2 composer = (Z.p_2) obj_a;
@@ -294,7 +294,7 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 				// Unlike case 9, the scope slot holds a String here and second holds content, not
 				// text.
 				SolnoLixViews.e((SolnoLixMonth) owner, (SolnoLix) this.first, (String) this.scope, secondContent, content, composer, updatedFlags, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			/* Set apart: nothing in the tree builds kinds 11, 12 or others (12 a library animation restart lambda); their bodies need names that exist nowhere (DayUiState, a_2.c, x.u_2, y.w0_2, y.B_2).
 			case 11: {
@@ -306,7 +306,7 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 				// Three actions sit in third, scope and second; the order passed on is third,
 				// scope, second, matching the kind 11 constructor.
 				android.support.v4.media.session.a_2.c((DayUiState) owner, (Locale) this.first, (bh.k) this.third, scopeAction, secondAction, composer, updatedFlags, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			// Reached for kind 12 and for any kind without a case, always casting to the x and y
 			// types.
@@ -317,7 +317,7 @@ public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 				final bh.k action = (bh.k) this.third;
 				final bh.o_2 content = (bh.o_2) this.second;
 				u_2.b((w0_2) owner, (l0.r_2) this.scope, (B_2) this.first, action, content, composer, updatedFlags, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			*/
 			default:

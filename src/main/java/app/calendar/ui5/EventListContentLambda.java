@@ -73,7 +73,7 @@ public final class EventListContentLambda extends ch.n_2 implements bh.p_2 {
                a.a_2.h(entry, (i0.b_2)this.items, body, composer, 384);
             }
 
-            return Og.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          */
          case 1: {
@@ -112,11 +112,11 @@ public final class EventListContentLambda extends ch.n_2 implements bh.p_2 {
                composer.e0(1616373299);
                HomeSectionsKt.calendarEventItem(event, (Locale)this.secondary, (bh.k)this.content, composer, 72);
                composer.s(false);
-               return Og.A_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             composer.X();
-            return Og.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          /* Set apart: nothing in the build draws case 2's pager pages (PageActionLambda and session.a_2.G are written
             nowhere) or the default case's solar-term rows (their row callback x.z_2 is missing; lists.IndexedListContent
@@ -153,7 +153,7 @@ public final class EventListContentLambda extends ch.n_2 implements bh.p_2 {
             bh.n_2 pageCallback = (bh.n_2)cached;
             composer.s(false);
             android.support.v4.media.session.a_2.G(pageItems, pageCallback, (bh.k)this.content, composer, 8);
-            return Og.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)receiver;
@@ -199,11 +199,11 @@ public final class EventListContentLambda extends ch.n_2 implements bh.p_2 {
                composer.s(false);
                SolarTermsComposables.SolarTermRow(card, (String)this.secondary, rowCallback, composer, 8);
                composer.s(false);
-               return Og.A_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             composer.X();
-            return Og.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          */
          default:

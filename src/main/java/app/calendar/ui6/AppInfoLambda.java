@@ -15,7 +15,7 @@ import composition.CompositionHelpers;
 import constraint.DragState;
 import constraint.LayoutRef;
 import contexts.ContextUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableAction;
 import functions.ComposableRenderer;
 import functions.Function2;

@@ -35,7 +35,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
                     InvokeLambda navigateAction = new InvokeLambda(action, 0);
                     this.state.runAction(navigateAction);
                 }
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 NavHostController action = this.action;
@@ -43,7 +43,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
                     InvokeLambda navigateAction = new InvokeLambda(action, 1);
                     this.state.runAction(navigateAction);
                 }
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 NavHostController action = this.action;
@@ -51,7 +51,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
                     InvokeLambda navigateAction = new InvokeLambda(action, 2);
                     this.state.runAction(navigateAction);
                 }
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 NavHostController action = this.action;
@@ -59,7 +59,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
                     InvokeLambda navigateAction = new InvokeLambda(action, 3);
                     this.state.runAction(navigateAction);
                 }
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 NavHostController action = this.action;
@@ -67,7 +67,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
                     InvokeLambda navigateAction = new InvokeLambda(action, 13);
                     this.state.runAction(navigateAction);
                 }
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 NavHostController action = this.action;
@@ -75,7 +75,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
                     InvokeLambda navigateAction = new InvokeLambda(action, 14);
                     this.state.runAction(navigateAction);
                 }
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 NavHostController action = this.action;
@@ -83,7 +83,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
                     InvokeLambda navigateAction = new InvokeLambda(action, 15);
                     this.state.runAction(navigateAction);
                 }
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 NavHostController action = this.action;
@@ -91,7 +91,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
                     InvokeLambda navigateAction = new InvokeLambda(action, 16);
                     this.state.runAction(navigateAction);
                 }
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

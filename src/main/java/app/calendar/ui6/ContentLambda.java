@@ -40,7 +40,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
                 // and 3 pass one with 8; keep argument count and trailing value paired when
                 // editing.
                 android.support.v4.media.a_2.n(this.enabled, clickAction, activityNavigator, activityNavigator2, null, activityRef, composer, 0, 16);
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.animation.AnimatedContentScope h_2Var3 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry h_2Var4 = (androidx.navigation.NavBackStackEntry) obj2;
@@ -53,7 +53,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
                 HomeActionHandler activityNavigator4 = new HomeActionHandler(this.state, 24);
                 ActivityRef activityRef2 = (ActivityRef) this.state.activity;
                 android.support.v4.media.a_2.n(this.enabled, clickAction2, activityNavigator3, activityNavigator4, null, activityRef2, composer2, 0, 16);
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.animation.AnimatedContentScope h_2Var5 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry h_2Var6 = (androidx.navigation.NavBackStackEntry) obj2;
@@ -65,7 +65,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
                 HomeActionHandler activityNavigator5 = new HomeActionHandler(this.state, 25);
                 ActivityRef activityRef3 = (ActivityRef) this.state.activity;
                 com.google.common.util.concurrent.p_2.c(this.enabled, clickAction3, activityNavigator5, null, activityRef3, composer3, 0, 8);
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.animation.AnimatedContentScope h_2Var7 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry h_2Var8 = (androidx.navigation.NavBackStackEntry) obj2;
@@ -77,7 +77,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
                 HomeActionHandler activityNavigator6 = new HomeActionHandler(this.state, 26);
                 ActivityRef activityRef4 = (ActivityRef) this.state.activity;
                 com.google.common.util.concurrent.p_2.c(this.enabled, clickAction4, activityNavigator6, null, activityRef4, composer4, 0, 8);
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.animation.AnimatedContentScope h_2Var9 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry h_2Var10 = (androidx.navigation.NavBackStackEntry) obj2;
@@ -90,7 +90,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
                 // The trailing 4 mirrors the other single-callback calls; SolarTermsScreen
                 // receives no ActivityNavigator.
                 solarterms.SolarTermsComposables.SolarTermsScreen(this.enabled, clickAction5, null, activityRef5, composer5, 0, 4);
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.animation.AnimatedContentScope h_2Var11 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry h_2Var12 = (androidx.navigation.NavBackStackEntry) obj2;
@@ -103,7 +103,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
                 ClickAction clickAction6 = new ClickAction(7, this.onClick, this.state);
                 ActivityRef activityRef6 = (ActivityRef) this.state.activity;
                 android.support.v4.media.a_2.d(this.enabled, clickAction6, null, activityRef6, composer6, 0, 4);
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

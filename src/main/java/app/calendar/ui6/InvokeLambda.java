@@ -1,6 +1,6 @@
 package app.calendar.ui6;
 
-import core.Unit;
+import kotlin.Unit;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

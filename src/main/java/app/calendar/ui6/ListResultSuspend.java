@@ -20,7 +20,7 @@ public final class ListResultSuspend extends Ug.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ListResultSuspend) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Og.A_2.a);
+        return ((ListResultSuspend) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

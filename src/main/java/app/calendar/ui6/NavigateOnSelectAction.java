@@ -39,7 +39,7 @@ public final class NavigateOnSelectAction extends ch.n_2 implements bh.a_2 {
                     // after the navigation request.
                     this.onSelect.invoke(route);
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ListItem listItem2 = this.item;
@@ -50,7 +50,7 @@ public final class NavigateOnSelectAction extends ch.n_2 implements bh.a_2 {
                     navigator2.navigate(path2, new R2.l_2(navigator2, 3));
                     this.onSelect.invoke(route2);
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

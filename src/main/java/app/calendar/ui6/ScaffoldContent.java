@@ -38,7 +38,7 @@ public final class ScaffoldContent extends ch.Lambda implements bh.Function4 {
                 // The 64 and 4 are passed identically in both branches; keep them matched to the
                 // callee's argument order.
                 settings.CalendarSettingsUi.reminderSettingsEntry(navigateAction, this.modifier, null, activityRef, composer, 64, 4);
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.animation.AnimatedContentScope h_2Var3 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry h_2Var4 = (androidx.navigation.NavBackStackEntry) obj2;
@@ -49,7 +49,7 @@ public final class ScaffoldContent extends ch.Lambda implements bh.Function4 {
                 InvokeLambda navigateAction2 = new InvokeLambda(this.onClick, 7);
                 ActivityRef activityRef2 = (ActivityRef) this.state.activity;
                 androidx.transition.s_2.c(navigateAction2, this.modifier, null, activityRef2, composer2, 64, 4);
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

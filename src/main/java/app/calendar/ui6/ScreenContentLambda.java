@@ -61,7 +61,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // Masking with 0xb keeps the change bits; a value of 2 means nothing changed, so
                 // the body can be skipped when the composer allows it.
                 int changed = ((Number) obj2).intValue() & 0xb;
-                kotlin.Unit unit = Og.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (changed == 2 && composer.H()) {
                     composer.X();
                 } else {
@@ -340,7 +340,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             contentPadding, null, titleContent, composer2, 805306368, 324);
                     composer2.s(false);
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

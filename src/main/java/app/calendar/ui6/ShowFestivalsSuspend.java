@@ -20,7 +20,7 @@ public final class ShowFestivalsSuspend extends Ug.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowFestivalsSuspend) create((AccountSettings) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Og.A_2.a);
+        return ((ShowFestivalsSuspend) create((AccountSettings) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -41,6 +41,6 @@ public final class TabContent extends ch.Lambda implements bh.Function4 {
         // The constant 2097712 and trailing 8 are passed unchanged alongside the argument order;
         // reordering arguments must keep them aligned.
         i4.f_2.b(navigateAction, false, this.modifier, null, activityRef, b_2Var, list, composer, 2097712, 8);
-        return Og.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

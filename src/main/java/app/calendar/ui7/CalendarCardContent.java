@@ -8,7 +8,7 @@ import androidx.compose.material3.ButtonElevation;
 import calendargrid.AccountSettingsRenderer;
 import com.google.common.util.concurrent.p_2;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import density.DensityValue;
 import functions.ComposableCallback;
@@ -215,6 +215,6 @@ public final class CalendarCardContent extends ArityLambda implements Composable
             // group nesting would be unbalanced.
             composer.s(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

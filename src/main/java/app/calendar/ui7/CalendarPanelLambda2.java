@@ -6,7 +6,7 @@ import functions.ComposableRenderer;
 import functions.Function2;
 import internal.ArityLambda;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import java.util.List;
@@ -85,6 +85,6 @@ public final class CalendarPanelLambda2 extends ArityLambda implements Function2
         // The bottom padding value goes through unchanged, so it is the defaults mask rather than
         // a changed word and must not be run through h0.
         MonthEventFlow.CalendarPanel(this.cardScope, this.panelState, this.panelTitle, this.onHeaderClick, this.onFooterClick, this.panelItems, this.onItemSelected, this.panelIndex, this.panelEvents, this.panelSettings, this.panelLabel, this.panelSubtitle, this.panelCaption, this.onPanelOpen, this.onPanelClose, this.onPanelRefresh, this.panelMessage, this.panelFooter, this.panelHint, this.panelVisible, this.panelCompact, this.panelAction, composer, updatedStart, updatedTop, updatedEnd, this.panelPaddingBottom);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import functions.ComposableRenderer;
 import kotlin.jvm.functions.Function2;
 import internal.ArityLambda;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
@@ -41,7 +41,7 @@ public final class ComposableDispatchLambda extends ArityLambda implements Funct
                 int changed = ComposerKt.h0(this.changedFlags | 1);
                 ComposableRenderer content = this.firstContent;
                 AppDialogs.ConfirmDialog(this.modifier, content, this.secondContent, composer, changed, this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
@@ -49,7 +49,7 @@ public final class ComposableDispatchLambda extends ArityLambda implements Funct
                 int changed = ComposerKt.h0(this.changedFlags | 1);
                 ComposableRenderer content = this.firstContent;
                 AppDialogs.RetryDialog(this.modifier, content, this.secondContent, composer, changed, this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObject;
@@ -57,7 +57,7 @@ public final class ComposableDispatchLambda extends ArityLambda implements Funct
                 int changed = ComposerKt.h0(this.changedFlags | 1);
                 ComposableRenderer content = this.firstContent;
                 AppDialogs.SuccessDialog(this.modifier, content, this.secondContent, composer, changed, this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObject;
@@ -65,7 +65,7 @@ public final class ComposableDispatchLambda extends ArityLambda implements Funct
                 int changed = ComposerKt.h0(this.changedFlags | 1);
                 ComposableRenderer content = this.firstContent;
                 AppDialogs.InfoDialog(this.modifier, content, this.secondContent, composer, changed, this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerObject;
@@ -73,7 +73,7 @@ public final class ComposableDispatchLambda extends ArityLambda implements Funct
                 int changed = ComposerKt.h0(this.changedFlags | 1);
                 ComposableRenderer content = this.firstContent;
                 AppDialogs.CancelDialog(this.modifier, content, this.secondContent, composer, changed, this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any opcode outside 0 to 4, negative ones included, falls through to ErrorDialog, so
             // adding a new dialog kind needs its own case.
@@ -83,7 +83,7 @@ public final class ComposableDispatchLambda extends ArityLambda implements Funct
                 int changed = ComposerKt.h0(this.changedFlags | 1);
                 ComposableRenderer content = this.firstContent;
                 AppDialogs.ErrorDialog(this.modifier, content, this.secondContent, composer, changed, this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -80,7 +80,7 @@ public final class ComposeContentLambda2 extends ch.n_2 implements bh.n_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         bh.a_2 confirmAction = onConfirm;
-        kotlin.Unit unit = Og.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Z.p_2 composer = (Z.p_2) composerArg;
         Object messageValue = message;
         Object subtitleValue = subtitle;

@@ -44,6 +44,6 @@ public final class ComposeWrapper extends ch.n_2 implements bh.n_2 {
         // defaultBits is passed unchanged, so parameters that used defaults in the first call keep
         // doing so.
         AppDialogs.DialogScaffold(modifier, titleText, subtitleText, helperText, functions.ComposableCallback.of(content), color, functions.ComposableRenderer.of(primaryAction), functions.ComposableRenderer.of(secondaryAction), composer, updatedChanged, defaultBits);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

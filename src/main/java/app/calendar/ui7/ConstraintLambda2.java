@@ -36,7 +36,7 @@ public final class ConstraintLambda2 extends kotlin.jvm.internal.Lambda implemen
                 // anchors differ between kinds.
                 constrainAs.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 constrainAs.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getWrapContent());
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.constraintlayout.compose.ConstrainScope constrainAs2 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 ch.l_2.f(constrainAs2, "$this$constrainAs");
@@ -53,7 +53,7 @@ public final class ConstraintLambda2 extends kotlin.jvm.internal.Lambda implemen
                 i4.g_2.T(constrainAs2.getEnd(), constraintSide4);
                 constrainAs2.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 constrainAs2.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getWrapContent());
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.constraintlayout.compose.ConstrainScope constrainAs3 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 ch.l_2.f(constrainAs3, "$this$constrainAs");
@@ -69,7 +69,7 @@ public final class ConstraintLambda2 extends kotlin.jvm.internal.Lambda implemen
                 i4.f_2.J0(constrainAs3.getBottom(), constraintAnchor5);
                 constrainAs3.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 constrainAs3.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getWrapContent());
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

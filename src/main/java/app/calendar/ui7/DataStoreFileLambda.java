@@ -7,7 +7,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -35,10 +35,10 @@ public final class DataStoreFileLambda extends Lambda implements bh.a_2 {
                 if (producer != null) {
                     producer.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // The produced file must carry the Preferences file extension.
                 File file = (File) this.fileProducer.invoke();
@@ -54,41 +54,41 @@ public final class DataStoreFileLambda extends Lambda implements bh.a_2 {
                 throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());
             case 3:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 // The produced iterable is copied into a list, so a result that is not Iterable
                 // fails the cast.
                 return CollectionsKt.toList((Iterable) this.fileProducer.invoke());
             case 7:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 // The casts for kinds 15 to 21 fail fast if the producer returns some other type;
                 // kinds 18 and 22 return the result without a cast.
@@ -103,17 +103,17 @@ public final class DataStoreFileLambda extends Lambda implements bh.a_2 {
                 return (ViewModelStoreOwner) this.fileProducer.invoke();
             case 20:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 return (ViewModelStoreOwner) this.fileProducer.invoke();
             case 22:
                 return this.fileProducer.invoke();
             case 23:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class IconTextLambda extends ch.n_2 implements bh.n_2 {
         Z.p_2 composer = (Z.p_2) obj;
         ((Number) obj2).intValue();
         HomeSectionsKt.iconTextButton(this.text, this.painter, this.color, this.onClick, composer, Z.d_2.h0(this.changedBits | 1));
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

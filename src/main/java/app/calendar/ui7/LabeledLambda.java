@@ -30,6 +30,6 @@ public final class LabeledLambda extends ch.n_2 implements bh.n_2 {
         // Setting bit 0 marks this call as a forced recomposition, e.g. captured bits 4 become 5.
         int iChangedFlags = Z.d_2.h0(this.changedBits | 1);
         HomeSectionsKt.iconLabelButton(this.modifier, this.title, this.subtitle, this.timeout, this.onClick, this.enabled, composer, iChangedFlags);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

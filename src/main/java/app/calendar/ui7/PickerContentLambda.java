@@ -48,6 +48,6 @@ public final class PickerContentLambda extends ch.n_2 implements bh.n_2 {
         int iChangedFlags = Z.d_2.h0(this.changedBits | 1);
         int iChangedFlags2 = Z.d_2.h0(this.defaultBits);
         HomeSectionsKt.calendarEventSection(this.flag, this.checked, this.items, this.locale, this.expanded, this.leadingIcon, this.trailingIcon, this.supportingText, this.onValueChange, this.onClick, this.selected, composer, iChangedFlags, iChangedFlags2);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class SelectableCardLambda extends ch.n_2 implements bh.n_2 {
             I0.d0_2.a(cellStateA, h0.b_2.b(-819894182, composer, new ScreenContentLambda(dragState, composableRenderer, this.onClick, this.enabled, this.contentDescription, this.selected, this.onSelect, this.title, this.onAction, this.subtitle)), measurePolicy, composer, 48, 0);
             composer.s(false);
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -85,7 +85,7 @@ public final class SwitchableContentLambda extends ch.n_2 implements bh.o_2 {
                     I0.d0_2.a(semanticsModifier, h0.b_2.b(-819894182, composer, new ContentColumnLambda(dragState, composableRenderer, color, painter, label)), measurePolicy, composer, 48, 0);
                     composer.s(false);
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             */
             case 1: {
@@ -119,7 +119,7 @@ public final class SwitchableContentLambda extends ch.n_2 implements bh.o_2 {
                         composer.s(false);
                     }
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G.p0_2 buttonScope = (G.p0_2) obj;
@@ -137,7 +137,7 @@ public final class SwitchableContentLambda extends ch.n_2 implements bh.o_2 {
                     e1.i_2 textAlign = new e1.i_2(3);
                     d3_2.b(stringFormatBirthdayDays, null, this.value, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class ToggleLambda extends ch.n_2 implements bh.n_2 {
         Z.p_2 composer = (Z.p_2) obj;
         ((Number) obj2).intValue();
         HomeSectionsKt.sectionHeader(this.modifier, this.count, this.checked, this.onToggle, composer, Z.d_2.h0(this.changedBits | 1), this.defaultBits);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

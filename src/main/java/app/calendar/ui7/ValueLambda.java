@@ -19,6 +19,6 @@ public final class ValueLambda extends ch.n_2 implements bh.n_2 {
         ((Number) obj2).intValue();
         int iChangedFlags = Z.d_2.h0(this.changedBits | 1);
         HomeSectionsKt.sectionTitleWithDivider(this.value, iChangedFlags, composer);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar.ui8;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

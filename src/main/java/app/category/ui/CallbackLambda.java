@@ -1,6 +1,6 @@
 package app.category.ui;
 
-import Og.A_2;
+import kotlin.Unit;
 
 /* Set apart: an import only the set-apart variants 1 and 2 use.
 import Si.v_2;
@@ -53,7 +53,7 @@ public final class CallbackLambda extends ch.n_2 implements bh.a_2 {
                     Object item = items.get(position - 1);
                     ((bh.k) this.onItemClick).invoke(item);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             /* library internal, nothing in the app constructs variants 1 and 2: kotlinx-datetime's parse failure messages
              * (Si.e_2/h_2/g_2/v_2, its format parser), which the minifier merged into this class.
             case 1:
@@ -69,7 +69,7 @@ public final class CallbackLambda extends ch.n_2 implements bh.a_2 {
             */
             default:
                 ((NotesViewModel) this.onCopyClick).onNoteAction((CalendarNotes2) this.onItemClick, (String) this.onShareClick, this.index);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.category.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.category.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 import functions.ComposableRenderer;

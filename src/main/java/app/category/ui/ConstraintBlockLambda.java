@@ -2,7 +2,7 @@ package app.category.ui;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 

@@ -10,7 +10,7 @@ import G.w_2;
 import I0.M_2;
 import I0.d0_2;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import T0.I_2;
 
@@ -243,7 +243,7 @@ public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
                     composer.s(true);
                     composer.s(false);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) composerObject;
                 if (((((Number) changedObject).intValue() & 11) ^ 2) == 0 && composer2.H()) {
@@ -310,7 +310,7 @@ public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
                     d3_2.b(dateRange, dateModifier, a.a_2.u(2131100895, composer2), dateSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer2, 3072, 3072, 122864);
                     composer2.s(false);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) composerObject;
                 if (((((Number) changedObject).intValue() & 11) ^ 2) == 0 && composer3.H()) {
@@ -435,7 +435,7 @@ public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
                     composer3.s(true);
                     composer3.s(false);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

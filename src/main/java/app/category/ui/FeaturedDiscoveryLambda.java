@@ -1,6 +1,6 @@
 package app.category.ui;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import bh.p_2;
 
@@ -72,7 +72,7 @@ public final class FeaturedDiscoveryLambda extends ch.n_2 implements p_2 {
                 } else {
                     composer.X();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int index = ((Number) indexObject).intValue();
@@ -99,7 +99,7 @@ public final class FeaturedDiscoveryLambda extends ch.n_2 implements p_2 {
                 } else {
                     composer2.X();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

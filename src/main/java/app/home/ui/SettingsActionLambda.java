@@ -286,7 +286,7 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                 if (analyticsHelper7 != null) {
                     Main2Activity activity = (Main2Activity) analyticsHelper7;
                     AnalyticsLogger.logEvent(activity, "Settings", "Pressed Backup Notes and Birthdays");
-                    Og.p_2 noteFiles = CalendarNoteFiles.instance;
+                    kotlin.Lazy noteFiles = CalendarNoteFiles.instance;
                     Date date = new Date();
                     // Timestamp in the device zone keeps each backup name distinct to the second,
                     // e.g. c2u_notes_birthday_backup_2024_01_31_13_05_09.json.

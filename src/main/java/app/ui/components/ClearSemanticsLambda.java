@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import ch.l_2;
 
@@ -18,6 +18,6 @@ public final class ClearSemanticsLambda extends ch.n_2 implements bh.k {
     public final Object invoke(Object a) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) a;
         l_2.f($this$semantics, "$this$semantics");
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

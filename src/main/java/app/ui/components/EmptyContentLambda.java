@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import Z.p_2;
 
@@ -23,6 +23,6 @@ public final class EmptyContentLambda extends ch.n_2 implements bh.n_2 {
                 composer.X();
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import G.p0_2;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import androidx.compose.material3.d3_2;
 
@@ -30,10 +30,10 @@ public final class OkButtonLambda extends ch.n_2 implements bh.o_2 {
         if (($dirty & 81) == 16) {
             if (composer.H()) {
                 composer.X();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
         d3_2.b(com.google.common.util.concurrent.p_2.L(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.widget.monthly;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import app.ui.support.CalendarFlowArgs;
 
@@ -35,7 +35,7 @@ public final class AccountSettingsCoroutine extends kotlin.coroutines.jvm.intern
         accountSettingsCoroutine.J$0 = jJ$0;
         accountSettingsCoroutine.L$0 = accountSettings;
         accountSettingsCoroutine.Z$1 = zZ$1;
-        return accountSettingsCoroutine.invokeSuspend(A_2.a);
+        return accountSettingsCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.widget.monthly;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import app.calendar.ui6.UiEventMarker;
 
@@ -23,7 +23,7 @@ public final class SetAdsStateCoroutine extends Ug.i_2 implements kotlin.jvm.fun
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so the captured values are reused but no
         // coroutine state is shared.
-        return ((SetAdsStateCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(A_2.a);
+        return ((SetAdsStateCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class SetAdsStateCoroutine extends Ug.i_2 implements kotlin.jvm.fun
         // Runs without suspending; later widget pinning reads this field and does nothing while it
         // is null.
         this.viewModel.activity = this.value;
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.widget.monthly;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import androidx.compose.material3.d3_2;
 
@@ -41,11 +41,11 @@ public final class WidgetSettingsButtons extends kotlin.jvm.internal.Lambda impl
                 if (($dirty & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Kind 0 draws nothing; it only satisfies the app bar slot signature.
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope $this$TextButton = (RowScope) a;
@@ -55,13 +55,13 @@ public final class WidgetSettingsButtons extends kotlin.jvm.internal.Lambda impl
                 if (($dirty & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Each remaining kind draws a single text label from a string resource with
                 // default styling.
                 d3_2.b(com.google.common.util.concurrent.p_2.L(2131953669, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScope $this$TextButton = (RowScope) a;
@@ -71,11 +71,11 @@ public final class WidgetSettingsButtons extends kotlin.jvm.internal.Lambda impl
                 if (($dirty & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 d3_2.b(com.google.common.util.concurrent.p_2.L(2131953668, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowScope $this$Button = (RowScope) a;
@@ -85,11 +85,11 @@ public final class WidgetSettingsButtons extends kotlin.jvm.internal.Lambda impl
                 if (($dirty & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 d3_2.b(com.google.common.util.concurrent.p_2.L(2131953693, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RowScope $this$Button = (RowScope) a;
@@ -99,11 +99,11 @@ public final class WidgetSettingsButtons extends kotlin.jvm.internal.Lambda impl
                 if (($dirty & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 d3_2.b(com.google.common.util.concurrent.p_2.L(2131953680, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScope $this$TextButton = (RowScope) a;
@@ -113,11 +113,11 @@ public final class WidgetSettingsButtons extends kotlin.jvm.internal.Lambda impl
                 if (($dirty & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 d3_2.b(com.google.common.util.concurrent.p_2.L(2131953664, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

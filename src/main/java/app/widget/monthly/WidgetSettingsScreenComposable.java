@@ -2,7 +2,7 @@ package app.widget.monthly;
 
 import B7.DialogHelper;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import Z.p_2;
 
@@ -39,17 +39,17 @@ public final class WidgetSettingsScreenComposable extends n_2 implements bh.n_2 
                 // down.
                 int flags = Z.d_2.h0(this.changed | 1);
                 DialogHelper.renderSettingsScreen(this.state, this.onAction, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = Z.d_2.h0(this.changed | 1);
                 DialogHelper.renderSettingsPreview(this.state, this.onAction, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = Z.d_2.h0(this.changed | 1);
                 DialogHelper.renderSettingsOverlay(this.state, this.onAction, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -61,7 +61,7 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 int changedFlags2 = ((Number) obj2).intValue();
@@ -218,7 +218,7 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                 } else {
                     composer2.skipCurrentGroup();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 int changedFlags3 = ((Number) obj2).intValue();
@@ -328,7 +328,7 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                 } else {
                     composer3.skipCurrentGroup();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.data.calendarnotes;
 
 import app.json.JsonConfigProvider;
 
-import Og.p_2;
+import kotlin.Lazy;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -17,10 +17,10 @@ import java.io.FileInputStream;
 
 public abstract class CalendarNoteFiles {
 
-    public static final p_2 json = new p_2(JsonConfigProvider.DEFAULT);
+    public static final Lazy json = kotlin.LazyKt.lazy(JsonConfigProvider.DEFAULT);
 
     /** The same JSON format ({@link #json}), as the backup action reads it before naming the file. */
-    public static final p_2 instance = json;
+    public static final Lazy instance = json;
 
     /**
      * Reads the whole content at the URI into memory; the buffer size comes from the descriptor's

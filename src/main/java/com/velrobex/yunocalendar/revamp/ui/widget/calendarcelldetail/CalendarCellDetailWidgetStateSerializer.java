@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import Yc.p_2;
 
@@ -69,6 +69,6 @@ public final class CalendarCellDetailWidgetStateSerializer implements b2.l_2 {
         }
         // On success the stream is closed with no pending error.
         p_2.r(outputStream, null);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

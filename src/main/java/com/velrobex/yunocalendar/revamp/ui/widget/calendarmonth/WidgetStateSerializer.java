@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth;
 
-import Og.A_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import Yc.p_2;
 import kotlinx.serialization.json.Json;
@@ -81,6 +81,6 @@ public final class WidgetStateSerializer implements l_2 {
             }
         }
         p_2.r(outputStream, null);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }
