@@ -6,7 +6,7 @@ import app.ui.text.UiText;
  * The content of the error card's retry button (kind 0): the button's label text, under the name
  * of the class R8 merged it into. Invoked as a composable lambda (row scope, composer, changed).
  */
-public final class d_2 extends ch.n_2 implements bh.o_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements bh.o_2 {
     public final UiText label;
     public final int kind;
 

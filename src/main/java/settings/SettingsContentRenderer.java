@@ -5,7 +5,7 @@ import app.calendar.detail.CalendarScreensKt;
 /**
  * Compose lambda that forwards stored state, callbacks and change flags to SettingsContent.
  */
-public final class SettingsContentRenderer extends ch.n_2 implements bh.n_2 {
+public final class SettingsContentRenderer extends kotlin.jvm.internal.Lambda implements bh.n_2 {
 
     public final bh.a_2 renderer1;
     public final bh.a_2 renderer2;

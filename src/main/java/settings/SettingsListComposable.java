@@ -16,7 +16,7 @@ import app.calendar.detail.CalendarScreensKt;
  * Compose content lambda for the settings scaffold: shows the settings column on success, a
  * centered spinner while loading, and nothing otherwise.
  */
-public final class SettingsListComposable extends ch.n_2 implements bh.o_2 {
+public final class SettingsListComposable extends kotlin.jvm.internal.Lambda implements bh.o_2 {
 
     public final bh.a_2 renderer1;
     public final androidx.datastore.core.DataStore cacheStore;

@@ -7,7 +7,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 /**
  * Compose lambda that reruns SettingsRoute with the captured callbacks, view model and activity.
  */
-public class SettingsSectionRenderer extends ch.n_2 implements bh.n_2 {
+public class SettingsSectionRenderer extends kotlin.jvm.internal.Lambda implements bh.n_2 {
 
 
     public final functions.ComposableRenderer renderer1;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import bh.k;
 
 import ch.l_2;
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class JsonConfig extends n_2 implements k {
+public final class JsonConfig extends Lambda implements k {
 
     /**
      * Shared instance; the argument is passed through to the superclass constructor.

@@ -1,13 +1,13 @@
 package app.json;
 
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.common.util.concurrent.o_2;
 
 /**
  * Supplies a value built from JsonConfig.DEFAULT on each invoke.
  */
-public final class JsonConfigProvider extends n_2 implements bh.a_2 {
+public final class JsonConfigProvider extends Lambda implements bh.a_2 {
 
     public static final JsonConfigProvider DEFAULT = new JsonConfigProvider(0);
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Small shared lambdas; branch picks int-to-string, notes hash or builder setup.
  */
-public final class ConfigLambda extends ch.n_2 implements bh.k {
+public final class ConfigLambda extends kotlin.jvm.internal.Lambda implements bh.k {
    public static final ConfigLambda INT_TO_STRING = new ConfigLambda(1, 0);
    public static final ConfigLambda NOTES_HASH_CODE = new ConfigLambda(1, 1);
    public static final ConfigLambda INSTANCE = new ConfigLambda(1, 2);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
@@ -10,7 +10,7 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
  * Kinds 0 to 5 dismiss the dialog, kind 6 hides it through the view model's state, and any other
  * kind runs the default action.
  */
-public final class ActivityTask extends n_2 implements bh.a_2 {
+public final class ActivityTask extends Lambda implements bh.a_2 {
     public final int kind;
     public final BaseComposeActivity activity;
 

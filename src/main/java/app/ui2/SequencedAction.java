@@ -2,14 +2,14 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
 /**
  * Dismisses the activity's dialog and then runs the action; both kinds behave the same way.
  */
-public final class SequencedAction extends n_2 implements bh.a_2 {
+public final class SequencedAction extends Lambda implements bh.a_2 {
     public final int kind;
     public final BaseComposeActivity activity;
     public final bh.a_2 action;

@@ -10,7 +10,7 @@ import region.CalendarRegion;
  * Restart lambda for SimpleCalendarCell. It holds every argument so the cell can be recomposed
  * with the same inputs.
  */
-public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
+public final class CalendarCellLambda2 extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final Context context;
     public final CalendarCellItem cellItem;
     public final boolean showBorder;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Restart lambda that calls renderCellContent again with the captured arguments.
  */
-public final class CalendarCellDetailLambda extends ch.n_2 implements bh.n_2 {
+public final class CalendarCellDetailLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final CalendarCellDetailWidget widget;
     public final Context context;
     public final p2.u_2 state;

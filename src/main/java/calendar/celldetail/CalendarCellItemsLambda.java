@@ -24,7 +24,7 @@ import java.util.List;
  * shownCount is a shared mutable counter kept across all four lists, and maxItems caps how many
  * rows appear.
  */
-public final class CalendarCellItemsLambda extends ch.n_2 implements bh.o_2 {
+public final class CalendarCellItemsLambda extends kotlin.jvm.internal.Lambda implements bh.o_2 {
     public final CalendarCellItem cellItem;
     public final List notes;
     public final int maxItems;

@@ -58,7 +58,7 @@ import y.w0_2;
  * One class carries several two-argument lambdas; variant picks which body invoke runs, and the
  * six Object slots and intArg mean something different in each variant.
  */
-public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
+public final class CalendarCellLambda2 extends kotlin.jvm.internal.Lambda implements bh.n_2 {
 
     public final Object first;
 

@@ -12,7 +12,7 @@ import runtime.ComposeSession;
  * Restart of CalendarCellDetailsContent (the day screen's content): keeps every argument and replays the call
  * with the composer the restart scope hands on, the first changed mask marked as forced.
  */
-public final class CalendarCellDetailsContentRestart extends ch.n_2 implements bh.n_2 {
+public final class CalendarCellDetailsContentRestart extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final Modifier contentModifier;
     public final CellDetailsState uiState;
     public final ComposableAction onNavigateToPagerIndex;

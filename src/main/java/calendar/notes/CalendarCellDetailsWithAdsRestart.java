@@ -12,7 +12,7 @@ import runtime.ComposeSession;
  * Restart of CalendarCellDetailsWithAds (the day screen with its ads pane): keeps every argument and replays
  * the call with the composer the restart scope hands on, the first changed mask marked as forced.
  */
-public final class CalendarCellDetailsWithAdsRestart extends ch.n_2 implements bh.n_2 {
+public final class CalendarCellDetailsWithAdsRestart extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final AdsDecision shouldShowAds;
     public final CellDetailsState uiState;
     public final ComposableAction onNavigateToPagerIndex;

@@ -10,7 +10,7 @@ import app.moreinfo.DateUtils;
  * Renders one pager page. The page index is converted to a date by adding that many days to
  * minDate.
  */
-public final class CellDetailsPagerContent extends ch.n_2 implements bh.p_2 {
+public final class CellDetailsPagerContent extends kotlin.jvm.internal.Lambda implements bh.p_2 {
     public final bh.n_2 $contentRenderer$inlined;
     public final bh.a_2 $emptyRenderer$inlined;
     public final bh.a_2 $footerRenderer$inlined;

@@ -13,7 +13,7 @@ import runtime.ComposeSession;
  * Restart of CalendarCellDetailsPager (the pager of the day screen): keeps every argument and replays the call
  * with the composer the restart scope hands on, the first changed mask marked as forced.
  */
-public final class CellDetailsPagerRestart extends ch.n_2 implements bh.n_2 {
+public final class CellDetailsPagerRestart extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final Modifier pagerModifier;
     public final int initialPage;
     public final int pageCount;

@@ -7,7 +7,7 @@ import app.alignment.CalendarCellDetailsKt;
  * Recomposition wrapper for CalendarCellDetailsScreen that keeps every argument and the four
  * changed masks.
  */
-public final class CellDetailsScreenOverlay extends ch.n_2 implements bh.n_2 {
+public final class CellDetailsScreenOverlay extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final AdsDecision $adsDecision;
     public final CellDetailsState $state;
     public final bh.k $dialogAction;

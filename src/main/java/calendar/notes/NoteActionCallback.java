@@ -4,7 +4,7 @@ package calendar.notes;
  * One class serves both pager arrows: arity 0 builds the left action and any other value builds
  * the right action. Each launches in the given scope.
  */
-public final class NoteActionCallback extends ch.n_2 implements bh.a_2 {
+public final class NoteActionCallback extends kotlin.jvm.internal.Lambda implements bh.a_2 {
     public final int $arity;
     public final bh.k $onNoteAction;
     public final int $pageCount;

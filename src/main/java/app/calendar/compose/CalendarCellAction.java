@@ -10,7 +10,7 @@ import java.util.Map;
  * Cell action; variants 0 and 1 report an entry key and flip a flag, variant 2 either sends the
  * cell's text or runs a fallback.
  */
-public final class CalendarCellAction extends ch.n_2 implements bh.a_2 {
+public final class CalendarCellAction extends kotlin.jvm.internal.Lambda implements bh.a_2 {
     public final int variant;
     public final bh.k callback;
     public final Object source;

@@ -15,7 +15,7 @@ import androidx.compose.material3.e3_2;
  * Two-argument composable lambda; variant 0 builds a dialog from list and selection state, variant
  * 1 lays out a row with leading, main and trailing content.
  */
-public final class ComposableContentLambda extends ch.n_2 implements bh.n_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -17,7 +17,7 @@ import androidx.compose.material3.g2_2;
  * Three-argument composable lambda; variant 0 renders the calendar settings screen, variant 1 a
  * padded surface for holiday content.
  */
-public final class SettingsScaffoldLambda extends ch.n_2 implements bh.o_2 {
+public final class SettingsScaffoldLambda extends kotlin.jvm.internal.Lambda implements bh.o_2 {
     public final int variant;
     public final bh.a_2 action;
     public final boolean flag;

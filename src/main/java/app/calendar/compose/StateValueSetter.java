@@ -17,7 +17,7 @@ import java.util.List;
  * One-argument setter that stores the incoming value into a state holder; the variant decides how
  * the argument is cast and transformed.
  */
-public final class StateValueSetter extends ch.n_2 implements bh.k {
+public final class StateValueSetter extends kotlin.jvm.internal.Lambda implements bh.k {
     public final int variant;
     public final Z.X_2 state;
 

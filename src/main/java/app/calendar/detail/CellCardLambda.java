@@ -21,7 +21,7 @@ import androidx.compose.material.icons.filled.AddKt;
  * Card body with a full-width row of two equally weighted buttons: a notes button and a second
  * action button.
  */
-public final class CellCardLambda extends ch.n_2 implements bh.o_2 {
+public final class CellCardLambda extends kotlin.jvm.internal.Lambda implements bh.o_2 {
     public final UiText notesState;
     public final boolean isEnabled;
     public final bh.k onCardClick;

@@ -3,7 +3,7 @@ package app.calendar.detail;
 /**
  * Captures every argument so CalendarScreen can be called again with identical inputs.
  */
-public final class CellDetailsContentLambda extends ch.n_2 implements bh.n_2 {
+public final class CellDetailsContentLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final String title;
     public final CellDetailViewModel viewModel;
     public final boolean isSelected;

@@ -3,7 +3,7 @@ package app.calendar.detail;
 /**
  * Same pattern as CellDetailsContentLambda, but for CalendarContent with a DetailsResult.
  */
-public final class CellDetailsSecondaryLambda extends ch.n_2 implements bh.n_2 {
+public final class CellDetailsSecondaryLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final DetailsResult uiState;
     public final boolean isSelected;
     public final boolean isEnabled;

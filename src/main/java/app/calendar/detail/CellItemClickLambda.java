@@ -7,7 +7,7 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
  * Variants 0 and 1 pass the formatted key string; any other variant passes the raw item, so
  * onItemClick must accept both types.
  */
-public final class CellItemClickLambda extends ch.n_2 implements bh.a_2 {
+public final class CellItemClickLambda extends kotlin.jvm.internal.Lambda implements bh.a_2 {
     public final bh.k onItemClick;
     public final CalendarCellItem calendarCellItem;
     public final int variant;

@@ -5,7 +5,7 @@ import sizing.DimensionSpec;
 /**
  * Variant 0 is TOP_CONSTRAINTS and any other variant is BOTTOM_CONSTRAINTS; arity is 1 for both.
  */
-public final class ConstraintLambda extends ch.n_2 implements bh.k {
+public final class ConstraintLambda extends kotlin.jvm.internal.Lambda implements bh.k {
     public static final ConstraintLambda TOP_CONSTRAINTS = new ConstraintLambda(1, 0);
     public static final ConstraintLambda BOTTOM_CONSTRAINTS = new ConstraintLambda(1, 1);
     public final int variant;

@@ -67,7 +67,7 @@ import androidx.compose.material3.x0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DayCellContent extends ch.n_2 implements bh.o_2 {
+public final class DayCellContent extends kotlin.jvm.internal.Lambda implements bh.o_2 {
     public final bh.a_2 $onAddNote;
     public final UiText $headerText;
     public final UiText $subtitleText;

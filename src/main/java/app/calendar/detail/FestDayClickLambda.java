@@ -5,7 +5,7 @@ import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 /**
  * Both variants behave the same: they ignore the argument and report the captured festDayItem.
  */
-public final class FestDayClickLambda extends ch.n_2 implements bh.k {
+public final class FestDayClickLambda extends kotlin.jvm.internal.Lambda implements bh.k {
     public final int variant;
     public final bh.k onFestDayClick;
     public final FestDayItem festDayItem;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
  * Variant 0 renders the primary chips and any other variant the secondary chips. The constructor
  * only accepts ChipsLoaded, so the casts below hold.
  */
-public final class FlowRowLambda extends ch.n_2 implements bh.o_2 {
+public final class FlowRowLambda extends kotlin.jvm.internal.Lambda implements bh.o_2 {
     public final int variant;
     public final TongShengState source;
 

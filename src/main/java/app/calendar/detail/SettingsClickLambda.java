@@ -7,7 +7,7 @@ import settings.SettingsUiData;
  * show-version and the download-latest actions with the screen data, and shows the version when the
  * calendar data is up to date, else downloads the latest.
  */
-public final class SettingsClickLambda extends ch.n_2 implements bh.a_2 {
+public final class SettingsClickLambda extends kotlin.jvm.internal.Lambda implements bh.a_2 {
     public final int kind;
     public final SettingsUiData settingsUiData;
     public final kotlin.jvm.functions.Function0 onShow;

@@ -7,7 +7,7 @@ import app.util.AppUtilsKt;
  * Draws a zoom button inside AnimatedVisibility. Variant 0 is zoom out, and any other variant is
  * zoom in.
  */
-public final class ZoomButtonContent extends ch.n_2 implements bh.o_2 {
+public final class ZoomButtonContent extends kotlin.jvm.internal.Lambda implements bh.o_2 {
     public final int variant;
     public final FestDayLabel zoomState;
     public final bh.a_2 onClick;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import bh.k;
 
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that passes its festival item to action; both kind branches do the same
  * thing.
  */
-public final class ItemAction extends n_2 implements bh.a_2 {
+public final class ItemAction extends Lambda implements bh.a_2 {
     public final int kind;
     public final k action;
     public final FestivalItem item;

@@ -77,7 +77,7 @@ import bh.k;
 import ch.C_2;
 */
 import ch.l_2;
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /* Set apart (ruling 3): import of the default consent branch (zzj is a Kotlin typealias Java cannot import).
 import com.google.android.gms.internal.consent_sdk.zzj;
@@ -121,7 +121,7 @@ import app.widget.monthly.OnAddWidgetClick;
  * that branch expects, so a kind paired with the wrong object types fails with ClassCastException
  * at invoke time.
  */
-public final class SwitchLambda extends n_2 implements bh.a_2 {
+public final class SwitchLambda extends Lambda implements bh.a_2 {
 
 	public final Object argument;
 	public final int kind;

@@ -10,7 +10,7 @@ import app.calendar.month2.MonthUiState;
  * Restart lambda for CalendarScreenContent, capturing every argument so the composer can replay
  * the call with identical inputs.
  */
-public final class CalendarBodyLambda extends ch.n_2 implements bh.n_2 {
+public final class CalendarBodyLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final MonthUiState $uiState;
     public final bh.a_2 $onBack;
     public final bh.k $onDateLongClick;

@@ -16,7 +16,7 @@ import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
  * One lambda class serving two shared singletons; extraParam picks the body, 0 for the composable
  * content and anything else for the long-weekend callback.
  */
-public final class CalendarContentLambda extends ch.n_2 implements bh.n_2 {
+public final class CalendarContentLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public static final CalendarContentLambda contentInstance;
     public static final CalendarContentLambda weekendInstance;
     public final int extraParam;

@@ -10,7 +10,7 @@ import app.calendar.ui6.UiEventMarker;
  * Restart lambda that re-invokes CalendarScreen with the captured arguments when the composer asks
  * for recomposition.
  */
-public final class CalendarContentWrapperLambda extends ch.n_2 implements bh.n_2 {
+public final class CalendarContentWrapperLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final boolean $currentMonth;
     public final boolean $todayInCurrentMonth;
     public final int $$dirty1Holder$1;

@@ -14,7 +14,7 @@ import app.calendar.ui6.MainViewModel;
  * Restart lambda shared by two screens; extraParam 0 replays CalendarMonthContent and 1 replays
  * MainScreen, with the captured fields cast to each screen's types.
  */
-public final class CalendarPagerLambda extends ch.n_2 implements bh.n_2 {
+public final class CalendarPagerLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final int extraParam;
     /**
      * Fields typed Object or kotlin.Function hold different kinds per constructor, so the casts in invoke

@@ -48,7 +48,7 @@ import app.calendar.ui3.SolnoLixViews;
  * Two-argument composable lambda with three extra captured values; {@code kind}
  * selects which composable it calls again.
  */
-public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
+public final class ComposeLambdaAlt extends kotlin.jvm.internal.Lambda implements bh.n_2 {
 	public final int kind;
 	public final Object owner;
 	public final Object scope;

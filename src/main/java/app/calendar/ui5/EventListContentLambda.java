@@ -25,7 +25,7 @@ import java.util.Locale;
  * Four-argument composable lambda with four bodies chosen by caseIndex; items, secondary and
  * content change type per body.
  */
-public final class EventListContentLambda extends ch.n_2 implements bh.p_2 {
+public final class EventListContentLambda extends kotlin.jvm.internal.Lambda implements bh.p_2 {
    public final int caseIndex;
    public final Object items;
    public final Object secondary;

@@ -7,7 +7,7 @@ import app.actions.ListItem;
  * Navigates to an item's route unless it is already the selected one; actionKind only picks the
  * option argument (2 or 3) handed to the navigation call.
  */
-public final class NavigateOnSelectAction extends ch.n_2 implements bh.a_2 {
+public final class NavigateOnSelectAction extends kotlin.jvm.internal.Lambda implements bh.a_2 {
     public final int actionKind;
     public final ListItem item;
     public final String selectedKey;

@@ -28,7 +28,7 @@ import app.home.ui.ReminderState;
  * One composable lambda shared by three call sites; branch picks the body in invoke, and each
  * constructor fixes which types sit in host, slot, title, subtitle and message.
  */
-public final class ComposeContentLambda2 extends ch.n_2 implements bh.n_2 {
+public final class ComposeContentLambda2 extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final int branch;
     public final bh.a_2 onConfirm;
     public final Object host;

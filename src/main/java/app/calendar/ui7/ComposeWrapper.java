@@ -6,7 +6,7 @@ import app.ui.text.UiText;
  * Restart lambda that calls DialogScaffold again with the same captured arguments when its group
  * recomposes.
  */
-public final class ComposeWrapper extends ch.n_2 implements bh.n_2 {
+public final class ComposeWrapper extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final int changedBits;
     public final int defaultBits;
     public final l0.r_2 modifier;

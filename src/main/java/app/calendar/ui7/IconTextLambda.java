@@ -4,7 +4,7 @@ package app.calendar.ui7;
  * Restart lambda that re-invokes iconTextButton with the captured arguments and the low flag bit
  * set.
  */
-public final class IconTextLambda extends ch.n_2 implements bh.n_2 {
+public final class IconTextLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final String text;
     public final y0.f_2 painter;
     public final long color;

@@ -3,7 +3,7 @@ package app.calendar.ui7;
 /**
  * Restart lambda that re-invokes iconLabelButton with the captured arguments.
  */
-public final class LabeledLambda extends ch.n_2 implements bh.n_2 {
+public final class LabeledLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final l0.r_2 modifier;
     public final String title;
     public final String subtitle;

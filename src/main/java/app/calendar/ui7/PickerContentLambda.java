@@ -7,7 +7,7 @@ import java.util.Locale;
  * Restart lambda that re-invokes calendarEventSection with the captured arguments when this group
  * recomposes.
  */
-public final class PickerContentLambda extends ch.n_2 implements bh.n_2 {
+public final class PickerContentLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final Boolean flag;
     public final boolean checked;
     public final List items;

@@ -7,7 +7,7 @@ import app.calendar.ui6.ScreenContentLambda;
  * Card content that builds a constraint layout and delegates drawing to ScreenContentLambda with
  * all captured callbacks and texts.
  */
-public final class SelectableCardLambda extends ch.n_2 implements bh.n_2 {
+public final class SelectableCardLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final bh.a_2 onClick;
     public final boolean enabled;
     public final String contentDescription;

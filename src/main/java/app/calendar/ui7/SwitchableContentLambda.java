@@ -17,7 +17,7 @@ import java.util.Map;
  * Three-argument content lambda; kind 0 draws a card with a constraint layout, 1 a lazy list item,
  * other values a birthday text button.
  */
-public final class SwitchableContentLambda extends ch.n_2 implements bh.o_2 {
+public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda implements bh.o_2 {
     public final int kind;
     public final long value;
     public final Object primary;

@@ -4,7 +4,7 @@ package app.calendar.ui7;
  * Restart lambda for sectionHeader; only the changed bits get the low bit forced, the default bits
  * pass as captured.
  */
-public final class ToggleLambda extends ch.n_2 implements bh.n_2 {
+public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final l0.r_2 modifier;
     public final int count;
     public final boolean checked;

@@ -3,7 +3,7 @@ package app.calendar.ui7;
 /**
  * Restart lambda for sectionTitleWithDivider, which takes the flags before the composer.
  */
-public final class ValueLambda extends ch.n_2 implements bh.n_2 {
+public final class ValueLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final int value;
     public final int changedBits;
 

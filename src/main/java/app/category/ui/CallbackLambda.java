@@ -18,7 +18,7 @@ import java.util.List;
  * A no-argument callback whose variant chooses between click dispatch, two parse error messages,
  * and a note action.
  */
-public final class CallbackLambda extends ch.n_2 implements bh.a_2 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements bh.a_2 {
     // Selects which of the four bodies in invoke() runs.
     public final int variant;
     public final int index;

@@ -53,7 +53,7 @@ import m1.s_2;
  * changed flags). Each variant emits a different part of the screen, and variant 0 builds
  * instances of variants 1 and 2 for its nested constrained layouts.
  */
-public final class DiscoverDetailLambda extends ch.n_2 implements bh.n_2 {
+public final class DiscoverDetailLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     // Selects which of the three composable bodies below runs.
     public final int variant;
     /**

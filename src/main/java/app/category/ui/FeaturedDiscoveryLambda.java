@@ -17,7 +17,7 @@ import l0.r_2;
 /**
  * A four-argument item body used both for pager pages and for lazy list items.
  */
-public final class FeaturedDiscoveryLambda extends ch.n_2 implements p_2 {
+public final class FeaturedDiscoveryLambda extends kotlin.jvm.internal.Lambda implements p_2 {
     // 0: featured pager page, 1: festival list item.
     public final int variant;
     public final List items;

@@ -7,7 +7,7 @@ import ch.l_2;
 /**
  * Semantics block that adds no properties; only the receiver is null-checked.
  */
-public final class ClearSemanticsLambda extends ch.n_2 implements bh.k {
+public final class ClearSemanticsLambda extends kotlin.jvm.internal.Lambda implements bh.k {
     public static final ClearSemanticsLambda instance = new ClearSemanticsLambda(1);
 
     public ClearSemanticsLambda(int arity) {

@@ -7,7 +7,7 @@ import Z.p_2;
 /**
  * Content lambda that draws nothing, used where a composable slot must be filled.
  */
-public final class EmptyContentLambda extends ch.n_2 implements bh.n_2 {
+public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public static final EmptyContentLambda instance = new EmptyContentLambda(2);
 
     public EmptyContentLambda(int arity) {

@@ -13,7 +13,7 @@ import Z.p_2;
 /**
  * Text button content showing the platform "OK" string.
  */
-public final class OkButtonLambda extends ch.n_2 implements bh.o_2 {
+public final class OkButtonLambda extends kotlin.jvm.internal.Lambda implements bh.o_2 {
     public static final OkButtonLambda instance = new OkButtonLambda(3);
 
     public OkButtonLambda(int arity) {

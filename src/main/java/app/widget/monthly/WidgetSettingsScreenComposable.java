@@ -8,12 +8,12 @@ import Z.p_2;
 
 import bh.k;
 
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred composable call that re-renders one of three settings views from the captured state.
  */
-public final class WidgetSettingsScreenComposable extends n_2 implements bh.n_2 {
+public final class WidgetSettingsScreenComposable extends Lambda implements bh.n_2 {
     public final int id;
     public final CalendarMonthWidgetSettingsState state;
     public final k onAction;
