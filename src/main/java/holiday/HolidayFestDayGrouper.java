@@ -151,7 +151,7 @@ public final class HolidayFestDayGrouper extends kotlin.coroutines.jvm.internal.
                 String theYear = dateKey.substring(0, 4);
                 Intrinsics.checkNotNullExpressionValue(theYear, "substring(...)");
 
-                Integer parsedYear = ui.o_2.s(theYear);
+                Integer parsedYear = kotlin.text.StringsKt.toIntOrNull(theYear);
                 if (parsedYear != null && year == parsedYear.intValue()) {
                     for (Map.Entry monthEntry : (Set<Map.Entry>) map.entrySet()) {
 

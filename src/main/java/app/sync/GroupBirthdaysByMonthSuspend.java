@@ -47,7 +47,7 @@ public final class GroupBirthdaysByMonthSuspend extends Ug.i_2 implements kotlin
             // StringIndexOutOfBoundsException here or below.
             String yearString = birthday.getDateKey().substring(0, 4);
             ch.l_2.e(yearString, "substring(...)");
-            Number yearNumber = ui.o_2.s(yearString);
+            Number yearNumber = kotlin.text.StringsKt.toIntOrNull(yearString);
             // A non-numeric year parses to null and the entry is dropped rather than grouped.
             if (yearNumber != null && yearNumber.intValue() <= maxYear) {
                 // group by the month-and-day part of the date key

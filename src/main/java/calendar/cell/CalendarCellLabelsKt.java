@@ -129,7 +129,7 @@ public abstract class CalendarCellLabelsKt {
         // always gets a non-null label.
         String displayText = "";
         CalCell calCell = data.calCell;
-        Og.q_2 label;
+        kotlin.Triple label;
         // Regions are compared by reference against the enum constants. Any region other than
         // Thailand or South Korea, including Hong Kong and Taiwan, falls through to the Chinese
         // lunar branch.
@@ -155,7 +155,7 @@ public abstract class CalendarCellLabelsKt {
             composer.s(false);
             s0.u_2 color = new s0.u_2(textColor);
             Boolean emphasized = Boolean.FALSE;
-            label = new Og.q_2(displayText, color, emphasized);
+            label = new kotlin.Triple(displayText, color, emphasized);
             composer.s(false);
         } else if (country == korea) {
             composer.e0(1587519855);
@@ -180,7 +180,7 @@ public abstract class CalendarCellLabelsKt {
             }
             s0.u_2 color = new s0.u_2(textColor);
             Boolean emphasized = Boolean.FALSE;
-            label = new Og.q_2(displayText, color, emphasized);
+            label = new kotlin.Triple(displayText, color, emphasized);
             composer.s(false);
         } else {
             composer.e0(1587777434);
@@ -208,7 +208,7 @@ public abstract class CalendarCellLabelsKt {
                 if (chineseDisplayText != null && Character.valueOf(ui.h_2.z(chineseDisplayText)).equals('\u95f0')
                         && (country == CalendarRegion.HONGKONG || country == CalendarRegion.TAIWAN
                         || ui.h_2.u(language2, "tw", false) || ui.h_2.u(language2, "hk", false))) {
-                    verticalText = ui.o_2.p(labelDate.getVerticalDisplayText(), "\u95f0", "\u958f");
+                    verticalText = kotlin.text.StringsKt.replace(labelDate.getVerticalDisplayText(), "\u95f0", "\u958f", false);
                 } else {
                     verticalText = labelDate.getVerticalDisplayText();
                 }
@@ -240,7 +240,7 @@ public abstract class CalendarCellLabelsKt {
             // Only this branch can produce emphasized=true. Thailand and Korea labels are never
             // emphasized, whatever their date.
             Boolean emphasized = isNewOrFullMoon;
-            label = new Og.q_2(displayText, color, emphasized);
+            label = new kotlin.Triple(displayText, color, emphasized);
             composer.s(false);
         }
         composer.s(false);
@@ -249,7 +249,7 @@ public abstract class CalendarCellLabelsKt {
         // regions.
         z2.u_2.a(z2.w_2.b(p2.s_2.b), 0, country != thailand && country != korea ? 1 : 0,
                 h0.b_2.d(-1744303413, composer,
-                        new CalendarCellTextLambda(new core.TagList(label.a, label.b, label.c), context, isTablet, fontSize, country, selected, hasEvents)),
+                        new CalendarCellTextLambda(new core.TagList(label.getFirst(), label.getSecond(), label.getThird()), context, isTablet, fontSize, country, selected, hasEvents)),
                 composer, 3072, 2);
         Z.i0_2 updateScope = composer.x();
         if (updateScope != null) {
@@ -614,7 +614,7 @@ public abstract class CalendarCellLabelsKt {
                 }
             }
             TamilDate colorDate = calCell.getTamilDate();
-            Og.q_2 label;
+            kotlin.Triple label;
             // This check looks only at the day of month, so the first of every Tamil month gets
             // the today colour and emphasis, not just the first of month 1.
             if (colorDate != null && colorDate.getIntTamilDayOfMonth() == 1) {
@@ -622,7 +622,7 @@ public abstract class CalendarCellLabelsKt {
                 long textColor = CalendarSettingsUi.getTodayColor(context, composer);
                 s0.u_2 color = new s0.u_2(textColor);
                 Boolean emphasized = Boolean.TRUE;
-                label = new Og.q_2(text, color, emphasized);
+                label = new kotlin.Triple(text, color, emphasized);
                 composer.s(false);
             } else {
                 composer.e0(-1577807584);
@@ -637,17 +637,17 @@ public abstract class CalendarCellLabelsKt {
                 composer.s(false);
                 s0.u_2 color = new s0.u_2(textColor);
                 Boolean emphasized = Boolean.FALSE;
-                label = new Og.q_2(text, color, emphasized);
+                label = new kotlin.Triple(text, color, emphasized);
                 composer.s(false);
             }
             composer.s(false);
             // The label triple is unpacked as text, colour and emphasis. The casts depend on the
-            // order used when the Og.q_2 was built above.
-            String labelText = (String) label.a;
+            // order used when the Triple was built above.
+            String labelText = (String) label.getFirst();
             int length = labelText.length();
             p2.s_2 baseModifier = p2.s_2.b;
-            Object labelColor = label.b;
-            Object emphasized = label.c;
+            Object labelColor = label.getSecond();
+            Object emphasized = label.getThird();
             // Labels longer than 7 characters are drawn with sj.d_2.q. Shorter ones go through
             // C3.y_2.o with a merged text style. Both paths use the same background and font-size
             // fallback.

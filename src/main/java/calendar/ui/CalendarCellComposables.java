@@ -204,7 +204,7 @@ public abstract class CalendarCellComposables {
         // with blank text.
         String displayText = "";
         CalCell calCell = data.calCell;
-        Og.q_2 tagInfo;
+        kotlin.Triple tagInfo;
         if (country == CalendarRegion.THAILAND_GENERAL) {
             composer.f0(758486112);
             CLunarDate chineseLunarDate = calCell.getChineseLunarDate();
@@ -227,7 +227,7 @@ public abstract class CalendarCellComposables {
             }
             composer.s(false);
             s0.u_2 color = new s0.u_2(textColor);
-            tagInfo = new Og.q_2(displayText, color, Boolean.FALSE);
+            tagInfo = new kotlin.Triple(displayText, color, Boolean.FALSE);
             composer.s(false);
         } else if (country == CalendarRegion.S_KOREA) {
             composer.f0(758486375);
@@ -251,7 +251,7 @@ public abstract class CalendarCellComposables {
             }
             composer.s(false);
             s0.u_2 color = new s0.u_2(textColor2);
-            tagInfo = new Og.q_2(displayText, color, Boolean.FALSE);
+            tagInfo = new kotlin.Triple(displayText, color, Boolean.FALSE);
             composer.s(false);
         } else {
             composer.f0(758486583);
@@ -280,7 +280,7 @@ public abstract class CalendarCellComposables {
                 if (lunarText != null && Character.valueOf(ui.h_2.z(lunarText)).equals('\u95f0') && (country == CalendarRegion.HONGKONG || country == CalendarRegion.TAIWAN || ui.h_2.u(locale1, "tw", false) || ui.h_2.u(locale1, "hk", false))) {
                     // Only the vertical text is rewritten, because the displayed string comes from
                     // getVerticalDisplayText rather than lunarText.
-                    verticalText = ui.o_2.p(chineseLunarDate3.getVerticalDisplayText(), "\u95f0", "\u958f");
+                    verticalText = kotlin.text.StringsKt.replace(chineseLunarDate3.getVerticalDisplayText(), "\u95f0", "\u958f", false);
                 } else {
                     verticalText = chineseLunarDate3.getVerticalDisplayText();
                 }
@@ -308,7 +308,7 @@ public abstract class CalendarCellComposables {
             }
             composer.s(false);
             s0.u_2 c0 = new s0.u_2(textColor3);
-            tagInfo = new Og.q_2(displayText, c0, Boolean.valueOf(showSpecialDate2));
+            tagInfo = new kotlin.Triple(displayText, c0, Boolean.valueOf(showSpecialDate2));
             composer.s(false);
         }
         composer.s(false);
@@ -352,9 +352,9 @@ public abstract class CalendarCellComposables {
         R4.e_2.r(0, layoutNode, new t0_2(composer), composer, 2058660585);
 
         l0.r_2 tagModifier;
-        // tagInfo.c holds the special flag; when set, the background is a rounded fill with a 0.4
+        // tagInfo.getThird() holds the special flag; when set, the background is a rounded fill with a 0.4
         // border and 1.5 padding in place of the highlight fill.
-        if ((Boolean) tagInfo.c) {
+        if ((Boolean) tagInfo.getThird()) {
             composer.f0(1196020120);
             l0.r_2 modifierFactory2 = androidx.compose.foundation.layout.c_2.u(modifierFactory, null, 3);
 
@@ -383,8 +383,8 @@ public abstract class CalendarCellComposables {
             tagModifier = androidx.compose.foundation.a_2.b(modifierFactory5, backgroundColor, s0.M_2.a);
             composer.s(false);
         }
-        String tagText = (String) tagInfo.a;
-        long textColor4 = ((s0.u_2) tagInfo.b).a;
+        String tagText = (String) tagInfo.getFirst();
+        long textColor4 = ((s0.u_2) tagInfo.getSecond()).a;
 
         float fontSize;
         if (country != CalendarRegion.THAILAND_GENERAL && country != CalendarRegion.S_KOREA) {
@@ -611,14 +611,14 @@ public abstract class CalendarCellComposables {
         }
 
         HijriDate hijriDate2;
-        Og.q_2 tagInfo;
+        kotlin.Triple tagInfo;
         // Only Hijri day 1 gets the boxed style, and only when isCurrentDate, which calendarCell
         // fills from isSaturday.
         if (isCurrentDate && (hijriDate2 = calCell.getHijriDate()) != null && hijriDate2.getIntLunarDayOfMonth() == 1) {
             composer.f0(1189391782);
             long textColor2 = i4.d_2.D(composer);
             s0.u_2 textColor3 = new s0.u_2(textColor2);
-            tagInfo = new Og.q_2(labelText, textColor3, Boolean.TRUE);
+            tagInfo = new kotlin.Triple(labelText, textColor3, Boolean.TRUE);
             composer.s(false);
         } else {
             composer.f0(1189391861);
@@ -632,14 +632,14 @@ public abstract class CalendarCellComposables {
             }
             composer.s(false);
             s0.u_2 textColor4 = new s0.u_2(textColor);
-            tagInfo = new Og.q_2(labelText, textColor4, Boolean.FALSE);
+            tagInfo = new kotlin.Triple(labelText, textColor4, Boolean.FALSE);
             composer.s(false);
         }
         composer.s(false);
 
         l0.r_2 bgModifier;
         // The boxed style is a rounded background with a 0.4 border and padding of 1.
-        if ((Boolean) tagInfo.c) {
+        if ((Boolean) tagInfo.getThird()) {
             composer.f0(-374667767);
             l0.r_2 modifierFactory2 = androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.t(modifierFactory));
 
@@ -668,8 +668,8 @@ public abstract class CalendarCellComposables {
             bgModifier = androidx.compose.foundation.a_2.b(modifierFactory4, backgroundColor, s0.M_2.a);
             composer.s(false);
         }
-        String tagText = (String) tagInfo.a;
-        long tagColor = ((s0.u_2) tagInfo.b).a;
+        String tagText = (String) tagInfo.getFirst();
+        long tagColor = ((s0.u_2) tagInfo.getSecond()).a;
 
         int isSelectedOrToday = (isToday || isSelected) ? 1 : 0;
         composer.f0(-660763060);
@@ -769,13 +769,13 @@ public abstract class CalendarCellComposables {
             }
 
             HindiDate hindiDate2 = calCell.getHindiDate();
-            Og.q_2 tagInfo;
+            kotlin.Triple tagInfo;
             // Every Hindi day 1 is boxed, not just the one in month 1.
             if (hindiDate2 != null && hindiDate2.getIntHindiDayOfMonth() == 1) {
                 composer.f0(121167966);
                 long textColor2 = i4.d_2.D(composer);
                 s0.u_2 textColor3 = new s0.u_2(textColor2);
-                tagInfo = new Og.q_2(labelText, textColor3, Boolean.TRUE);
+                tagInfo = new kotlin.Triple(labelText, textColor3, Boolean.TRUE);
                 composer.s(false);
             } else {
                 composer.f0(121168045);
@@ -789,13 +789,13 @@ public abstract class CalendarCellComposables {
                 }
                 composer.s(false);
                 s0.u_2 textColor4 = new s0.u_2(textColor);
-                tagInfo = new Og.q_2(labelText, textColor4, Boolean.FALSE);
+                tagInfo = new kotlin.Triple(labelText, textColor4, Boolean.FALSE);
                 composer.s(false);
             }
             composer.s(false);
 
             l0.r_2 bgModifier;
-            if ((Boolean) tagInfo.c) {
+            if ((Boolean) tagInfo.getThird()) {
                 composer.f0(1310785706);
                 l0.r_2 modifierFactory2 = androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.t(modifierFactory));
 
@@ -824,8 +824,8 @@ public abstract class CalendarCellComposables {
                 bgModifier = androidx.compose.foundation.a_2.b(modifierFactory5, backgroundColor, s0.M_2.a);
                 composer.s(false);
             }
-            String tagText = (String) tagInfo.a;
-            long tagColor = ((s0.u_2) tagInfo.b).a;
+            String tagText = (String) tagInfo.getFirst();
+            long tagColor = ((s0.u_2) tagInfo.getSecond()).a;
 
             int isSelectedOrToday = (isToday || isSelected) ? 1 : 0;
             composer.f0(-660763060);
@@ -1415,14 +1415,14 @@ public abstract class CalendarCellComposables {
                 }
             }
 
-            Og.q_2 tagInfo;
+            kotlin.Triple tagInfo;
 
             TamilDate extractedTamilDate = calendarCell.getTamilDate();
             if (extractedTamilDate != null && extractedTamilDate.getIntTamilDayOfMonth() == 1) {
                 composer.f0(1653309724);
                 long textColor2 = i4.d_2.D(composer);
                 s0.u_2 textColor3 = new s0.u_2(textColor2);
-                tagInfo = new Og.q_2(accessibilityText, textColor3, Boolean.TRUE);
+                tagInfo = new kotlin.Triple(accessibilityText, textColor3, Boolean.TRUE);
                 composer.s(false);
             } else {
                 composer.f0(1653309803);
@@ -1437,12 +1437,12 @@ public abstract class CalendarCellComposables {
                 }
                 composer.s(false);
                 s0.u_2 textColor4 = new s0.u_2(textColor);
-                tagInfo = new Og.q_2(accessibilityText, textColor4, Boolean.FALSE);
+                tagInfo = new kotlin.Triple(accessibilityText, textColor4, Boolean.FALSE);
                 composer.s(false);
             }
             composer.s(false);
 
-            String tamilLabel = (String) tagInfo.a;
+            String tamilLabel = (String) tagInfo.getFirst();
             // Labels longer than 7 characters go through C0.c_2.q rather than d3_2.b; both
             // branches share colour, box and size rules.
             boolean isLongText = tamilLabel.length() > 7;
@@ -1450,8 +1450,8 @@ public abstract class CalendarCellComposables {
             l0.o_2 modifierFactory = l0.o_2.b;
             androidx.compose.ui.graphics.Shape shapeVal = s0.M_2.a;
 
-            Object tagColor = tagInfo.b;
-            Object tagFlag = tagInfo.c;
+            Object tagColor = tagInfo.getSecond();
+            Object tagFlag = tagInfo.getThird();
             if (isLongText) {
                 composer.f0(432338697);
                 l0.r_2 alignedModifierFactory = cellEvents.a(androidx.compose.foundation.layout.c_2.u(modifierFactory, null, 3), centerAlignment);

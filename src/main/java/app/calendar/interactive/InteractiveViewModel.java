@@ -51,27 +51,27 @@ public final class InteractiveViewModel extends RegionRepository {
         String yearArg = (String) savedStateHandle.get("year");
         // The month and year pickers are seeded like the page state but kept in separate flows, so
         // browsing in a picker does not move the displayed page until it is committed.
-        this.yearState = Ei.h0_2.b(yearArg != null && ui.o_2.s(yearArg) != null ? ui.o_2.s(yearArg) : Integer.valueOf(Calendar.getInstance().get(1)));
+        this.yearState = Ei.h0_2.b(yearArg != null && kotlin.text.StringsKt.toIntOrNull(yearArg) != null ? kotlin.text.StringsKt.toIntOrNull(yearArg) : Integer.valueOf(Calendar.getInstance().get(1)));
         this.yearFlow = new Ei.c0_2(this.yearState);
 
         String yearArg2 = (String) savedStateHandle.get("year");
-        this.pickerYearState = Ei.h0_2.b(yearArg2 != null && ui.o_2.s(yearArg2) != null ? ui.o_2.s(yearArg2) : Integer.valueOf(Calendar.getInstance().get(1)));
+        this.pickerYearState = Ei.h0_2.b(yearArg2 != null && kotlin.text.StringsKt.toIntOrNull(yearArg2) != null ? kotlin.text.StringsKt.toIntOrNull(yearArg2) : Integer.valueOf(Calendar.getInstance().get(1)));
         Ei.c0_2 pickerYearFlow = new Ei.c0_2(this.pickerYearState);
 
         Integer intOrNull = null;
         String data = (String) savedStateHandle.get("data");
         // Calendar months are 0-based, so adding 1 gives the 1..12 month used here; for example,
         // March is stored as 3.
-        this.monthState = Ei.h0_2.b(data != null && ui.o_2.s(data) != null ? ui.o_2.s(data) : Integer.valueOf(Calendar.getInstance().get(2) + 1));
+        this.monthState = Ei.h0_2.b(data != null && kotlin.text.StringsKt.toIntOrNull(data) != null ? kotlin.text.StringsKt.toIntOrNull(data) : Integer.valueOf(Calendar.getInstance().get(2) + 1));
         this.monthFlow = new Ei.c0_2(this.monthState);
         String dayOfMonth = (String) savedStateHandle.get("dayOfMonth");
         // These two flows are created and then dropped, so nothing reads the day-of-month argument
         // from here.
-        Ei.h0_2.b(dayOfMonth != null ? ui.o_2.s(dayOfMonth) : null);
+        Ei.h0_2.b(dayOfMonth != null ? kotlin.text.StringsKt.toIntOrNull(dayOfMonth) : null);
         Ei.h0_2.b(null);
 
         String dataForPicker = (String) savedStateHandle.get("data");
-        this.pickerMonthState = Ei.h0_2.b(dataForPicker != null && ui.o_2.s(dataForPicker) != null ? ui.o_2.s(dataForPicker) : Integer.valueOf(Calendar.getInstance().get(2) + 1));
+        this.pickerMonthState = Ei.h0_2.b(dataForPicker != null && kotlin.text.StringsKt.toIntOrNull(dataForPicker) != null ? kotlin.text.StringsKt.toIntOrNull(dataForPicker) : Integer.valueOf(Calendar.getInstance().get(2) + 1));
         this.pickerMonthFlow = new Ei.c0_2(this.pickerMonthState);
 
         // "data" holds either a month number (1) or a long-weekend key (2 or 3).
@@ -84,7 +84,7 @@ public final class InteractiveViewModel extends RegionRepository {
                 intOrNull = 2;
             } else if (ch.l_2.a(solnoLixType, "long-weekend-2")) {
                 intOrNull = 3;
-            } else if (ui.o_2.s(solnoLixType) != null) {
+            } else if (kotlin.text.StringsKt.toIntOrNull(solnoLixType) != null) {
                 intOrNull = 1;
             }
             solnoLixTypeValue = intOrNull;
@@ -101,7 +101,7 @@ public final class InteractiveViewModel extends RegionRepository {
                 intOrNull = 2;
             } else if (ch.l_2.a(solnoLixType2, "long-weekend-2")) {
                 intOrNull = 3;
-            } else if (ui.o_2.s(solnoLixType2) != null) {
+            } else if (kotlin.text.StringsKt.toIntOrNull(solnoLixType2) != null) {
                 intOrNull = 1;
             }
             solnoLixTypeValue2 = intOrNull;

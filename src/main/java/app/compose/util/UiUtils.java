@@ -2230,7 +2230,7 @@ public abstract class UiUtils {
                 l_2.f(queryParameters, "encodedQueryParameters");
                 // A slash is added only before a non-empty path that lacks one, so an empty path
                 // gives "host" and not "host/".
-                if (!ui.h_2.H(path) && !ui.o_2.r(path, "/", false)) {
+                if (!ui.h_2.H(path) && !kotlin.text.StringsKt.startsWith(path, "/", false)) {
                     ((Appendable) out).append('/');
                 }
                 ((Appendable) out).append((CharSequence) path);

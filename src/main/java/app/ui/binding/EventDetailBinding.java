@@ -201,7 +201,7 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
                     ch.l_2.f(webUrl, "webUrl");
                     if (!TextUtils.isEmpty(webUrl)) {
                         // Links without a scheme are opened as http
-                        String url = !ui.o_2.r(webUrl, "http://", false) && !ui.o_2.r(webUrl, "https://", false)
+                        String url = !kotlin.text.StringsKt.startsWith(webUrl, "http://", false) && !kotlin.text.StringsKt.startsWith(webUrl, "https://", false)
                                 ? "http://".concat(webUrl) : webUrl;
                         dialog.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                     } else {
