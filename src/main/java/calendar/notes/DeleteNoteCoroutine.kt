@@ -1,11 +1,11 @@
 package calendar.notes
 
-import Ni.w_2
+import kotlinx.datetime.LocalDate
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import kotlinx.coroutines.flow.update
 
 internal suspend fun deleteNote(
-    dateTime: w_2,
+    dateTime: LocalDate,
     text: String,
     note: CalendarNotes2,
     index: Int?,

@@ -1,11 +1,11 @@
 package calendar.notes
 
-import Ni.w_2
+import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 internal suspend fun refreshNoteLength(
-    dateTime: w_2,
+    dateTime: LocalDate,
     viewModel: CalendarNotesViewModel
 ) {
     val currentState = viewModel.subNoteState.value

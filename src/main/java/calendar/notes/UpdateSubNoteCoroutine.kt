@@ -1,6 +1,6 @@
 package calendar.notes
 
-import Ni.w_2
+import kotlinx.datetime.LocalDate
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.getSubNotes
 import util.parseDateKey
@@ -13,7 +13,7 @@ internal suspend fun updateSubNote(
     note: CalendarNotes2,
     index: Int?,
     content: String,
-    dateTime: w_2,
+    dateTime: LocalDate,
     viewModel: CalendarNotesViewModel
 ) {
     val list: ArrayList<String> = ArrayList(note.getSubNotes())
@@ -41,7 +41,7 @@ internal suspend fun updateSubNote(
             viewModel.homeEvents.saveNotesForDate(
                 dateTime,
                 newContent,
-                dateTime > w_2.today() && note.isReminderEnabled
+                dateTime > LocalDate.today() && note.isReminderEnabled
             )
         }
         viewModel.subNoteState.update { EditSubNoteStateSimple.CONFIRMED }

@@ -5,7 +5,6 @@ import B.V;
 
 import Bh.v_2;
 
-import Bi.F_2;
 import Bi.I_2;
 
 import C3.B_2;
@@ -176,7 +175,7 @@ public final class SwitchLambda extends Lambda implements bh.a_2 {
 			case 2: {
                 B2.e_2 coroutineEvent = new B2.e_2((k) target, null);
                 I_2.A(
-					(F_2) argument, null, null, coroutineEvent, 3);
+					(kotlinx.coroutines.CoroutineScope) argument, null, null, coroutineEvent, 3);
 				return Unit.INSTANCE;
 			}
             case 3: {

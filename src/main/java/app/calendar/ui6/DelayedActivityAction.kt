@@ -4,9 +4,9 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 
 class DelayedActivityAction(
     val activity: Main2Activity,
-) : suspend (Bi.F_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: Bi.F_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Waits one second after the activity action starts, then shows the unused-app restriction
         // dialog.
         Bi.I_2.l(DELAY_BEFORE_DIALOG_MS)

@@ -94,7 +94,7 @@ public final class Main2NavigationHandler extends Lambda implements Function1 {
             default:
                 // Any kind outside 0 to 3 expects a date object, so passing a string here fails
                 // the cast.
-                Ni.w_2 localDate = (Ni.w_2)object;
+                kotlinx.datetime.LocalDate localDate = (kotlinx.datetime.LocalDate)object;
                 ch.l_2.f((Object)localDate, "localDate");
                 DateUtils.convertDate(localDate);
                 new SimpleDateFormat("EEEE", Locale.UK);

@@ -414,7 +414,7 @@ class MultiLambda(
             val start = Bi.G_2.UNDISPATCHED
             val transition = owner as y.w0_2
             val block = y.u0_2(transition, null)
-            Bi.I_2.A(captured as Bi.F_2, null, start, block, 1)
+            Bi.I_2.A(captured as kotlinx.coroutines.CoroutineScope, null, start, block, 1)
             // Returns the result of this call, not the launched job.
             Qe.b_2(5)
         }

@@ -1,6 +1,6 @@
 package app.registration.flow
 
-import Ni.w_2
+import kotlinx.datetime.LocalDate
 import Re.k
 import androidx.transition.s_2
 import app.moreinfo.dateFromEpochMillis
@@ -31,9 +31,9 @@ class LoadDatePickerCoroutine(
             val birthDate = s_2.u(activity.birthDateText)
             // Starts at 1 Jan 1980 when no birth date has been entered yet.
             val initialDate =
-                if (birthDate != null) dateFromEpochMillis(birthDate.time) else w_2(1980, 1, 1)
-            val today = w_2.today()
-            val minDate = w_2(1900, 1, 1)
+                if (birthDate != null) dateFromEpochMillis(birthDate.time) else LocalDate(1980, 1, 1)
+            val today = LocalDate.today()
+            val minDate = LocalDate(1900, 1, 1)
             DatePickerDialogs.showDatePicker(
                 fragmentManager = activity.supportFragmentManager,
                 timeZone = k.a(),
