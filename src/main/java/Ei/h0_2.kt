@@ -26,9 +26,9 @@ import kotlin.time.Duration.Companion.milliseconds
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 @Suppress("UNCHECKED_CAST")
 object h0_2 {
-    /** `MutableStateFlow(value)`, as the [u0_2] the lowered fields are typed with. */
+    /** `MutableStateFlow(value)`. */
     @JvmStatic
-    fun b(value: Any?): u0_2 = u0_2(MutableStateFlow(value))
+    fun b(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 
     /** `flow.mapLatest(transform)`; [transform] is a suspend `(T) -> R` or a plain `(T) -> R`. */
     @JvmStatic
@@ -52,10 +52,10 @@ object h0_2 {
     @JvmStatic
     fun k(flow: Flow<*>, timeoutMillis: Long): Flow<Any?> = (flow as Flow<Any?>).timeout(timeoutMillis.milliseconds)
 
-    /** `flow.stateIn(scope, started, initialValue)`, as the read-only [c0_2] it is. */
+    /** `flow.stateIn(scope, started, initialValue)`. */
     @JvmStatic
-    fun x(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): c0_2 =
-        c0_2((flow as Flow<Any?>).stateIn(scope, started, initialValue))
+    fun x(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
+        (flow as Flow<Any?>).stateIn(scope, started, initialValue)
 
     /** `flow.first()`. */
     @JvmStatic

@@ -16,9 +16,9 @@ public final class CalendarSettingsViewModel extends RegionRepository {
     public final kotlin.Lazy Month;
     public final kotlin.Lazy Nation;
 
-    public final Ei.c0_2 uiState;
-    public final Ei.u0_2 toggleFlow;
-    public final Ei.c0_2 toggleUiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow toggleFlow;
+    public final kotlinx.coroutines.flow.StateFlow toggleUiState;
 
     public CalendarSettingsViewModel(HomeEvents dataManager) {
         super(dataManager);
@@ -35,7 +35,7 @@ public final class CalendarSettingsViewModel extends RegionRepository {
         // Toggle source starts at false; toggleUiState is derived from it rather than set
         // directly.
         this.toggleFlow = Ei.h0_2.b(Boolean.FALSE);
-        this.toggleUiState = Ei.h0_2.x(Ei.h0_2.y(new Ei.c0_2(this.toggleFlow), new PreviewDataCollector(null, dataManager, this, 1)), androidx.lifecycle.V.k(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SettingsLoadState.Initial);
+        this.toggleUiState = Ei.h0_2.x(Ei.h0_2.y(kotlinx.coroutines.flow.FlowKt.asStateFlow(this.toggleFlow), new PreviewDataCollector(null, dataManager, this, 1)), androidx.lifecycle.V.k(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SettingsLoadState.Initial);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.calendar.interactive;
 
-import Ei.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.calendar.compose.DispatchAction;
@@ -50,12 +50,12 @@ public final class InteractiveScreenAction extends Lambda implements Function1 {
                 // action item matches that page.
                 Fj.a_2.a("onPagerCurrentPageChanged page: " + intValue);
                 // Each state update retries until its compare-and-set succeeds.
-                u0_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object value;
                 do {
                     stateFlow = interactiveViewModel2.selectedActionItemState;
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, Integer.valueOf(intValue)));
+                } while (!stateFlow.compareAndSet(value, Integer.valueOf(intValue)));
                 ActionItemLookupHolder actionItemLookupHolder = ActionItemLookup.Companion;
                 Map actionItemsMap = interactiveViewModel2.getActionItemsMap();
                 int[] iArr = interactiveViewModel2.getMinMaxYear();
@@ -65,32 +65,32 @@ public final class InteractiveScreenAction extends Lambda implements Function1 {
                 // long-weekend states keep their old values.
                 MainScreenActionItem findActionItem = ActionItemLookupHolder.findActionItem(intValue, actionItemsMap, iArr);
                 if (findActionItem != null) {
-                    u0_2 stateFlow2;
+                    MutableStateFlow stateFlow2;
                     Object value2;
                     do {
                         stateFlow2 = interactiveViewModel2.pickerYearState;
                         value2 = stateFlow2.getValue();
                         ((Number) value2).intValue();
-                    } while (!stateFlow2.i(value2, Integer.valueOf(findActionItem.getYear())));
+                    } while (!stateFlow2.compareAndSet(value2, Integer.valueOf(findActionItem.getYear())));
                     // Only type 1 items set the picker month; the stored month is getMonth() + 1,
                     // so a zero-based 0 becomes 1.
                     if (findActionItem.getType() == 1) {
-                        u0_2 stateFlow3;
+                        MutableStateFlow stateFlow3;
                         Object value3;
                         do {
                             stateFlow3 = interactiveViewModel2.pickerMonthState;
                             value3 = stateFlow3.getValue();
                             ((Number) value3).intValue();
-                        } while (!stateFlow3.i(value3, Integer.valueOf(findActionItem.getMonth() + 1)));
+                        } while (!stateFlow3.compareAndSet(value3, Integer.valueOf(findActionItem.getMonth() + 1)));
                     }
-                    u0_2 stateFlow4;
+                    MutableStateFlow stateFlow4;
                     Object value4;
                     do {
                         // The item's type is written as the long-weekend state whenever an item is
                         // found, after the year and month updates.
                         stateFlow4 = interactiveViewModel2.solnoLixState;
                         value4 = stateFlow4.getValue();
-                    } while (!stateFlow4.i(value4, Integer.valueOf(findActionItem.getType())));
+                    } while (!stateFlow4.compareAndSet(value4, Integer.valueOf(findActionItem.getType())));
                 }
                 return Unit.INSTANCE;
             default:

@@ -46,24 +46,24 @@ public final class InteractiveViewModel extends RegionRepository {
         this.minMaxYearProvider = kotlin.LazyKt.lazy(new YearRangeProvider(dataManager, 0));
         this.actionItemsMapProvider = kotlin.LazyKt.lazy(new ActionLambda(4, this, dataManager));
         this.zoomState = Ei.h0_2.b(FestDayLabel.DISABLED);
-        this.zoomStateFlow = new Ei.c0_2(this.zoomState);
+        this.zoomStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.zoomState);
 
         String yearArg = (String) savedStateHandle.get("year");
         // The month and year pickers are seeded like the page state but kept in separate flows, so
         // browsing in a picker does not move the displayed page until it is committed.
         this.yearState = Ei.h0_2.b(yearArg != null && kotlin.text.StringsKt.toIntOrNull(yearArg) != null ? kotlin.text.StringsKt.toIntOrNull(yearArg) : Integer.valueOf(Calendar.getInstance().get(1)));
-        this.yearFlow = new Ei.c0_2(this.yearState);
+        this.yearFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.yearState);
 
         String yearArg2 = (String) savedStateHandle.get("year");
         this.pickerYearState = Ei.h0_2.b(yearArg2 != null && kotlin.text.StringsKt.toIntOrNull(yearArg2) != null ? kotlin.text.StringsKt.toIntOrNull(yearArg2) : Integer.valueOf(Calendar.getInstance().get(1)));
-        Ei.c0_2 pickerYearFlow = new Ei.c0_2(this.pickerYearState);
+        kotlinx.coroutines.flow.StateFlow pickerYearFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.pickerYearState);
 
         Integer intOrNull = null;
         String data = (String) savedStateHandle.get("data");
         // Calendar months are 0-based, so adding 1 gives the 1..12 month used here; for example,
         // March is stored as 3.
         this.monthState = Ei.h0_2.b(data != null && kotlin.text.StringsKt.toIntOrNull(data) != null ? kotlin.text.StringsKt.toIntOrNull(data) : Integer.valueOf(Calendar.getInstance().get(2) + 1));
-        this.monthFlow = new Ei.c0_2(this.monthState);
+        this.monthFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.monthState);
         String dayOfMonth = (String) savedStateHandle.get("dayOfMonth");
         // These two flows are created and then dropped, so nothing reads the day-of-month argument
         // from here.
@@ -72,7 +72,7 @@ public final class InteractiveViewModel extends RegionRepository {
 
         String dataForPicker = (String) savedStateHandle.get("data");
         this.pickerMonthState = Ei.h0_2.b(dataForPicker != null && kotlin.text.StringsKt.toIntOrNull(dataForPicker) != null ? kotlin.text.StringsKt.toIntOrNull(dataForPicker) : Integer.valueOf(Calendar.getInstance().get(2) + 1));
-        this.pickerMonthFlow = new Ei.c0_2(this.pickerMonthState);
+        this.pickerMonthFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.pickerMonthState);
 
         // "data" holds either a month number (1) or a long-weekend key (2 or 3).
         String solnoLixType = (String) savedStateHandle.get("data");
@@ -90,7 +90,7 @@ public final class InteractiveViewModel extends RegionRepository {
             solnoLixTypeValue = intOrNull;
         }
         this.solnoLixTypeState = Ei.h0_2.b(solnoLixTypeValue);
-        Ei.c0_2 solnoLixTypeFlow = new Ei.c0_2(this.solnoLixTypeState);
+        kotlinx.coroutines.flow.StateFlow solnoLixTypeFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.solnoLixTypeState);
 
         // This repeats the decode above for a second, independent flow. intOrNull is reused, so a
         // non-matching string here inherits the value set by the first pass.
@@ -107,10 +107,10 @@ public final class InteractiveViewModel extends RegionRepository {
             solnoLixTypeValue2 = intOrNull;
         }
         this.solnoLixState = Ei.h0_2.b(solnoLixTypeValue2);
-        this.solnoLixFlow = new Ei.c0_2(this.solnoLixState);
+        this.solnoLixFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.solnoLixState);
 
         this.selectedActionItemState = Ei.h0_2.b(null);
-        this.selectedActionItemFlow = new Ei.c0_2(this.selectedActionItemState);
+        this.selectedActionItemFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.selectedActionItemState);
 
         // Flow values are tagged by the selector in the third argument; this instance derives
         // tab-row data from the picker year.
@@ -122,7 +122,7 @@ public final class InteractiveViewModel extends RegionRepository {
         Region initialRegionForPager = CalendarRegions.getCurrentRegion();
         kotlinx.coroutines.flow.Flow builtPagerDataFlow = Ei.h0_2.i(
                 pickerYearFlow,
-                new Ei.l_2(initialRegionForPager, 1),
+                kotlinx.coroutines.flow.FlowKt.flowOf(initialRegionForPager),
                 this.zoomStateFlow,
                 new RegionMonthLambda(dataManager, this, null)
         );
@@ -167,23 +167,23 @@ public final class InteractiveViewModel extends RegionRepository {
         Bi.I_2.A(androidx.lifecycle.V.k(this), null, null, new ReadLaunchParams(savedStateHandle, this, null), 3);
 
         this.searchVisibleState = Ei.h0_2.b(false);
-        this.searchVisibleFlow = new Ei.c0_2(this.searchVisibleState);
+        this.searchVisibleFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.searchVisibleState);
         this.pickerDialogState = Ei.h0_2.b(new GeneralSearchUiData());
-        this.pickerDialogFlow = new Ei.c0_2(this.pickerDialogState);
+        this.pickerDialogFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.pickerDialogState);
         this.searchTextState = Ei.h0_2.b("");
-        this.searchTextFlow = new Ei.c0_2(this.searchTextState);
+        this.searchTextFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.searchTextState);
         this.pendingUpdates = new ArrayList();
         // A value of -1 means no item is selected.
         this.selectedIndexState = Ei.h0_2.b(-1);
-        this.selectedIndexFlow = new Ei.c0_2(this.selectedIndexState);
+        this.selectedIndexFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.selectedIndexState);
         this.zoomInEnabledState = Ei.h0_2.b(true);
-        this.zoomInEnabledFlow = new Ei.c0_2(this.zoomInEnabledState);
+        this.zoomInEnabledFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.zoomInEnabledState);
         this.zoomOutEnabledState = Ei.h0_2.b(true);
-        this.zoomOutEnabledFlow = new Ei.c0_2(this.zoomOutEnabledState);
+        this.zoomOutEnabledFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.zoomOutEnabledState);
         this.pagerVisibleState = Ei.h0_2.b(true);
-        this.pagerVisibleFlow = new Ei.c0_2(this.pagerVisibleState);
+        this.pagerVisibleFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.pagerVisibleState);
         this.loadingState = Ei.h0_2.b(false);
-        this.loadingFlow = new Ei.c0_2(this.loadingState);
+        this.loadingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.loadingState);
         this.searchVisibilityFlow = Ei.h0_2.x(
                 Ei.h0_2.y(this.searchVisibleFlow, new ProcessFlowPipeline(2, null, this)),
                 androidx.lifecycle.V.k(this),
@@ -195,42 +195,42 @@ public final class InteractiveViewModel extends RegionRepository {
 
     public final kotlin.Lazy minMaxYearProvider;
     public final kotlin.Lazy actionItemsMapProvider;
-    public final Ei.u0_2 zoomState;
-    public final Ei.c0_2 zoomStateFlow;
-    public final Ei.u0_2 yearState;
-    public final Ei.c0_2 yearFlow;
-    public final Ei.u0_2 pickerYearState;
-    public final Ei.u0_2 monthState;
-    public final Ei.c0_2 monthFlow;
-    public final Ei.u0_2 pickerMonthState;
-    public final Ei.c0_2 pickerMonthFlow;
-    public final Ei.u0_2 solnoLixTypeState;
-    public final Ei.u0_2 solnoLixState;
-    public final Ei.c0_2 solnoLixFlow;
-    public final Ei.u0_2 selectedActionItemState;
-    public final Ei.c0_2 selectedActionItemFlow;
-    public final Ei.c0_2 pagerDataFlow;
-    public final Ei.c0_2 tabRowFlow;
-    public final Ei.c0_2 pageDataFlow;
-    public final Ei.c0_2 pageUpdateFlow;
-    public final Ei.u0_2 searchVisibleState;
-    public final Ei.c0_2 searchVisibleFlow;
-    public final Ei.u0_2 pickerDialogState;
-    public final Ei.c0_2 pickerDialogFlow;
-    public final Ei.u0_2 searchTextState;
-    public final Ei.c0_2 searchTextFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow zoomState;
+    public final kotlinx.coroutines.flow.StateFlow zoomStateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow yearState;
+    public final kotlinx.coroutines.flow.StateFlow yearFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow pickerYearState;
+    public final kotlinx.coroutines.flow.MutableStateFlow monthState;
+    public final kotlinx.coroutines.flow.StateFlow monthFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow pickerMonthState;
+    public final kotlinx.coroutines.flow.StateFlow pickerMonthFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow solnoLixTypeState;
+    public final kotlinx.coroutines.flow.MutableStateFlow solnoLixState;
+    public final kotlinx.coroutines.flow.StateFlow solnoLixFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedActionItemState;
+    public final kotlinx.coroutines.flow.StateFlow selectedActionItemFlow;
+    public final kotlinx.coroutines.flow.StateFlow pagerDataFlow;
+    public final kotlinx.coroutines.flow.StateFlow tabRowFlow;
+    public final kotlinx.coroutines.flow.StateFlow pageDataFlow;
+    public final kotlinx.coroutines.flow.StateFlow pageUpdateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow searchVisibleState;
+    public final kotlinx.coroutines.flow.StateFlow searchVisibleFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow pickerDialogState;
+    public final kotlinx.coroutines.flow.StateFlow pickerDialogFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow searchTextState;
+    public final kotlinx.coroutines.flow.StateFlow searchTextFlow;
     public final ArrayList pendingUpdates;
-    public final Ei.u0_2 selectedIndexState;
-    public final Ei.c0_2 selectedIndexFlow;
-    public final Ei.u0_2 zoomInEnabledState;
-    public final Ei.c0_2 zoomInEnabledFlow;
-    public final Ei.u0_2 zoomOutEnabledState;
-    public final Ei.c0_2 zoomOutEnabledFlow;
-    public final Ei.u0_2 pagerVisibleState;
-    public final Ei.c0_2 pagerVisibleFlow;
-    public final Ei.u0_2 loadingState;
-    public final Ei.c0_2 loadingFlow;
-    public final Ei.c0_2 searchVisibilityFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedIndexState;
+    public final kotlinx.coroutines.flow.StateFlow selectedIndexFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow zoomInEnabledState;
+    public final kotlinx.coroutines.flow.StateFlow zoomInEnabledFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow zoomOutEnabledState;
+    public final kotlinx.coroutines.flow.StateFlow zoomOutEnabledFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow pagerVisibleState;
+    public final kotlinx.coroutines.flow.StateFlow pagerVisibleFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
+    public final kotlinx.coroutines.flow.StateFlow loadingFlow;
+    public final kotlinx.coroutines.flow.StateFlow searchVisibilityFlow;
 
     /**
      * Tags the attached activity so later screen logs identify this screen.
@@ -269,8 +269,8 @@ public final class InteractiveViewModel extends RegionRepository {
         if (activity != null) {
             AppUtilsKt.logScreenName(activity, "Interactive onMonthPickerIconClick", "Interactive Screen");
         }
-        int month = ((Number) viewModel.monthFlow.a.getValue()).intValue();
-        int year = ((Number) viewModel.yearFlow.a.getValue()).intValue();
+        int month = ((Number) viewModel.monthFlow.getValue()).intValue();
+        int year = ((Number) viewModel.yearFlow.getValue()).intValue();
         Bi.I_2.A(androidx.lifecycle.V.k(viewModel), null, null, new YearPickerUpdater(viewModel, month, year, functions.ComposableAction.of(onMonthPicked), null), 3);
     }
 
@@ -303,20 +303,20 @@ public final class InteractiveViewModel extends RegionRepository {
         if (activity2 != null) {
             activity2.hideKeyboard();
         }
-        Ei.u0_2 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object obj;
         do {
             mutableStateFlow = this.searchVisibleState;
             obj = mutableStateFlow.getValue();
             ((Boolean) obj).booleanValue();
-        } while (!mutableStateFlow.i(obj, false));
-        Ei.u0_2 mutableStateFlow2;
+        } while (!mutableStateFlow.compareAndSet(obj, false));
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2;
         Object obj2;
         do {
             mutableStateFlow2 = this.searchTextState;
             obj2 = mutableStateFlow2.getValue();
             String text = (String) obj2;
-        } while (!mutableStateFlow2.i(obj2, ""));
+        } while (!mutableStateFlow2.compareAndSet(obj2, ""));
     }
 
     /**
@@ -328,13 +328,13 @@ public final class InteractiveViewModel extends RegionRepository {
         if (activity != null) {
             AppUtilsKt.logScreenName(activity, "zoomIn", "Interactive Screen");
         }
-        Ei.u0_2 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object obj;
         do {
             mutableStateFlow = this.zoomState;
             obj = mutableStateFlow.getValue();
             FestDayLabel current = (FestDayLabel) obj;
-        } while (!mutableStateFlow.i(obj, ((FestDayLabel) mutableStateFlow.getValue()).next()));
+        } while (!mutableStateFlow.compareAndSet(obj, ((FestDayLabel) mutableStateFlow.getValue()).next()));
     }
 
     /**
@@ -345,13 +345,13 @@ public final class InteractiveViewModel extends RegionRepository {
         if (activity != null) {
             AppUtilsKt.logScreenName(activity, "Interactive Screen zoomOut", "Interactive Screen");
         }
-        Ei.u0_2 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object obj;
         do {
             mutableStateFlow = this.zoomState;
             obj = mutableStateFlow.getValue();
             FestDayLabel current = (FestDayLabel) obj;
-        } while (!mutableStateFlow.i(obj, FestDayLabel.DISABLED));
+        } while (!mutableStateFlow.compareAndSet(obj, FestDayLabel.DISABLED));
     }
 
     /**
