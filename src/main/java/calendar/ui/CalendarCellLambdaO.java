@@ -3,7 +3,7 @@ package calendar.ui;
 import app.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import bh.Function2;
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.Unit;
 import region.CalendarRegion;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import Z.p_2;
 import bh.Function0;
 import bh.Function2;
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body shared by two call sites; $r8$classId picks the variant (0 or anything else),

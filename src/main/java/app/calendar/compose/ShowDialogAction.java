@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.calendar.ui6.UiEventMarker;
 import app.ui.text.ResourceText;
 import bh.Function0;
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles one of two actions by $r8$classId; without accounts it asks for confirmation in a

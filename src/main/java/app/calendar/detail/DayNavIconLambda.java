@@ -19,7 +19,7 @@ import y0.G_2;
  * One class serves three icon bodies, and the variant chosen at construction picks the branch in
  * invoke.
  */
-public final class DayNavIconLambda extends ch.Lambda implements bh.Function2 {
+public final class DayNavIconLambda extends kotlin.jvm.internal.Lambda implements bh.Function2 {
     /**
      * Shared singletons: the variant values 0, 1 and 2 must match the case labels in invoke, and
      * any other value falls into the right-arrow branch.

@@ -62,7 +62,7 @@ import calendar.notes.EditSubNoteLoaded;
 import calendar.notes.EditSubNoteState;
 
 
-import ch.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.calendar2u.data.model.NcCalendarAccount;
