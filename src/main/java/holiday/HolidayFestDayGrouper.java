@@ -69,7 +69,7 @@ public final class HolidayFestDayGrouper extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object lists, Object p2) {
-        return ((HolidayFestDayGrouper) this.create((List[])lists, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Og.A_2.a);
+        return ((HolidayFestDayGrouper) this.create((List[])lists, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class HolidayFestDayGrouper extends kotlin.coroutines.jvm.internal.
                 String theYear = dateKey.substring(0, 4);
                 Intrinsics.checkNotNullExpressionValue(theYear, "substring(...)");
 
-                Integer parsedYear = ui.o_2.s(theYear);
+                Integer parsedYear = kotlin.text.StringsKt.toIntOrNull(theYear);
                 if (parsedYear != null && year == parsedYear.intValue()) {
                     for (Map.Entry monthEntry : (Set<Map.Entry>) map.entrySet()) {
 

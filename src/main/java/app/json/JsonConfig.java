@@ -1,14 +1,14 @@
 package app.json;
 
-import Og.A_2;
+import kotlin.Unit;
 
 
 import bh.k;
 
 import ch.l_2;
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class JsonConfig extends n_2 implements k {
+public final class JsonConfig extends Lambda implements k {
 
     /**
      * Shared instance; the argument is passed through to the superclass constructor.
@@ -23,7 +23,7 @@ public final class JsonConfig extends n_2 implements k {
         Json.setLenient(true);
         Json.setIgnoreUnknownKeys(true);
         Json.setExplicitNulls(true);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public JsonConfig(int i) {

@@ -10,7 +10,7 @@ import region.CalendarRegion;
  * Restart lambda for SimpleCalendarCell. It holds every argument so the cell can be recomposed
  * with the same inputs.
  */
-public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
+public final class CalendarCellLambda2 extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final Context context;
     public final CalendarCellItem cellItem;
     public final boolean showBorder;
@@ -61,6 +61,6 @@ public final class CalendarCellLambda2 extends ch.n_2 implements bh.n_2 {
         int changed = Z.d_2.h0(this.rowIndex | 1);
         int changed1 = Z.d_2.h0(this.columnIndex);
         CalendarCells.SimpleCalendarCell(this.context, this.cellItem, this.showBorder, this.showEvents, this.isHighlighted, this.dateMillis, this.modifier, this.cellWidth, this.cellHeight, this.dayOfWeek, this.isEnabled, this.isBold, this.country, composer, changed, changed1, this.flags);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Restart lambda that calls renderCellContent again with the captured arguments.
  */
-public final class CalendarCellDetailLambda extends ch.n_2 implements bh.n_2 {
+public final class CalendarCellDetailLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final CalendarCellDetailWidget widget;
     public final Context context;
     public final p2.u_2 state;
@@ -44,6 +44,6 @@ public final class CalendarCellDetailLambda extends ch.n_2 implements bh.n_2 {
         // unchanged.
         int iH0 = Z.d_2.h0(this.changed | 1);
         this.widget.renderCellContent(this.context, this.state, this.cellItem, this.notes, this.title, this.maxItems, this.onMoreClick, composer, iH0, this.defaults);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

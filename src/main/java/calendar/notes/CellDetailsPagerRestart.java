@@ -13,7 +13,7 @@ import runtime.ComposeSession;
  * Restart of CalendarCellDetailsPager (the pager of the day screen): keeps every argument and replays the call
  * with the composer the restart scope hands on, the first changed mask marked as forced.
  */
-public final class CellDetailsPagerRestart extends ch.n_2 implements bh.n_2 {
+public final class CellDetailsPagerRestart extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final Modifier pagerModifier;
     public final int initialPage;
     public final int pageCount;
@@ -99,6 +99,6 @@ public final class CellDetailsPagerRestart extends ch.n_2 implements bh.n_2 {
                 this.onAddCalendarEventClick, this.onRequestCalendarPermissionClick, this.onCloseClick,
                 this.reportEvent, session, Z.d_2.h0(this.changed | 1), Z.d_2.h0(this.changed1),
                 Z.d_2.h0(this.changed2), this.defaults);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

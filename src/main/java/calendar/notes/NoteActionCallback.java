@@ -4,7 +4,7 @@ package calendar.notes;
  * One class serves both pager arrows: arity 0 builds the left action and any other value builds
  * the right action. Each launches in the given scope.
  */
-public final class NoteActionCallback extends ch.n_2 implements bh.a_2 {
+public final class NoteActionCallback extends kotlin.jvm.internal.Lambda implements bh.a_2 {
     public final int $arity;
     public final bh.k $onNoteAction;
     public final int $pageCount;
@@ -31,14 +31,14 @@ public final class NoteActionCallback extends ch.n_2 implements bh.a_2 {
                 // The trailing 3 marks the two null arguments as defaults, so the scope's context
                 // and default start are used.
                 Bi.I_2.A(this.$scope, null, null, leftArrowClickAction, 3);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 final androidx.compose.foundation.pager.PagerState pagerState2 = this.$pagerState;
                 final int page2 = this.$pageCount;
                 final bh.k composableAction2 = this.$onNoteAction;
                 RightArrowClickAction rightArrowClickAction = new RightArrowClickAction(composableAction2, pagerState2, page2);
                 Bi.I_2.A(this.$scope, null, null, rightArrowClickAction, 3);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

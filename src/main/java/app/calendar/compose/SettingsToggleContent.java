@@ -2,11 +2,11 @@ package app.calendar.compose;
 
 import C3.AccountSettingsRenderer;
 import Df.PreferenceItem;
-import Og.Unit;
+import kotlin.Unit;
 import Z.p_2;
 import bh.Function0;
 import bh.Function2;
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body shared by two call sites; $r8$classId picks the variant (0 or anything else),

@@ -1,11 +1,11 @@
 package app.calendar.compose;
 
 import B7.DialogHelper;
-import Og.Unit;
+import kotlin.Unit;
 import app.calendar.ui6.UiEventMarker;
 import app.ui.text.ResourceText;
 import bh.Function0;
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles one of two actions by $r8$classId; without accounts it asks for confirmation in a

@@ -7,7 +7,7 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
  * Variants 0 and 1 pass the formatted key string; any other variant passes the raw item, so
  * onItemClick must accept both types.
  */
-public final class CellItemClickLambda extends ch.n_2 implements bh.a_2 {
+public final class CellItemClickLambda extends kotlin.jvm.internal.Lambda implements bh.a_2 {
     public final bh.k onItemClick;
     public final CalendarCellItem calendarCellItem;
     public final int variant;
@@ -25,16 +25,16 @@ public final class CellItemClickLambda extends ch.n_2 implements bh.a_2 {
             case 0: {
                 final String key = CellFormatter.format(this.calendarCellItem);
                 this.onItemClick.invoke(key);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final String key = CellFormatter.format(this.calendarCellItem);
                 this.onItemClick.invoke(key);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.onItemClick.invoke(this.calendarCellItem);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ import s0.U;
  * One class serves three icon bodies, and the variant chosen at construction picks the branch in
  * invoke.
  */
-public final class DayNavIconLambda extends ch.Lambda implements bh.Function2 {
+public final class DayNavIconLambda extends kotlin.jvm.internal.Lambda implements bh.Function2 {
     /**
      * Shared singletons: the variant values 0, 1 and 2 must match the case labels in invoke, and
      * any other value falls into the right-arrow branch.
@@ -38,7 +38,7 @@ public final class DayNavIconLambda extends ch.Lambda implements bh.Function2 {
 
     @Override // bh.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Og.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Z.p_2 composer = (Z.p_2) obj;

@@ -1,16 +1,16 @@
 package app.calendar.items;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import bh.k;
 
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that passes its festival item to action; both kind branches do the same
  * thing.
  */
-public final class ItemAction extends n_2 implements bh.a_2 {
+public final class ItemAction extends Lambda implements bh.a_2 {
     public final int kind;
     public final k action;
     public final FestivalItem item;
@@ -27,10 +27,10 @@ public final class ItemAction extends n_2 implements bh.a_2 {
         switch (kind) {
             case 0:
                 action.invoke(item);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 action.invoke(item);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

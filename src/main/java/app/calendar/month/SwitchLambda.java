@@ -5,7 +5,6 @@ import B.V;
 
 import Bh.v_2;
 
-import Bi.F_2;
 import Bi.I_2;
 
 import C3.B_2;
@@ -38,7 +37,7 @@ import N.l0_2;
 import N.m0_2;
 */
 
-import Og.A_2;
+import kotlin.Unit;
 
 /* Set apart: imports of the library-internal kinds.
 import R.K_2;
@@ -76,7 +75,7 @@ import bh.k;
 import ch.C_2;
 */
 import ch.l_2;
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /* Set apart: import of the default consent branch (zzj is a Kotlin typealias Java cannot import).
 import com.google.android.gms.internal.consent_sdk.zzj;
@@ -120,7 +119,7 @@ import app.widget.monthly.OnAddWidgetClick;
  * that branch expects, so a kind paired with the wrong object types fails with ClassCastException
  * at invoke time.
  */
-public final class SwitchLambda extends n_2 implements bh.a_2 {
+public final class SwitchLambda extends Lambda implements bh.a_2 {
 
 	public final Object argument;
 	public final int kind;
@@ -162,7 +161,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 		switch (this.kind) {
 			case 0:
 				((k) this.target).invoke((CalMonth)this.argument);
-                return A_2.a;
+                return Unit.INSTANCE;
 			/* Set apart: kinds 1-9 are library internals the minifier merged here (compose layout/semantics, coroutines,
 			   kotlin reflection, lifecycle tracking) or, for kind 4, read a settings-state member
 			   (selectedWidgetType) that exists nowhere; nothing in the tree constructs them.
@@ -170,13 +169,13 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
                 y_2 localKey = W_2.a;
                 Object value1 = K0.f_2.i((V) this.argument, localKey);
                 ((ch.y_2)this.target).a = value1;
-                return A_2.a;
+                return Unit.INSTANCE;
 			}
 			case 2: {
                 B2.e_2 coroutineEvent = new B2.e_2((k) target, null);
                 I_2.A(
-					(F_2) argument, null, null, coroutineEvent, 3);
-				return A_2.a;
+					(kotlinx.coroutines.CoroutineScope) argument, null, null, coroutineEvent, 3);
+				return Unit.INSTANCE;
 			}
             case 3: {
                 z_2 defaultType =
@@ -190,7 +189,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
             case 4: {
                 OnAddWidgetClick onAddWidgetClick = new OnAddWidgetClick(((CalendarMonthWidgetSettingsState)argument).selectedWidgetType);
                 ((k)target).invoke(onAddWidgetClick);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 h_2 annotations = ((sh.g_2) this.argument).e();
@@ -228,13 +227,13 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 						tracker.d();
 					}
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 */
 			case 10:
 				((k) this.target)
 						.invoke(((DiscoverySimplified) argument));
-				return A_2.a;
+				return Unit.INSTANCE;
 			/* Set apart: kinds 11-25 are compose ui/text/foundation, navigation and kotlinx-datetime internals the
 			   minifier merged here; nothing in the tree constructs them.
 			case 11: {
@@ -312,7 +311,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 						}
 					}
 				}
-                return A_2.a;
+                return Unit.INSTANCE;
 			}
 			case 13: {
 				O_2 owner = (O_2) target;
@@ -350,7 +349,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 					X_2.a(placementScope, placeable);
 					placeable.g0(h1.h_2.d(position, placeable.e), zIndex, layerBlock);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				o0_2 observer = (o0_2) target;
@@ -360,7 +359,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 					coordinator.getClass();
 					callback.invoke(new Q_2(coordinator));
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 15:
                 return AndroidComposeView.e(((AndroidComposeView) this.target), (KeyEvent) this.argument);
@@ -376,7 +375,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 				C_2.c(layoutNodeToHolder);
 				layoutNodeToHolder.remove(layoutNode);
 				view.setImportantForAccessibility(0);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				L0_2 scrollPosition = (L0_2) target;
@@ -433,7 +432,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 				if (verticalRange != null) {
 					scrollPosition.d = (Float) verticalRange.a.invoke();
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				Z0.B_2 newValue = (Z0.B_2) this.target;
@@ -442,10 +441,10 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 				// Writing is skipped when both selection and composition match, avoiding a
 				// redundant state change.
 				if (H_2.a(selection, ((Z0.B_2) state.getValue()).b) && l_2.a(newValue.c, ((Z0.B_2) state.getValue()).c)) {
-					return A_2.a;
+					return Unit.INSTANCE;
 				}
                 state.setValue(newValue);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				F0_2 layoutCache = (F0_2) this.target;
@@ -571,7 +570,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
             case 22: {
 				R2.h_2 entry = (R2.h_2) this.argument;
                 ((R2.i_2) target).d(entry);
-				return A_2.a;
+				return Unit.INSTANCE;
             }
             case 23: {
                 t_2 draggableState = (t_2) this.target;
@@ -591,11 +590,11 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
                     draggableState.h(null);
                 }
                 draggableState.g(targetValue);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 24:
 				((S2.n_2) target).e((R2.h_2) argument, false);
-				return A_2.a;
+				return Unit.INSTANCE;
             case 25: {
                 StringBuilder sb = new StringBuilder("Only found ");
                 sb.append(((ch.w_2) this.target).a);
@@ -609,7 +608,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 				if (((HolidayScreenSuccess) ((HolidayScreenEvent) argument)).data.searchText.length() > 0) {
 					((k) this.target).invoke("");
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			/* Set apart: kind 27 needs host.MainHost and Main2Activity.showFestDay, kind 28 is a kotlinx-serialization
 			   internal, the default consent branch needs consent.ConsentManager and Bi.k: names that exist
 			   nowhere in the tree; nothing in the tree constructs these kinds.
@@ -621,7 +620,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 					((Main2Activity) mainHost)
 							.showFestDay(festDayItem);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 28: {
 				// Builds a descriptor with no type parameters, using the target string as its
@@ -643,7 +642,7 @@ public final class SwitchLambda extends n_2 implements bh.a_2 {
 						+ canRequestAds);
 				Boolean result = canRequestAds;
 				((Bi.k) this.argument).resumeWith(result);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 */
 			default:

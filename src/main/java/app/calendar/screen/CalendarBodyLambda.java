@@ -1,6 +1,6 @@
 package app.calendar.screen;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import app.calendar.ui9.CalendarUiHelper;
 
@@ -10,7 +10,7 @@ import app.calendar.month2.MonthUiState;
  * Restart lambda for CalendarScreenContent, capturing every argument so the composer can replay
  * the call with identical inputs.
  */
-public final class CalendarBodyLambda extends ch.n_2 implements bh.n_2 {
+public final class CalendarBodyLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final MonthUiState $uiState;
     public final bh.a_2 $onBack;
     public final bh.k $onDateLongClick;
@@ -81,6 +81,6 @@ public final class CalendarBodyLambda extends ch.n_2 implements bh.n_2 {
                 this.$onDragStart, this.$onItemLongClick, this.$onItemDragged, this.$onReorder, this.$onLabelSelect,
                 this.$onShareClick, this.$onRefresh, this.$onScrollChange, this.$isExpanded, this.$isLoading, composer,
                 changed, changed1, this.$$default);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

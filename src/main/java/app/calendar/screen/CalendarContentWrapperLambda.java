@@ -1,6 +1,6 @@
 package app.calendar.screen;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import app.calendar.ui9.CalendarUiHelper;
 
@@ -10,7 +10,7 @@ import app.calendar.ui6.UiEventMarker;
  * Restart lambda that re-invokes CalendarScreen with the captured arguments when the composer asks
  * for recomposition.
  */
-public final class CalendarContentWrapperLambda extends ch.n_2 implements bh.n_2 {
+public final class CalendarContentWrapperLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final boolean $currentMonth;
     public final boolean $todayInCurrentMonth;
     public final int $$dirty1Holder$1;
@@ -63,6 +63,6 @@ public final class CalendarContentWrapperLambda extends ch.n_2 implements bh.n_2
                 this.$onItemLongPress, this.$onRestore, this.$onToggle, this.$onDateSelect, this.$onReorder,
                 this.$onPress2, this.$onLongClick, this.$onRestore2, this.$initValue, composer, changed, changed1,
                 this.$$dirty1Holder);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar.screen;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import app.calendar.ui9.CalendarUiHelper;
 
@@ -14,10 +14,10 @@ import app.calendar.ui6.MainViewModel;
  * Restart lambda shared by two screens; extraParam 0 replays CalendarMonthContent and 1 replays
  * MainScreen, with the captured fields cast to each screen's types.
  */
-public final class CalendarPagerLambda extends ch.n_2 implements bh.n_2 {
+public final class CalendarPagerLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final int extraParam;
     /**
-     * Fields typed Object or Og.e_2 hold different kinds per constructor, so the casts in invoke
+     * Fields typed Object or kotlin.Function hold different kinds per constructor, so the casts in invoke
      * must match the constructor that set extraParam.
      */
     public final Object $screenState;
@@ -80,7 +80,7 @@ public final class CalendarPagerLambda extends ch.n_2 implements bh.n_2 {
                             this.$onReminderSnooze2, (bh.k) this.$onReminderClick4, this.$onReminderDismiss,
                             (bh.k) this.$onReminderEdit, (bh.k) this.$onPressTopBar3, this.$onPressTopBar2,
                             this.$isExpanded, this.$isLoading, composer, changed, changed1, this.$$default);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             /* Set apart: the restart of CoroutineUtils.MainScreen, another version's main screen that nothing in the
                build calls (the built main screen is screen.Main2Screen); only the set-apart second constructor below
@@ -97,11 +97,11 @@ public final class CalendarPagerLambda extends ch.n_2 implements bh.n_2 {
                             this.$onReminderSnooze2, this.$onPressTopBar2, (bh.p_2) this.$onReminderClick4,
                             this.$onReminderDismiss, (bh.a_2) this.$onReminderEdit, (bh.a_2) this.$onPressTopBar3,
                             this.$isExpanded, this.$isLoading, composer, changed, changed1, this.$$default);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             */
             default:
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import app.actions.ListItem;
  * Navigates to an item's route unless it is already the selected one; actionKind only picks the
  * option argument (2 or 3) handed to the navigation call.
  */
-public final class NavigateOnSelectAction extends ch.n_2 implements bh.a_2 {
+public final class NavigateOnSelectAction extends kotlin.jvm.internal.Lambda implements bh.a_2 {
     public final int actionKind;
     public final ListItem item;
     public final String selectedKey;
@@ -39,7 +39,7 @@ public final class NavigateOnSelectAction extends ch.n_2 implements bh.a_2 {
                     // after the navigation request.
                     this.onSelect.invoke(route);
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ListItem listItem2 = this.item;
@@ -50,7 +50,7 @@ public final class NavigateOnSelectAction extends ch.n_2 implements bh.a_2 {
                     navigator2.navigate(path2, new R2.l_2(navigator2, 3));
                     this.onSelect.invoke(route2);
                 }
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ package app.calendar.ui7;
  * Restart lambda that re-invokes iconTextButton with the captured arguments and the low flag bit
  * set.
  */
-public final class IconTextLambda extends ch.n_2 implements bh.n_2 {
+public final class IconTextLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public final String text;
     public final y0.f_2 painter;
     public final long color;
@@ -25,6 +25,6 @@ public final class IconTextLambda extends ch.n_2 implements bh.n_2 {
         Z.p_2 composer = (Z.p_2) obj;
         ((Number) obj2).intValue();
         HomeSectionsKt.iconTextButton(this.text, this.painter, this.color, this.onClick, composer, Z.d_2.h0(this.changedBits | 1));
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

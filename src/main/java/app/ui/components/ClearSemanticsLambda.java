@@ -1,13 +1,13 @@
 package app.ui.components;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import ch.l_2;
 
 /**
  * Semantics block that adds no properties; only the receiver is null-checked.
  */
-public final class ClearSemanticsLambda extends ch.n_2 implements bh.k {
+public final class ClearSemanticsLambda extends kotlin.jvm.internal.Lambda implements bh.k {
     public static final ClearSemanticsLambda instance = new ClearSemanticsLambda(1);
 
     public ClearSemanticsLambda(int arity) {
@@ -18,6 +18,6 @@ public final class ClearSemanticsLambda extends ch.n_2 implements bh.k {
     public final Object invoke(Object a) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) a;
         l_2.f($this$semantics, "$this$semantics");
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

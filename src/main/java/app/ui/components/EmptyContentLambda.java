@@ -1,13 +1,13 @@
 package app.ui.components;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import Z.p_2;
 
 /**
  * Content lambda that draws nothing, used where a composable slot must be filled.
  */
-public final class EmptyContentLambda extends ch.n_2 implements bh.n_2 {
+public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda implements bh.n_2 {
     public static final EmptyContentLambda instance = new EmptyContentLambda(2);
 
     public EmptyContentLambda(int arity) {
@@ -23,6 +23,6 @@ public final class EmptyContentLambda extends ch.n_2 implements bh.n_2 {
                 composer.X();
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.widget.monthly;
 
 import B7.DialogHelper;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import Z.p_2;
 
 import bh.k;
 
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred composable call that re-renders one of three settings views from the captured state.
  */
-public final class WidgetSettingsScreenComposable extends n_2 implements bh.n_2 {
+public final class WidgetSettingsScreenComposable extends Lambda implements bh.n_2 {
     public final int id;
     public final CalendarMonthWidgetSettingsState state;
     public final k onAction;
@@ -39,17 +39,17 @@ public final class WidgetSettingsScreenComposable extends n_2 implements bh.n_2 
                 // down.
                 int flags = Z.d_2.h0(this.changed | 1);
                 DialogHelper.renderSettingsScreen(this.state, this.onAction, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = Z.d_2.h0(this.changed | 1);
                 DialogHelper.renderSettingsPreview(this.state, this.onAction, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = Z.d_2.h0(this.changed | 1);
                 DialogHelper.renderSettingsOverlay(this.state, this.onAction, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
