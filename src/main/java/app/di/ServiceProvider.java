@@ -1,6 +1,6 @@
 package app.di;
 
-import Af.c_2;
+import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -101,7 +101,7 @@ import dagger.hilt.android.internal.Contexts;
  * AppComponent decides the wrapping: singletonProvider or factoryProvider. Renumbering a case
  * without updating both files silently wires the wrong type.
  */
-public final class ServiceProvider implements c_2 {
+public final class ServiceProvider implements Provider {
     public final AppComponent component;
     public final int providerId;
 
