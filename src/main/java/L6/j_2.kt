@@ -1,13 +1,13 @@
 package L6
 
-import I6.d_2
+import com.google.android.datatransport.Priority
 import com.google.android.datatransport.runtime.TransportContext
 
 /** A transport context (minified name): the backend events go to, its extras and priority. */
-class j_2(private val backendName: String, private val extras: ByteArray?, private val priority: d_2) : TransportContext() {
+class j_2(private val backendName: String, private val extras: ByteArray?, private val priority: Priority) : TransportContext() {
     override fun getBackendName(): String = backendName
 
     override fun getExtras(): ByteArray? = extras
 
-    override fun getPriority(): d_2 = priority
+    override fun getPriority(): Priority = priority
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 /* Set apart: j0.e_2, the removable observer half, is Compose runtime's snapshot apply-observer handle that the
    minifier merged into this class (its p() below); the runtime serves it and no app code calls it.
-public final class ConsentUpdateListener implements x8.d_2, j0.e_2 {
+public final class ConsentUpdateListener implements com.google.android.ump.ConsentInformation.OnConsentInfoUpdateFailureListener, j0.e_2 {
 */
-public final class ConsentUpdateListener implements x8.d_2 {
+public final class ConsentUpdateListener implements com.google.android.ump.ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final Function2 listener;
 
     public ConsentUpdateListener(Function2 listener) {
@@ -19,11 +19,11 @@ public final class ConsentUpdateListener implements x8.d_2 {
     }
 
     @Override
-    public void onConsentInfoUpdateFailure(x8.h_2 formError) {
+    public void onConsentInfoUpdateFailure(com.google.android.ump.FormError formError) {
         Function2 onConsentInfoUpdateFailureListener = this.listener;
         Intrinsics.checkNotNullParameter(onConsentInfoUpdateFailureListener, "$onConsentInfoUpdateFailureListener");
-        Integer num = formError.a;
-        String str = formError.b;
+        Integer num = formError.getErrorCode();
+        String str = formError.getMessage();
         Intrinsics.checkNotNullExpressionValue(str, "it.message");
         // The error code and message are passed in that order; the message must be non-null or the
         // check above throws.

@@ -43,7 +43,7 @@ import kotlinsupport.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Set apart: as above.
-import com.google.android.gms.common.api.internal.u_2;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.internal.base.zaa;
 import com.google.android.gms.internal.base.zac;
@@ -224,7 +224,7 @@ public final class MultiModeDelegate
                 ProviderFactory,
                 LoaderFactory,
                 FetcherFactory,
-                u_2,
+                RemoteCall,
                 */
                 /* Set apart: nothing in the tree holds this interface; its member is set apart below.
                 InstanceCreator,

@@ -1,6 +1,6 @@
 package app.http2
 
-import I6.d_2
+import com.google.android.datatransport.Priority
 import L6.j_2
 import android.os.CancellationSignal
 import app.http2.RequeryFactory as Z_2
@@ -91,7 +91,7 @@ open class InstrumentedResponseHandler : ResponseHandler<Any?> {
       throw IllegalStateException("Missing required properties:$missing")
     }
     // Every missing property is listed at once, e.g. " backendName priority" when both are null.
-    return j_2(handler as String, timer as ByteArray?, builder as d_2)
+    return j_2(handler as String, timer as ByteArray?, builder as Priority)
   }
 
   fun clearTiles() {
@@ -220,7 +220,7 @@ open class InstrumentedResponseHandler : ResponseHandler<Any?> {
     return (handler as ResponseHandler<*>).handleResponse(response)
   }
 
-  fun setPriority(priority: d_2?) {
+  fun setPriority(priority: Priority?) {
     if (priority == null) {
       throw NullPointerException("Null priority")
     }

@@ -17,7 +17,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement
 import androidx.compose.ui.window.PopupLayout
 import animation.ComposeNavHost
 import app.ui.support.AppUtils
-import com.google.android.gms.internal.consent_sdk.zzj
+import com.google.android.ump.ConsentInformation
 import consent.ConsentState
 import consent.ContentDescriptionLambda
 import coroutines.CoroutineLauncher
@@ -494,7 +494,7 @@ class ComposeLambdaWrapper(
             15 -> {
                 val errorCode = (p1 as Number).toInt()
                 val errorMessage = p2 as String
-                val consentInformation: zzj = (capturedFirst as ConsentState).consentInformation
+                val consentInformation: ConsentInformation = (capturedFirst as ConsentState).consentInformation
                 val canRequestAds = consentInformation.canRequestAds()
                 Logger2.log(
                     "consentInfoCanRequestAdsFetchLatest onConsentInfoUpdateFailureListener canRequestAds: " +

@@ -26,9 +26,10 @@ import app.transport.EventTransport
 import ui.dialog.DialogActions
 import app.units.VelocityValue
 import app.values.ValueNode
-import com.google.android.gms.common.api.internal.p_2
-import com.google.android.gms.common.api.internal.u_2
+import com.google.android.gms.common.api.internal.ListenerHolder
+import com.google.android.gms.common.api.internal.RemoteCall
 import com.google.android.gms.internal.location.zzaz
+import com.google.android.gms.location.LocationCallback
 import app.util.support.BillingLog as zzb
 import app.util.support.BillingLogRecord as zzhl
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -36,7 +37,7 @@ import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
 import java.io.Serializable
 
 // Shared holder for several small callbacks; [tag] tells which role an instance plays.
-open class ViewActionHolder : NestedScrollHandler, u_2<zzaz, Void>, DialogActions, x_2, ElementAppender, EntryVisitor {
+open class ViewActionHolder : NestedScrollHandler, RemoteCall<zzaz, TaskCompletionSource<Void>>, DialogActions, x_2, ElementAppender, EntryVisitor {
 
     var tag: Int
     var target: Any? = null
@@ -52,7 +53,7 @@ open class ViewActionHolder : NestedScrollHandler, u_2<zzaz, Void>, DialogAction
         flag = true
     }
 
-    constructor(b_: LocationClient, c: p_2) {
+    constructor(b_: LocationClient, c: ListenerHolder<LocationCallback>) {
         tag = 2
         target = c
         flag = true
@@ -364,7 +365,7 @@ open class ViewActionHolder : NestedScrollHandler, u_2<zzaz, Void>, DialogAction
         if (flag) {
             val callback = TaskStatusCallback(source)
             try {
-                val key = (target as p_2).c
+                val key = (target as ListenerHolder<LocationCallback>).listenerKey
                 if (key != null) {
                     client.zzH(key, callback)
                     return

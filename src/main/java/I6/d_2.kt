@@ -1,4 +1,0 @@
-package I6
-
-/** The transport priority under its minified name. */
-typealias d_2 = com.google.android.datatransport.Priority
