@@ -1,5 +1,6 @@
 package app.calendar.ui6
 
+import androidx.compose.material.icons.filled.Warning
 import app.calendar.actions.DrawerItemAction
 import app.calendar.card.CardConstraintContent
 import app.lambdas.DispatchingLambda
@@ -373,7 +374,7 @@ class DrawerContentLambda(
                         }
                         Z.d_2.d0(composer, setModifier, rowMaterialized)
                         val iconModifier = androidx.compose.foundation.layout.c_2.n(modifier, 48f)
-                        val icon = z7.a_2.H()
+                        val icon = androidx.compose.material.icons.Icons.Filled.Warning
                         val iconDescription = com.google.common.util.concurrent.p_2.L(R.string.cd_icon, composer)
                         val colorSchemeLocal = androidx.compose.material3.e0_2.a
                         androidx.compose.material3.x0_2.b(

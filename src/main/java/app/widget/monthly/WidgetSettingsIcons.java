@@ -65,7 +65,7 @@ public final class WidgetSettingsIcons extends kotlin.jvm.internal.Lambda implem
                     }
                 }
                 // Decorative icon with no content description, sized to 64.
-                x0_2.b(z7.a_2.H(), null, androidx.compose.foundation.layout.c_2.n(androidx.compose.ui.Modifier.Companion, 64), 0L, composer, 432, 8);
+                x0_2.b(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.n(androidx.compose.ui.Modifier.Companion, 64), 0L, composer, 432, 8);
                 return Unit.INSTANCE;
             }
         }
