@@ -10,8 +10,7 @@ import androidx.glance.layout.Box
  */
 object f_2 {
     /**
-     * `Box(modifier, contentAlignment, content)`; the alignment may come as Glance's own or as the
-     * c_2 the month cells hold it in (null: top start).
+     * `Box(modifier, contentAlignment, content)`; the alignment is Glance's own (null: top start).
      */
     @JvmStatic
     @Composable
@@ -21,7 +20,6 @@ object f_2 {
         content: @Composable () -> Unit,
     ) {
         val alignment = when (contentAlignment) {
-            is c_2 -> contentAlignment.real
             is Alignment -> contentAlignment
             else -> Alignment.TopStart
         }

@@ -1,6 +1,6 @@
 package almanac.detail;
 
-import C1.j_2;
+import androidx.core.content.ContextCompat;
 
 import Y1.m_2;
 import Y1.v_2;
@@ -232,7 +232,7 @@ public final class ColoredRowBinding extends BaseIconRowBinding implements Callb
 
                 // The item holds a resource id; this turns it into the color value for the root
                 // view's context.
-                iconColor = itemColor != 0 ? j_2.getColor(e.getContext(), itemColor) : this.titleView.getCurrentTextColor();
+                iconColor = itemColor != 0 ? ContextCompat.getColor(e.getContext(), itemColor) : this.titleView.getCurrentTextColor();
             }
 
             //  ======= VISIBILITY FLAG UPDATE ======

@@ -1,9 +1,9 @@
 package app.billing;
 
-import C1.j_2;
-import N1.M0;
-import N1.S_2;
-import N1.X_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import android.app.Activity;
 import android.content.Context;
@@ -209,12 +209,11 @@ public final class DeferredTask implements Runnable {
                 blk:
                 {
                     View record_view = (View) target;
-                    M0 controller;
+                    WindowInsetsControllerCompat controller;
 
                     // The insets controller is tried only when flag is set; otherwise the input
                     // method manager is used directly.
                     if (flag) {
-                        WeakHashMap tags = X_2.a;
                         // Below API 30 the controller needs the hosting activity's window, found
                         // by unwrapping context wrappers.
                         if (Build.VERSION.SDK_INT < 30) {
@@ -228,7 +227,7 @@ public final class DeferredTask implements Runnable {
                                     if (context instanceof Activity) {
                                         Window window = ((Activity) context).getWindow();
                                         if (window != null) {
-                                            controller = new M0(record_view, window);
+                                            controller = new WindowInsetsControllerCompat(window, record_view);
                                             break;
                                         }
                                     } else {
@@ -243,17 +242,17 @@ public final class DeferredTask implements Runnable {
                                 break;
                             }
                         } else {
-                            controller = S_2.c(record_view);
+                            controller = ViewCompat.getWindowInsetsController(record_view);
                         }
 
                         if (controller != null) {
-                            controller.a.Y();
+                            controller.show(WindowInsetsCompat.Type.ime());
                             break blk;
                         }
                     }
 
                     // Fallback flag 1 asks for an explicit show of the soft keyboard.
-                    Object service = j_2.getSystemService(record_view.getContext(), InputMethodManager.class);
+                    Object service = ContextCompat.getSystemService(record_view.getContext(), InputMethodManager.class);
                     InputMethodManager inputMethodManager = (InputMethodManager) service;
                     inputMethodManager.showSoftInput(record_view, 1);
                 }

@@ -233,7 +233,7 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                 CalendarCellLabelsKt.CellIcon(context, this.isToday, this.isSelected, iconSize,
                                         this.showCellIcon, cellItem, showLunar, regionMark, this.showSecondaryLabel,
                                         this.showHindiDate, composer, 262152, 0);
-                                z2.c_2 alignment = z2.c_2.h;
+                                androidx.glance.layout.Alignment alignment = androidx.glance.layout.Alignment.Companion.getBottomEnd();
                                 // The badge content replaces the day-number content. Exactly one
                                 // of the two is drawn.
                                 if (this.showBottomBadge) {

@@ -149,7 +149,7 @@ public abstract class CalendarCellLabelsKt {
             } else {
                 composer.e0(1298132286);
                 composer.e0(-1857130949);
-                textColor = s0.M_2.c(C1.j_2.getColor(context, 2131099831));
+                textColor = s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, 2131099831));
                 composer.s(false);
             }
             composer.s(false);
@@ -174,7 +174,7 @@ public abstract class CalendarCellLabelsKt {
             } else {
                 composer.e0(1298141077);
                 composer.e0(-1239197841);
-                textColor = s0.M_2.c(C1.j_2.getColor(context, 2131099800));
+                textColor = s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, 2131099800));
                 composer.s(false);
                 composer.s(false);
             }
@@ -222,7 +222,7 @@ public abstract class CalendarCellLabelsKt {
             if (isNewOrFullMoon) {
                 composer.e0(1298170367);
                 composer.e0(1079679636);
-                textColor = s0.M_2.c(C1.j_2.getColor(context, 2131099772));
+                textColor = s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, 2131099772));
                 composer.s(false);
                 composer.s(false);
             } else if (useSelectedColor) {
@@ -232,7 +232,7 @@ public abstract class CalendarCellLabelsKt {
             } else {
                 composer.e0(1298174134);
                 composer.e0(1511708244);
-                textColor = s0.M_2.c(C1.j_2.getColor(context, 2131099773));
+                textColor = s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, 2131099773));
                 composer.s(false);
                 composer.s(false);
             }
@@ -288,7 +288,7 @@ public abstract class CalendarCellLabelsKt {
             String text = prefix.concat(string);
             long textSize = C3.y_2.d0(8);
             int textAlign = indented ? 5 : defaultTextAlign;
-            long color = s0.M_2.c(C1.j_2.getColor(context, 2131099774));
+            long color = s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, 2131099774));
             h1.m_2 fontSizeUnit = new h1.m_2(textSize);
             ij.a_2.k(1, 805309440, 0, 1264, color, null, null, null, D2.e_2.box(textAlign), null, null, composer,
                     fontSizeUnit, text, modifier);
@@ -297,10 +297,10 @@ public abstract class CalendarCellLabelsKt {
             composer.e0(-1368900658);
             p2.u_2 modifier = z2.w_2.h(new z2.z_2(alignment));
             String text = ListHashing.getString(context, 2131951798, "getString(...)");
-            androidx.glance.text.TextStyle baseStyle = D2.g_2.b;
+            androidx.glance.text.TextStyle baseStyle = androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextStyle();
             long textSize = C3.y_2.j0(4294967296L,
                     DimenResolver.resolveDimension(composer, 1982405449, context, 2131165432, false));
-            long color = s0.M_2.c(C1.j_2.getColor(context, 2131099774));
+            long color = s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, 2131099774));
             C3.y_2.o(text, modifier,
                     D2.k.a(baseStyle, new E2.i_2(color), new h1.m_2(textSize), null, D2.e_2.box(3), 108), 0,
                     composer, 0, 8);
@@ -387,7 +387,7 @@ public abstract class CalendarCellLabelsKt {
         // The phase name passed in is mapped to icon text before it is drawn. The caller must pass
         // a value that MoonPhaseIcons understands.
         String iconText = MoonPhaseIcons.toIconText(moonPhaseIconText);
-        androidx.glance.text.TextStyle baseStyle = D2.g_2.b;
+        androidx.glance.text.TextStyle baseStyle = androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextStyle();
         if (textSize2 != null) {
             // When a text size is given, the moon icon is scaled to 11/16 of it. For example, 16
             // becomes 11 and 24 becomes 16.5, packed as sp.
@@ -701,7 +701,7 @@ public abstract class CalendarCellLabelsKt {
                     composer.s(false);
                 }
                 p2.u_2 combined = modifier.a(background);
-                androidx.glance.text.TextStyle baseStyle = D2.g_2.b;
+                androidx.glance.text.TextStyle baseStyle = androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextStyle();
                 long textColor = ((s0.u_2) labelColor).a;
                 E2.i_2 colorStyle = new E2.i_2(textColor);
                 composer.e0(374490292);
@@ -738,14 +738,14 @@ public abstract class CalendarCellLabelsKt {
         }
         long color;
         if (colorIndex == 1) {
-            color = s0.M_2.c(C1.j_2.getColor(context, 2131099825));
+            color = s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, 2131099825));
         } else {
             // This branch cannot be reached, because colorIndex is only ever 0 or 1. It exists to
             // keep the two-way choice exhaustive.
             if (colorIndex != 0) {
                 throw new NoWhenBranchMatchedException();
             }
-            color = s0.M_2.c(C1.j_2.getColor(context, 2131099766));
+            color = s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, 2131099766));
         }
         composer.s(false);
         return color;

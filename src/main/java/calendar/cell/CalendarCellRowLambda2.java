@@ -121,7 +121,7 @@ public final class CalendarCellRowLambda2 extends Lambda implements Function3 {
             composer.s(false);
         }
         String str2 = (String) tagList.getFirst();
-        androidx.glance.text.TextStyle defaultStyle = D2.g_2.b;
+        androidx.glance.text.TextStyle defaultStyle = androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextStyle();
         long textColor = ((s0.u_2) tagList.getSecond()).a;
         E2.i_2 colorProvider = new E2.i_2(textColor);
         composer.e0(-1797061852);

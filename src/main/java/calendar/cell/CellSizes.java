@@ -20,7 +20,7 @@ public abstract class CellSizes {
     public static final long getTextSizeForWidth(androidx.compose.runtime.Composer compose) {
         long returnval;
         compose.startReplaceGroup(-830814999);
-        float width = h1.g_2.b(compose.consume(p2.m_2.a));
+        float width = h1.g_2.b(compose.consume(androidx.glance.CompositionLocalsKt.getLocalSize()));
         // The boundaries are inclusive: a width equal to Small.dp still gets the small size.
         if (Float.compare(width, CellDetailSize.Small.dp) <= 0) {
             returnval = smallTextSize;
@@ -39,7 +39,7 @@ public abstract class CellSizes {
     public static final float getPaddingForWidth(androidx.compose.runtime.Composer $composer) {
         float padding;
         $composer.startReplaceGroup(38403425);
-        float w = h1.g_2.b($composer.consume(p2.m_2.a));
+        float w = h1.g_2.b($composer.consume(androidx.glance.CompositionLocalsKt.getLocalSize()));
         if (Float.compare(w, CellDetailSize.Small.dp) <= 0) {
             padding = smallPadding;
         } else if (Float.compare(w, CellDetailSize.Medium.dp) <= 0) {

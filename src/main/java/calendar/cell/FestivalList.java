@@ -135,7 +135,7 @@ public final class FestivalList extends Lambda implements Function3 {
                 {
                     Z.p_2 composer = (Z.p_2) composerObj;
                     E2.c_2 spacerWidth = new E2.c_2(6);
-                    z2.y_2.e(new z2.z_2(spacerWidth), composer, 0, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(new z2.z_2(spacerWidth), composer, 0, 0);
                     E2.e_2 fill = E2.e_2.a;
                     p2.u_2 columnModifier = z2.w_2.h(new z2.z_2(fill));
                     long size = this.colorValue;

@@ -160,7 +160,7 @@ public abstract class GlanceCalendarComposableKt {
         p2.u_2 fillModifier = z2.w_2.b(p2.s_2.b);
         // The colour resource is read through the context on every composition. It is not
         // remembered.
-        long backgroundColor = s0.M_2.c(C1.j_2.getColor(context, R.color.primary_dark_green));
+        long backgroundColor = s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, R.color.primary_dark_green));
         p2.u_2 backgroundModifier = e5.a_2.i(fillModifier, new E2.i_2(backgroundColor));
         float cornerRadius = CellSizes.smallPadding;
         ch.l_2.f(backgroundModifier, "$this$yunoCalendarCornerRadius");
@@ -200,7 +200,7 @@ public abstract class GlanceCalendarComposableKt {
         z2.u_2.a(z2.r_2.f(clickableModifier, dimension), 1, 1, h0.b_2.d(-476593296, composer, new MonthArrowRowLambda(z, year, month, context, monthTitle)), composer, 3072, 0);
         // A spacer of height 1 follows the title row to separate it from the grid.
         E2.c_2 spacerHeight = new E2.c_2(1);
-        z2.y_2.e(new z2.p_2(spacerHeight), composer, 0, 0);
+        androidx.glance.layout.SpacerKt.Spacer(new z2.p_2(spacerHeight), composer, 0, 0);
         Z.i0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new DualBranchLambda(columnScope, context, monthTitle, year, month, z, changed);

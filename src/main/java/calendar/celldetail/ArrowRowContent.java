@@ -39,7 +39,7 @@ public final class ArrowRowContent extends Lambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 Z.p_2 composer = (Z.p_2) composerArg;
-                z2.y_2.e(z2.w_2.g(p2.s_2.b, 8), composer, 0, 0);
+                androidx.glance.layout.SpacerKt.Spacer(z2.w_2.g(p2.s_2.b, 8), composer, 0, 0);
                 p2.u_2 iconModifier = z2.w_2.e(p2.s_2.b, 16);
                 p2.a_2 icon = new p2.a_2(2131230869);
                 q2.c_2 dateKey = new q2.c_2("date");
@@ -75,7 +75,7 @@ public final class ArrowRowContent extends Lambda implements Function3 {
                 i4.a_2.a(icon, ">", new s2.d_2(CalendarCellWidgetArrowClickAction.class, parameters), iconModifier, false, null, null, composer, 568, 112);
                 // Spacer comes after the icon here, mirroring variant 0 where it comes first, so
                 // both icons sit inset from the row's outer edges.
-                z2.y_2.e(z2.w_2.g(p2.s_2.b, 8), composer, 0, 0);
+                androidx.glance.layout.SpacerKt.Spacer(z2.w_2.g(p2.s_2.b, 8), composer, 0, 0);
                 break;
             }
             // Both arrow boxes fill the available dimension, so each takes half the row; contents

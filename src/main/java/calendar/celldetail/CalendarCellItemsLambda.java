@@ -137,7 +137,7 @@ public final class CalendarCellItemsLambda extends ch.n_2 implements bh.o_2 {
         if (i == 0) {
             String strString = context.getString(CalendarCellItemKt.isCalendarApp(calendarCellItem) ? 2131953646 : 2131953645);
             ch.l_2.c(strString);
-            C3.y_2.o(strString, z2.w_2.h(new z2.z_2(E2.e_2.a)), D2.k.a(D2.g_2.b, null, null, null, new D2.e_2(3), 111), 0, composer, 0, 8);
+            C3.y_2.o(strString, z2.w_2.h(new z2.z_2(E2.e_2.a)), D2.k.a(androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextStyle(), null, null, null, new D2.e_2(3), 111), 0, composer, 0, 8);
             valueRef.a++;
         }
         composer.s(false);

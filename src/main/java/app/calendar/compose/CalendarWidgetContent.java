@@ -167,8 +167,8 @@ public final class CalendarWidgetContent extends Lambda implements Function2 {
                         } else {
                             dateText = "";
                         }
-                        D2.k baseStyle = D2.g_2.b;
-                        long color = s0.M_2.c(C1.j_2.getColor((Context) this.context, 2131100893));
+                        D2.k baseStyle = androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextStyle();
+                        long color = s0.M_2.c(androidx.core.content.ContextCompat.getColor((Context) this.context, 2131100893));
                         E2.i_2 colorProvider = new E2.i_2(color);
                         long fontSize = C3.y_2.d0(13);
                         // The date is drawn at 13 sp in font weight 700, colored from the context

@@ -219,9 +219,9 @@ public class SettingsActionLambda extends ch.j_2 implements functions.Composable
                     }
                     // The collected tags are joined with "," into one list, e.g. ["en", "ja"]
                     // becomes "en,ja", and parsed back into locales; null entries are skipped.
-                    J1.i_2 forLanguageTags = J1.i_2.c(Pg.q_2.s2(arrayList2, ",", null, null, 0, null, 62));
+                    androidx.core.os.LocaleListCompat forLanguageTags = androidx.core.os.LocaleListCompat.forLanguageTags(Pg.q_2.s2(arrayList2, ",", null, null, 0, null, 62));
                     ArrayList<String> arrayList3 = new ArrayList<>();
-                    J1.l_2 localeArray = forLanguageTags.a;
+                    androidx.core.os.LocaleListCompat localeArray = forLanguageTags;
                     int size = localeArray.size();
                     for (int i11 = 0; i11 < size; i11++) {
                         Locale locale = localeArray.get(i11);

@@ -1,6 +1,6 @@
 package calendar.widget.data;
 
-import r2.c_2;
+import androidx.glance.appwidget.AppWidgetId;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ShowErrorStateContinuation extends ContinuationImpl {
     public Context L$0;
-    public c_2 L$1;
+    public AppWidgetId L$1;
     public int label;
     public Object result;
     public final CalendarMonthWidgetShowErrorWorker this$0;
