@@ -1,8 +1,8 @@
 package almanac.detail;
 
-import Y1.l_2;
+import androidx.databinding.ObservableArrayList;
 import Y1.m_2;
-import Y1.n_2;
+import androidx.databinding.ObservableList;
 import Y1.v_2;
 
 import android.util.SparseIntArray;
@@ -155,7 +155,7 @@ public final class ListBinding extends BaseListBinding implements CallbackListen
                 result = onStateFlagChanged(fieldId);
                 break;
             case 1 :
-                n_2 listFlag = (n_2) object;
+                ObservableList listFlag = (ObservableList) object;
                 result = onListFlagChanged(fieldId);
                 break;
             case 2 :
@@ -231,7 +231,7 @@ public final class ListBinding extends BaseListBinding implements CallbackListen
         final FormState formState = this.state;
 
         boolean showCheckBox = false;
-        l_2 listDataValue = null;
+        ObservableArrayList listDataValue = null;
         String titleViewText = null;
 
 
@@ -256,7 +256,7 @@ public final class ListBinding extends BaseListBinding implements CallbackListen
             // =========== end: text view update ======
             if (((dirtyFlags & 0x1aL) != 0L)) {
 
-                l_2 listData = null;
+                ObservableArrayList listData = null;
 
                 if (formState != null) {
                     listData = formState.inputState;

@@ -1,6 +1,6 @@
 package app.forms;
 
-import Y1.l_2;
+import androidx.databinding.ObservableArrayList;
 import Y1.m_2;
 
 import androidx.databinding.ObservableBoolean;
@@ -18,7 +18,7 @@ public final class FormState {
     // Observable flag, false at first
     public final ObservableBoolean checkedState = new ObservableBoolean(false);
 
-    public final l_2 inputState = new l_2();
+    public final ObservableArrayList<Object> inputState = new ObservableArrayList<>();
 
     /**
      * Assigned after construction, so it may be null until set.
