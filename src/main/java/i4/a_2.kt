@@ -39,8 +39,8 @@ object a_2 {
 
     /**
      * Glance's `CircleIconButton(imageProvider, contentDescription, onClick, modifier, enabled,
-     * backgroundColor, contentColor)` (the day-detail widget's day arrows); an action or image under one of
-     * the app's names goes as the Glance one it carries.
+     * backgroundColor, contentColor)` (the day-detail widget's day arrows); an action under one of the app's
+     * names goes as the Glance one it carries.
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
@@ -54,11 +54,10 @@ object a_2 {
         contentColor: androidx.glance.unit.ColorProvider? = null,
     ) {
         val action = if (onClick is callbacks.WidgetRefresher) onClick.real else onClick
-        val image = if (imageProvider is p2.a_2) imageProvider.real else imageProvider
         if (backgroundColor != null && contentColor != null) {
-            androidx.glance.appwidget.components.CircleIconButton(image, contentDescription, action, modifier, enabled, backgroundColor, contentColor)
+            androidx.glance.appwidget.components.CircleIconButton(imageProvider, contentDescription, action, modifier, enabled, backgroundColor, contentColor)
         } else {
-            androidx.glance.appwidget.components.CircleIconButton(image, contentDescription, action, modifier, enabled)
+            androidx.glance.appwidget.components.CircleIconButton(imageProvider, contentDescription, action, modifier, enabled)
         }
     }
 }

@@ -5,12 +5,12 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWid
 import region.CalendarRegion
 
 // Lays out one row of the month widget grid; kind selects which set of group keys is used.
-class CalendarMonthCellRowContent(val cellsPerRow: Int, val rowIndex: Int, val cells: List<CalendarMonthWidgetCellItem>, val context: Context, val cellSize: Float, val cellColor: Long, val showBorder: Boolean, val density: Float, val labelStyle: h1.e_2, val isSelected: Boolean, val badgeCount: Int?, val isToday: Boolean, val isWeekend: Boolean, val hasEvent: Boolean, val isHoliday: Boolean, val isCurrentMonth: Boolean, val isSelectedDay: Boolean, val isEnabled: Boolean, val isFocused: Boolean, val isPressed: Boolean, val label: String, val colorScheme: CalendarRegion, val showWeekNumber: Boolean, val showLunar: Boolean, val isCompact: Boolean, val kind: Int) : (z2.v_2, Z.p_2, Int) -> Unit {
+class CalendarMonthCellRowContent(val cellsPerRow: Int, val rowIndex: Int, val cells: List<CalendarMonthWidgetCellItem>, val context: Context, val cellSize: Float, val cellColor: Long, val showBorder: Boolean, val density: Float, val labelStyle: h1.e_2, val isSelected: Boolean, val badgeCount: Int?, val isToday: Boolean, val isWeekend: Boolean, val hasEvent: Boolean, val isHoliday: Boolean, val isCurrentMonth: Boolean, val isSelectedDay: Boolean, val isEnabled: Boolean, val isFocused: Boolean, val isPressed: Boolean, val label: String, val colorScheme: CalendarRegion, val showWeekNumber: Boolean, val showLunar: Boolean, val isCompact: Boolean, val kind: Int) : (androidx.glance.layout.RowScope, Z.p_2, Int) -> Unit {
     /**
      * Both branches draw the same cells. They differ only in their composer group keys, so kind
      * must stay stable for a given call site.
      */
-    override fun invoke(rowScope: z2.v_2, composer: Z.p_2, changed: Int) {
+    override fun invoke(rowScope: androidx.glance.layout.RowScope, composer: Z.p_2, changed: Int) {
         when (kind) {
             0 -> {
                 var index = 1

@@ -41,7 +41,7 @@ public final class ArrowRowContent extends Lambda implements Function3 {
                 Z.p_2 composer = (Z.p_2) composerArg;
                 androidx.glance.layout.SpacerKt.Spacer(z2.w_2.g(p2.s_2.b, 8), composer, 0, 0);
                 p2.u_2 iconModifier = z2.w_2.e(p2.s_2.b, 16);
-                p2.a_2 icon = new p2.a_2(2131230869);
+                androidx.glance.ImageProvider icon = androidx.glance.ImageKt.ImageProvider(2131230869);
                 q2.c_2 dateKey = new q2.c_2("date");
                 LocalDateTime previousDate;
                 // A null date, or a null result, falls back to the current time, so the arrow
@@ -63,7 +63,7 @@ public final class ArrowRowContent extends Lambda implements Function3 {
             case 1: {
                 Z.p_2 composer = (Z.p_2) composerArg;
                 p2.u_2 iconModifier = z2.w_2.e(p2.s_2.b, 16);
-                p2.a_2 icon = new p2.a_2(2131230870);
+                androidx.glance.ImageProvider icon = androidx.glance.ImageKt.ImageProvider(2131230870);
                 q2.c_2 dateKey = new q2.c_2("date");
                 LocalDateTime nextDate;
                 if (this.date == null || (nextDate = this.date.plusDays(1L)) == null) {
@@ -116,7 +116,7 @@ public final class ArrowRowContent extends Lambda implements Function3 {
             case 3: {
                 Z.p_2 composer = (Z.p_2) composerArg;
                 p2.u_2 iconModifier = z2.w_2.e(p2.s_2.b, 16);
-                p2.a_2 icon = new p2.a_2(2131230869);
+                androidx.glance.ImageProvider icon = androidx.glance.ImageKt.ImageProvider(2131230869);
                 q2.c_2 dateKey = new q2.c_2("date");
                 LocalDateTime previousDate;
                 if (this.date == null || (previousDate = this.date.minusDays(1L)) == null) {
@@ -131,7 +131,7 @@ public final class ArrowRowContent extends Lambda implements Function3 {
             case 4: {
                 Z.p_2 composer = (Z.p_2) composerArg;
                 p2.u_2 iconModifier = z2.w_2.e(p2.s_2.b, 16);
-                p2.a_2 icon = new p2.a_2(2131230870);
+                androidx.glance.ImageProvider icon = androidx.glance.ImageKt.ImageProvider(2131230870);
                 q2.c_2 dateKey = new q2.c_2("date");
                 LocalDateTime nextDate;
                 if (this.date == null || (nextDate = this.date.plusDays(1L)) == null) {
