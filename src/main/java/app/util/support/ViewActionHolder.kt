@@ -3,8 +3,8 @@ package app.util.support
 import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.H_2
-import androidx.appcompat.view.menu.m_2
-import androidx.appcompat.view.menu.x_2
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuPresenter
 import androidx.appcompat.widget.ActionMenuView
 import app.callbacks.ScheduleCallback
 import app.descriptors.FieldDescriptor
@@ -37,7 +37,7 @@ import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
 import java.io.Serializable
 
 // Shared holder for several small callbacks; [tag] tells which role an instance plays.
-open class ViewActionHolder : NestedScrollHandler, RemoteCall<zzaz, TaskCompletionSource<Void>>, DialogActions, x_2, ElementAppender, EntryVisitor {
+open class ViewActionHolder : NestedScrollHandler, RemoteCall<zzaz, TaskCompletionSource<Void>>, DialogActions, MenuPresenter.Callback, ElementAppender, EntryVisitor {
 
     var tag: Int
     var target: Any? = null
@@ -244,7 +244,7 @@ open class ViewActionHolder : NestedScrollHandler, RemoteCall<zzaz, TaskCompleti
         }
     }
 
-    override fun E(p0: m_2): Boolean {
+    override fun onOpenSubMenu(p0: MenuBuilder): Boolean {
         val actionBar = target as H_2
         actionBar.j.onMenuOpened(108, p0)
         return true
@@ -254,7 +254,7 @@ open class ViewActionHolder : NestedScrollHandler, RemoteCall<zzaz, TaskCompleti
      * flag blocks re-entry while the panel closes, since dismissing the popup can call back into
      * this method.
      */
-    override fun b(p0: m_2, p1: Boolean) {
+    override fun onCloseMenu(p0: MenuBuilder, p1: Boolean) {
         if (flag) return
         flag = true
         val h_window = target as H_2
