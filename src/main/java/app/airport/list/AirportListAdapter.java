@@ -7,7 +7,6 @@ import Y1.v_2;
 
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.calendar.ui6.DelegatingCallbacks;
@@ -95,7 +94,6 @@ public final class AirportListAdapter extends w_2 {
             int i = CometariAirportViewHolder.viewType;
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             int i2 = AirportItemBinding2.sViewIds;
-            DataBinderMapperImpl mapper = Y1.f_2.a;
             AirportItemBinding2 cat = (AirportItemBinding2)
                     v_2.x(inflater, 2131559218, parent, false, null);
             parent.getContext();
@@ -109,7 +107,6 @@ public final class AirportListAdapter extends w_2 {
             int i3 = AirportViewHolder.viewType;
             LayoutInflater inflater2 = LayoutInflater.from(parent.getContext());
             int i4 = AirportItemBinding.NO_FLAGS;
-            DataBinderMapperImpl mapper2 = Y1.f_2.a;
             AirportItemBinding airportItemBinding = (AirportItemBinding)
                     v_2.x(inflater2, 2131559215, parent, false, null);
             parent.getContext();
@@ -123,7 +120,6 @@ public final class AirportListAdapter extends w_2 {
             int i6 = BoundItemHolder.VIEW_TYPE_NONE;
             LayoutInflater inflater4 = LayoutInflater.from(parent.getContext());
             int i5 = EmptyViewBinding.sFlag;
-            DataBinderMapperImpl mapper3 = Y1.f_2.a;
             EmptyViewBinding emptyBinding = (EmptyViewBinding)
                     v_2.x(inflater4, 2131559247, parent, false, null);
             parent.getContext();
