@@ -272,7 +272,7 @@ public abstract class CalendarCellLabelsKt {
         if ((defaults & 8) != 0) {
             indented = false;
         }
-        E2.e_2 alignment = E2.e_2.a;
+        androidx.glance.unit.Dimension.Fill alignment = androidx.glance.unit.Dimension.Fill.INSTANCE;
         int defaultTextAlign = 3;
         // When a cell is neither selected nor has events, the placeholder is drawn at a fixed 8
         // sp. When indented, it gets six leading spaces and text alignment 5 instead of 3.

@@ -104,7 +104,7 @@ public final class CalendarCellRowLambda2 extends Lambda implements Function3 {
         // Closes the group opened at e0(-449528034).
         composer.s(false);
         boolean highlighted = (Boolean) tagList.getThird();
-        E2.g_2 alignment = E2.g_2.a;
+        androidx.glance.unit.Dimension.Expand alignment = androidx.glance.unit.Dimension.Expand.INSTANCE;
         p2.u_2 modifier;
         // Highlighted cells get a holiday-color background with a padding of 1; others get the
         // selected color only when today is set, else the transparent-style default color.

@@ -44,7 +44,7 @@ public final class CalendarRowsLambda extends Lambda implements Function3 {
         Z.p_2 composer = (Z.p_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
-        E2.g_2 alignment = E2.g_2.a;
+        androidx.glance.unit.Dimension.Expand alignment = androidx.glance.unit.Dimension.Expand.INSTANCE;
         // First row carries the today flag and gets a top-side padding adjustment via the mask 13;
         // the second uses the showDivider constructor with mode 3.
         z2.u_2.a(z2.r_2.j(z2.w_2.c(new z2.p_2(alignment)), 0.0f, 0, 0.0f, 0.0f, 13), 0, 0, h0.b_2.d(1490590840, composer, new CalendarDayCell(this.context, this.cellItem, this.badgeCount, this.cellStyle, this.color, this.today, this.selected, this.enabled)), composer, 3072, 2);

@@ -53,7 +53,7 @@ public final class CellRowContent2 extends Lambda implements Function3 {
         // The row scope receiver must be non-null; the check throws before anything is drawn.
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
 
-        p2.u_2 modifierHandle = z2.w_2.c(new z2.p_2(E2.g_2.a));
+        p2.u_2 modifierHandle = z2.w_2.c(new z2.p_2(androidx.glance.unit.Dimension.Expand.INSTANCE));
         String title = CalendarCellDrawer.getShortWeekdayName(data.date.getDayOfWeek(), composerHandle, languageCode);
         long colorTime = CalendarCells.getCellColor(context, data.date.getDayOfWeek(), integer, country, composerHandle);
         // Each e0 group opened here must be closed by a matching s(false) on every path, or the

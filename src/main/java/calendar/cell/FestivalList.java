@@ -136,7 +136,7 @@ public final class FestivalList extends Lambda implements Function3 {
                     Z.p_2 composer = (Z.p_2) composerObj;
                     E2.c_2 spacerWidth = new E2.c_2(6);
                     androidx.glance.layout.SpacerKt.Spacer(new z2.z_2(spacerWidth), composer, 0, 0);
-                    E2.e_2 fill = E2.e_2.a;
+                    androidx.glance.unit.Dimension.Fill fill = androidx.glance.unit.Dimension.Fill.INSTANCE;
                     p2.u_2 columnModifier = z2.w_2.h(new z2.z_2(fill));
                     long size = this.colorValue;
                     boolean border = this.showBorder;

@@ -181,7 +181,7 @@ public abstract class GlanceCalendarComposableKt {
         ch.l_2.f(monthTitle, "monthTitle");
         composer.g0(1298766092);
         Fj.a_2.a("GlanceCalendarMonthTitleComposable");
-        E2.e_2 fillDimension = E2.e_2.a;
+        androidx.glance.unit.Dimension.Fill fillDimension = androidx.glance.unit.Dimension.Fill.INSTANCE;
         p2.u_2 heightModifier = z2.w_2.h(new z2.z_2(fillDimension));
         float cornerRadius = CellSizes.smallPadding;
         ch.l_2.f(heightModifier, "$this$yunoCalendarCornerRadius");
@@ -390,7 +390,7 @@ public abstract class GlanceCalendarComposableKt {
             }
             rows.add(row);
         }
-        E2.d_2 wrapDimension = E2.d_2.a;
+        androidx.glance.unit.Dimension.Wrap wrapDimension = androidx.glance.unit.Dimension.Wrap.INSTANCE;
         // With z set, each row becomes its own list entry. Otherwise a single entry draws all rows
         // together.
         if (z) {

@@ -82,7 +82,7 @@ public final class ArrowRowContent extends Lambda implements Function3 {
             // are variants 0 and 1, which carry the spacers.
             case 2: {
                 Z.p_2 composer = (Z.p_2) composerArg;
-                E2.d_2 fillDimension = E2.d_2.a;
+                androidx.glance.unit.Dimension.Wrap fillDimension = androidx.glance.unit.Dimension.Wrap.INSTANCE;
                 p2.u_2 previousModifier = z2.w_2.h(new z2.z_2(fillDimension));
                 q2.c_2 previousDateKey = new q2.c_2("date");
                 LocalDateTime previousDate;

@@ -137,7 +137,7 @@ public final class CalendarCellItemsLambda extends ch.n_2 implements bh.o_2 {
         if (i == 0) {
             String strString = context.getString(CalendarCellItemKt.isCalendarApp(calendarCellItem) ? 2131953646 : 2131953645);
             ch.l_2.c(strString);
-            C3.y_2.o(strString, z2.w_2.h(new z2.z_2(E2.e_2.a)), D2.k.a(androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextStyle(), null, null, null, new D2.e_2(3), 111), 0, composer, 0, 8);
+            C3.y_2.o(strString, z2.w_2.h(new z2.z_2(androidx.glance.unit.Dimension.Fill.INSTANCE)), D2.k.a(androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextStyle(), null, null, null, new D2.e_2(3), 111), 0, composer, 0, 8);
             valueRef.a++;
         }
         composer.s(false);
@@ -175,7 +175,7 @@ public final class CalendarCellItemsLambda extends ch.n_2 implements bh.o_2 {
             eh.a_2.b(strH, composableRenderer, padding, false, null, null, 0, composer, 0, 120);
         }
         composer.s(false);
-        z2.i_2.a(z2.w_2.c(new z2.p_2(E2.d_2.a)), 2, 0, h0.b_2.d(1515323078, composer, new IconRowLambda(this.context, size, size2, size3, size4, 3)), composer, 3072, 4);
+        z2.i_2.a(z2.w_2.c(new z2.p_2(androidx.glance.unit.Dimension.Wrap.INSTANCE)), 2, 0, h0.b_2.d(1515323078, composer, new IconRowLambda(this.context, size, size2, size3, size4, 3)), composer, 3072, 4);
         return Og.A_2.a;
     }
 }

@@ -126,7 +126,7 @@ public final class CalendarWidgetContent extends Lambda implements Function2 {
                         LocalDateTime dateTime = (LocalDateTime) this.data;
                         boolean showHeader = this.showDetails;
                         if (showHeader) {
-                            z2.u_2.a(z2.w_2.h(new z2.z_2(E2.e_2.a)), 1, 1,
+                            z2.u_2.a(z2.w_2.h(new z2.z_2(androidx.glance.unit.Dimension.Fill.INSTANCE)), 1, 1,
                                     h0.b_2.d(1694694256, composer, new CellDetailHeader(dateTime, showHeader, 2)), composer, 3072, 0);
                         }
                         composer.s(false);
