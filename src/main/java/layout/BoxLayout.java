@@ -6,19 +6,19 @@ import androidx.glance.layout.Alignment;
 
 import kotlin.jvm.functions.Function2;
 
-/** Hands on to Glance's {@code Box} (z2.f_2 is it under the minifier's name). */
+/** Hands on to Glance's {@code Box}. */
 public final class BoxLayout {
     private BoxLayout() {
     }
 
     /** {@code Box(modifier, contentAlignment, content)}. */
     public static void Box(GlanceModifier modifier, Alignment contentAlignment, Function2 content, Composer composer, int changed, int defaults) {
-        z2.f_2.b(p2.u_2.unwrap(modifier), contentAlignment, content, composer, changed, defaults);
+        androidx.glance.layout.BoxKt.Box(p2.u_2.unwrap(modifier), contentAlignment, content, composer, changed, defaults);
     }
 
     /** {@code Box(modifier, contentAlignment, content)}. */
     public static void box(GlanceModifier modifier, Alignment contentAlignment, Function2 content, Composer composer, int changed, int defaults) {
-        z2.f_2.b(p2.u_2.unwrap(modifier), contentAlignment, content, composer, changed, defaults);
+        androidx.glance.layout.BoxKt.Box(p2.u_2.unwrap(modifier), contentAlignment, content, composer, changed, defaults);
     }
 
     /**
@@ -27,6 +27,6 @@ public final class BoxLayout {
      */
     public static void box(GlanceModifier modifier, int horizontal, int vertical, Function2 content, Composer composer, int changed, int defaults) {
         Alignment alignment = GlanceAlignments.of((defaults & 2) != 0 ? 0 : horizontal, (defaults & 4) != 0 ? 0 : vertical);
-        z2.f_2.b(p2.u_2.unwrap(modifier), alignment, content, composer, 0, defaults & 1);
+        androidx.glance.layout.BoxKt.Box(p2.u_2.unwrap(modifier), alignment, content, composer, 0, defaults & 1);
     }
 }

@@ -247,7 +247,7 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                     boolean badgeSelected = this.isSelected;
                                     CalendarCellItem badgeItem = cellItem;
                                     long badgeTextSize = this.textSize;
-                                    z2.f_2.b(badgeModifier, alignment,
+                                    androidx.glance.layout.BoxKt.Box(badgeModifier, alignment,
                                             h0.b_2.d(-96630927, composer, new CalendarCellContent(badgeHorizontal,
                                                     badgeContext, badgeToday, badgeSelected, badgeItem,
                                                     badgeTextSize, badge, region)),
@@ -272,7 +272,7 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                         Context dayContext = context;
                                         boolean dayToday = this.isToday;
                                         boolean daySelected = this.isSelected;
-                                        z2.f_2.b(dayModifier, alignment,
+                                        androidx.glance.layout.BoxKt.Box(dayModifier, alignment,
                                                 h0.b_2.d(981496397, composer, new DayCellContent(dayItem,
                                                         dayTextSize, dayContext, dayToday, daySelected, badge,
                                                         region, 1)),
@@ -292,7 +292,7 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                         Context dayContext = context;
                                         boolean dayToday = this.isToday;
                                         boolean daySelected = this.isSelected;
-                                        z2.f_2.b(dayModifier, alignment,
+                                        androidx.glance.layout.BoxKt.Box(dayModifier, alignment,
                                                 h0.b_2.d(193816868, composer, new DayCellContent(dayItem,
                                                         dayTextSize, dayContext, dayToday, daySelected, badge,
                                                         region, 2)),
@@ -314,7 +314,7 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                 CalendarCellItem surfaceItem = cellItem;
                                 boolean events = this.showEvents;
                                 String surfaceLabel = this.label;
-                                z2.f_2.b(surfaceModifier, alignment,
+                                androidx.glance.layout.BoxKt.Box(surfaceModifier, alignment,
                                         h0.b_2.d(37283878, composer, new CellSurfaceContent(surfaceToday,
                                                 surfaceSelected, surfaceHighlight, surfaceHorizontal, surfaceContext,
                                                 surfaceItem, firstVisible, events, surfaceLabel, surfaceTextSize,
@@ -408,7 +408,7 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                 CalendarRegion bodyRegion = this.calendarRegion;
                                 boolean secondaryLabel = this.showSecondaryLabel;
                                 boolean altSecondaryLabel = this.showAltSecondaryLabel;
-                                z2.f_2.b(bodyModifier, null,
+                                androidx.glance.layout.BoxKt.Box(bodyModifier, null,
                                         h0.b_2.d(-1124637809, composer, new CellBodyContent(lunarDate, bodyContext,
                                                 bodyHorizontal, bodyToday, bodyTextSize, bodyItem, bodyLabel,
                                                 bodyRegion, secondaryLabel, altSecondaryLabel, hindiDate, cellIcon)),

@@ -468,7 +468,7 @@ public abstract class CalendarCellLabelsKt {
         float spacing = CalendarRepository2.defaultSpacing;
         // The cell background comes from the school-holiday colour, and the padding from a
         // dimension resource, before the sub-content is laid out.
-        z2.f_2.b(z2.r_2.f(
+        androidx.glance.layout.BoxKt.Box(z2.r_2.f(
                 e5.a_2.j(modifier,
                         schoolHolidayTextColor(context, isDimmed, data.calCell.isSchoolHoliday(), composer)),
                 DimenResolver.resolveDimension(composer, 2130954423, context, 2131165423, false)), null,

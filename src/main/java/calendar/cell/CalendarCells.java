@@ -213,7 +213,7 @@ public abstract class CalendarCells {
                 0.0F,
                 2);
         FestDayCellContent content = new FestDayCellContent(resolvedShowHoliday, context, data, padding, resolvedCountry, resolvedColor, isCurrentHour, isToday, isSelected);
-        z2.f_2.b(cellModifier, null, h0.b_2.d(1463397790, composer, content), composer, 384, 2);
+        androidx.glance.layout.BoxKt.Box(cellModifier, null, h0.b_2.d(1463397790, composer, content), composer, 384, 2);
 
         Z.i0_2 changedScope = composer.x();
         if (changedScope != null) {

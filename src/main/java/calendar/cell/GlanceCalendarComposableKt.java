@@ -164,7 +164,7 @@ public abstract class GlanceCalendarComposableKt {
         p2.u_2 backgroundModifier = e5.a_2.i(fillModifier, new E2.i_2(backgroundColor));
         float cornerRadius = CellSizes.smallPadding;
         ch.l_2.f(backgroundModifier, "$this$yunoCalendarCornerRadius");
-        z2.f_2.b(backgroundModifier, null, h0.b_2.d(-167402543, composer, new CalendarMonthLambda(z1, context, z, monthTitle, i, i1, calendarMonthWidgetCellItems, i2, f, l, resolvedTextStyle, integer, z3, z4, z5, z6, z7, z8, z9, z10, z11, languageCode, countryFlavor, targetAudienceFlavor, z12, z13, z14)), composer, 384, 2);
+        androidx.glance.layout.BoxKt.Box(backgroundModifier, null, h0.b_2.d(-167402543, composer, new CalendarMonthLambda(z1, context, z, monthTitle, i, i1, calendarMonthWidgetCellItems, i2, f, l, resolvedTextStyle, integer, z3, z4, z5, z6, z7, z8, z9, z10, z11, languageCode, countryFlavor, targetAudienceFlavor, z12, z13, z14)), composer, 384, 2);
         Z.i0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new CalendarCellContent4(context, z, z1, monthTitle, i, i1, calendarMonthWidgetCellItems, i2, f, l, resolvedTextStyle, integer, z3, z4, z5, z6, z7, z8, z9, z10, z11, languageCode, countryFlavor, targetAudienceFlavor, z12, z13, z14, launchAction, changed, changed1, changed2, defaults);
