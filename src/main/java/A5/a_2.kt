@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.e_2
-import androidx.appcompat.app.h_2
 
 /**
  * AlertDialog.Builder under the minifier's name: the settings are collected in [c] (callers may
@@ -44,5 +43,5 @@ class a_2 @JvmOverloads constructor(private val context: Context, private val th
     }
 
     /** Builds the dialog and shows it (AlertDialog.Builder.show). */
-    fun E(): h_2 = h_2(p().also { it.show() })
+    fun E(): AlertDialog = p().also { it.show() }
 }

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.util.TypedValue;
 
 import androidx.appcompat.app.e_2;
-import androidx.appcompat.app.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
 
@@ -47,14 +47,14 @@ public final class AlertDialogTask implements Runnable {
         params.j = negativeListener;
         // Button colours can only be set after the dialog is shown, since before that the buttons
         // do not exist.
-        h_2 alertDialog = alertDialogBuilder.E();
+        AlertDialog alertDialog = alertDialogBuilder.E();
 
         // Both buttons take the colour of the theme attribute
         TypedValue typedValue = new TypedValue();
         activity.getTheme().resolveAttribute(2130968853, typedValue, true);
         int color = typedValue.data;
         // -1 selects the positive button and -2 the negative one.
-        alertDialog.g(-1).setTextColor(color);
-        alertDialog.g(-2).setTextColor(color);
+        alertDialog.getButton(-1).setTextColor(color);
+        alertDialog.getButton(-2).setTextColor(color);
     }
 }
