@@ -46,7 +46,7 @@ public final class CalendarCellItemsLambda extends ch.n_2 implements bh.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z2.j_2 columnScope = (z2.j_2) obj;
+        androidx.glance.layout.ColumnScope columnScope = (androidx.glance.layout.ColumnScope) obj;
         Z.p_2 composer = (Z.p_2) obj2;
         ((Number) obj3).intValue();
         ch.l_2.f(columnScope, "$this$Column");

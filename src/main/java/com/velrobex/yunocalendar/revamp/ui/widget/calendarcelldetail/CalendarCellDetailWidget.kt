@@ -198,7 +198,7 @@ class CalendarCellDetailWidget : GlanceAppWidget() {
     ) {
         Column(modifier) {
             CalendarCellItemsLambda(cellItem, notes, maxItems, ch.w_2(), context, bh.a_2.of(onMoreClick), languageCode)
-                .invoke(z2.j_2(this), Z.p_2.of(currentComposer), 0)
+                .invoke(this, Z.p_2.of(currentComposer), 0)
         }
     }
 
