@@ -160,11 +160,11 @@ public abstract class GlanceCalendarComposableKt {
         p2.u_2 fillModifier = z2.w_2.b(p2.s_2.b);
         // The colour resource is read through the context on every composition. It is not
         // remembered.
-        long backgroundColor = s0.M_2.c(C1.j_2.getColor(context, R.color.primary_dark_green));
+        long backgroundColor = s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, R.color.primary_dark_green));
         p2.u_2 backgroundModifier = e5.a_2.i(fillModifier, new E2.i_2(backgroundColor));
         float cornerRadius = CellSizes.smallPadding;
         ch.l_2.f(backgroundModifier, "$this$yunoCalendarCornerRadius");
-        z2.f_2.b(backgroundModifier, null, h0.b_2.d(-167402543, composer, new CalendarMonthLambda(z1, context, z, monthTitle, i, i1, calendarMonthWidgetCellItems, i2, f, l, resolvedTextStyle, integer, z3, z4, z5, z6, z7, z8, z9, z10, z11, languageCode, countryFlavor, targetAudienceFlavor, z12, z13, z14)), composer, 384, 2);
+        androidx.glance.layout.BoxKt.Box(backgroundModifier, null, h0.b_2.d(-167402543, composer, new CalendarMonthLambda(z1, context, z, monthTitle, i, i1, calendarMonthWidgetCellItems, i2, f, l, resolvedTextStyle, integer, z3, z4, z5, z6, z7, z8, z9, z10, z11, languageCode, countryFlavor, targetAudienceFlavor, z12, z13, z14)), composer, 384, 2);
         Z.i0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new CalendarCellContent4(context, z, z1, monthTitle, i, i1, calendarMonthWidgetCellItems, i2, f, l, resolvedTextStyle, integer, z3, z4, z5, z6, z7, z8, z9, z10, z11, languageCode, countryFlavor, targetAudienceFlavor, z12, z13, z14, launchAction, changed, changed1, changed2, defaults);
@@ -181,7 +181,7 @@ public abstract class GlanceCalendarComposableKt {
         ch.l_2.f(monthTitle, "monthTitle");
         composer.g0(1298766092);
         Fj.a_2.a("GlanceCalendarMonthTitleComposable");
-        E2.e_2 fillDimension = E2.e_2.a;
+        androidx.glance.unit.Dimension.Fill fillDimension = androidx.glance.unit.Dimension.Fill.INSTANCE;
         p2.u_2 heightModifier = z2.w_2.h(new z2.z_2(fillDimension));
         float cornerRadius = CellSizes.smallPadding;
         ch.l_2.f(heightModifier, "$this$yunoCalendarCornerRadius");
@@ -200,7 +200,7 @@ public abstract class GlanceCalendarComposableKt {
         z2.u_2.a(z2.r_2.f(clickableModifier, dimension), 1, 1, h0.b_2.d(-476593296, composer, new MonthArrowRowLambda(z, year, month, context, monthTitle)), composer, 3072, 0);
         // A spacer of height 1 follows the title row to separate it from the grid.
         E2.c_2 spacerHeight = new E2.c_2(1);
-        z2.y_2.e(new z2.p_2(spacerHeight), composer, 0, 0);
+        androidx.glance.layout.SpacerKt.Spacer(new z2.p_2(spacerHeight), composer, 0, 0);
         Z.i0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new DualBranchLambda(columnScope, context, monthTitle, year, month, z, changed);
@@ -390,7 +390,7 @@ public abstract class GlanceCalendarComposableKt {
             }
             rows.add(row);
         }
-        E2.d_2 wrapDimension = E2.d_2.a;
+        androidx.glance.unit.Dimension.Wrap wrapDimension = androidx.glance.unit.Dimension.Wrap.INSTANCE;
         // With z set, each row becomes its own list entry. Otherwise a single entry draws all rows
         // together.
         if (z) {

@@ -39,9 +39,9 @@ public final class ArrowRowContent extends Lambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 Z.p_2 composer = (Z.p_2) composerArg;
-                z2.y_2.e(z2.w_2.g(p2.s_2.b, 8), composer, 0, 0);
+                androidx.glance.layout.SpacerKt.Spacer(z2.w_2.g(p2.s_2.b, 8), composer, 0, 0);
                 p2.u_2 iconModifier = z2.w_2.e(p2.s_2.b, 16);
-                p2.a_2 icon = new p2.a_2(2131230869);
+                androidx.glance.ImageProvider icon = androidx.glance.ImageKt.ImageProvider(2131230869);
                 q2.c_2 dateKey = new q2.c_2("date");
                 LocalDateTime previousDate;
                 // A null date, or a null result, falls back to the current time, so the arrow
@@ -63,7 +63,7 @@ public final class ArrowRowContent extends Lambda implements Function3 {
             case 1: {
                 Z.p_2 composer = (Z.p_2) composerArg;
                 p2.u_2 iconModifier = z2.w_2.e(p2.s_2.b, 16);
-                p2.a_2 icon = new p2.a_2(2131230870);
+                androidx.glance.ImageProvider icon = androidx.glance.ImageKt.ImageProvider(2131230870);
                 q2.c_2 dateKey = new q2.c_2("date");
                 LocalDateTime nextDate;
                 if (this.date == null || (nextDate = this.date.plusDays(1L)) == null) {
@@ -75,14 +75,14 @@ public final class ArrowRowContent extends Lambda implements Function3 {
                 i4.a_2.a(icon, ">", new s2.d_2(CalendarCellWidgetArrowClickAction.class, parameters), iconModifier, false, null, null, composer, 568, 112);
                 // Spacer comes after the icon here, mirroring variant 0 where it comes first, so
                 // both icons sit inset from the row's outer edges.
-                z2.y_2.e(z2.w_2.g(p2.s_2.b, 8), composer, 0, 0);
+                androidx.glance.layout.SpacerKt.Spacer(z2.w_2.g(p2.s_2.b, 8), composer, 0, 0);
                 break;
             }
             // Both arrow boxes fill the available dimension, so each takes half the row; contents
             // are variants 0 and 1, which carry the spacers.
             case 2: {
                 Z.p_2 composer = (Z.p_2) composerArg;
-                E2.d_2 fillDimension = E2.d_2.a;
+                androidx.glance.unit.Dimension.Wrap fillDimension = androidx.glance.unit.Dimension.Wrap.INSTANCE;
                 p2.u_2 previousModifier = z2.w_2.h(new z2.z_2(fillDimension));
                 q2.c_2 previousDateKey = new q2.c_2("date");
                 LocalDateTime previousDate;
@@ -116,7 +116,7 @@ public final class ArrowRowContent extends Lambda implements Function3 {
             case 3: {
                 Z.p_2 composer = (Z.p_2) composerArg;
                 p2.u_2 iconModifier = z2.w_2.e(p2.s_2.b, 16);
-                p2.a_2 icon = new p2.a_2(2131230869);
+                androidx.glance.ImageProvider icon = androidx.glance.ImageKt.ImageProvider(2131230869);
                 q2.c_2 dateKey = new q2.c_2("date");
                 LocalDateTime previousDate;
                 if (this.date == null || (previousDate = this.date.minusDays(1L)) == null) {
@@ -131,7 +131,7 @@ public final class ArrowRowContent extends Lambda implements Function3 {
             case 4: {
                 Z.p_2 composer = (Z.p_2) composerArg;
                 p2.u_2 iconModifier = z2.w_2.e(p2.s_2.b, 16);
-                p2.a_2 icon = new p2.a_2(2131230870);
+                androidx.glance.ImageProvider icon = androidx.glance.ImageKt.ImageProvider(2131230870);
                 q2.c_2 dateKey = new q2.c_2("date");
                 LocalDateTime nextDate;
                 if (this.date == null || (nextDate = this.date.plusDays(1L)) == null) {

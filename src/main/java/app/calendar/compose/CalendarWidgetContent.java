@@ -126,7 +126,7 @@ public final class CalendarWidgetContent extends Lambda implements Function2 {
                         LocalDateTime dateTime = (LocalDateTime) this.data;
                         boolean showHeader = this.showDetails;
                         if (showHeader) {
-                            z2.u_2.a(z2.w_2.h(new z2.z_2(E2.e_2.a)), 1, 1,
+                            z2.u_2.a(z2.w_2.h(new z2.z_2(androidx.glance.unit.Dimension.Fill.INSTANCE)), 1, 1,
                                     h0.b_2.d(1694694256, composer, new CellDetailHeader(dateTime, showHeader, 2)), composer, 3072, 0);
                         }
                         composer.s(false);
@@ -167,8 +167,8 @@ public final class CalendarWidgetContent extends Lambda implements Function2 {
                         } else {
                             dateText = "";
                         }
-                        D2.k baseStyle = D2.g_2.b;
-                        long color = s0.M_2.c(C1.j_2.getColor((Context) this.context, 2131100893));
+                        D2.k baseStyle = androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextStyle();
+                        long color = s0.M_2.c(androidx.core.content.ContextCompat.getColor((Context) this.context, 2131100893));
                         E2.i_2 colorProvider = new E2.i_2(color);
                         long fontSize = C3.y_2.d0(13);
                         // The date is drawn at 13 sp in font weight 700, colored from the context
