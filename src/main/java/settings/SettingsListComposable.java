@@ -232,7 +232,7 @@ public final class SettingsListComposable extends kotlin.jvm.internal.Lambda imp
                     boolean changed = ((Z.p_2) o2).f(composable);
                     Object hasNext = ((Z.p_2) o2).S();
                     // Remembers the pointer input handler until the callback changes.
-                    if(changed || hasNext == Z.l_2.a) {
+                    if(changed || hasNext == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         hasNext = new CalendarRowLambda(composable, null);
                         ((Z.p_2) o2).o0(hasNext);
                     }

@@ -64,7 +64,7 @@ public final class NavComposableContent extends Lambda implements Function4 {
 			Object remembered = composer.S();
 			// The empty marker means nothing has been stored in this slot yet, as on the first
 			// composition.
-			if (contentChanged || remembered == Z.l_2.a) {
+			if (contentChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				remembered = new ContentLambda(content, 3);
 				composer.o0(remembered);
 			}

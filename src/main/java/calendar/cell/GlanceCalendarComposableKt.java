@@ -150,7 +150,7 @@ public abstract class GlanceCalendarComposableKt {
         // The remembered slot is reused across recompositions. A new effect object is created only
         // when the action changed or the slot is still the empty sentinel.
         Object remembered = composer.S();
-        if (effectChanged != 0 || remembered == Z.l_2.a) {
+        if (effectChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new CalendarMonthEffect(launchAction, null);
             composer.o0(remembered);
         }

@@ -189,7 +189,7 @@ public final class CalendarCellLambda2 extends kotlin.jvm.internal.Lambda implem
                     composer.f0(1157296644);
                     boolean changed = composer.f(daysRef);
                     Object titleConstraints = composer.S();
-                    Object empty = Z.l_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || titleConstraints == empty) {
                         titleConstraints = new ConstraintBlock(daysRef, 22);
                         composer.o0(titleConstraints);

@@ -903,10 +903,10 @@ public abstract class CalendarCellComposables {
             composer.f0(1098475987);
             G.A_2 crossAxisAlignment = G.K_2.a;
             // The measure policy is rebuilt only when the arrangement or the line limit changes,
-            // or on first composition (Z.l_2.a is the empty slot).
+            // or on first composition (Composer.Empty is the empty slot).
             boolean policyChanged = composer.f(localArrangement) | composer.d(Integer.MAX_VALUE);
             Object measurePolicy = composer.S();
-            if (policyChanged || measurePolicy == Z.l_2.a) {
+            if (policyChanged || measurePolicy == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 float mainAxisSpacing = localArrangement.a();
                 G.A_2 crossAxis = G.K_2.a;
                 float crossAxisSpacing = arrangement.b;

@@ -67,7 +67,7 @@ public final class SettingsToggleContent extends Lambda implements Function2 {
                     boolean invalid = changed | composer.f(action);
                     Object remembered = composer.S();
                     // The click handler is cached until the checked flag or the action changes.
-                    if (invalid || remembered == Z.l_2.a) {
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ConditionalClickAction(checked, action, 2);
                         composer.o0(remembered);
                     }
@@ -103,7 +103,7 @@ public final class SettingsToggleContent extends Lambda implements Function2 {
                     Function0 action2 = this.$action;
                     boolean invalid2 = changed2 | composer2.f(action2);
                     Object remembered2 = composer2.S();
-                    if (invalid2 || remembered2 == Z.l_2.a) {
+                    if (invalid2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new ConditionalClickAction(checked2, action2, 6);
                         composer2.o0(remembered2);
                     }

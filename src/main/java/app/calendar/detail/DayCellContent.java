@@ -233,7 +233,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             l0.r_2 headerModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.f(modifier)),
                     composer.k(androidx.compose.material3.e0_2.a).f);
             Object measurerSlot = R4.e_2.g(-270267587, -3687241, composer);
-            Object emptySlot = Z.l_2.a;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The measurer, the constraint scope and the remeasure flag are each created once and
             // kept in the composer's slots. Recreating them on every recomposition would drop the
             // header's layout state and force a fresh measure each frame.

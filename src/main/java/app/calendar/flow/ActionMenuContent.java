@@ -57,7 +57,7 @@ public final class ActionMenuContent extends Lambda implements Function3 {
                     Object objRememberedValue = composer.S();
                     // Rebuild the click handler when either captured input changed or nothing was
                     // stored yet; otherwise the stored instance is reused across recompositions.
-                    if (zChanged2 || objRememberedValue == Z.l_2.a) {
+                    if (zChanged2 || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue = new NotesActionHandler(1, state, onDismiss);
                         composer.o0(objRememberedValue);
                     }
@@ -69,7 +69,7 @@ public final class ActionMenuContent extends Lambda implements Function3 {
                     composer.e0(-1071626233);
                     boolean zChanged3 = composer.f(state) | composer.f(onDismiss);
                     Object objRememberedValue2 = composer.S();
-                    if (zChanged3 || objRememberedValue2 == Z.l_2.a) {
+                    if (zChanged3 || objRememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Handler variant 2 differs from the first item's variant 1; swapping them
                         // swaps what each menu item does.
                         objRememberedValue2 = new NotesActionHandler(2, state, onDismiss);
@@ -92,7 +92,7 @@ public final class ActionMenuContent extends Lambda implements Function3 {
                     runtime.MutableStateHolder state2 = this.state;
                     boolean zChanged4 = composer2.f(state2);
                     Object objRememberedValue3 = composer2.S();
-                    if (zChanged4 || objRememberedValue3 == Z.l_2.a) {
+                    if (zChanged4 || objRememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new StateToggleAction(state2, 21);
                         composer2.o0(objRememberedValue3);
                     }
@@ -105,7 +105,7 @@ public final class ActionMenuContent extends Lambda implements Function3 {
                     composer2.e0(-1065478895);
                     boolean zChanged5 = composer2.f(state2);
                     Object objRememberedValue4 = composer2.S();
-                    if (zChanged5 || objRememberedValue4 == Z.l_2.a) {
+                    if (zChanged5 || objRememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue4 = new StateToggleAction(state2, 22);
                         composer2.o0(objRememberedValue4);
                     }

@@ -40,7 +40,7 @@ public final class PagerContent extends Lambda implements bh.p_2 {
         // changes to data or focusedPage do not.
         boolean zChanged = composer.f(composableAction);
         Object objRememberedValue = composer.S();
-        if (zChanged || objRememberedValue == Z.l_2.a) {
+        if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             objRememberedValue = new ForwardingAction(18, composableAction);
             composer.o0(objRememberedValue);
         }
@@ -49,7 +49,7 @@ public final class PagerContent extends Lambda implements bh.p_2 {
         composer.e0(-65240438);
         boolean zChanged2 = composer.f(composableAction);
         Object objRememberedValue2 = composer.S();
-        if (zChanged2 || objRememberedValue2 == Z.l_2.a) {
+        if (zChanged2 || objRememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             objRememberedValue2 = new ForwardingAction(19, composableAction);
             composer.o0(objRememberedValue2);
         }
@@ -58,7 +58,7 @@ public final class PagerContent extends Lambda implements bh.p_2 {
         composer.e0(-65228516);
         boolean zChanged3 = composer.f(composableAction);
         Object objRememberedValue3 = composer.S();
-        if (zChanged3 || objRememberedValue3 == Z.l_2.a) {
+        if (zChanged3 || objRememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             objRememberedValue3 = new OfferSelectAction(6, composableAction);
             composer.o0(objRememberedValue3);
         }

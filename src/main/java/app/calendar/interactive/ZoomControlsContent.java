@@ -1,7 +1,7 @@
 package app.calendar.interactive;
 
 import Z.N0_2;
-import Z.l_2;
+import androidx.compose.runtime.Composer;
 import Z.p_2;
 import app.calendar.compose.ScreenActionLambda;
 import app.calendar.compose.StateLambda;
@@ -65,7 +65,7 @@ public final class ZoomControlsContent extends Lambda implements Function2 {
             boolean changed = composer.f(pickerState);
             Object rememberedValue = composer.S();
             // Recreate the remembered callback only when the state changed or nothing is cached yet.
-            if (changed || rememberedValue == l_2.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateLambda(pickerState, 8);
                 composer.o0(rememberedValue);
             }

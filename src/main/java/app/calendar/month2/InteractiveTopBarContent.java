@@ -168,7 +168,7 @@ public final class InteractiveTopBarContent extends Lambda implements Function2 
             // stable.
             boolean openChanged = composer.f(menuExpanded);
             Object openAction = composer.S();
-            Object emptySlot = Z.l_2.a;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (openChanged || openAction == emptySlot) {
                 openAction = new app.calendar.compose.StateToggleAction(menuExpanded, 11);
                 composer.o0(openAction);

@@ -222,7 +222,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
     // Each kind is a separate lambda body; kind picks the one to run.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Object emptySlot = Z.l_2.a;
+        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         l0.o_2 modifierCompanion = l0.o_2.b;
         switch (this.kind) {
             /* Set apart: nothing in the tree builds kind 0 (a library layout body over C.c_2/C.s_2, names that exist nowhere).
@@ -1161,7 +1161,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 composer.e0(-1071494882);
                 boolean changed = composer.f(onSelect);
                 Object remembered = composer.S();
-                if (changed || remembered == Z.l_2.a) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ActionLambda(22, onSelect);
                     composer.o0(remembered);
                 }

@@ -147,7 +147,7 @@ class DrawerContentLambda(
                     // group with s(false). Because of this, the measurer, layout scope and
                     // remeasure flag survive recomposition.
                     var measurerSlot = R4.e_2.g(-270267587, -3687241, composer)
-                    val emptySlot = Z.l_2.a
+                    val emptySlot = androidx.compose.runtime.Composer.Empty
                     if (measurerSlot == emptySlot) {
                         measurerSlot = m1.s_2()
                         composer.o0(measurerSlot)

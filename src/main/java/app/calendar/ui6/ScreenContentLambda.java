@@ -67,7 +67,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     composer.e0(-893316414);
                     Object navItemsSlot = composer.S();
-                    Object stateFactory = Z.l_2.a;
+                    Object stateFactory = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The item list is built once and kept in a composer slot, so it survives
                     // recomposition; MONTHS always comes before YEARS.
                     if (navItemsSlot == stateFactory) {
@@ -321,7 +321,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // when either one changes.
                     boolean refsChanged = composer2.f(startRef) | composer2.f(endRef);
                     Object titleConstraintsSlot = composer2.S();
-                    if (refsChanged || titleConstraintsSlot == Z.l_2.a) {
+                    if (refsChanged || titleConstraintsSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         titleConstraintsSlot = new ConstraintLambda2(startRef, endRef, 1);
                         composer2.o0(titleConstraintsSlot);
                     }

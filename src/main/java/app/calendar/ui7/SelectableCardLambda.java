@@ -38,7 +38,7 @@ public final class SelectableCardLambda extends kotlin.jvm.internal.Lambda imple
         } else {
             l0.r_2 cellStateT = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(l0.o_2.b, 1.0f));
             Object objRememberCache = R4.e_2.g(-270267587, -3687241, composer);
-            Object stateFactory = Z.l_2.a;
+            Object stateFactory = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each remembered value is created only on first composition and reused afterwards.
             if (objRememberCache == stateFactory) {
                 objRememberCache = new m1.s_2();

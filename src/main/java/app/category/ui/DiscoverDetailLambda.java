@@ -272,7 +272,7 @@ public final class DiscoverDetailLambda extends kotlin.jvm.internal.Lambda imple
                     composer2.e0(84818917);
                     boolean labelRefChanged = composer2.f(labelRef);
                     Object rememberedDateBlock = composer2.S();
-                    if (labelRefChanged || rememberedDateBlock == Z.l_2.a) {
+                    if (labelRefChanged || rememberedDateBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedDateBlock = new app.ui.composables.ConstraintBlock(labelRef, 2);
                         composer2.o0(rememberedDateBlock);
                     }
