@@ -111,7 +111,7 @@ public abstract class CalendarCellComposables {
         composer.f0(-1323940314);
         int hash = composer.P;
         e0_2 locals = composer.m();
-        K0.k.i0.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         K0.i_2 constructor = K0.j_2.b;
         h0.a_2 layoutNode = d0_2.k(fillModifier);
 
@@ -328,7 +328,7 @@ public abstract class CalendarCellComposables {
         composer.f0(-1323940314);
         int hash = composer.P;
         e0_2 locals = composer.m();
-        K0.k.i0.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         K0.i_2 constructor = K0.j_2.b;
         h0.a_2 layoutNode = d0_2.k(fillWrapperModifier);
 
@@ -549,7 +549,7 @@ public abstract class CalendarCellComposables {
         composer.f0(-1323940314);
         int hash = composer.P;
         e0_2 locals = composer.m();
-        K0.k.i0.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         K0.i_2 constructor = K0.j_2.b;
         h0.a_2 layoutNode = d0_2.k(fillWrapperModifier);
 
@@ -717,7 +717,7 @@ public abstract class CalendarCellComposables {
             composer.f0(-1323940314);
             int hash = composer.P;
             e0_2 locals = composer.m();
-            K0.k.i0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             K0.i_2 constructor = K0.j_2.b;
             h0.a_2 layoutNode = d0_2.k(fillWrapperModifier);
 
@@ -925,7 +925,7 @@ public abstract class CalendarCellComposables {
             composer.f0(-1323940314);
             int slotHash = composer.P;
             e0_2 slotState = composer.m();
-            K0.k.i0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             K0.i_2 nodeFactory = K0.j_2.b;
             h0.a_2 layoutNode = d0_2.k(modifierFactory2);
 
@@ -1215,7 +1215,7 @@ public abstract class CalendarCellComposables {
         composer.f0(-1323940314);
         int hash = composer.P;
         e0_2 localProviderValues = composer.m();
-        K0.k.i0.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         K0.i_2 wrapperInstance = K0.j_2.b;
         h0.a_2 layoutNode = d0_2.k(paddedModifier);
         // The check is computed once and reused for the nested column node, which is emitted into

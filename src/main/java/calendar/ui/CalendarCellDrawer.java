@@ -74,7 +74,7 @@ public abstract class CalendarCellDrawer {
         composer.f0(-1323940314);
         int keyHash = composer.P;
         e0_2 localMap = composer.m();
-        K0.k.i0.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         K0.i_2 nodeConstructor = K0.j_2.b;
         h0.a_2 columnContent = d0_2.k(columnModifier);
         // The applier type is read once and reused for every row below. Each node emitted later
@@ -428,7 +428,7 @@ public abstract class CalendarCellDrawer {
         composer.f0(-1323940314);
         int keyHash = composer.P;
         e0_2 localMap = composer.m();
-        K0.k.i0.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         K0.i_2 nodeConstructor = K0.j_2.b;
         h0.a_2 rowContent = d0_2.k(rowModifier);
         if (!(composer.a instanceof Z.e_2)) {

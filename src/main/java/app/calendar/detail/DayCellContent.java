@@ -203,7 +203,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             int outerHash = composer.P;
             e0_2 outerLocals = composer.m();
             l0.r_2 outerModifier = l0.a_2.d(composer, fillElement);
-            K0.k.i0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             K0.i_2 outerFactory = K0.j_2.b;
             // Each layout node below is only valid under the expected applier type. Any other
             // applier ends composition here with an exception, so none of the later node setup
@@ -618,7 +618,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             int eventsHeaderHash = Z.d_2.M(composer);
             e0_2 eventsHeaderLocals = composer.D();
             l0.r_2 eventsHeaderMaterialized = l0.a_2.d(composer, eventsHeaderPadded);
-            K0.k.i0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             K0.i_2 eventsHeaderFactory = K0.j_2.a();
             if (!(composer.C() instanceof Z.e_2)) {
                 Z.d_2.O();
@@ -705,7 +705,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
                 int addRowHash = Z.d_2.M(composer);
                 e0_2 addRowLocals = composer.D();
                 l0.r_2 addRowMaterialized = l0.a_2.d(composer, addRowClickable);
-                K0.k.i0.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 K0.i_2 addRowFactory = K0.j_2.a();
                 if (!(composer.C() instanceof Z.e_2)) {
                     Z.d_2.O();

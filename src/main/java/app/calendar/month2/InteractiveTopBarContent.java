@@ -89,7 +89,7 @@ public final class InteractiveTopBarContent extends Lambda implements Function2 
             l0.r_2 rowMaterialized = l0.a_2.d(composer, rowModifier);
             // Every emitted layout node follows the same order: start the node, create it on first
             // insert or reuse it, then set measure policy, locals, key hash and modifier.
-            K0.k.i0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             K0.i_2 nodeFactory = K0.j_2.b;
             boolean hasApplier = composer.a instanceof Z.e_2;
             // A node may only be emitted when the composer's applier is of the expected type.

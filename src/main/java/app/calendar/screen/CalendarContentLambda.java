@@ -50,7 +50,7 @@ public final class CalendarContentLambda extends kotlin.jvm.internal.Lambda impl
                         int compositeKey = composer.P;
                         e0_2 localMap = composer.m();
                         l0.r_2 materialized = l0.a_2.d(composer, paddedModifier);
-                        K0.k.i0.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         K0.i_2 nodeFactory = K0.j_2.b;
                         // The node can only be emitted under the expected applier type; any other
                         // applier ends in an error rather than a wrong tree.

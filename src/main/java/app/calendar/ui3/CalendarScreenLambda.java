@@ -1096,7 +1096,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
             int compositeKeyHash = composer.P;
             CompositionLocalMap currentComposition = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            K0.k.i0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = K0.j_2.b;
             if (!(composer.a instanceof Z.Applier)) {
                 Z.d_2.O();

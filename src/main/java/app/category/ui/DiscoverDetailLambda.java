@@ -119,7 +119,7 @@ public final class DiscoverDetailLambda extends kotlin.jvm.internal.Lambda imple
                     int compoundKeyHash = composer.P;
                     e0_2 localMap = composer.m();
                     r_2 materialized = l0.a_2.d(composer, paddedContent);
-                    K0.k.i0.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     K0.i_2 nodeFactory = K0.j_2.b;
                     // Layout nodes can only be emitted into an applier of the expected type. Any
                     // other applier ends in an exception, and composition never continues past
@@ -338,7 +338,7 @@ public final class DiscoverDetailLambda extends kotlin.jvm.internal.Lambda imple
                     int compoundKeyHash2 = composer3.P;
                     e0_2 localMap2 = composer3.m();
                     r_2 materialized2 = l0.a_2.d(composer3, costConstraints);
-                    K0.k.i0.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     K0.i_2 nodeFactory2 = K0.j_2.b;
                     if (!(composer3.a instanceof Z.e_2)) {
                         Z.d_2.O();

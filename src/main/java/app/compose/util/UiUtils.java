@@ -157,7 +157,7 @@ public abstract class UiUtils {
             int keyHash = __composer.P;
             e0_2 localMap = __composer.m();
             r_2 materialized = l0.a_2.d(__composer, modifier2);
-            K0.k.i0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             K0.i_2 nodeFactory = K0.j_2.b;
             boolean hasApplier = __composer.a instanceof Z.e_2;
             if (!hasApplier) {
@@ -243,7 +243,7 @@ public abstract class UiUtils {
             int keyHash = __composer.P;
             e0_2 localMap = __composer.m();
             r_2 materialized = l0.a_2.d(__composer, modifier2);
-            K0.k.i0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             K0.i_2 nodeFactory = K0.j_2.b;
             boolean hasApplier = __composer.a instanceof Z.e_2;
             if (!hasApplier) {
@@ -336,7 +336,7 @@ public abstract class UiUtils {
             int keyHash = __composer.P;
             e0_2 localMap = __composer.m();
             r_2 materialized = l0.a_2.d(__composer, modifier2);
-            K0.k.i0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             K0.i_2 nodeFactory = K0.j_2.b;
             if (!(__composer.a instanceof Z.e_2)) {
                 Z.d_2.O();
@@ -462,7 +462,7 @@ public abstract class UiUtils {
             int keyHash = __composer.P;
             e0_2 localMap = __composer.m();
             r_2 materialized = l0.a_2.d(__composer, modifier2);
-            K0.k.i0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             K0.i_2 nodeFactory = K0.j_2.b;
             if (!(__composer.a instanceof Z.e_2)) {
                 Z.d_2.O();
@@ -1029,7 +1029,7 @@ public abstract class UiUtils {
             int keyHash = __composer.P;
             e0_2 localMap = __composer.m();
             r_2 materialized = l0.a_2.d(__composer, modifier2);
-            K0.k.i0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             K0.i_2 nodeFactory = K0.j_2.b;
             if (!(__composer.a instanceof Z.e_2)) {
                 Z.d_2.O();
@@ -1108,7 +1108,7 @@ public abstract class UiUtils {
             int keyHash = __composer.P;
             e0_2 localMap = __composer.m();
             r_2 materialized = l0.a_2.d(__composer, modifier2);
-            K0.k.i0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             K0.i_2 nodeFactory = K0.j_2.b;
             boolean hasApplier = __composer.a instanceof Z.e_2;
             if (!hasApplier) {
@@ -1242,7 +1242,7 @@ public abstract class UiUtils {
             __composer.f0(-1323940314);
             int keyHash = __composer.P;
             e0_2 localMap = __composer.m();
-            K0.k.i0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             K0.i_2 nodeFactory = K0.j_2.b;
             h0.a_2 columnContent = d0_2.k(companion);
             boolean hasApplier = __composer.a instanceof Z.e_2;
