@@ -1,6 +1,6 @@
 package app.calendar.month2;
 
-import L0.k0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -108,7 +108,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
             } else {
                // The current density is provided again with a font scale of 1.0, so top bar text
                // does not grow with the system font size.
-               ProvidableCompositionLocal localDensity = k0_2.f;
+               ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                float density = ((androidx.compose.ui.unit.Density)composer.k(localDensity)).getDensity();
                ProvidedValue providedDensity = localDensity.provides(androidx.compose.ui.unit.DensityKt.Density(density, 1.0F));
                Z.d_2.a(providedDensity, h0.b_2.d(1962061597, composer, new InteractiveTopBarContent((Function0)this.data, this.isLoading, (Function0)this.onRetry, this.isError, (Function0)this.onSelect, (FestDayLabel)this.scrollState, (Function0)this.onBack, (Function0)this.onNext, (Function0)this.onPrevious, (String)this.titleText, (Function1)this.colors, (Region)this.typography, (Function0)this.onAction, this.isEnabled, (Function0)this.onClose)), composer, 56);
