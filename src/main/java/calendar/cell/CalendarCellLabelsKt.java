@@ -149,7 +149,7 @@ public abstract class CalendarCellLabelsKt {
             } else {
                 composer.e0(1298132286);
                 composer.e0(-1857130949);
-                textColor = s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, 2131099831));
+                textColor = androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099831));
                 composer.s(false);
             }
             composer.s(false);
@@ -174,7 +174,7 @@ public abstract class CalendarCellLabelsKt {
             } else {
                 composer.e0(1298141077);
                 composer.e0(-1239197841);
-                textColor = s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, 2131099800));
+                textColor = androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099800));
                 composer.s(false);
                 composer.s(false);
             }
@@ -222,7 +222,7 @@ public abstract class CalendarCellLabelsKt {
             if (isNewOrFullMoon) {
                 composer.e0(1298170367);
                 composer.e0(1079679636);
-                textColor = s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, 2131099772));
+                textColor = androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099772));
                 composer.s(false);
                 composer.s(false);
             } else if (useSelectedColor) {
@@ -232,7 +232,7 @@ public abstract class CalendarCellLabelsKt {
             } else {
                 composer.e0(1298174134);
                 composer.e0(1511708244);
-                textColor = s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, 2131099773));
+                textColor = androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099773));
                 composer.s(false);
                 composer.s(false);
             }
@@ -288,7 +288,7 @@ public abstract class CalendarCellLabelsKt {
             String text = prefix.concat(string);
             long textSize = C3.y_2.d0(8);
             int textAlign = indented ? 5 : defaultTextAlign;
-            long color = s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, 2131099774));
+            long color = androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099774));
             h1.m_2 fontSizeUnit = new h1.m_2(textSize);
             ij.a_2.k(1, 805309440, 0, 1264, color, null, null, null, D2.e_2.box(textAlign), null, null, composer,
                     fontSizeUnit, text, modifier);
@@ -300,7 +300,7 @@ public abstract class CalendarCellLabelsKt {
             androidx.glance.text.TextStyle baseStyle = androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextStyle();
             long textSize = C3.y_2.j0(4294967296L,
                     DimenResolver.resolveDimension(composer, 1982405449, context, 2131165432, false));
-            long color = s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, 2131099774));
+            long color = androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099774));
             C3.y_2.o(text, modifier,
                     D2.k.a(baseStyle, new E2.i_2(color), new h1.m_2(textSize), null, D2.e_2.box(3), 108), 0,
                     composer, 0, 8);
@@ -738,14 +738,14 @@ public abstract class CalendarCellLabelsKt {
         }
         long color;
         if (colorIndex == 1) {
-            color = s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, 2131099825));
+            color = androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099825));
         } else {
             // This branch cannot be reached, because colorIndex is only ever 0 or 1. It exists to
             // keep the two-way choice exhaustive.
             if (colorIndex != 0) {
                 throw new NoWhenBranchMatchedException();
             }
-            color = s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, 2131099766));
+            color = androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099766));
         }
         composer.s(false);
         return color;

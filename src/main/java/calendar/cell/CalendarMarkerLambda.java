@@ -49,12 +49,12 @@ public final class CalendarMarkerLambda extends Lambda implements Function3 {
         float f2 = CalendarCornerRadius.radius;
         Intrinsics.checkNotNullParameter(clipToShape, "$this$yunoCalendarCornerRadius");
         Context context = this.context;
-        long startColor = this.selected ? s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, 2131099840)) : s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, 2131099841));
+        long startColor = this.selected ? androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099840)) : androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099841));
         // Both gradient ends use the same color, chosen by selected, so the fill is effectively
         // solid.
-        GlanceModifier padding = z2.r_2.f(e5.a_2.i(clipToShape, y2.a_2.a(startColor, this.selected ? s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, 2131099840)) : s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, 2131099841)))), 2);
+        GlanceModifier padding = z2.r_2.f(e5.a_2.i(clipToShape, y2.a_2.a(startColor, this.selected ? androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099840)) : androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099841)))), 2);
         TextStyle defaultStyle = androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextStyle();
-        ColorProvider colorProvider = E2.i_2.a(s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, 2131099839)));
+        ColorProvider colorProvider = E2.i_2.a(androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099839)));
         composer.startReplaceGroup(-1409745240);
         long unspecified = h1.m_2.c;
         long j = this.color;

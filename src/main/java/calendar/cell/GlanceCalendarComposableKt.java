@@ -160,7 +160,7 @@ public abstract class GlanceCalendarComposableKt {
         p2.u_2 fillModifier = z2.w_2.b(p2.s_2.b);
         // The colour resource is read through the context on every composition. It is not
         // remembered.
-        long backgroundColor = s0.M_2.c(androidx.core.content.ContextCompat.getColor(context, R.color.primary_dark_green));
+        long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, R.color.primary_dark_green));
         p2.u_2 backgroundModifier = e5.a_2.i(fillModifier, new E2.i_2(backgroundColor));
         float cornerRadius = CellSizes.smallPadding;
         ch.l_2.f(backgroundModifier, "$this$yunoCalendarCornerRadius");

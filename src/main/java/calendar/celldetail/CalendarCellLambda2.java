@@ -376,7 +376,7 @@ public final class CalendarCellLambda2 extends kotlin.jvm.internal.Lambda implem
                                                             androidx.compose.foundation.layout.a_2.m(modifier, 0.0F,
                                                                     medium, 1),
                                                             1.0F)),
-                                            BirthdayDays.colorRes(2131100152, composer), s0.M_2.a),
+                                            BirthdayDays.colorRes(2131100152, composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                                     new i0_2(small, small, small, small));
                             String remarks1 = solnoLix.getRemarks();
                             // The remarks are read again here, so a null at this point becomes an

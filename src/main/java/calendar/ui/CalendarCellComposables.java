@@ -380,7 +380,7 @@ public abstract class CalendarCellComposables {
             } else {
                 backgroundColor = s0.u_2.h;
             }
-            tagModifier = androidx.compose.foundation.a_2.b(modifierFactory5, backgroundColor, s0.M_2.a);
+            tagModifier = androidx.compose.foundation.a_2.b(modifierFactory5, backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.s(false);
         }
         String tagText = (String) tagInfo.getFirst();
@@ -665,7 +665,7 @@ public abstract class CalendarCellComposables {
             } else {
                 backgroundColor = s0.u_2.h;
             }
-            bgModifier = androidx.compose.foundation.a_2.b(modifierFactory4, backgroundColor, s0.M_2.a);
+            bgModifier = androidx.compose.foundation.a_2.b(modifierFactory4, backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.s(false);
         }
         String tagText = (String) tagInfo.getFirst();
@@ -821,7 +821,7 @@ public abstract class CalendarCellComposables {
                 } else {
                     backgroundColor = s0.u_2.h;
                 }
-                bgModifier = androidx.compose.foundation.a_2.b(modifierFactory5, backgroundColor, s0.M_2.a);
+                bgModifier = androidx.compose.foundation.a_2.b(modifierFactory5, backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 composer.s(false);
             }
             String tagText = (String) tagInfo.getFirst();
@@ -1083,7 +1083,7 @@ public abstract class CalendarCellComposables {
                 // The first event's colour fills the indicator
                 x0_2.b(eventIcon, "",
                         androidx.compose.foundation.layout.a_2.k(Wa.c_2.q(androidx.compose.foundation.a_2.b(modifierFactory9,
-                        s0.M_2.c(((NcCalendarEvent) eventList1.get(0)).getDisplayColor()), shapeVal7), 0.4f, s0.u_2.e, shapeVal7), 2),
+                        androidx.compose.ui.graphics.ColorKt.Color(((NcCalendarEvent) eventList1.get(0)).getDisplayColor()), shapeVal7), 0.4f, s0.u_2.e, shapeVal7), 2),
                         i4.d_2.F(composer), composer, 48, 0);
             }
 
@@ -1202,7 +1202,7 @@ public abstract class CalendarCellComposables {
         CalCell calCell = data.calCell;
 
         long backgroundColor = cellBackgroundColor(isHighlighted, calCell.isSchoolHoliday(), composer);
-        l0.r_2 modifierFactory = androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, s0.M_2.a);
+        l0.r_2 modifierFactory = androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
         boolean isModifierSelectedOrToday = isToday || isSelected;
         composer.f0(-1593014640);
@@ -1447,7 +1447,7 @@ public abstract class CalendarCellComposables {
             boolean isLongText = tamilLabel.length() > 7;
             l0.g_2 centerAlignment = l0.b_2.o;
             l0.o_2 modifierFactory = l0.o_2.b;
-            androidx.compose.ui.graphics.Shape shapeVal = s0.M_2.a;
+            androidx.compose.ui.graphics.Shape shapeVal = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
             Object tagColor = tagInfo.getSecond();
             Object tagFlag = tagInfo.getThird();
