@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.V;
 
-import ktfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ktcoroutines.CoroutineLauncher;
 

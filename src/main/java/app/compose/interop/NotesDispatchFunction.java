@@ -57,7 +57,7 @@ import jsoninternal.NullableElementMarker;
 */
 
 import lambdas.ComposableAction;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import textutil.StringUtils;
 
