@@ -3,7 +3,7 @@ package app.calendar.ui6;
 /**
  * Four-argument composable body; index picks which screen is shown for a route.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements bh.Function4 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int index;
     public final boolean enabled;
     public final MainViewModel state;

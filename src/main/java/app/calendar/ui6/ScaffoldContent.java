@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
  * Composable route body; index 0 shows the reminder settings entry, any other value the default
  * screen.
  */
-public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements bh.Function4 {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int index;
     public final androidx.datastore.core.DataStore modifier;
     public final MainViewModel state;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Composable route body that shows the tab screen with a back action.
  */
-public final class TabContent extends kotlin.jvm.internal.Lambda implements bh.Function4 {
+public final class TabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final androidx.datastore.core.DataStore modifier;
     public final MainViewModel state;
     public final com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings tabs;
