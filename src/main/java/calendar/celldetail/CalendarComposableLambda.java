@@ -53,8 +53,8 @@ import functions.Function2;
 import functions.ComposableAction;
 import functions.ComposableCallback;
 /* Set apart: imports that only the set-apart kinds below use.
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import jvminternal.Intrinsics;
 */
 import kotlin.jvm.internal.Lambda;

@@ -16,7 +16,7 @@ import date.CalendarDate;
 import functions.ComposableAction;
 import functions.ComposableRenderer;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import funrefs.NoArgFunctionReference;
 import jvminternal.ArityLambda;
 import jvminternal.Intrinsics;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import input.InputHandle;
 import jvm.ArityLambda;
 import jvm.Intrinsics;

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import functions.ComposableAction;
 import functions.ComposableRenderer;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvm.ArityLambda;
 import jvm.Checks;
 import layout.Arrangements;

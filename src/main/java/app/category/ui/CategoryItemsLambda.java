@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import functions.ComposableAction;
 import functions.ComposableRenderer;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import support.ArityLambda;
 import support.Intrinsics;
