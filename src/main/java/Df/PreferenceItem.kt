@@ -5,4 +5,4 @@ package Df
  * row's own title, when given, replaces), its icon and the line under the title; written from the row, which reads
  * [title] and [icon] and hands the item to its content (ItemContent, which shows [summary]).
  */
-class PreferenceItem(val title: String?, val icon: bh.Function2? = null, val summary: String? = null)
+class PreferenceItem(val title: String?, val icon: ((Any?, Any?) -> Any?)? = null, val summary: String? = null)

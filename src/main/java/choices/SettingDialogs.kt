@@ -39,7 +39,7 @@ object SettingDialogs {
         var shown by remember { mutableStateOf(false) }
         SettingsToggleContent(
             options.text, PreferenceItem(null, null, options.entries[selectedKey] as String?), true,
-            bh.Function0.of { shown = true }, null, 0,
+            { shown = true }, null, 0,
         ).invoke(Z.p_2.of(currentComposer), 0)
         if (shown) {
             AlertDialog(
@@ -65,7 +65,7 @@ object SettingDialogs {
         var shown by remember { mutableStateOf(false) }
         val chosen = options.labels.filterKeys { it in selectedKeys }.values.joinToString(", ")
         SettingsToggleContent(
-            options.text, PreferenceItem(null, null, chosen), true, bh.Function0.of { shown = true }, null, 0,
+            options.text, PreferenceItem(null, null, chosen), true, { shown = true }, null, 0,
         ).invoke(Z.p_2.of(currentComposer), 0)
         if (shown) {
             AlertDialog(

@@ -165,8 +165,8 @@ object CalendarSettingsUi {
                 val switch: @Composable () -> Unit = { Switch(checked = shown, onCheckedChange = { toggle() }) }
                 @Suppress("UNCHECKED_CAST")
                 val row = SettingsToggleContent(
-                    stringResource(title), PreferenceItem(null), true, bh.Function0.of(toggle),
-                    bh.Function2.of(switch as (Any?, Any?) -> Any?), 0,
+                    stringResource(title), PreferenceItem(null), true, toggle,
+                    switch as (Any?, Any?) -> Any?, 0,
                 )
                 row.invoke(Z.p_2.of(currentComposer), 0)
             }

@@ -2,7 +2,7 @@ package calendar.ui;
 
 import app.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package calendar.ui;
 
 import Z.p_2;
 import app.calendar.ui9.CalendarUiHelper;
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;

@@ -4,8 +4,8 @@ import C3.AccountSettingsRenderer;
 import Df.PreferenceItem;
 import kotlin.Unit;
 import Z.p_2;
-import bh.Function0;
-import bh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

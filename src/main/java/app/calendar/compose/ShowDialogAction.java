@@ -4,7 +4,7 @@ import B7.DialogHelper;
 import kotlin.Unit;
 import app.calendar.ui6.UiEventMarker;
 import app.ui.text.ResourceText;
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

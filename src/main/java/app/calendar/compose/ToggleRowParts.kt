@@ -35,6 +35,6 @@ class ItemContent(private val item: PreferenceItem, private val kind: Int) : (Co
  * (both kinds the row builds, 2 and 6, run it when the condition holds).
  */
 class ConditionalClickAction(private val enabled: Boolean, private val action: () -> Any?, private val kind: Int) :
-    bh.Function0 {
+    () -> Any? {
     override fun invoke(): Any? = ConditionalInvokeAction(enabled, action, kind).invoke()
 }

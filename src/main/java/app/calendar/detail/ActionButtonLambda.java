@@ -14,7 +14,7 @@ import androidx.compose.material3.x0_2;
  * Button and indicator bodies that take three arguments: a receiver scope, the composer and the
  * changed value. The variant picks the branch in invoke.
  */
-public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda implements bh.Function3 {
+public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ActionButtonLambda DismissContent = new ActionButtonLambda(3, 0);
     public static final ActionButtonLambda TextButtonContent = new ActionButtonLambda(3, 1);
     public static final ActionButtonLambda ConfirmButtonContent = new ActionButtonLambda(3, 2);
@@ -26,7 +26,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
         this.variant = variant;
     }
 
-    @Override // bh.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {

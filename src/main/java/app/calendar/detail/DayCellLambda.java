@@ -11,7 +11,7 @@ import java.util.List;
  * CalendarCellDetail call so the composer can rerun that call on its own when recomposition is
  * needed.
  */
-public final class DayCellLambda extends kotlin.jvm.internal.Lambda implements bh.Function2 {
+public final class DayCellLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean isToday;
     public final boolean isSelected;
     public final bh.a_2 onClickAction;

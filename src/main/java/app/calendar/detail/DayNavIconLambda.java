@@ -18,7 +18,7 @@ import s0.U;
  * One class serves three icon bodies, and the variant chosen at construction picks the branch in
  * invoke.
  */
-public final class DayNavIconLambda extends kotlin.jvm.internal.Lambda implements bh.Function2 {
+public final class DayNavIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Shared singletons: the variant values 0, 1 and 2 must match the case labels in invoke, and
      * any other value falls into the right-arrow branch.
@@ -36,7 +36,7 @@ public final class DayNavIconLambda extends kotlin.jvm.internal.Lambda implement
         this.variant = variant;
     }
 
-    @Override // bh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {

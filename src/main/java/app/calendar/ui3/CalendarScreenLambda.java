@@ -200,7 +200,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
      * Always builds kind 10: second is the modifier, first the insets and third the column
      * content.
      */
-    public CalendarScreenLambda(androidx.compose.ui.Modifier modifier, ScrollState insets, bh.Function3 content) {
+    public CalendarScreenLambda(androidx.compose.ui.Modifier modifier, ScrollState insets, kotlin.jvm.functions.Function3 content) {
         super(2);
         this.kind = 10;
         this.second = modifier;
@@ -480,7 +480,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     R4.e_2.r(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.ColumnScope columnScope = G.x_2.a;
                     Integer integer = 6;
-                    ((bh.Function3) this.third).invoke(columnScope, composer, integer);
+                    ((kotlin.jvm.functions.Function3) this.third).invoke(columnScope, composer, integer);
                     R4.e_2.s(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -524,7 +524,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     R4.e_2.r(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.ColumnScope columnScope = G.x_2.a;
                     composer.f0(716053806);
-                    bh.Function3 header = (bh.Function3) this.second;
+                    kotlin.jvm.functions.Function3 header = (kotlin.jvm.functions.Function3) this.second;
                     // The header is optional; when present, a fixed gap is placed between it and
                     // the body, and the group around it keeps the slot layout stable either way.
                     if (header != null) {
@@ -533,7 +533,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     composer.s(false);
                     Integer integer = 6;
-                    ((bh.Function3) this.third).invoke(columnScope, composer, integer);
+                    ((kotlin.jvm.functions.Function3) this.third).invoke(columnScope, composer, integer);
                     R4.e_2.s(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
