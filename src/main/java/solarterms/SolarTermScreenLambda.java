@@ -4,7 +4,7 @@ import app.adapters.BindingAdapters;
 import app.calendar.compose.DispatchAction;
 import app.errorhandling.RegionRepository;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
