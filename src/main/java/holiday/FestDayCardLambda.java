@@ -1,7 +1,7 @@
 package holiday;
 
 import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableCallback;
 
 import androidx.compose.foundation.layout.PaddingModifiers;

@@ -2,7 +2,7 @@ package holiday;
 
 import app.hash.HashHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

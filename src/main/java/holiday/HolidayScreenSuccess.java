@@ -1,6 +1,6 @@
 package holiday;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying top bar data; equality and hash follow the wrapped data.
@@ -21,7 +21,7 @@ public final class HolidayScreenSuccess implements HolidayScreenEvent {
         if (o instanceof HolidayScreenSuccess) {
             HolidayScreenSuccess other = (HolidayScreenSuccess) o;
 
-            if (!l_2.a(this.data, other.data)) {
+            if (!Intrinsics.areEqual(this.data, other.data)) {
                 return false;
             }
 

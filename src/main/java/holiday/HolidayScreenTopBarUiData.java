@@ -1,6 +1,6 @@
 package holiday;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the top bar: search mode flag and current search text, compared by value.
@@ -11,7 +11,7 @@ public final class HolidayScreenTopBarUiData {
 
     public HolidayScreenTopBarUiData(boolean isInSearchMode, String searchText) {
         // searchText must be non-null; hashCode dereferences it without a check.
-        l_2.f(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
         this.isInSearchMode = isInSearchMode;
         this.searchText = searchText;
     }
@@ -29,7 +29,7 @@ public final class HolidayScreenTopBarUiData {
                 return false;
             }
 
-            if (!l_2.a(this.searchText, other.searchText)) {
+            if (!Intrinsics.areEqual(this.searchText, other.searchText)) {
                 return false;
             }
 

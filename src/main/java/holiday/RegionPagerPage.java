@@ -18,7 +18,7 @@ import runtime.ComposerState;
 import support.ListHashing;
 import app.icons.AppIcons;
 import app.jvm.ArityLambda;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.pager.PagerScope;
 import app.ui.Arrangement;

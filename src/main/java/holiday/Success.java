@@ -1,6 +1,6 @@
 package holiday;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State carrying loaded content; equality is decided by the content alone.

@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 import G.m0_2;
 import G.o0_2;
@@ -94,7 +95,7 @@ public final class SettingsListComposable extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        ch.l_2.f(((PaddingValues) o1), "it");
+        Intrinsics.checkNotNullParameter(((PaddingValues) o1), "it");
         int i = ((Number)o3).intValue();
         // When the caller gave no change info for the padding argument, it is checked here: 4
         // marks changed, 2 unchanged.
@@ -148,7 +149,7 @@ public final class SettingsListComposable extends kotlin.jvm.internal.Lambda imp
                 K0.h_2 setBlock2 = K0.j_2.j;
                 // The composite key hash is written only when inserting or when it differs from
                 // the stored one.
-                if(((Z.p_2) o2).O || !ch.l_2.a(((Z.p_2) o2).S(), state)) {
+                if(((Z.p_2) o2).O || !Intrinsics.areEqual(((Z.p_2) o2).S(), state)) {
                     s1.f_2.n(state, (Z.p_2) o2, state, setBlock2);
                 }
 
@@ -189,7 +190,7 @@ public final class SettingsListComposable extends kotlin.jvm.internal.Lambda imp
 
                     Z.d_2.d0(((Z.p_2) o2), K0.j_2.g, rememberBox);
                     Z.d_2.d0(((Z.p_2) o2), K0.j_2.f, boxLocals);
-                    if (((Z.p_2) o2).O || !ch.l_2.a(((Z.p_2) o2).S(), keyHash1)) {
+                    if (((Z.p_2) o2).O || !Intrinsics.areEqual(((Z.p_2) o2).S(), keyHash1)) {
                         s1.f_2.n(keyHash1, ((Z.p_2) o2), keyHash1, K0.j_2.j);
                     }
 
@@ -219,7 +220,7 @@ public final class SettingsListComposable extends kotlin.jvm.internal.Lambda imp
 
                     Z.d_2.d0((Z.p_2) o2, K0.j_2.g, rowLayout);
                     Z.d_2.d0((Z.p_2) o2, K0.j_2.f, rowLocals);
-                    if (((Z.p_2) o2).O || !ch.l_2.a(((Z.p_2) o2).S(), keyHash2)) {
+                    if (((Z.p_2) o2).O || !Intrinsics.areEqual(((Z.p_2) o2).S(), keyHash2)) {
                         s1.f_2.n(keyHash2, (Z.p_2) o2, keyHash2, K0.j_2.j);
                     }
 
@@ -276,7 +277,7 @@ public final class SettingsListComposable extends kotlin.jvm.internal.Lambda imp
 
                 Z.d_2.d0((Z.p_2) o2, K0.j_2.g, rememberBox2);
                 Z.d_2.d0((Z.p_2) o2, K0.j_2.f, loadingLocals);
-                if (((Z.p_2) o2).O || !ch.l_2.a(((Z.p_2) o2).S(), keyHash3)) {
+                if (((Z.p_2) o2).O || !Intrinsics.areEqual(((Z.p_2) o2).S(), keyHash3)) {
                     s1.f_2.n(keyHash3, (Z.p_2) o2, keyHash3, K0.j_2.j);
                 }
 

@@ -1,6 +1,6 @@
 package settings;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded state that wraps a non-null SettingsUiData.

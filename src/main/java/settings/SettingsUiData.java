@@ -3,7 +3,7 @@ package settings;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import consent.AdsConsentPreference;
 import app.di.ConcatFormatter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtil;
 import app.ui.text.UiText;
 

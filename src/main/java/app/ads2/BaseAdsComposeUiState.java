@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose state for banner visibility, which starts true, and the ads decision, which starts at
@@ -41,10 +41,10 @@ public final class BaseAdsComposeUiState {
         }
         BaseAdsComposeUiState baseAdsComposeUiState = (BaseAdsComposeUiState) obj;
         MutableState mutableStateHolder = baseAdsComposeUiState.isBannerAdsVisible;
-        if (!Intrinsics.a(this.isBannerAdsVisible, mutableStateHolder)) {
+        if (!Intrinsics.areEqual(this.isBannerAdsVisible, mutableStateHolder)) {
             return false;
         }
-        if (!Intrinsics.a(this.shouldShowAds, baseAdsComposeUiState.shouldShowAds)) {
+        if (!Intrinsics.areEqual(this.shouldShowAds, baseAdsComposeUiState.shouldShowAds)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -36,7 +36,7 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
 
     public BaseAdsComposeViewModel(HomeEvents homeEvents) {
         // Throws if dataManager is null, before any state is built.
-        Intrinsics.f(homeEvents, "dataManager");
+        Intrinsics.checkNotNullParameter(homeEvents, "dataManager");
         this.dataManager = homeEvents;
 
         // Both holders created here are discarded and not kept.
@@ -54,12 +54,12 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
     public final String getString(int resId) {
         // Assumes dataManager is a DataManagerImpl; any other HomeEvents fails the cast.
         String string = ((CalendarRepository) dataManager).context.getString(resId);
-        Intrinsics.e(string, "dataManager.applicationContext.getString(resId)");
+        Intrinsics.checkNotNullExpressionValue(string, "dataManager.applicationContext.getString(resId)");
         return string;
     }
 
     public final void trackScreenEvent(String category, String event) {
-        Intrinsics.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         UiEventMarker activity = this.activity;
 
         if (activity != null) {
@@ -68,7 +68,7 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
     }
 
     public final void trackEvent(String event, String value) {
-        Intrinsics.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         UiEventMarker activity = this.activity;
         if (activity != null) {
             AppUtilsKt.logScreenName((Context) activity, event, value);
@@ -92,7 +92,7 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
     public abstract Flow getAdsFlow();
 
     public final void setShouldShowAds(AdsDecision adsDecision) {
-        Intrinsics.f(adsDecision, "shouldShowAds");
+        Intrinsics.checkNotNullParameter(adsDecision, "shouldShowAds");
         this.uiState.shouldShowAds.setValue(adsDecision);
     }
 

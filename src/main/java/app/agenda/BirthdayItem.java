@@ -1,6 +1,6 @@
 package app.agenda;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A keyed agenda row holding one birthday; equality and hash cover both the key and the data, so

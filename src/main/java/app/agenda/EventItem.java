@@ -1,6 +1,6 @@
 package app.agenda;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A keyed agenda row holding one calendar event; sorted among other items by

@@ -1,6 +1,6 @@
 package app.agenda;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 

@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger2;
 
@@ -65,7 +65,7 @@ public final class DeferredTask implements Runnable {
         switch (this.kind) {
             case 0: {
                 BillingManager centralMgr = (BillingManager) target;
-                l_2.f(centralMgr, "this$0");
+                Intrinsics.checkNotNullParameter(centralMgr, "this$0");
                 Logger2.log("Setup successful. Querying inventory.");
 
                 PlayBillingClient basic_client = centralMgr.billingClient;

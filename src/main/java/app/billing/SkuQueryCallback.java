@@ -6,7 +6,7 @@ import com.android.billingclient.api.SkuDetails;
 
 import logging.Logger2;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,9 +27,9 @@ public final class SkuQueryCallback {
     public void onProductDetails(BillingResult billingResult, ArrayList details) {
         String type = this.billingType;
         Map record_sku = this.resultMap;
-        l_2.f(type, "$billingType");
-        l_2.f(record_sku, "$productDetailsMap");
-        l_2.f(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(type, "$billingType");
+        Intrinsics.checkNotNullParameter(record_sku, "$productDetailsMap");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
         int responseCode = billingResult.getResponseCode();
         // A nonzero response code counts as failure; nothing is added to the map, but the
@@ -43,7 +43,7 @@ public final class SkuQueryCallback {
             } else {
                 for (ProductDetails product : (ArrayList<ProductDetails>) details) {
                     String productId = product.getProductId();
-                    l_2.e(productId, "productDetails.productId");
+                    Intrinsics.checkNotNullExpressionValue(productId, "productDetails.productId");
                     // Entries are keyed by product id; a duplicate id replaces the earlier entry.
                     record_sku.put(productId, product);
                 }
@@ -62,9 +62,9 @@ public final class SkuQueryCallback {
     public void onSkuDetails(BillingResult billingResult, ArrayList details) {
         String type = this.billingType;
         Map record_sku = this.resultMap;
-        l_2.f(type, "$billingType");
-        l_2.f(record_sku, "$skuResultLMap");
-        l_2.f(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(type, "$billingType");
+        Intrinsics.checkNotNullParameter(record_sku, "$skuResultLMap");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
         int responseCode = billingResult.getResponseCode();
         if (responseCode != 0) {
@@ -77,7 +77,7 @@ public final class SkuQueryCallback {
                 SkuDetails sku = (SkuDetails) item;
                 // The SKU id is read from the "productId" field of the details JSON.
                 String skuId = sku.getSku();
-                l_2.e(skuId, "skuDetails.sku");
+                Intrinsics.checkNotNullExpressionValue(skuId, "skuDetails.sku");
                 record_sku.put(skuId, sku);
             }
         }

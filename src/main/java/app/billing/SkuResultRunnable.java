@@ -10,7 +10,7 @@ import app.billing.query.QueryRequest;
 
 import app.compose4.ViewTracker;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billingclient.api.ProductDetails;
 
@@ -48,8 +48,8 @@ public final class SkuResultRunnable implements Runnable {
         // queries in-app products after subscriptions.
         switch (kind) {
             case 0: {
-                l_2.f(partner_rsrv, "this$0");
-                l_2.f(skuResultMap, "$skuResultMap");
+                Intrinsics.checkNotNullParameter(partner_rsrv, "this$0");
+                Intrinsics.checkNotNullParameter(skuResultMap, "$skuResultMap");
                 BillingManager2 listener_obj = partner_rsrv.listener;
                 if (listener_obj != null) {
                     // The listener map is replaced before the purchase checks, so it updates even
@@ -62,7 +62,7 @@ public final class SkuResultRunnable implements Runnable {
                         String productId = listener_obj.productId;
                         if (productId != null && !h_2.H(productId)) {
                             Map productDetailsMap = listener_obj.productDetailsMap;
-                            l_2.c(productDetailsMap);
+                            Intrinsics.checkNotNull(productDetailsMap);
                             // Product details take precedence; legacy SKU details are used only
                             // when the id is absent from them.
                             if (productDetailsMap.containsKey(listener_obj.productId)) {
@@ -71,9 +71,9 @@ public final class SkuResultRunnable implements Runnable {
                                 BillingManager billingManager = ins.billingClient;
                                 if (billingManager != null) {
                                     ComponentActivity activity = listener_obj.activity;
-                                    l_2.c(activity);
+                                    Intrinsics.checkNotNull(activity);
                                     Map detailsMap = listener_obj.productDetailsMap;
-                                    l_2.c(detailsMap);
+                                    Intrinsics.checkNotNull(detailsMap);
                                     ProductDetails details = (ProductDetails) detailsMap.get(listener_obj.productId);
                                     boolean hasOfferDetails;
                                     // The offer-details flag is true only when the stored details
@@ -84,31 +84,31 @@ public final class SkuResultRunnable implements Runnable {
                                         hasOfferDetails = false;
                                     }
                                     Map purchaseMap = listener_obj.productDetailsMap;
-                                    l_2.c(purchaseMap);
+                                    Intrinsics.checkNotNull(purchaseMap);
                                     Object product = purchaseMap.get(listener_obj.productId);
-                                    l_2.c(product);
+                                    Intrinsics.checkNotNull(product);
                                     billingManager.launchPurchaseFlow(activity, hasOfferDetails, (ProductDetails) product, (String) null);
                                 }
                             } else {
                                 Map skuDetailsMap = listener_obj.skuDetailsMap;
-                                l_2.c(skuDetailsMap);
+                                Intrinsics.checkNotNull(skuDetailsMap);
                                 if (skuDetailsMap.containsKey(listener_obj.productId)) {
                                     BillingClientHolder ins = BillingClientHolder.Companion.getInstance();
                                     BillingManager legacyManager = ins.billingClient;
                                     if (legacyManager != null) {
                                         ComponentActivity activity = listener_obj.activity;
-                                        l_2.c(activity);
+                                        Intrinsics.checkNotNull(activity);
 
                                         Map skuMap = listener_obj.skuDetailsMap;
-                                        l_2.c(skuMap);
+                                        Intrinsics.checkNotNull(skuMap);
                                         Object skuDetails = skuMap.get(listener_obj.productId);
-                                        l_2.c(skuDetails);
+                                        Intrinsics.checkNotNull(skuDetails);
 
                                         legacyManager.launchBillingFlow(activity, (SkuDetails) skuDetails);
                                     }
                                 } else {
                                     StringCallback callback = listener_obj.productCallback;
-                                    l_2.c(callback);
+                                    Intrinsics.checkNotNull(callback);
                                     // The callback receives a failure only when neither map holds
                                     // the product id.
                                     callback.onFailure(new Throwable("Product not available."));
@@ -121,8 +121,8 @@ public final class SkuResultRunnable implements Runnable {
                 return;
             }
             case 1: {
-                l_2.f(partner_rsrv, "this$0");
-                l_2.f(skuResultMap, "$productResultMap");
+                Intrinsics.checkNotNullParameter(partner_rsrv, "this$0");
+                Intrinsics.checkNotNullParameter(skuResultMap, "$productResultMap");
                 BillingManager2 listener_obj = partner_rsrv.listener;
                 if (listener_obj != null) {
                     listener_obj.onProductDetailsRetrieved(skuResultMap);
@@ -131,8 +131,8 @@ public final class SkuResultRunnable implements Runnable {
                 return;
             }
             case 2: {
-                l_2.f(partner_rsrv, "this$0");
-                l_2.f(skuResultMap, "$productResultMap");
+                Intrinsics.checkNotNullParameter(partner_rsrv, "this$0");
+                Intrinsics.checkNotNullParameter(skuResultMap, "$productResultMap");
                 if (!partner_rsrv.subscriptionIds.isEmpty()) {
                     Logger2.log("INAPP SKU List for Querying:");
                     // Ids are logged one per line before the query so the request list can be
@@ -183,8 +183,8 @@ public final class SkuResultRunnable implements Runnable {
             }
 
             default: {
-                l_2.f(partner_rsrv, "this$0");
-                l_2.f(skuResultMap, "$productResultMap");
+                Intrinsics.checkNotNullParameter(partner_rsrv, "this$0");
+                Intrinsics.checkNotNullParameter(skuResultMap, "$productResultMap");
                 BillingManager2 listener_obj = partner_rsrv.listener;
                 if (listener_obj != null) {
                     listener_obj.onProductDetailsRetrieved(skuResultMap);

@@ -4,7 +4,7 @@ import app.core.LabelUtils;
 
 import androidx.databinding.ObservableField;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
 
@@ -15,8 +15,8 @@ public final class DiscoveryItemModel {
     public final ObservableField model;
 
     public DiscoveryItemModel(final DiscoverySimplified item, final String languageCode) {
-        l_2.f(item, "item");
-        l_2.f(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         this.model = new ObservableField(LabelUtils.getLocalizedText(item.getCategory(), languageCode));
     }
 }

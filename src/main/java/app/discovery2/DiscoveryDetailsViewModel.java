@@ -1,5 +1,6 @@
 package app.discovery2;
 
+import kotlin.jvm.internal.Intrinsics;
 import schedulers.SchedulerProvider;
 import app.errorhandling.ErrorHandlingPresenter;
 import app.sync.HomeEvents;
@@ -51,7 +52,7 @@ public final class DiscoveryDetailsViewModel extends ErrorHandlingPresenter {
 
     public DiscoveryDetailsViewModel(HomeEvents dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
-        ch.l_2.f(dataManager, "dataManager");
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         this.eventSignal = new MutableLiveData();
         this.loadingEvent = new ObservableArrayList();
         // Starts with the loading indicator and error view hidden.

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 
 import android.content.Context;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.calendardatamodel.model.FestDay;
 
@@ -31,7 +31,7 @@ public abstract class FestivalDayFilter {
      * exclude.
      */
     public static List filterFestDays(List festiveDayArrayList, List list, List list2, boolean z) {
-        l_2.f(festiveDayArrayList, "festiveDayArrayList");
+        Intrinsics.checkNotNullParameter(festiveDayArrayList, "festiveDayArrayList");
         boolean allRegions = list == null || list.contains("ALL");
         if (allRegions) {
             Collection excludedCultures = (Collection) list2;
@@ -94,7 +94,7 @@ public abstract class FestivalDayFilter {
      * string.
      */
     public static String getCultureName(final int integer, Context context) {
-        l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string;
         switch (integer) {
 
@@ -133,7 +133,7 @@ public abstract class FestivalDayFilter {
                 string = context.getString(2131952002);
                 break;
         }
-        l_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 }

@@ -2,14 +2,14 @@ package app.iap;
 
 import android.content.Context;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily creates the single IapHelperHolder using double-checked locking on this provider.
  */
 public final class HelperProvider {
     public final IapHelperHolder getInstance(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         IapHelperHolder iapHelperHolder = IapHelperHolder.instance;
         // The unlocked fast path relies on instance being volatile.
         if (iapHelperHolder == null) {

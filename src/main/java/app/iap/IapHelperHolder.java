@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.billing.BillingManager2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -37,7 +37,7 @@ public final class IapHelperHolder {
             return billingManager2;
         }
         // Throws if the helper was never assigned; the following throw is never reached.
-        Intrinsics.n("iapHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("iapHelper");
         throw null;
     }
 }

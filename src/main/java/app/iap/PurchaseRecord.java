@@ -3,7 +3,7 @@ package app.iap;
 import app.di.ConcatFormatter;
 
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one purchase; equality and hashing cover all four fields.
@@ -16,7 +16,7 @@ public final class PurchaseRecord {
 
     public PurchaseRecord(String productId, String orderId, String jsonInAppPurchaseData, boolean isPurchased) {
         // productId is required; the other strings may be null.
-        Intrinsics.f(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
         this.isPurchased = isPurchased;
         this.orderId = orderId;
@@ -32,10 +32,10 @@ public final class PurchaseRecord {
         }
         PurchaseRecord purchaseRecord = (PurchaseRecord) obj;
         // productId is compared first because it is the cheapest distinguishing field.
-        if (!Intrinsics.a(this.productId, purchaseRecord.productId)) {
+        if (!Intrinsics.areEqual(this.productId, purchaseRecord.productId)) {
             return false;
         }
-        return this.isPurchased == purchaseRecord.isPurchased && Intrinsics.a(this.orderId, purchaseRecord.orderId) && Intrinsics.a(this.jsonInAppPurchaseData, purchaseRecord.jsonInAppPurchaseData);
+        return this.isPurchased == purchaseRecord.isPurchased && Intrinsics.areEqual(this.orderId, purchaseRecord.orderId) && Intrinsics.areEqual(this.jsonInAppPurchaseData, purchaseRecord.jsonInAppPurchaseData);
     }
 
     public final int hashCode() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import bh.k;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class JsonConfig extends Lambda implements k {
@@ -19,7 +19,7 @@ public final class JsonConfig extends Lambda implements k {
     public final Object invoke(Object obj) {
         // Sets three flags on the builder and returns the unit value.
         final kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) obj;
-        l_2.f(Json, "$this$Json");
+        Intrinsics.checkNotNullParameter(Json, "$this$Json");
         Json.setLenient(true);
         Json.setIgnoreUnknownKeys(true);
         Json.setExplicitNulls(true);

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean;
 
 import app.errorhandling.ErrorHandlingPresenter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.HomeEvents;
 

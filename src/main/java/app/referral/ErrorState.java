@@ -3,7 +3,7 @@ package app.referral;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure state holding displayable text. It is equal by that text.

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.Referral;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state with four text inputs, all starting empty, and two toggles, both starting off.

@@ -2,7 +2,7 @@ package app.referral;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.Referral;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtil;
 

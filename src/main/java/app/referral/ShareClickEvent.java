@@ -1,6 +1,6 @@
 package app.referral;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ListHashing;
 

@@ -1,6 +1,6 @@
 package app.referral;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded state. Equality goes through ReferralScreenData, and data must not be null for hashCode.

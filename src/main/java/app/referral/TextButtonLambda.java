@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.RowScope;
 import functions.ComposableCallback;
 
 import intrinsics.ArityLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import schedulers.SchedulerProvider;
 
 import androidx.lifecycle.ViewModelKt;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.BaseViewModel;
 

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome of an operation: success carries data with a null exception, failure carries an
  * exception with null data.
@@ -30,9 +32,9 @@ public final class DataResult {
             final DataResult other = (DataResult)obj;
             if (this.status != other.status) {
                 return false;
-            } else if (!ch.l_2.a(this.data, other.data)) {
+            } else if (!Intrinsics.areEqual(this.data, other.data)) {
                 return false;
-            } else if (!ch.l_2.a(this.exception, other.exception)) {
+            } else if (!Intrinsics.areEqual(this.exception, other.exception)) {
                 return false;
             } else {
                 return true;

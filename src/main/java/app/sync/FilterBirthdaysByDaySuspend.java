@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 
 import mapper.BirthdayMapper;
@@ -61,13 +62,13 @@ public final class FilterBirthdaysByDaySuspend extends Ug.i_2 implements kotlin.
             Object item = iterator.next();
             Birthday birthday = (Birthday) item;
             String yearString = birthday.getDateKey().substring(0, 4);
-            ch.l_2.e(yearString, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(yearString, "substring(...)");
             Number yearNumber = kotlin.text.StringsKt.toIntOrNull(yearString);
             if (yearNumber != null && yearNumber.intValue() <= yearLimit) {
                 // Characters four and five are compared against day; for "19900315" the value is
                 // 3, so day must be 3 to match.
                 String dayString = birthday.getDateKey().substring(4, 6);
-                ch.l_2.e(dayString, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(dayString, "substring(...)");
                 Integer dayNumber = kotlin.text.StringsKt.toIntOrNull(dayString);
                 if (dayNumber != null && dayNumber.intValue() == this.day) {
                     allowedList.add(item);

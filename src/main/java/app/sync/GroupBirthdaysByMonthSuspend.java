@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 
 import java.util.ArrayList;
@@ -46,13 +47,13 @@ public final class GroupBirthdaysByMonthSuspend extends Ug.i_2 implements kotlin
             // The date key must be at least eight characters; a shorter key throws
             // StringIndexOutOfBoundsException here or below.
             String yearString = birthday.getDateKey().substring(0, 4);
-            ch.l_2.e(yearString, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(yearString, "substring(...)");
             Number yearNumber = kotlin.text.StringsKt.toIntOrNull(yearString);
             // A non-numeric year parses to null and the entry is dropped rather than grouped.
             if (yearNumber != null && yearNumber.intValue() <= maxYear) {
                 // group by the month-and-day part of the date key
                 String dateKey = birthday.getDateKey().substring(4, 8);
-                ch.l_2.e(dateKey, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(dateKey, "substring(...)");
                 List monthItems = (List) grouped.get(dateKey);
                 if (monthItems == null) {
                     monthItems = new ArrayList();

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import java.util.List;
@@ -19,10 +20,10 @@ public final class InteractiveCalendarMonthData {
     public InteractiveCalendarMonthData(int year, int month, List calendarCellItemList, List weekNumberLabelList, Map yunoEventListMap, AccountSettings accountSettings) {
         // Passing null for any list, map or settings throws at once, naming the offending
         // parameter.
-        ch.l_2.f(calendarCellItemList, "calendarCellItemList");
-        ch.l_2.f(weekNumberLabelList, "weekNumberLabelList");
-        ch.l_2.f(yunoEventListMap, "yunoEventListMap");
-        ch.l_2.f(accountSettings, "accountSettings");
+        Intrinsics.checkNotNullParameter(calendarCellItemList, "calendarCellItemList");
+        Intrinsics.checkNotNullParameter(weekNumberLabelList, "weekNumberLabelList");
+        Intrinsics.checkNotNullParameter(yunoEventListMap, "yunoEventListMap");
+        Intrinsics.checkNotNullParameter(accountSettings, "accountSettings");
         this.year = year;
         this.month = month;
         this.calendarCellItemList = calendarCellItemList;
@@ -46,13 +47,13 @@ public final class InteractiveCalendarMonthData {
                 return false;
             } else if (this.month != other.month) {
                 return false;
-            } else if (!ch.l_2.a(this.calendarCellItemList, other.calendarCellItemList)) {
+            } else if (!Intrinsics.areEqual(this.calendarCellItemList, other.calendarCellItemList)) {
                 return false;
-            } else if (!ch.l_2.a(this.weekNumberLabelList, other.weekNumberLabelList)) {
+            } else if (!Intrinsics.areEqual(this.weekNumberLabelList, other.weekNumberLabelList)) {
                 return false;
-            } else if (!ch.l_2.a(this.yunoEventListMap, other.yunoEventListMap)) {
+            } else if (!Intrinsics.areEqual(this.yunoEventListMap, other.yunoEventListMap)) {
                 return false;
-            } else if (!ch.l_2.a(this.accountSettings, other.accountSettings)) {
+            } else if (!Intrinsics.areEqual(this.accountSettings, other.accountSettings)) {
                 return false;
             } else {
                 return true;

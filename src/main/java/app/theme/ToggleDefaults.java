@@ -36,7 +36,7 @@ import resources.BirthdayDays;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.TextUnitType;
 import style.TextAlignment;

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Arrays;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for screen view models. Holds shared progress and error flags and disposes of subscriptions

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.finestwebview.RefreshStateRunnable;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.webview2.WebViewEvent;
 
 import com.huawei.openalliance.ad.ppskit.mj_2;

@@ -3,7 +3,7 @@ package app.zoom;
 import app.functions.ComposableAction;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.jvm.ArityLambda;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ranges.AccountSettingsRenderer;
 import kotlin.Unit;
 

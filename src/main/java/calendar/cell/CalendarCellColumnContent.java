@@ -8,7 +8,7 @@ import com.velrobex.calendardatamodel.model.CalCell;
 import functions.ComposableCallback;
 import kotlinbase.Unit;
 import kotlinsupport.ArityLambda;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Alignment;
 import app.alignment.BackgroundModifierSource;

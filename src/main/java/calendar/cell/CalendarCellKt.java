@@ -9,7 +9,7 @@ import app.alignment.PaddingModifiers;
 import background.BindingAdapters;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import composables.ComposableLambdas;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import region.CalendarRegion;
 import resources.DimenResolver;
 import runtime.Composer;

@@ -1,5 +1,6 @@
 package calendar.cell;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import colors.CellColors;
@@ -22,9 +23,9 @@ public abstract class CalendarCellLabelsKt {
     public static final void BottomEndCornerDayOfMonthLabel(androidx.glance.layout.ColumnScope scope, Context context, boolean selected,
             boolean hasEvents, long fontSize, CalendarCellItem data, Integer position, CalendarRegion country,
             Z.p_2 composer, int changed, int defaults) {
-        ch.l_2.f(scope, "$this$BottomEndCornerDayOfMonthLabel");
-        ch.l_2.f(context, "context");
-        ch.l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(scope, "$this$BottomEndCornerDayOfMonthLabel");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.g0(1807967674);
         // Each bit of defaults marks a parameter the caller left out. A set bit replaces that
         // argument with its default value. Bit 0x40 covers country, and bits 0x10 and 0x20 have no
@@ -66,8 +67,8 @@ public abstract class CalendarCellLabelsKt {
     public static final void CellDateContent(Context context, boolean selected, boolean hasEvents, long fontSize,
             CalendarCellItem data, Integer position, CalendarRegion country, Z.p_2 composer, int changed,
             int defaults) {
-        ch.l_2.f(context, "context");
-        ch.l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.g0(1715609846);
         boolean selected2 = (defaults & 2) != 0 ? false : selected;
         boolean hasEvents2 = (defaults & 4) != 0 ? false : hasEvents;
@@ -93,9 +94,9 @@ public abstract class CalendarCellLabelsKt {
     public static final void LunarDayText(Context context, boolean selected, boolean hasEvents, long fontSize,
             h1.e_2 size, CalendarCellItem data, boolean useSelectedColor, boolean isTablet, String language,
             CalendarRegion country, Z.p_2 composer, int changed, int defaults) {
-        ch.l_2.f(context, "context");
-        ch.l_2.f(data, "data");
-        ch.l_2.f(country, "country");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(country, "country");
         composer.g0(502168751);
         if ((defaults & 2) != 0) {
             selected = false;
@@ -260,8 +261,8 @@ public abstract class CalendarCellLabelsKt {
 
     public static final void EventPlaceholderText(androidx.glance.layout.ColumnScope scope, Context context, boolean selected,
             boolean hasEvents, boolean indented, Z.p_2 composer, int changed, int defaults) {
-        ch.l_2.f(scope, "<this>");
-        ch.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         composer.g0(-1207651218);
         if ((defaults & 2) != 0) {
             selected = false;
@@ -284,7 +285,7 @@ public abstract class CalendarCellLabelsKt {
             // rather than on layout padding.
             String prefix = indented ? "      " : "";
             String string = context.getResources().getString(2131951798);
-            ch.l_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String text = prefix.concat(string);
             long textSize = C3.y_2.d0(8);
             int textAlign = indented ? 5 : defaultTextAlign;
@@ -316,8 +317,8 @@ public abstract class CalendarCellLabelsKt {
     public static final void CellIcon(Context context, boolean selected, boolean hasEvents, Float textSize,
             boolean eventCountText, CalendarCellItem data, boolean selectedEventCount, boolean sundayCaption,
             boolean eventTitle, boolean isTablet, Z.p_2 composer, int changed, int defaults) {
-        ch.l_2.f(context, "context");
-        ch.l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.g0(90848906);
         if ((defaults & 2) != 0) {
             selected = false;
@@ -370,8 +371,8 @@ public abstract class CalendarCellLabelsKt {
 
     public static final void MoonPhaseIconLabel(Context context, String moonPhaseIconText, boolean selected,
             boolean hasEvents, Float textSize, Z.p_2 composer, int changed, int defaults) {
-        ch.l_2.f(context, "context");
-        ch.l_2.f(moonPhaseIconText, "moonPhaseIconText");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(moonPhaseIconText, "moonPhaseIconText");
         composer.g0(952727781);
         boolean selected2 = (defaults & 4) != 0 ? false : selected;
         boolean hasEvents2 = (defaults & 8) != 0 ? false : hasEvents;
@@ -415,9 +416,9 @@ public abstract class CalendarCellLabelsKt {
             boolean selectedStyle, boolean sundayCaption, boolean eventTitle, boolean isTablet, boolean hasEvents,
             String language, CalendarRegion country, boolean isDimmed, boolean isCompactTablet, Z.p_2 composer,
             int changed, int changed1, int defaults) {
-        ch.l_2.f(context, "context");
-        ch.l_2.f(data, "data");
-        ch.l_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.g0(1028195026);
         if ((defaults & 2) != 0) {
             selected = false;
@@ -488,8 +489,8 @@ public abstract class CalendarCellLabelsKt {
     public static final void CellSecondaryLabel(Context context, boolean selected, boolean hasEvents, long fontSize,
             CalendarCellItem data, boolean isDimmed, boolean isCompactTablet, boolean isEventOverflow,
             boolean selectedCaption, CalendarRegion country, Z.p_2 composer, int changed, int defaults) {
-        ch.l_2.f(context, "context");
-        ch.l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.g0(874701721);
         if ((defaults & 2) != 0) {
             selected = false;
@@ -533,8 +534,8 @@ public abstract class CalendarCellLabelsKt {
     public static final void HindiDateLabel(Context context, boolean selected, boolean hasEvents, long contentColor,
             CalendarCellItem data, boolean selectedEventCount, boolean sundayCaption, Z.p_2 composer, int changed,
             int defaults) {
-        ch.l_2.f(context, "context");
-        ch.l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.g0(1760724269);
         if ((defaults & 2) != 0) {
             selected = false;
@@ -571,8 +572,8 @@ public abstract class CalendarCellLabelsKt {
     public static final void TamilDateLabel(Context context, boolean selected, boolean hasEvents, long fontSize,
             CalendarCellItem data, boolean selectedCaption, boolean isDimmed, Z.p_2 composer, int changed,
             int defaults) {
-        ch.l_2.f(context, "context");
-        ch.l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.g0(-952728674);
         boolean selected2 = (defaults & 2) != 0 ? false : selected;
         boolean hasEvents2 = (defaults & 4) != 0 ? false : hasEvents;
@@ -726,7 +727,7 @@ public abstract class CalendarCellLabelsKt {
 
     public static final long schoolHolidayTextColor(Context context, boolean dimmed, boolean isSchoolHoliday,
             Z.p_2 composer) {
-        ch.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         composer.e0(-1103404659);
         int colorIndex;
         // A school holiday gets its own background colour only while the cell is dimmed. In every

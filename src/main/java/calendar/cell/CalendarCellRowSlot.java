@@ -11,7 +11,7 @@ import days.BirthdayDays;
 import dimension.Dp;
 import functions.ComposableCallback;
 import intrinsics.ArityLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import region.CalendarRegion;
 import resources.DimenResolver;
 import runtime.Composer;

@@ -19,7 +19,7 @@ import functions.ComposableCallback;
 import graphics.Color;
 import graphics.ColorUtils;
 import intrinsics.ArityLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import region.CalendarRegion;
 import runtime.Composer;
 import settings.CalendarSettingsUi;

@@ -18,7 +18,7 @@ import graphics.ContentColor;
 import graphics.HorizontalAlignment;
 import graphics.VerticalAlignment;
 import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import region.CalendarRegion;
 import renderer.AccountSettingsRenderer;

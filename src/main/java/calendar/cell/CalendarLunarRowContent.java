@@ -13,7 +13,7 @@ import graphics.Color;
 import core.TagList;
 import kotlinbase.Unit;
 import kotlinsupport.ArityLambda;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.alignment.BackgroundModifierSource;
 import app.alignment.Modifiers;
 import app.alignment.PaddingModifiers;

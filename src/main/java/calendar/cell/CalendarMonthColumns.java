@@ -8,7 +8,7 @@ import collectionsupport.CollectionIndexUtils;
 import functions.ComposableCallback;
 import kotlinbase.Unit;
 import kotlinsupport.ArityLambda;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import androidx.glance.layout.ColumnScope;
 import app.alignment.LayoutHost;

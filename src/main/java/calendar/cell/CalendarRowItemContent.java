@@ -7,7 +7,7 @@ import java.util.List;
 import functions.ComposableCallback4;
 import kotlinbase.Unit;
 import kotlinsupport.ArityLambda;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import app.alignment.LayoutHost;
 import app.alignment.Modifiers;

@@ -8,7 +8,7 @@ import composables.ComposableLambdas;
 import kotlin.Unit;
 import functions.ComposableCallback;
 import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ValueRef;
 import layout.AlignedContainer;
 import layout.Alignment;

@@ -7,7 +7,7 @@ import app.util2.AppUtils;
 import kotlin.Unit;
 import functions.Function2;
 import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import region.CalendarRegion;
 import renderer.AccountSettingsRenderer;
 import runtime.Composer;

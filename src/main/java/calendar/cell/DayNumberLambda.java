@@ -15,7 +15,7 @@ import font.FontStyle;
 import font.FontWeight;
 import functions.ComposableCallback;
 import intrinsics.ArityLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import region.CalendarRegion;
 import runtime.Composer;
 import text.AccountSettingsRenderer;

@@ -19,7 +19,7 @@ import font.FontStyle;
 import font.FontWeight;
 import functions.Function2;
 import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ValueRef;
 import layout.AlignedContainer;
 import layout.Alignment;

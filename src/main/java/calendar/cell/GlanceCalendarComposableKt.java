@@ -1,5 +1,6 @@
 package calendar.cell;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.velrobex.calendar2u.R;
@@ -27,10 +28,10 @@ public abstract class GlanceCalendarComposableKt {
      * lambda are built, so both see the same values.
      */
     public static final void GlanceCalendarCellComposable(Context context, boolean z, boolean z1, boolean z3, boolean z4, CalendarCellItem calendarCellItem, int i, p2.u_2 modifier, float f, float f1, long l, h1.e_2 textStyle, boolean z5, boolean z6, Integer integer, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, String languageCode, CalendarRegion country, boolean z16, boolean z17, boolean z18, Z.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        ch.l_2.f(context, "context");
-        ch.l_2.f(calendarCellItem, "calendarCellItem");
-        ch.l_2.f(languageCode, "languageCode");
-        ch.l_2.f(country, "country");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(calendarCellItem, "calendarCellItem");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(country, "country");
         composer.g0(1260324511);
         if ((defaults & 2) != 0) {
             z = false;
@@ -117,12 +118,12 @@ public abstract class GlanceCalendarComposableKt {
      * background box.
      */
     public static final void GlanceCalendarMonthWidgetComposable(Context context, boolean z, boolean z1, String monthTitle, int i, int i1, List calendarMonthWidgetCellItems, int i2, float f, long l, h1.e_2 textStyle, Integer integer, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String languageCode, String countryFlavor, String targetAudienceFlavor, boolean z12, boolean z13, boolean z14, bh.a_2 onLaunch, Z.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        ch.l_2.f(context, "context");
-        ch.l_2.f(monthTitle, "monthTitle");
-        ch.l_2.f(calendarMonthWidgetCellItems, "calendarMonthWidgetCellItems");
-        ch.l_2.f(languageCode, "languageCode");
-        ch.l_2.f(countryFlavor, "countryFlavor");
-        ch.l_2.f(targetAudienceFlavor, "targetAudienceFlavor");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(monthTitle, "monthTitle");
+        Intrinsics.checkNotNullParameter(calendarMonthWidgetCellItems, "calendarMonthWidgetCellItems");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(countryFlavor, "countryFlavor");
+        Intrinsics.checkNotNullParameter(targetAudienceFlavor, "targetAudienceFlavor");
         composer.g0(246556655);
         if ((defaults & 0x200) != 0) {
             l = h1.m_2.c;
@@ -163,7 +164,7 @@ public abstract class GlanceCalendarComposableKt {
         long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, R.color.primary_dark_green));
         p2.u_2 backgroundModifier = e5.a_2.i(fillModifier, new E2.i_2(backgroundColor));
         float cornerRadius = CellSizes.smallPadding;
-        ch.l_2.f(backgroundModifier, "$this$yunoCalendarCornerRadius");
+        Intrinsics.checkNotNullParameter(backgroundModifier, "$this$yunoCalendarCornerRadius");
         androidx.glance.layout.BoxKt.Box(backgroundModifier, null, h0.b_2.d(-167402543, composer, new CalendarMonthLambda(z1, context, z, monthTitle, i, i1, calendarMonthWidgetCellItems, i2, f, l, resolvedTextStyle, integer, z3, z4, z5, z6, z7, z8, z9, z10, z11, languageCode, countryFlavor, targetAudienceFlavor, z12, z13, z14)), composer, 384, 2);
         Z.i0_2 scope = composer.x();
         if (scope != null) {
@@ -176,15 +177,15 @@ public abstract class GlanceCalendarComposableKt {
      * "monthKeyWidget" parameter.
      */
     public static final void GlanceCalendarMonthTitleComposable(androidx.glance.layout.ColumnScope columnScope, Context context, String monthTitle, int year, int month, boolean z, Z.p_2 composer, int changed) {
-        ch.l_2.f(columnScope, "<this>");
-        ch.l_2.f(context, "context");
-        ch.l_2.f(monthTitle, "monthTitle");
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(monthTitle, "monthTitle");
         composer.g0(1298766092);
         Fj.a_2.a("GlanceCalendarMonthTitleComposable");
         androidx.glance.unit.Dimension.Fill fillDimension = androidx.glance.unit.Dimension.Fill.INSTANCE;
         p2.u_2 heightModifier = z2.w_2.h(new z2.z_2(fillDimension));
         float cornerRadius = CellSizes.smallPadding;
-        ch.l_2.f(heightModifier, "$this$yunoCalendarCornerRadius");
+        Intrinsics.checkNotNullParameter(heightModifier, "$this$yunoCalendarCornerRadius");
         p2.u_2 styledModifier = e5.a_2.j(heightModifier, CalendarCellLabelsKt.schoolHolidayTextColor(context, false, false, composer));
         composer.e0(1834629202);
         // Month key is the year followed by the zero-padded month
@@ -212,12 +213,12 @@ public abstract class GlanceCalendarComposableKt {
      * and several flags to true.
      */
     public static final void GlanceCalendarWidgetContent(Context context, boolean z, boolean z1, String monthTitle, int i, int i1, List calendarMonthWidgetCellItems, float f, long l, h1.e_2 textStyle, Integer integer, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String languageCode, String countryFlavor, String targetAudienceFlavor, boolean z12, boolean z13, boolean z14, Z.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        ch.l_2.f(context, "context");
-        ch.l_2.f(monthTitle, "monthTitle");
-        ch.l_2.f(calendarMonthWidgetCellItems, "calendarMonthWidgetCellItems");
-        ch.l_2.f(languageCode, "languageCode");
-        ch.l_2.f(countryFlavor, "countryFlavor");
-        ch.l_2.f(targetAudienceFlavor, "targetAudienceFlavor");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(monthTitle, "monthTitle");
+        Intrinsics.checkNotNullParameter(calendarMonthWidgetCellItems, "calendarMonthWidgetCellItems");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(countryFlavor, "countryFlavor");
+        Intrinsics.checkNotNullParameter(targetAudienceFlavor, "targetAudienceFlavor");
         composer.g0(-890801677);
         if ((defaults & 4) != 0) {
             z1 = false;
@@ -289,13 +290,13 @@ public abstract class GlanceCalendarComposableKt {
      * Outer container. When the modifier is omitted, it fills the available space.
      */
     public static final void GlanceCalendarContainer(Context context, p2.u_2 modifier, Z.p_2 composer, int changed, int defaults) {
-        ch.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         composer.g0(-607089743);
         if ((defaults & 2) != 0) {
             modifier = z2.w_2.b(p2.s_2.b);
         }
         float cornerRadius = CellSizes.smallPadding;
-        ch.l_2.f(modifier, "$this$yunoCalendarCornerRadius");
+        Intrinsics.checkNotNullParameter(modifier, "$this$yunoCalendarCornerRadius");
         z2.u_2.a(modifier, 0, 0, h0.b_2.d(-887011819, composer, new WidgetRefreshContent(context, 5)), composer, 3072, 6);
         Z.i0_2 scope = composer.x();
         if (scope != null) {
@@ -307,11 +308,11 @@ public abstract class GlanceCalendarComposableKt {
      * Month grid. Its defaults are 7 cells per row and a size of 96 with a 1.0 scale.
      */
     public static final void GlanceMonthCalendarComposable(androidx.glance.layout.ColumnScope columnScope, Context context, boolean z, boolean z1, List calendarMonthWidgetCellItems, boolean z3, int i, float f, float f1, long l, h1.e_2 textStyle, Integer integer, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, String languageCode, CalendarRegion country, boolean z13, boolean z14, boolean z15, Z.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        ch.l_2.f(columnScope, "$this$GlanceMonthCalendarComposable");
-        ch.l_2.f(context, "context");
-        ch.l_2.f(calendarMonthWidgetCellItems, "calendarMonthWidgetCellItems");
-        ch.l_2.f(languageCode, "languageCode");
-        ch.l_2.f(country, "country");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$GlanceMonthCalendarComposable");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(calendarMonthWidgetCellItems, "calendarMonthWidgetCellItems");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(country, "country");
         composer.g0(-1628047693);
         if ((defaults & 4) != 0) {
             z1 = false;
@@ -424,12 +425,12 @@ public abstract class GlanceCalendarComposableKt {
      * composing, and an omitted i2 defaults to 6.
      */
     public static final void GlanceCalendarMonthWidgetWithCountry(Context context, boolean z, boolean z1, String monthTitle, int i, int i1, List calendarMonthWidgetCellItems, int i2, float f, long l, h1.e_2 textStyle, Integer integer, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String languageCode, String countryFlavor, String targetAudienceFlavor, boolean z12, boolean z13, boolean z14, Z.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        ch.l_2.f(context, "context");
-        ch.l_2.f(monthTitle, "monthTitle");
-        ch.l_2.f(calendarMonthWidgetCellItems, "calendarMonthWidgetCellItems");
-        ch.l_2.f(languageCode, "languageCode");
-        ch.l_2.f(countryFlavor, "countryFlavor");
-        ch.l_2.f(targetAudienceFlavor, "targetAudienceFlavor");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(monthTitle, "monthTitle");
+        Intrinsics.checkNotNullParameter(calendarMonthWidgetCellItems, "calendarMonthWidgetCellItems");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(countryFlavor, "countryFlavor");
+        Intrinsics.checkNotNullParameter(targetAudienceFlavor, "targetAudienceFlavor");
         composer.g0(469234436);
         if ((defaults & 4) != 0) {
             z1 = false;
@@ -501,8 +502,8 @@ public abstract class GlanceCalendarComposableKt {
      * always be supplied.
      */
     public static final void GlanceCalendarText(Context context, float f, long l, String text, boolean z, boolean z1, Z.p_2 composer, int changed, int defaults) {
-        ch.l_2.f(context, "context");
-        ch.l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.g0(-209951162);
         if ((defaults & 4) != 0) {
             l = h1.m_2.c;

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetWorker;
 
 import kotlinx.datetime.LocalDateTime;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import platformsupport.WorkManagers;
 import work.OneTimeWorkRequest;
 import work.OneTimeWorkRequestBuilder;

@@ -1,5 +1,6 @@
 package calendar.celldetail;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import cellitem.CalendarCellItemKt;
@@ -49,7 +50,7 @@ public final class CalendarCellItemsLambda extends kotlin.jvm.internal.Lambda im
         androidx.glance.layout.ColumnScope columnScope = (androidx.glance.layout.ColumnScope) obj;
         Z.p_2 composer = (Z.p_2) obj2;
         ((Number) obj3).intValue();
-        ch.l_2.f(columnScope, "$this$Column");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         CalendarCellItem calendarCellItem = this.cellItem;
         List<FestDay> listA = calendarCellItem.day.getFestDays();
         final int size = listA != null ? listA.size() : 0;
@@ -136,7 +137,7 @@ public final class CalendarCellItemsLambda extends kotlin.jvm.internal.Lambda im
         // line.
         if (i == 0) {
             String strString = context.getString(CalendarCellItemKt.isCalendarApp(calendarCellItem) ? 2131953646 : 2131953645);
-            ch.l_2.c(strString);
+            Intrinsics.checkNotNull(strString);
             C3.y_2.o(strString, z2.w_2.h(new z2.z_2(androidx.glance.unit.Dimension.Fill.INSTANCE)), D2.k.a(androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextStyle(), null, null, null, new D2.e_2(3), 111), 0, composer, 0, 8);
             valueRef.a++;
         }

@@ -1,5 +1,6 @@
 package calendar.celldetail;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.i0_2;
 import G.m0_2;
 import G.o0_2;
@@ -252,7 +253,7 @@ public final class CalendarCellLambda2 extends kotlin.jvm.internal.Lambda implem
                     K0.h_2 columnSetHash = K0.j_2.j;
                     // The stored key hash is rewritten only when inserting or when it differs from
                     // the current composer.P.
-                    if (composer.O || !ch.l_2.a(composer.S(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.S(), columnHash)) {
                         f_2.n(columnHash, composer, columnHash, columnSetHash);
                     }
                     e_2.r(0, columnContent, new t0_2(composer), composer, 2058660585);
@@ -292,7 +293,7 @@ public final class CalendarCellLambda2 extends kotlin.jvm.internal.Lambda implem
                         Z.d_2.d0(composer, K0.j_2.g, rowPolicy);
                         Z.d_2.d0(composer, K0.j_2.f, rowLocals);
                         K0.h_2 rowSetHash = K0.j_2.j;
-                        if (composer.O || !ch.l_2.a(composer.S(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.S(), rowHash)) {
                             f_2.n(rowHash, composer, rowHash, rowSetHash);
                         }
                         e_2.r(0, rowContent, new t0_2(composer), composer, 2058660585);
@@ -359,7 +360,7 @@ public final class CalendarCellLambda2 extends kotlin.jvm.internal.Lambda implem
                     Z.d_2.d0(composer, K0.j_2.g, boxPolicy);
                     Z.d_2.d0(composer, K0.j_2.f, boxLocals);
                     K0.h_2 boxSetHash = K0.j_2.j;
-                    if (composer.O || !ch.l_2.a(composer.S(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.S(), boxHash)) {
                         f_2.n(boxHash, composer, boxHash, boxSetHash);
                     }
                     e_2.r(0, boxContent, new t0_2(composer), composer, 2058660585);

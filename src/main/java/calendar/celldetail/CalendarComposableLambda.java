@@ -55,7 +55,7 @@ import functions.ComposableCallback;
 /* Set apart: imports that only the set-apart kinds below use.
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 */
 import kotlin.jvm.internal.Lambda;
 import kotlinbase.Unit;

@@ -11,7 +11,7 @@ import androidx.compose.material3.d3_2;
 
 import functions.ComposableCallback;
 import lang.ArityLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dimension.Color;
 import dimension.Dp;

@@ -56,7 +56,7 @@ import glanceparams.PreferenceSet;
 import hashing.ListHashing;
 
 import jvmsupport.ArityLambda;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 /* Set apart: an import only the set-apart kinds use.
 import jvmsupport.StringRef;
 */

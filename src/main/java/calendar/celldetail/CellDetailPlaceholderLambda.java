@@ -6,7 +6,7 @@ import com.velrobex.yunocalendar.R;
 
 import runtime.Composer;
 import jvmsupport.ArityLambda;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
 import kotlin.Unit;
 import rendering.AccountSettingsRenderer;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import runtime.Composer;
 import jvmsupport.ArityLambda;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableCallback;
 import kotlin.Unit;
 import app.alignment.RowScope;

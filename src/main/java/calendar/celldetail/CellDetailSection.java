@@ -24,7 +24,7 @@ import java.util.List;
 import functions.ComposableRenderer;
 import functions.ComposableCallback;
 import lang.ArityLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Unit;
 

@@ -14,7 +14,7 @@ import calendar.cell.CellSizes;
 import units.TextColor;
 import rendering.AccountSettingsRenderer;
 import runtime.ArityLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableCallback;
 import functions.ComposableItemContent;
 import lazy.LazyItemScope;

@@ -23,7 +23,7 @@ import theme.AppColors;
 import modifier.ThemeLocals;
 
 import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableCallback;
 
 /**

@@ -1,5 +1,6 @@
 package calendar.notes;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.text.UiText;
 
 /**
@@ -22,7 +23,7 @@ public final class AddEditNotesError implements CalendarItemState {
             return false;
         }
         AddEditNotesError this$0 = (AddEditNotesError) other;
-        if (!ch.l_2.a(this.message, this$0.message)) {
+        if (!Intrinsics.areEqual(this.message, this$0.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package calendar.notes;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose5.ReorderSubNotesState;
 
 /**
@@ -24,12 +25,12 @@ public final class CalendarCellDetailsUiData {
      * and the three ints are not checked.
      */
     public CalendarCellDetailsUiData(kotlinx.datetime.LocalDate minDate, kotlinx.datetime.LocalDate maxDate, int pagerMaxCount, int initialPage, int currentPage, String dateKey, CalendarItemState addEditNotesState, EditSubNoteState editSubNoteState, ReorderSubNotesState reorderSubNotesState, DeleteNotesState deleteNotesState) {
-        ch.l_2.f(minDate, "minDate");
-        ch.l_2.f(maxDate, "maxDate");
-        ch.l_2.f(addEditNotesState, "addEditNotesState");
-        ch.l_2.f(editSubNoteState, "editSubNoteState");
-        ch.l_2.f(reorderSubNotesState, "reorderSubNotesState");
-        ch.l_2.f(deleteNotesState, "deleteNotesState");
+        Intrinsics.checkNotNullParameter(minDate, "minDate");
+        Intrinsics.checkNotNullParameter(maxDate, "maxDate");
+        Intrinsics.checkNotNullParameter(addEditNotesState, "addEditNotesState");
+        Intrinsics.checkNotNullParameter(editSubNoteState, "editSubNoteState");
+        Intrinsics.checkNotNullParameter(reorderSubNotesState, "reorderSubNotesState");
+        Intrinsics.checkNotNullParameter(deleteNotesState, "deleteNotesState");
         this.minDate = minDate;
         this.maxDate = maxDate;
         this.pagerMaxCount = pagerMaxCount;
@@ -51,10 +52,10 @@ public final class CalendarCellDetailsUiData {
             return false;
         }
         CalendarCellDetailsUiData this$0 = (CalendarCellDetailsUiData) other;
-        if (!ch.l_2.a(this.minDate, this$0.minDate)) {
+        if (!Intrinsics.areEqual(this.minDate, this$0.minDate)) {
             return false;
         }
-        if (!ch.l_2.a(this.maxDate, this$0.maxDate)) {
+        if (!Intrinsics.areEqual(this.maxDate, this$0.maxDate)) {
             return false;
         }
         if (this.pagerMaxCount != this$0.pagerMaxCount) {
@@ -66,19 +67,19 @@ public final class CalendarCellDetailsUiData {
         if (this.currentPage != this$0.currentPage) {
             return false;
         }
-        if (!ch.l_2.a(this.dateKey, this$0.dateKey)) {
+        if (!Intrinsics.areEqual(this.dateKey, this$0.dateKey)) {
             return false;
         }
-        if (!ch.l_2.a(this.addEditNotesState, this$0.addEditNotesState)) {
+        if (!Intrinsics.areEqual(this.addEditNotesState, this$0.addEditNotesState)) {
             return false;
         }
-        if (!ch.l_2.a(this.editSubNoteState, this$0.editSubNoteState)) {
+        if (!Intrinsics.areEqual(this.editSubNoteState, this$0.editSubNoteState)) {
             return false;
         }
-        if (!ch.l_2.a(this.reorderSubNotesState, this$0.reorderSubNotesState)) {
+        if (!Intrinsics.areEqual(this.reorderSubNotesState, this$0.reorderSubNotesState)) {
             return false;
         }
-        if (!ch.l_2.a(this.deleteNotesState, this$0.deleteNotesState)) {
+        if (!Intrinsics.areEqual(this.deleteNotesState, this$0.deleteNotesState)) {
             return false;
         }
         return true;

@@ -67,7 +67,7 @@ public final class CellDetailsPagerContent extends kotlin.jvm.internal.Lambda im
         Z.p_2 composerInvoke = (Z.p_2) p3;
         ((Number) p4).intValue();
         // The pager scope receiver must be non-null; this is checked before rendering.
-        ch.l_2.f(pagerScope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         kotlinx.datetime.DateTimeUnit.Companion.getClass();
         kotlinx.datetime.DateTimeUnit.DayBased dayUnit = kotlinx.datetime.DateTimeUnit.Companion.getDAY();
 

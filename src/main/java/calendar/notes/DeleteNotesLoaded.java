@@ -1,5 +1,6 @@
 package calendar.notes;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
 /**
@@ -11,8 +12,8 @@ public final class DeleteNotesLoaded implements DeleteNotesState {
     public final Integer index;
 
     public DeleteNotesLoaded(CalendarNotes2 data, String subNote, Integer index) {
-        ch.l_2.f(data, "data");
-        ch.l_2.f(subNote, "subNote");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(subNote, "subNote");
         this.data = data;
         this.subNote = subNote;
         this.index = index;
@@ -27,13 +28,13 @@ public final class DeleteNotesLoaded implements DeleteNotesState {
             return false;
         }
         DeleteNotesLoaded this$0 = (DeleteNotesLoaded) other;
-        if (!ch.l_2.a(this.data, this$0.data)) {
+        if (!Intrinsics.areEqual(this.data, this$0.data)) {
             return false;
         }
-        if (!ch.l_2.a(this.subNote, this$0.subNote)) {
+        if (!Intrinsics.areEqual(this.subNote, this$0.subNote)) {
             return false;
         }
-        if (!ch.l_2.a(this.index, this$0.index)) {
+        if (!Intrinsics.areEqual(this.index, this$0.index)) {
             return false;
         }
         return true;

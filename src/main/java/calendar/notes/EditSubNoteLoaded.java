@@ -1,5 +1,6 @@
 package calendar.notes;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
 /**
@@ -18,8 +19,8 @@ public final class EditSubNoteLoaded implements EditSubNoteState {
      * makes hashCode throw.
      */
     public EditSubNoteLoaded(CalendarNotes2 data, kotlinx.datetime.LocalDate selectedDate, String subNote, Integer index, int maxLimit) {
-        ch.l_2.f(data, "data");
-        ch.l_2.f(subNote, "subNote");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(subNote, "subNote");
         this.data = data;
         this.selectedDate = selectedDate;
         this.subNote = subNote;
@@ -36,16 +37,16 @@ public final class EditSubNoteLoaded implements EditSubNoteState {
             return false;
         }
         EditSubNoteLoaded this$0 = (EditSubNoteLoaded) other;
-        if (!ch.l_2.a(this.data, this$0.data)) {
+        if (!Intrinsics.areEqual(this.data, this$0.data)) {
             return false;
         }
-        if (!ch.l_2.a(this.selectedDate, this$0.selectedDate)) {
+        if (!Intrinsics.areEqual(this.selectedDate, this$0.selectedDate)) {
             return false;
         }
-        if (!ch.l_2.a(this.subNote, this$0.subNote)) {
+        if (!Intrinsics.areEqual(this.subNote, this$0.subNote)) {
             return false;
         }
-        if (!ch.l_2.a(this.index, this$0.index)) {
+        if (!Intrinsics.areEqual(this.index, this$0.index)) {
             return false;
         }
         if (this.maxLimit != this$0.maxLimit) {

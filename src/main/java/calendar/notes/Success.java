@@ -1,5 +1,7 @@
 package calendar.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loaded state carrying the full screen data; equality and hash delegate entirely to data.
  */
@@ -19,7 +21,7 @@ public final class Success implements CellDetailsState {
             return false;
         }
         Success this$0 = (Success) other;
-        if (!ch.l_2.a(this.data, this$0.data)) {
+        if (!Intrinsics.areEqual(this.data, this$0.data)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.P_2;
 import G.Q_2;
 import G.T;
@@ -45,8 +46,8 @@ import s0.U;
 public abstract class CalendarCellComposables {
 
     public static final void columnDayNumber(G.x_2 cellEvents, boolean isToday, boolean isSelected, CalendarCellItem data, Integer badgeCount, CalendarRegion region, Z.p_2 composer, int changed, int defaultMask) {
-        ch.l_2.f(cellEvents, "<this>");
-        ch.l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(cellEvents, "<this>");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.g0(-1611832768);
         // Each set bit in defaultMask means the caller omitted that argument, so the default
         // replaces whatever value came in.
@@ -89,7 +90,7 @@ public abstract class CalendarCellComposables {
     }
 
     public static final void dayNumberRow(boolean isToday, boolean isSelected, CalendarCellItem data, Integer badgeCount, CalendarRegion region, Z.p_2 composer, int changed, int defaultMask) {
-        ch.l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.g0(-2097501820);
         if ((defaultMask & 1) != 0) {
             isToday = false;
@@ -134,7 +135,7 @@ public abstract class CalendarCellComposables {
         K0.h_2 setBlock = K0.j_2.j;
         // The composite hash is written only on insert or when it changed, to keep the node's key
         // in step with its position.
-        if (composer.O || !ch.l_2.a(composer.S(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.S(), hash)) {
             s1.f_2.n(hash, composer, hash, setBlock);
         }
 
@@ -175,8 +176,8 @@ public abstract class CalendarCellComposables {
      * country is a required argument with no default bit, unlike region in the other rows.
      */
     public static final void lunarDateRow(boolean isToday, boolean isSelected, CalendarCellItem data, boolean isRedColor, boolean isHighlighted, String locale, final CalendarRegion country, Z.p_2 composer, final int changed, int defaultMask) {
-        ch.l_2.f(data, "data");
-        ch.l_2.f(country, "country");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(country, "country");
         composer.g0(768654741);
         if ((defaultMask & 1) != 0) {
             isToday = false;
@@ -345,7 +346,7 @@ public abstract class CalendarCellComposables {
         Z.d_2.d0(composer, K0.j_2.g, rowPolicy);
         Z.d_2.d0(composer, K0.j_2.f, locals);
         K0.h_2 setBlock = K0.j_2.j;
-        if (composer.O || !ch.l_2.a(composer.S(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.S(), hash)) {
             s1.f_2.n(hash, composer, hash, setBlock);
         }
 
@@ -427,7 +428,7 @@ public abstract class CalendarCellComposables {
     }
 
     public static final void specialWeekdayLabel(G.x_2 cellEvents, boolean isToday, boolean isSelected, boolean isHoliday, Z.p_2 composer, int changed, int defaultMask) {
-        ch.l_2.f(cellEvents, "<this>");
+        Intrinsics.checkNotNullParameter(cellEvents, "<this>");
         composer.g0(795569773);
         int calculatedChanged;
         if ((defaultMask & 1) != 0) {
@@ -508,7 +509,7 @@ public abstract class CalendarCellComposables {
     }
 
     public static final void hijriJawaDateRow(boolean isToday, boolean isSelected, CalendarCellItem data, boolean isRedColor, boolean isHighlighted, boolean isCurrentDate, boolean isHoliday, CalendarRegion country, Z.p_2 composer, int changed, int defaultMask) {
-        ch.l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.g0(25588487);
         if ((defaultMask & 1) != 0) {
             isToday = false;
@@ -566,7 +567,7 @@ public abstract class CalendarCellComposables {
         Z.d_2.d0(composer, K0.j_2.g, rowPolicy);
         Z.d_2.d0(composer, K0.j_2.f, locals);
         K0.h_2 setBlock = K0.j_2.j;
-        if (composer.O || !ch.l_2.a(composer.S(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.S(), hash)) {
             s1.f_2.n(hash, composer, hash, setBlock);
         }
 
@@ -686,7 +687,7 @@ public abstract class CalendarCellComposables {
     }
 
     public static final void hindiDateRow(boolean isToday, boolean isSelected, CalendarCellItem data, boolean isRedColor, boolean isHighlighted, Z.p_2 composer, int changed, int defaultMask) {
-        ch.l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.g0(-167005257);
 
         if ((defaultMask & 1) != 0) {
@@ -735,7 +736,7 @@ public abstract class CalendarCellComposables {
             Z.d_2.d0(composer, K0.j_2.f, locals);
             K0.h_2 setBlock = K0.j_2.j;
 
-            if (composer.O || !ch.l_2.a(composer.S(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), hash)) {
                 s1.f_2.n(hash, composer, hash, setBlock);
             }
 
@@ -842,8 +843,8 @@ public abstract class CalendarCellComposables {
     }
 
     public static final void indicatorIcons(final G.t_2 scope, boolean isToday, boolean isSelected, boolean isHighlighted, CalendarCellItem data, boolean isEnabled, boolean isHoliday, boolean isHasHolidayFlag, boolean isHasEventFlag, Z.p_2 composer, final int changed, int defaultMask) {
-        ch.l_2.f(scope, "<this>");
-        ch.l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.g0(-536949526);
         if ((defaultMask & 1) != 0) {
             isToday = false;
@@ -943,7 +944,7 @@ public abstract class CalendarCellComposables {
             Z.d_2.d0(composer, K0.j_2.f, slotState);
             K0.h_2 setBlock = K0.j_2.j;
 
-            if (composer.O || !ch.l_2.a(composer.S(), slotHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), slotHash)) {
                 s1.f_2.n(slotHash, composer, slotHash, setBlock);
             }
 
@@ -1099,7 +1100,7 @@ public abstract class CalendarCellComposables {
     }
 
     public static final void moonPhaseIcon(String moonPhaseIconText, boolean isToday, boolean isSelected, Z.p_2 composer, int changed) {
-        ch.l_2.f(moonPhaseIconText, "moonPhaseIconText");
+        Intrinsics.checkNotNullParameter(moonPhaseIconText, "moonPhaseIconText");
         composer.g0(-586847962);
         int calculatedChanged;
         if ((changed & 14) == 0) {
@@ -1138,8 +1139,8 @@ public abstract class CalendarCellComposables {
     }
 
     public static final void calendarCell(boolean isToday, boolean isSelected, boolean isVisible, final CalendarCellItem data, l0.r_2 modifier, Integer badgeCount, boolean isSunday, boolean isSaturday, boolean isHoliday, boolean isCellSelected, boolean isPreviousOrNextMonth, String locale, CalendarRegion country, boolean isHighlighted, boolean isEnabled, Z.p_2 composer, final int changed, int defaultMask, final int changed2) {
-        ch.l_2.f(data, "data");
-        ch.l_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.g0(77736200);
         Integer zero = 0;
 
@@ -1239,7 +1240,7 @@ public abstract class CalendarCellComposables {
         Z.d_2.d0(composer, setLocals, localProviderValues);
 
         K0.h_2 setBlock = K0.j_2.j;
-        if (composer.O || !ch.l_2.a(composer.S(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.S(), hash)) {
             s1.f_2.n(hash, composer, hash, setBlock);
         }
         // This opens the Box content group, which is closed by the second R4.e_2.s call below;
@@ -1327,7 +1328,7 @@ public abstract class CalendarCellComposables {
 
         Z.d_2.d0(composer, setMeasurePolicy, columnPolicy);
         Z.d_2.d0(composer, setLocals, columnSlots);
-        if (composer.O || !ch.l_2.a(composer.S(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.S(), columnHash)) {
             s1.f_2.n(columnHash, composer, columnHash, setBlock);
         }
         m4.a_2.u(composer, columnNode, composer, zero, 2058660585);
@@ -1364,8 +1365,8 @@ public abstract class CalendarCellComposables {
     }
 
     public static final void tamilDateLabel(G.x_2 cellEvents, boolean isToday, boolean isSelected, CalendarCellItem data, boolean isHoliday, boolean isHighlighted, Z.p_2 composer, int changed, int defaultMask) {
-        ch.l_2.f(cellEvents, "<this>");
-        ch.l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(cellEvents, "<this>");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.g0(1737328406);
 
         if ((defaultMask & 1) != 0) {

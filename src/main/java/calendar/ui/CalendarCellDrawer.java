@@ -16,7 +16,7 @@ import app.moreinfo.CellDimens;
 import app.moreinfo.ComposeHelpers;
 import app.moreinfo.TextSizes;
 import autosize.FestDayNavigator;
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.calendardatamodel.model.CalCell;
 import groups.GroupHelpers;

@@ -40,7 +40,7 @@ import app.util.StringUtil;
 import app.builder.StringBuilderUtil;
 import app.hashing.ListHashing;
 import app.lambda.MonthItemHandler;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphics.ColorUtils;
 
 

@@ -1,7 +1,7 @@
 package calendar.ui;
 
 import kotlin.jvm.functions.Function1;
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

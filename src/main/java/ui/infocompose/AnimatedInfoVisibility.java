@@ -20,7 +20,7 @@ import functions.ComposableCallback;
 import functions.Function2;
 
 import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfo;
 

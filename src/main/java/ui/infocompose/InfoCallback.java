@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.ComposableAction;
 
 import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfo;
 

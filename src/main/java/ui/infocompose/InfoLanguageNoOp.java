@@ -5,7 +5,7 @@ import lang.Unit;
 import functions.Function2;
 
 import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfo;
 

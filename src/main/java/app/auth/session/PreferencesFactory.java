@@ -1,5 +1,6 @@
 package app.auth.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 // Builds the migrations used when the auth preferences store is created.
@@ -16,9 +17,9 @@ public final class PreferencesFactory extends kotlin.jvm.internal.Lambda impleme
      */
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        ch.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String packageName = context.getPackageName();
-        ch.l_2.e(packageName, "context.packageName");
+        Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
         // These three keys must match the keys the read, write and clear classes use, or values
         // would not carry over.
         return kotlin.collections.CollectionsKt.listOf(androidx.datastore.preferences.SharedPreferencesMigrationKt.SharedPreferencesMigration(context, packageName, kotlin.collections.ArraysKt.toSet(new String[]{"BDlxhVXUHiOBbIHU", "iSNMSdzuSvucfCcJ", "GsopvKaOIJFRctZU"})));

@@ -8,7 +8,7 @@ import functions.ComposableAction;
 import functions.Function2;
 
 import intrinsics.ArityLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import birthdays.BirthdayDays;
 

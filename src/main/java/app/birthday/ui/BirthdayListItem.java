@@ -2,7 +2,7 @@ package app.birthday.ui;
 
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**

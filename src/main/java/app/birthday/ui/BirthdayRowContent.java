@@ -18,7 +18,7 @@ import functions.Function2;
 import icons.CalendarIcons;
 
 import intrinsics.ArityLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyhash.ListHashing;
 

@@ -18,7 +18,7 @@ import functions.ComposableRenderer;
 import functions.Function2;
 
 import intrinsics.ArityLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Set apart: imports only the set-apart ad layout uses.
 import keyhash.ListHashing;

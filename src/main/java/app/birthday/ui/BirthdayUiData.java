@@ -2,7 +2,7 @@ package app.birthday.ui;
 
 import java.util.List;
 import java.util.Locale;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of everything the birthday screen renders; equals and hashCode cover all

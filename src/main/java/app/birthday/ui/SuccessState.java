@@ -1,6 +1,6 @@
 package app.birthday.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List state that carries loaded data. equals and hashCode use only the data, so two states with

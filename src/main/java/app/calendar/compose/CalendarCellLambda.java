@@ -1,5 +1,6 @@
 package app.calendar.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
 import app.theme.ToggleDefaults;
@@ -33,14 +34,14 @@ public final class CalendarCellLambda extends support.ArityLambda implements fun
                     ((Number) second).intValue();
                     // Cell callbacks that only reject a null cell and ignore the index; they do
                     // nothing else.
-                    support.Intrinsics.checkNotNullParameter(item, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(item, "<anonymous parameter 0>");
                     return base.Unit.INSTANCE;
                 }
             case 1:
                 {
                     CalendarCellItem item = (CalendarCellItem) first;
                     ((Number) second).intValue();
-                    support.Intrinsics.checkNotNullParameter(item, "calendarCellItem");
+                    Intrinsics.checkNotNullParameter(item, "calendarCellItem");
                     return base.Unit.INSTANCE;
                 }
             case 2:

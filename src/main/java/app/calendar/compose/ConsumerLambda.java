@@ -1,5 +1,6 @@
 package app.calendar.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -73,7 +74,7 @@ public final class ConsumerLambda extends support.ArityLambda implements functio
                 }
             case 7:
                 // Rejects a null argument before running the block and returning its result.
-                support.Intrinsics.checkNotNullParameter(arg, "it");
+                Intrinsics.checkNotNullParameter(arg, "it");
                 return block.invoke();
             default:
                 {

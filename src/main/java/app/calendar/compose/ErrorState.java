@@ -1,6 +1,6 @@
 package app.calendar.compose;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state holding the failure; equal when the exceptions are equal.

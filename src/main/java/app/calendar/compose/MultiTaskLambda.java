@@ -1,5 +1,6 @@
 package app.calendar.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import app.calendar.month2.FestDayLabel;
 import app.calendar.month2.InteractiveTopBarContent;
@@ -257,9 +258,9 @@ public final class MultiTaskLambda extends kotlin.jvm.internal.Lambda implements
                 Object oldFirst = holder.initialValue;
                 // Nothing restarts when both initial and target values are unchanged, so repeated
                 // calls keep the running animation.
-                if (support.Intrinsics.areEqual(action, oldFirst)) {
+                if (Intrinsics.areEqual(action, oldFirst)) {
                     Object oldSecond = holder.targetValue;
-                    if (support.Intrinsics.areEqual(this.extra, oldSecond)) {
+                    if (Intrinsics.areEqual(this.extra, oldSecond)) {
                         return base.Unit.INSTANCE;
                     }
                 }

@@ -15,7 +15,7 @@ import functions.Function2;
 import groups.StringUtil;
 import hashing.ListHashing;
 import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.MonthItemHandler;
 import app.ui.Arrangement;
 import app.ui.ColumnLayouts;

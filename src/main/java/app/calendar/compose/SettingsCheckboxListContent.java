@@ -16,7 +16,7 @@ import functions.ComposableRenderer;
 import functions.Function2;
 import helpers.ListHashing;
 import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import measure.LayoutNodeFactory;
 import node.ComposeNodeSetters;

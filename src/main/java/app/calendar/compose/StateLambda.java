@@ -1,5 +1,6 @@
 package app.calendar.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import app.calendar.month2.FestDayLabel;
 import app.moreinfo.ResultKt;
@@ -76,7 +77,7 @@ public final class StateLambda extends support.ArityLambda implements functions.
                     for (Object entry : value) {
                         Object first;
                         Object second = first = entry;
-                        if (support.Intrinsics.areEqual(((navigation.NavEntry) first).destination.navigatorName, "composable")) {
+                        if (Intrinsics.areEqual(((navigation.NavEntry) first).destination.navigatorName, "composable")) {
                             list.add(second);
                         }
                     }

@@ -1,5 +1,6 @@
 package app.calendar.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import androidx.compose.material3.P0_2;
@@ -104,7 +105,7 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                     // The key hash is written on first insertion, or when the remembered value no
                     // longer equals the current compound key hash. Writing it on every pass would
                     // redo work that has not changed.
-                    if (composer2.inserting || !lang.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                         hashing.ListHashing.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     K0.h_2 setModifier = node.ComposeNodeSetters.setModifier;
@@ -126,7 +127,7 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                     }
                     runtime.ComposerKt.set(composer2, setMeasurePolicy, rowPolicy);
                     runtime.ComposerKt.set(composer2, setLocalMap, compositionLocalMap2);
-                    if (composer2.inserting || !lang.Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                         hashing.ListHashing.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer2, setModifier, materializedRow);
@@ -251,7 +252,7 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                     K0.h_2 setKeyHash2 = node.ComposeNodeSetters.setCompositeKeyHash;
                     // Same rule as for the column in mode 1: the hash is rewritten only when
                     // inserting or when it differs from the remembered one.
-                    if (composer3.inserting || !lang.Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
                         hashing.ListHashing.updateCompositeKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash2);
                     }
                     K0.h_2 setModifier2 = node.ComposeNodeSetters.setModifier;
@@ -273,7 +274,7 @@ public final class StatusCardContent extends lang.ArityLambda implements functio
                     }
                     runtime.ComposerKt.set(composer3, setMeasurePolicy2, rowPolicy);
                     runtime.ComposerKt.set(composer3, setLocalMap2, compositionLocalMap4);
-                    if (composer3.inserting || !lang.Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
                         hashing.ListHashing.updateCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, setKeyHash2);
                     }
                     runtime.ComposerKt.set(composer3, setModifier2, materializedRow);

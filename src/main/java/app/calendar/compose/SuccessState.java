@@ -4,7 +4,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import java.util.List;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.ConcatFormatter;
 import listutil.ListHashing;
 import region.CalendarRegion;

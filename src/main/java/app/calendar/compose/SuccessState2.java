@@ -2,7 +2,7 @@ package app.calendar.compose;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import listutil.ListHashing;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.calendar.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.p0_2;
 
 import android.os.Build;
@@ -36,7 +37,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 ((Number) obj3).intValue();
                 // The receiver is checked for null before anything is drawn, so a null scope
                 // throws at once.
-                ch.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // A 24-unit indicator with 4 units of padding, in the primary color, shown inside
                 // the animated visibility scope.
                 N1_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(l0.o_2.b, 4), 24), a.a_2.u(R.color.colorPrimary, composer), 0.0f, 0L, 0, composer, 6, 28);
@@ -45,7 +46,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 p0_2 buttonScope = (p0_2) obj;
                 Z.p_2 composer2 = (Z.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ch.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The mask is 81 here rather than 11 because there is an extra receiver parameter,
                 // and 16 means unchanged, which lets the body be skipped.
                 if ((intValue & 81) == 16 && composer2.H()) {
@@ -63,7 +64,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 p0_2 buttonScope2 = (p0_2) obj;
                 Z.p_2 composer3 = (Z.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ch.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 81) == 16 && composer3.H()) {
                     composer3.X();
                     return unit;
@@ -75,7 +76,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 p0_2 buttonScope3 = (p0_2) obj;
                 Z.p_2 composer4 = (Z.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                ch.Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue3 & 81) == 16 && composer4.H()) {
                     composer4.X();
                     return unit;

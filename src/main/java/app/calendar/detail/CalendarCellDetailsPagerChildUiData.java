@@ -56,14 +56,14 @@ public final class CalendarCellDetailsPagerChildUiData
                                      final boolean hasCalendarPermission)
     {
         super();
-        ch.l_2.f(accountSettings, "accountSettings");
-        ch.l_2.f(languageCode, "languageCode");
-        ch.l_2.f(titleText, "titleText");
-        ch.l_2.f(dayOfMonthText, "dayOfMonthText");
-        ch.l_2.f(countdownText, "countdownText");
-        ch.l_2.f(festDayItemList, "festDayItemList");
-        ch.l_2.f(calendarNotes2, "calendarNotes2");
-        ch.l_2.f(notesReminderTitleText, "notesReminderTitleText");
+        Intrinsics.checkNotNullParameter(accountSettings, "accountSettings");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(dayOfMonthText, "dayOfMonthText");
+        Intrinsics.checkNotNullParameter(countdownText, "countdownText");
+        Intrinsics.checkNotNullParameter(festDayItemList, "festDayItemList");
+        Intrinsics.checkNotNullParameter(calendarNotes2, "calendarNotes2");
+        Intrinsics.checkNotNullParameter(notesReminderTitleText, "notesReminderTitleText");
         // calendarCellItem is stored as passed, but hashCode dereferences it, so a null item makes
         // hashCode throw.
         this.calendarCellItem = calendarCellItem;
@@ -100,35 +100,35 @@ public final class CalendarCellDetailsPagerChildUiData
         if (this == other) return true;
         if (!(other instanceof CalendarCellDetailsPagerChildUiData)) return false;
         final CalendarCellDetailsPagerChildUiData that = (CalendarCellDetailsPagerChildUiData) other;
-        if (!ch.l_2.a(this.calendarCellItem, that.calendarCellItem)) return false;
-        if (!ch.l_2.a(this.accountSettings, that.accountSettings)) return false;
-        if (!ch.l_2.a(this.languageCode, that.languageCode)) return false;
-        if (!ch.l_2.a(this.titleText, that.titleText)) return false;
+        if (!Intrinsics.areEqual(this.calendarCellItem, that.calendarCellItem)) return false;
+        if (!Intrinsics.areEqual(this.accountSettings, that.accountSettings)) return false;
+        if (!Intrinsics.areEqual(this.languageCode, that.languageCode)) return false;
+        if (!Intrinsics.areEqual(this.titleText, that.titleText)) return false;
         // hijriHindiTitleText comparison (null)
-        if (!ch.l_2.a(null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
         // tamilTitleText comparison (null)
-        if (!ch.l_2.a(null, null)) return false;
-        if (!ch.l_2.a(this.chineseLunarJawaKoreanTitleText, that.chineseLunarJawaKoreanTitleText)) return false;
-        if (!ch.l_2.a(this.dayOfMonthText, that.dayOfMonthText)) return false;
-        if (!ch.l_2.a(this.countdownText, that.countdownText)) return false;
-        if (!ch.l_2.a(this.moonPhaseText, that.moonPhaseText)) return false;
-        if (!ch.l_2.a(this.festDayItemList, that.festDayItemList)) return false;
-        if (!ch.l_2.a(this.hiddenFestDayItemList, that.hiddenFestDayItemList)) return false;
-        if (!ch.l_2.a(this.calendarNotes2, that.calendarNotes2)) return false;
-        if (!ch.l_2.a(this.notesText, that.notesText)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
+        if (!Intrinsics.areEqual(this.chineseLunarJawaKoreanTitleText, that.chineseLunarJawaKoreanTitleText)) return false;
+        if (!Intrinsics.areEqual(this.dayOfMonthText, that.dayOfMonthText)) return false;
+        if (!Intrinsics.areEqual(this.countdownText, that.countdownText)) return false;
+        if (!Intrinsics.areEqual(this.moonPhaseText, that.moonPhaseText)) return false;
+        if (!Intrinsics.areEqual(this.festDayItemList, that.festDayItemList)) return false;
+        if (!Intrinsics.areEqual(this.hiddenFestDayItemList, that.hiddenFestDayItemList)) return false;
+        if (!Intrinsics.areEqual(this.calendarNotes2, that.calendarNotes2)) return false;
+        if (!Intrinsics.areEqual(this.notesText, that.notesText)) return false;
         // Primitive fields are compared with == and reference fields through the same helper as
         // above.
         if (this.notesReminderEnabled != that.notesReminderEnabled) return false;
         if (this.notesReminderFunctionSupported != that.notesReminderFunctionSupported) return false;
-        if (!ch.l_2.a(this.notesReminderTitleText, that.notesReminderTitleText)) return false;
+        if (!Intrinsics.areEqual(this.notesReminderTitleText, that.notesReminderTitleText)) return false;
         if (this.notesReminderVisible != that.notesReminderVisible) return false;
         if (this.notesReminderTextColourResId != that.notesReminderTextColourResId) return false;
-        if (!ch.l_2.a(this.notesReminderInterestedInXDaysIntList, that.notesReminderInterestedInXDaysIntList)) return false;
+        if (!Intrinsics.areEqual(this.notesReminderInterestedInXDaysIntList, that.notesReminderInterestedInXDaysIntList)) return false;
         if (this.lastNoteSync != that.lastNoteSync) return false;
-        if (!ch.l_2.a(this.birthdayList, that.birthdayList)) return false;
-        if (!ch.l_2.a(this.eventButtonText, that.eventButtonText)) return false;
+        if (!Intrinsics.areEqual(this.birthdayList, that.birthdayList)) return false;
+        if (!Intrinsics.areEqual(this.eventButtonText, that.eventButtonText)) return false;
         if (this.isFetchingEvent != that.isFetchingEvent) return false;
-        if (!ch.l_2.a(this.eventList, that.eventList)) return false;
+        if (!Intrinsics.areEqual(this.eventList, that.eventList)) return false;
         return this.hasCalendarPermission == that.hasCalendarPermission;
     }
 

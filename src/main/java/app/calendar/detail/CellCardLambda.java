@@ -1,5 +1,6 @@
 package app.calendar.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.Icons;
 import G.i0_2;
 import G.m0_2;
@@ -46,7 +47,7 @@ public final class CellCardLambda extends kotlin.jvm.internal.Lambda implements 
         final G.x_2 cardScope = (G.x_2)o;
         final Z.p_2 composer = (Z.p_2)o2;
         final int intValue = ((Number)o3).intValue();
-        ch.l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 0x51) == 0x10 && composer.H()) {
             composer.X();
         }
@@ -77,7 +78,7 @@ public final class CellCardLambda extends kotlin.jvm.internal.Lambda implements 
             Z.d_2.d0(composer, K0.j_2.f, localMap);
             final K0.h_2 j = K0.j_2.j;
             // The key is written only on first insertion or when the stored key differs.
-            if (composer.O || !ch.l_2.a(composer.S(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), compositeKeyHash)) {
                 s1.f_2.n(compositeKeyHash, composer, compositeKeyHash, j);
             }
             Z.d_2.d0(composer, K0.j_2.d, materialized);

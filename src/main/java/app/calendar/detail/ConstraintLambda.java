@@ -1,5 +1,6 @@
 package app.calendar.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import sizing.DimensionSpec;
 
 /**
@@ -22,7 +23,7 @@ public final class ConstraintLambda extends kotlin.jvm.internal.Lambda implement
                 // Links scope.e, scope.g and scope.d to the parent's c, e and b, using size
                 // constants d for width and c for height.
                 final m1.f_2 scope = (m1.f_2)o;
-                ch.l_2.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 final m1.g_2 parent = scope.c;
                 final m1.i_2 c = parent.c;
                 i4.f_2.J0(scope.e, c);
@@ -40,7 +41,7 @@ public final class ConstraintLambda extends kotlin.jvm.internal.Lambda implement
                 // Links scope.e and scope.f to the parent's c and d, with width built from
                 // a0_2(48, 2) and height from constant d.
                 final m1.f_2 scope = (m1.f_2)o;
-                ch.l_2.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 final m1.g_2 parent = scope.c;
                 final m1.i_2 c = parent.c;
                 i4.f_2.J0(scope.e, c);

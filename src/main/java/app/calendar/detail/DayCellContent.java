@@ -1,5 +1,6 @@
 package app.calendar.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ScrollState;
 
 import G.K_2;
@@ -188,7 +189,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
         G.x_2 cardScope = (G.x_2) obj;
         Z.p_2 composer = (Z.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        ch.l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip the whole body when the changed bits show no parameter changed (masked value 16)
         // and the composer allows skipping. The same lambda instance can then be recomposed
         // without rebuilding the card.
@@ -226,7 +227,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             K0.h_2 outerSetHash = K0.j_2.j;
             // The composite hash is written only on insert or when it changed, which avoids a
             // redundant node update on every recomposition.
-            if (composer.O || !ch.l_2.a(composer.S(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), outerHash)) {
                 s1.f_2.n(outerHash, composer, outerHash, outerSetHash);
             }
             Z.d_2.d0(composer, K0.j_2.d, outerModifier);
@@ -300,7 +301,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             Z.d_2.d0(composer, K0.j_2.c(), boxPolicy);
             Z.d_2.d0(composer, K0.j_2.e(), boxLocals);
             K0.h_2 boxSetHash = K0.j_2.b();
-            if (composer.G() || !ch.l_2.a(composer.S(), boxHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.S(), boxHash)) {
                 s1.f_2.n(boxHash, composer, boxHash, boxSetHash);
             }
             Z.d_2.d0(composer, K0.j_2.d(), boxMaterialized);
@@ -325,7 +326,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             Z.d_2.d0(composer, K0.j_2.c(), contentPolicy);
             Z.d_2.d0(composer, K0.j_2.e(), contentLocals);
             K0.h_2 contentSetHash = K0.j_2.b();
-            if (composer.G() || !ch.l_2.a(composer.S(), contentHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.S(), contentHash)) {
                 s1.f_2.n(contentHash, composer, contentHash, contentSetHash);
             }
             Z.d_2.d0(composer, K0.j_2.d(), contentMaterialized);
@@ -350,7 +351,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             Z.d_2.d0(composer, K0.j_2.c(), topRowPolicy);
             Z.d_2.d0(composer, K0.j_2.e(), topRowLocals);
             K0.h_2 topRowSetHash = K0.j_2.b();
-            if (composer.G() || !ch.l_2.a(composer.S(), topRowHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.S(), topRowHash)) {
                 s1.f_2.n(topRowHash, composer, topRowHash, topRowSetHash);
             }
             Z.d_2.d0(composer, K0.j_2.d(), topRowMaterialized);
@@ -375,7 +376,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             Z.d_2.d0(composer, K0.j_2.c(), leftBoxPolicy);
             Z.d_2.d0(composer, K0.j_2.e(), leftBoxLocals);
             K0.h_2 leftBoxSetHash = K0.j_2.b();
-            if (composer.G() || !ch.l_2.a(composer.S(), leftBoxHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.S(), leftBoxHash)) {
                 s1.f_2.n(leftBoxHash, composer, leftBoxHash, leftBoxSetHash);
             }
             Z.d_2.d0(composer, K0.j_2.d(), leftBoxMaterialized);
@@ -407,7 +408,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             Z.d_2.d0(composer, K0.j_2.c(), centerBoxPolicy);
             Z.d_2.d0(composer, K0.j_2.e(), centerBoxLocals);
             K0.h_2 centerBoxSetHash = K0.j_2.b();
-            if (composer.G() || !ch.l_2.a(composer.S(), centerBoxHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.S(), centerBoxHash)) {
                 s1.f_2.n(centerBoxHash, composer, centerBoxHash, centerBoxSetHash);
             }
             Z.d_2.d0(composer, K0.j_2.d(), centerBoxMaterialized);
@@ -462,7 +463,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             Z.d_2.d0(composer, K0.j_2.c(), rightBoxPolicy);
             Z.d_2.d0(composer, K0.j_2.e(), rightBoxLocals);
             K0.h_2 rightBoxSetHash = K0.j_2.b();
-            if (composer.G() || !ch.l_2.a(composer.S(), rightBoxHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.S(), rightBoxHash)) {
                 s1.f_2.n(rightBoxHash, composer, rightBoxHash, rightBoxSetHash);
             }
             Z.d_2.d0(composer, K0.j_2.d(), rightBoxMaterialized);
@@ -491,7 +492,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             Z.d_2.d0(composer, K0.j_2.c(), labelRowPolicy);
             Z.d_2.d0(composer, K0.j_2.e(), labelRowLocals);
             K0.h_2 labelRowSetHash = K0.j_2.b();
-            if (composer.G() || !ch.l_2.a(composer.S(), labelRowHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.S(), labelRowHash)) {
                 s1.f_2.n(labelRowHash, composer, labelRowHash, labelRowSetHash);
             }
             Z.d_2.d0(composer, K0.j_2.d(), labelRowMaterialized);
@@ -633,7 +634,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             Z.d_2.d0(composer, K0.j_2.c(), eventsHeaderPolicy);
             Z.d_2.d0(composer, K0.j_2.e(), eventsHeaderLocals);
             K0.h_2 eventsHeaderSetHash = K0.j_2.b();
-            if (composer.G() || !ch.l_2.a(composer.S(), eventsHeaderHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.S(), eventsHeaderHash)) {
                 s1.f_2.n(eventsHeaderHash, composer, eventsHeaderHash, eventsHeaderSetHash);
             }
             Z.d_2.d0(composer, K0.j_2.d(), eventsHeaderMaterialized);
@@ -720,7 +721,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
                 Z.d_2.d0(composer, K0.j_2.c(), addRowPolicy);
                 Z.d_2.d0(composer, K0.j_2.e(), addRowLocals);
                 K0.h_2 addRowSetHash = K0.j_2.b();
-                if (composer.G() || !ch.l_2.a(composer.S(), addRowHash)) {
+                if (composer.G() || !Intrinsics.areEqual(composer.S(), addRowHash)) {
                     s1.f_2.n(addRowHash, composer, addRowHash, addRowSetHash);
                 }
                 Z.d_2.d0(composer, K0.j_2.d(), addRowMaterialized);
@@ -762,7 +763,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
                     d3_2.b(((TongShengMessage) tongShengState).message().asString(composer), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.v();
-                } else if (ch.l_2.a(tongShengState, TongShengStatus.READY)) {
+                } else if (Intrinsics.areEqual(tongShengState, TongShengStatus.READY)) {
                     composer.e0(1445147286);
                     l0.r_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.k(modifier,
                             buttonPadding), null, 3).j(new HorizontalAlignElement(centerAlignment));
@@ -773,7 +774,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
                             buttonShape, secondButtonColors, secondButtonElevations, null, null, null,
                             DayNavComposables.cancelButtonContentLambda, composer, 805306368, 452);
                     composer.v();
-                } else if (ch.l_2.a(tongShengState, TongShengStatus.LOADING)) {
+                } else if (Intrinsics.areEqual(tongShengState, TongShengStatus.LOADING)) {
                     composer.e0(1847772986);
                     N1_2.a(new HorizontalAlignElement(centerAlignment), 0L, 0.0F, 0L, 0, composer, 0, 30);
                     composer.v();

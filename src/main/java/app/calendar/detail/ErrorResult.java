@@ -1,5 +1,6 @@
 package app.calendar.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
 
@@ -22,7 +23,7 @@ public final class ErrorResult implements DetailsResult {
             return false;
         }
         ErrorResult errorResult = (ErrorResult) obj;
-        if (!ch.l_2.a(this.message, errorResult.message)) {
+        if (!Intrinsics.areEqual(this.message, errorResult.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.calendar.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 
 /**
@@ -22,12 +23,12 @@ public final class FestDayClickLambda extends kotlin.jvm.internal.Lambda impleme
         switch (this.variant) {
             case 0: {
                 // The argument is checked but not used; the captured item is the one reported.
-                ch.l_2.f((FestDayItem) o, "it");
+                Intrinsics.checkNotNullParameter((FestDayItem) o, "it");
                 this.onFestDayClick.invoke(this.festDayItem);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                ch.l_2.f((FestDayItem) o, "it");
+                Intrinsics.checkNotNullParameter((FestDayItem) o, "it");
                 this.onFestDayClick.invoke(this.festDayItem);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.calendar.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
@@ -23,7 +24,7 @@ public final class FlowRowLambda extends kotlin.jvm.internal.Lambda implements b
                 final FlowRowScope s_2 = (FlowRowScope)o;
                 final runtime.UiComposer composer = (runtime.UiComposer)o2;
                 final int intValue = ((Number)o3).intValue();
-                ch.l_2.f(s_2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(s_2, "$this$FlowRow");
                 // Bits 0x51 equal to 0x10 together with composer.H() take the skip branch;
                 // otherwise every label is emitted in list order.
                 if ((intValue & 0x51) == 0x10 && composer.H()) {
@@ -41,7 +42,7 @@ public final class FlowRowLambda extends kotlin.jvm.internal.Lambda implements b
                 final FlowRowScope s_4 = (FlowRowScope)o;
                 final runtime.UiComposer composer2 = (runtime.UiComposer)o2;
                 final int intValue2 = ((Number)o3).intValue();
-                ch.l_2.f(s_4, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(s_4, "$this$FlowRow");
                 if ((intValue2 & 0x51) == 0x10 && composer2.H()) {
                     composer2.X();
                 }

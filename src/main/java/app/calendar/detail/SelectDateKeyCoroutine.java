@@ -1,5 +1,6 @@
 package app.calendar.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 /**
@@ -37,12 +38,12 @@ public final class SelectDateKeyCoroutine extends Ug.i_2 implements kotlin.jvm.f
         // A null key means today, formatted the same way as stored keys.
         if (dateKey == null) {
             LocalDate now = LocalDate.now();
-            ch.l_2.e(now, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(now, "now(...)");
             dateKey = app.moreinfo.DateUtils.toDateKey(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(now));
         }
         CellDetailViewModel cellDetailViewModel = this.viewModel;
         cellDetailViewModel.getClass();
-        ch.l_2.f(dateKey, "dateKey");
+        Intrinsics.checkNotNullParameter(dateKey, "dateKey");
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         // Retries until the compare-and-set succeeds, so a concurrent writer cannot lose this

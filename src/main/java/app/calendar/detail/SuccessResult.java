@@ -1,5 +1,7 @@
 package app.calendar.detail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loaded state carrying one page of UI data.
  */
@@ -7,7 +9,7 @@ public final class SuccessResult implements DetailsResult {
     public final CalendarCellDetailsPagerChildUiData data;
 
     public SuccessResult(CalendarCellDetailsPagerChildUiData data) {
-        ch.l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -20,7 +22,7 @@ public final class SuccessResult implements DetailsResult {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        if (!ch.l_2.a(this.data, successResult.data)) {
+        if (!Intrinsics.areEqual(this.data, successResult.data)) {
             return false;
         }
         return true;

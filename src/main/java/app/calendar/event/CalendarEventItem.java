@@ -8,7 +8,7 @@ import app.calendar.helpers.CalendarHelpers;
 
 import events.EventCallback;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunocalendar.R;
 import com.velrobex.calendar2u.data.model.NcCalendarAccount;

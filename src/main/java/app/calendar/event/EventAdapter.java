@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.calendar2u.R;
 

@@ -1,6 +1,6 @@
 package app.calendar.event;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 

@@ -2,7 +2,7 @@ package app.calendar.event;
 
 import app.ui.binding.ItemHeaderBinding;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ItemViewHolder;
 

@@ -1,6 +1,6 @@
 package app.calendar.event;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s1.f_2;
 

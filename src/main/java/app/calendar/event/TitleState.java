@@ -2,7 +2,7 @@ package app.calendar.event;
 
 import androidx.databinding.ObservableField;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding state that holds only a header title.

@@ -1,6 +1,6 @@
 package app.calendar.flow;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.format.ListHashing;
 
 /**

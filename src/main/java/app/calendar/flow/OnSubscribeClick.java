@@ -1,7 +1,7 @@
 package app.calendar.flow;
 
 import app.hash.HashHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.format.ListHashing;
 
 /**

@@ -3,7 +3,7 @@ package app.calendar.flow;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use the resource id together with the plan list, so two lists with equal

@@ -23,7 +23,7 @@ public final class ActionItemLookup {
      * empty. Returns null for an out-of-range index or an empty range.
      */
     public static MainScreenActionItem findActionItem(int i, Map map, int[] years) {
-        ch.l_2.f(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         int year = years[0];
         int maxYear = years[1];
         MainScreenActionItem result = null;
@@ -53,7 +53,7 @@ public final class ActionItemLookup {
      * position of each type-1 item whose 0-based month equals i2 - 1. Years after i add nothing.
      */
     public static int countItemsBeforeMonth(int i, int i2, Map map, int[] years) {
-        ch.l_2.f(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         int year = years[0];
         int maxYear = years[1];
         int count = 0;
@@ -102,7 +102,7 @@ public final class ActionItemLookup {
      * item's month + 1 must also equal i2. A null num never matches, so no item is returned.
      */
     public static Pair findItemPosition(int i, int i2, Integer num, Map map, int[] years) {
-        ch.l_2.f(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         int index = 0;
         int year = years[0];
         int maxYear = years[1];

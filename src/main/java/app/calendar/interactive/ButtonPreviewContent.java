@@ -4,7 +4,7 @@ import app.ui.RowScope;
 
 import androidx.compose.material3.d3_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e1.i_2;
 

@@ -8,7 +8,7 @@ import app.calendar.ui9.CalendarUiHelper;
 
 import app.compose.util.UiUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager page content: waits until an effect marks the page ready, then draws the calendar screen,

@@ -19,7 +19,7 @@ import functions.Function2;
 import kotlin.jvm.functions.Function3;
 import funrefs.NoArgFunctionReference;
 import jvminternal.ArityLambda;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 /* Set apart: imports only the set-apart cases 0, 2 and 3 use.
 import app.lambdas.DispatchingLambda;
 */

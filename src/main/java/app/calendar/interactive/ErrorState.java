@@ -4,7 +4,7 @@ import app.ui.text.ResourceText;
 
 import app.ui.text.UiText;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error UI state carrying the text to show; equality and hash depend only on that message.

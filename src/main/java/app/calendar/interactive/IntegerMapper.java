@@ -1,5 +1,6 @@
 package app.calendar.interactive;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.velrobex.yunocalendar.model.Region;
 
 /**
@@ -39,7 +40,7 @@ public final class IntegerMapper extends kotlin.jvm.internal.Lambda implements k
             case 5:
                 return Integer.valueOf(-((Number) arg).intValue());
             case 6:
-                ch.l_2.f((Region) arg, "it");
+                Intrinsics.checkNotNullParameter((Region) arg, "it");
                 return kotlin.Unit.INSTANCE;
             case 7:
                 return Integer.valueOf(((Number) arg).intValue());

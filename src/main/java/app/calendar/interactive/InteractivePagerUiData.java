@@ -25,7 +25,7 @@ public final class InteractivePagerUiData {
             }
             InteractivePagerUiData other = (InteractivePagerUiData) obj;
             Map otherMap = other.map;
-            if (!ch.l_2.a(this.map, otherMap) || this.pagerMaxCount != other.pagerMaxCount || this.initialPage != other.initialPage || this.currentPage != other.currentPage || !ch.l_2.a(this.currentMainScreenActionItem, other.currentMainScreenActionItem)) {
+            if (!Intrinsics.areEqual(this.map, otherMap) || this.pagerMaxCount != other.pagerMaxCount || this.initialPage != other.initialPage || this.currentPage != other.currentPage || !Intrinsics.areEqual(this.currentMainScreenActionItem, other.currentMainScreenActionItem)) {
                 return false;
             }
         }
@@ -55,7 +55,7 @@ public final class InteractivePagerUiData {
 
     public InteractivePagerUiData(Map map, int i, int i2, int i3, MainScreenActionItem mainScreenActionItem) {
         // Only the map is null-checked; the action item may be null.
-        ch.l_2.f(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.map = map;
         this.pagerMaxCount = i;
         this.initialPage = i2;

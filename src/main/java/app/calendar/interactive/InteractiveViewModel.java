@@ -1,5 +1,6 @@
 package app.calendar.interactive;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.calendar.month2.ActionLambda;
 import app.calendar.month2.FestDayLabel;
 import app.calendar.month2.Loading;
@@ -35,9 +36,9 @@ public final class InteractiveViewModel extends RegionRepository {
      */
     public InteractiveViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, NavControllerNavigator navControllerNavigator, HomeEvents dataManager) {
         super(dataManager);
-        ch.l_2.f(savedStateHandle, "savedStateHandle");
-        ch.l_2.f(navControllerNavigator, "navControllerNavigator");
-        ch.l_2.f(dataManager, "dataManager");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(navControllerNavigator, "navControllerNavigator");
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         this.navigator = navControllerNavigator;
         this.repository = dataManager;
 
@@ -80,9 +81,9 @@ public final class InteractiveViewModel extends RegionRepository {
         // null at this point.
         Integer solnoLixTypeValue = null;
         if (solnoLixType != null) {
-            if (ch.l_2.a(solnoLixType, "long-weekend")) {
+            if (Intrinsics.areEqual(solnoLixType, "long-weekend")) {
                 intOrNull = 2;
-            } else if (ch.l_2.a(solnoLixType, "long-weekend-2")) {
+            } else if (Intrinsics.areEqual(solnoLixType, "long-weekend-2")) {
                 intOrNull = 3;
             } else if (kotlin.text.StringsKt.toIntOrNull(solnoLixType) != null) {
                 intOrNull = 1;
@@ -97,9 +98,9 @@ public final class InteractiveViewModel extends RegionRepository {
         String solnoLixType2 = (String) savedStateHandle.get("data");
         Integer solnoLixTypeValue2 = null;
         if (solnoLixType2 != null) {
-            if (ch.l_2.a(solnoLixType2, "long-weekend")) {
+            if (Intrinsics.areEqual(solnoLixType2, "long-weekend")) {
                 intOrNull = 2;
-            } else if (ch.l_2.a(solnoLixType2, "long-weekend-2")) {
+            } else if (Intrinsics.areEqual(solnoLixType2, "long-weekend-2")) {
                 intOrNull = 3;
             } else if (kotlin.text.StringsKt.toIntOrNull(solnoLixType2) != null) {
                 intOrNull = 1;
@@ -253,7 +254,7 @@ public final class InteractiveViewModel extends RegionRepository {
         ActionItemLookup lookup = ActionItemLookupHolder.Companion;
         Map map = viewModel.getActionItemsMap();
         int[] years = viewModel.getMinMaxYear();
-        ch.l_2.e(years, "<get-minMaxYear>(...)");
+        Intrinsics.checkNotNullExpressionValue(years, "<get-minMaxYear>(...)");
         lookup.getClass();
         return ActionItemLookup.countItemsBeforeMonth(i3, i4, map, years) - ActionItemLookup.countItemsBeforeMonth(i, i2, viewModel.getActionItemsMap(), viewModel.getMinMaxYear());
     }

@@ -2,7 +2,7 @@ package app.calendar.interactive;
 
 import app.hash.HashHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Month navigation controls for one pager position: visibility, labels and page jumps for each

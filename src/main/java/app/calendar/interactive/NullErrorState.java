@@ -1,6 +1,6 @@
 package app.calendar.interactive;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state with no message; all instances are equal and hash to 0.

@@ -1,6 +1,6 @@
 package app.calendar.interactive;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success UI state wrapping the pager data; two states are equal when their data is equal.

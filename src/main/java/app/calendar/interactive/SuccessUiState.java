@@ -1,5 +1,7 @@
 package app.calendar.interactive;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Page-controls state that carries loaded data. Equality and hash code depend only on data.
  */
@@ -13,7 +15,7 @@ public final class SuccessUiState implements InteractiveUiState {
                 return false;
             }
             SuccessUiState other = (SuccessUiState) obj;
-            if (!ch.l_2.a(this.data, other.data)) {
+            if (!Intrinsics.areEqual(this.data, other.data)) {
                 return false;
             }
         }

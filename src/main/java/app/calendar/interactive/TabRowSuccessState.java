@@ -1,5 +1,7 @@
 package app.calendar.interactive;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tab-row state that carries loaded data. Equality and hash code depend only on data.
  */
@@ -13,7 +15,7 @@ public final class TabRowSuccessState implements TabRowUiState {
                 return false;
             }
             TabRowSuccessState other = (TabRowSuccessState) obj;
-            if (!ch.l_2.a(this.data, other.data)) {
+            if (!Intrinsics.areEqual(this.data, other.data)) {
                 return false;
             }
         }

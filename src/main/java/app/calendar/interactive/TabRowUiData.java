@@ -1,5 +1,6 @@
 package app.calendar.interactive;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -17,7 +18,7 @@ public final class TabRowUiData {
             }
             TabRowUiData other = (TabRowUiData) obj;
             List otherPageList = other.pageList;
-            if (!ch.l_2.a(this.pageList, otherPageList) || this.selectedIndex != other.selectedIndex) {
+            if (!Intrinsics.areEqual(this.pageList, otherPageList) || this.selectedIndex != other.selectedIndex) {
                 return false;
             }
         }
@@ -40,7 +41,7 @@ public final class TabRowUiData {
     }
 
     public TabRowUiData(int i, List pageList) {
-        ch.l_2.f(pageList, "pageList");
+        Intrinsics.checkNotNullParameter(pageList, "pageList");
         this.pageList = pageList;
         this.selectedIndex = i;
     }

@@ -10,7 +10,7 @@ import app.sync.CalendarRepository;
 
 import app.sync.HomeEvents;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 

@@ -4,7 +4,7 @@ import app.sync.CalendarRepository;
 
 import app.sync.HomeEvents;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Month;
 

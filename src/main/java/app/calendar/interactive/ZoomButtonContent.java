@@ -1,5 +1,6 @@
 package app.calendar.interactive;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.calendar.month2.FestDayLabel;
 import app.util.AppUtilsKt;
 
@@ -19,7 +20,7 @@ public final class ZoomButtonContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Z.p_2 composer = (Z.p_2) obj2;
                 ((Number) obj3).intValue();
-                ch.l_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 l0.r_2 modifier = androidx.compose.foundation.layout.c_2.n(l0.o_2.b, 48);
                 float iconSize = 24;
                 FestDayLabel festDayLabel2 = FestDayLabel.DISABLED;
@@ -32,7 +33,7 @@ public final class ZoomButtonContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Z.p_2 composer = (Z.p_2) obj2;
                 ((Number) obj3).intValue();
-                ch.l_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 l0.r_2 modifier = androidx.compose.foundation.layout.c_2.n(l0.o_2.b, 48);
                 float iconSize = 24;
                 FestDayLabel festDayLabel = FestDayLabel.LEVEL_3;

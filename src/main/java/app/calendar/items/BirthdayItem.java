@@ -1,5 +1,6 @@
 package app.calendar.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.text.DynamicText;
 import app.ui.text.UiText;
 
@@ -46,12 +47,12 @@ public final class BirthdayItem extends CalendarItem {
         }
         BirthdayItem birthdayItem = (BirthdayItem)object;
         // Compares field by field and stops at the first mismatch.
-        if (!ch.l_2.a((Object)this.dateKey, (Object)birthdayItem.dateKey)) {
+        if (!Intrinsics.areEqual((Object)this.dateKey, (Object)birthdayItem.dateKey)) {
             return false;
         }
-        if (!ch.l_2.a((Object)this.data, (Object)birthdayItem.data)) {
+        if (!Intrinsics.areEqual((Object)this.data, (Object)birthdayItem.data)) {
             return false;
         }
-        return ch.l_2.a((Object)this.dateUiText, (Object)birthdayItem.dateUiText);
+        return Intrinsics.areEqual((Object)this.dateUiText, (Object)birthdayItem.dateUiText);
     }
 }

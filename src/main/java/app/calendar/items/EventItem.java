@@ -1,5 +1,6 @@
 package app.calendar.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.text.UiText;
 
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
@@ -22,10 +23,10 @@ public final class EventItem extends CalendarItem {
         if (!(other instanceof EventItem)) return false;
 
         NcCalendarEvent ncCalendarEvent = ((EventItem) other).ncCalendarEvent;
-        if (!ch.l_2.a(this.ncCalendarEvent, ncCalendarEvent)) return false;
+        if (!Intrinsics.areEqual(this.ncCalendarEvent, ncCalendarEvent)) return false;
 
         UiText dateUiText = ((EventItem) other).dateUiText;
-        return ch.l_2.a(this.dateUiText, dateUiText);
+        return Intrinsics.areEqual(this.dateUiText, dateUiText);
     }
 
     public int hashCode() {

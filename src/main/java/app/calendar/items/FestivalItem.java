@@ -1,5 +1,6 @@
 package app.calendar.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 
 import app.ui.text.UiText;
@@ -106,26 +107,26 @@ public final class FestivalItem extends CalendarItem {
             return false;
         } else {
             FestivalItem item = (FestivalItem)other;
-            if (!ch.l_2.a(this.date, item.date)) {
+            if (!Intrinsics.areEqual(this.date, item.date)) {
                 return false;
-            } else if (!ch.l_2.a(this.title, item.title)) {
+            } else if (!Intrinsics.areEqual(this.title, item.title)) {
                 return false;
-            } else if (!ch.l_2.a(this.type, item.type)) {
+            } else if (!Intrinsics.areEqual(this.type, item.type)) {
                 return false;
-            } else if (!ch.l_2.a(this.matchedType, item.matchedType)) {
+            } else if (!Intrinsics.areEqual(this.matchedType, item.matchedType)) {
                 return false;
-            } else if (!ch.l_2.a(this.localisedRegionNames, item.localisedRegionNames)) {
+            } else if (!Intrinsics.areEqual(this.localisedRegionNames, item.localisedRegionNames)) {
                 return false;
-            } else if (!ch.l_2.a(this.matchedLocalisedRegionName, item.matchedLocalisedRegionName)) {
+            } else if (!Intrinsics.areEqual(this.matchedLocalisedRegionName, item.matchedLocalisedRegionName)) {
                 return false;
-            } else if (!ch.l_2.a(this.localisedOptionalRegionNames, item.localisedOptionalRegionNames)) {
+            } else if (!Intrinsics.areEqual(this.localisedOptionalRegionNames, item.localisedOptionalRegionNames)) {
                 return false;
-            } else if (!ch.l_2.a(this.matchedLocalisedOptionalRegionName, item.matchedLocalisedOptionalRegionName)) {
+            } else if (!Intrinsics.areEqual(this.matchedLocalisedOptionalRegionName, item.matchedLocalisedOptionalRegionName)) {
                 return false;
             } else if (this.imageResId != item.imageResId) {
                 return false;
             } else {
-                return ch.l_2.a(this.imageUrl, item.imageUrl);
+                return Intrinsics.areEqual(this.imageUrl, item.imageUrl);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.calendar.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
 
@@ -33,6 +34,6 @@ public final class HeaderItem extends CalendarItem {
         if (!(object instanceof HeaderItem)) {
             return false;
         }
-        return ch.l_2.a((Object)this.title, (Object)((HeaderItem)object).title);
+        return Intrinsics.areEqual((Object)this.title, (Object)((HeaderItem)object).title);
     }
 }

@@ -1,5 +1,6 @@
 package app.calendar.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.text.DynamicText;
 import app.ui.text.UiText;
 
@@ -50,7 +51,7 @@ public final class MonthItem extends CalendarItem {
             } else if (this.year != item.year) {
                 return false;
             } else {
-                return ch.l_2.a(this.title, item.title);
+                return Intrinsics.areEqual(this.title, item.title);
             }
         }
     }

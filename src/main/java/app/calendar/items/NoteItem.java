@@ -1,5 +1,6 @@
 package app.calendar.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
 /**
@@ -30,7 +31,7 @@ public final class NoteItem extends CalendarItem {
         } else if (!(other instanceof NoteItem)) {
             return false;
         } else {
-            return ch.l_2.a(this.data, ((NoteItem)other).data);
+            return Intrinsics.areEqual(this.data, ((NoteItem)other).data);
         }
     }
 }

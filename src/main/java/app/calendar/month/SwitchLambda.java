@@ -74,7 +74,7 @@ import bh.k;
 /* Set apart: import of the library-internal kind 16.
 import ch.C_2;
 */
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* Set apart: import of the default consent branch (zzj is a Kotlin typealias Java cannot import).
@@ -183,7 +183,7 @@ public final class SwitchLambda extends Lambda implements bh.a_2 {
                                 .o.l()
                                 .i(((Ch.c_2) argument).a)
                                 .p();
-                l_2.e(defaultType, "getDefaultType(...)");
+                Intrinsics.checkNotNullExpressionValue(defaultType, "getDefaultType(...)");
                 return defaultType;
             }
             case 4: {
@@ -194,16 +194,16 @@ public final class SwitchLambda extends Lambda implements bh.a_2 {
             case 5: {
                 h_2 annotations = ((sh.g_2) this.argument).e();
                 m_2 context = (m_2) this.target;
-                l_2.f(context, "<this>");
-                l_2.f(annotations, "additionalAnnotations");
+                Intrinsics.checkNotNullParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
                 Eh.a_2 components = (Eh.a_2) context.b;
                 return components.q.b((v_2)((Og.h_2) context.e).getValue(), annotations);
             }
             case 6: {
                 m_2 context = (m_2) this.target;
-                l_2.f(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 h_2 annotations = (h_2) this.argument;
-                l_2.f(annotations, "additionalAnnotations");
+                Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
                 Eh.a_2 components = (Eh.a_2) context.b;
                 return components.q.b((v_2)((Og.h_2) context.e).getValue(), annotations);
             }
@@ -213,14 +213,14 @@ public final class SwitchLambda extends Lambda implements bh.a_2 {
 				v5.k components = ((Eh.a_2) ((m_2) this.target).b).b;
 				Rh.c_2 packageName = ((w_2) this.argument).o.f;
 				components.getClass();
-				l_2.f(packageName, "packageFqName");
+				Intrinsics.checkNotNullParameter(packageName, "packageFqName");
 				return null;
 			}
 			case 9: {
 				I3.f_2 tracker = ((H3.d_2) this.target).a;
 				H3.b_2 listener = (H3.b_2) this.argument;
 				tracker.getClass();
-				l_2.f(listener, "listener");
+				Intrinsics.checkNotNullParameter(listener, "listener");
 				synchronized (tracker.c) {
 					// Stop tracking once the last listener is gone
 					if (tracker.d.remove(listener) && tracker.d.isEmpty()) {
@@ -440,7 +440,7 @@ public final class SwitchLambda extends Lambda implements bh.a_2 {
 				Z.X_2 state = (Z.X_2) this.argument;
 				// Writing is skipped when both selection and composition match, avoiding a
 				// redundant state change.
-				if (H_2.a(selection, ((Z0.B_2) state.getValue()).b) && l_2.a(newValue.c, ((Z0.B_2) state.getValue()).c)) {
+				if (H_2.a(selection, ((Z0.B_2) state.getValue()).b) && Intrinsics.areEqual(newValue.c, ((Z0.B_2) state.getValue()).c)) {
 					return Unit.INSTANCE;
 				}
                 state.setValue(newValue);
@@ -634,7 +634,7 @@ public final class SwitchLambda extends Lambda implements bh.a_2 {
 				zzj consentInformation = (zzj) ((ConsentManager) this.target).consentInformation;
 				// A missing consent instance fails here instead of resuming the continuation.
 				if (consentInformation == null) {
-					l_2.n("consentInformation");
+					Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
 					throw null;
 				}
 				boolean canRequestAds = consentInformation.canRequestAds();

@@ -62,7 +62,7 @@ import serialization.SingletonSerializer;
 */
 
 import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 /* Set apart: an import only the set-apart kinds use.
 import jvm.ValueRef;
 */
@@ -305,7 +305,7 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
                 return unit;
             case 14:
                 Context context = (Context) receiver;
-                Intrinsics.e(context, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 return CalendarRegions.resolve(context, ((StoreSpec) argument).fileName);
             case 15:
                 Map map = new LinkedHashMap<>();
@@ -314,7 +314,7 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
                 // and this descriptor is an enum kind.
                 boolean caseInsensitive = jsonHolder.configuration.caseInsensitiveEnums;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) receiver;
-                boolean lowercase = caseInsensitive && Intrinsics.a(serialDescriptor.d(), EnumKind.INSTANCE);
+                boolean lowercase = caseInsensitive && Intrinsics.areEqual(serialDescriptor.d(), EnumKind.INSTANCE);
                 NameIndex.validate(jsonHolder, serialDescriptor);
                 int elementCount = serialDescriptor.k();
                 for (int index = 0; index < elementCount; index++) {
@@ -333,7 +333,7 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
                             for (String str : names) {
                                 if (lowercase) {
                                     str = str.toLowerCase(Locale.ROOT);
-                                    Intrinsics.e(str, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
                                 }
                                 NameIndex.put(map, serialDescriptor, str, index);
                             }
@@ -401,7 +401,7 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
             /* Set apart: the same library lambda bodies (see kinds 9 to 17).
             case 24:
                 Context appContext = (Context) receiver;
-                Intrinsics.e(appContext, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(appContext, "applicationContext");
                 return AppFiles.locate(appContext, ((StorageSpec) argument).fileName);
             */
             case 25:

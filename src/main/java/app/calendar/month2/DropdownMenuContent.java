@@ -5,7 +5,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 
 import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposableRenderer;
 import functions.ComposableCallback;
@@ -51,7 +51,7 @@ public final class DropdownMenuContent extends ArityLambda implements Composable
         ColumnScope cellEvents = (ColumnScope) scope;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) flags).intValue();
-        Intrinsics.f(cellEvents, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(cellEvents, "$this$DropdownMenu");
         // Flags masked with 0x51 equal to 16 means the inputs are unchanged, so the body is
         // skipped when the composer allows it.
         if ((intValue & 0x51) == 16 && composer.H()) {

@@ -15,7 +15,7 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import app.calendar.helpers.CalendarHelpers;
 import functions.ComposableCallback;
 import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.calendar.ui6.MultiLambda;
 import modifiers.ModifierCompanion;
 import runtime.Composer;

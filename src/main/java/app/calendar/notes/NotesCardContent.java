@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import input.InputHandle;
 import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.CompositeKeyUpdater;
 import layouts.BoxMeasure;
 import app.ui.CellEvents;

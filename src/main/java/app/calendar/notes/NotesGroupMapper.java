@@ -9,7 +9,7 @@ import continuations.ContinuationImpl2;
 import coroutines.Continuation2;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import text.StringUtils;
 import app.moreinfo.DateUtils;

@@ -11,7 +11,7 @@ import functions.ComposableCallback;
 import functions.Function0;
 import functions.Function2;
 import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListItems;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.calendar.ui7.SwitchableContentLambda;

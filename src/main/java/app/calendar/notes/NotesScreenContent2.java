@@ -13,7 +13,7 @@ import app.composelambda.ComposableLambdas;
 import app.core.Unit;
 import app.events.ActionReference;
 import app.functional.ArityLambda;
-import app.functional.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ComposableRenderer;
 import app.functions.Function2;
 import androidx.compose.ui.Modifier;

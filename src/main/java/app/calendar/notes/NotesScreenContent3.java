@@ -1,5 +1,6 @@
 package app.calendar.notes;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.f3_2;
 import androidx.compose.material3.g3_2;
@@ -49,7 +50,7 @@ public final class NotesScreenContent3 extends jvm.ArityLambda implements functi
         } else {
             calendar.notes.EditSubNoteNone none = calendar.notes.EditSubNoteNone.INSTANCE;
             calendar.notes.EditSubNoteState editSubNoteState = this.state;
-            boolean isNone = jvm.Intrinsics.areEqual(editSubNoteState, none);
+            boolean isNone = Intrinsics.areEqual(editSubNoteState, none);
             modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
             Object empty = runtime.ComposerEmpty.EMPTY;
             runtime.MutableStateHolder flagState = this.flagState;
@@ -102,7 +103,7 @@ public final class NotesScreenContent3 extends jvm.ArityLambda implements functi
                 K0.h_2 setValue = node.ComposeNodeSetters.SET_KEY_HASH;
                 // The key hash is written on insert, or when it differs from the remembered one,
                 // to avoid redundant node updates.
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     hashing.ListHashing.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setValue);
                 }
                 runtime.ComposerKt.set(composer, node.ComposeNodeSetters.SET_MODIFIER, materialized);
@@ -122,7 +123,7 @@ public final class NotesScreenContent3 extends jvm.ArityLambda implements functi
                 // None branch.
                 composer.end(true);
                 composer.end(false);
-            } else if (jvm.Intrinsics.areEqual(editSubNoteState, calendar.notes.EditSubNoteStateSimple.CONFIRMED)) {
+            } else if (Intrinsics.areEqual(editSubNoteState, calendar.notes.EditSubNoteStateSimple.CONFIRMED)) {
                 // CONFIRMED renders nothing; the empty group still keeps the group structure
                 // aligned.
                 composer.startReplaceableGroup(1798814728);
@@ -158,7 +159,7 @@ public final class NotesScreenContent3 extends jvm.ArityLambda implements functi
                 K0.h_2 setLocalMap = node.ComposeNodeSetters.SET_LOCAL_MAP;
                 runtime.ComposerKt.set(composer, setLocalMap, localMap);
                 K0.h_2 setValue = node.ComposeNodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     hashing.ListHashing.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setValue);
                 }
                 K0.h_2 setModifier = node.ComposeNodeSetters.SET_MODIFIER;
@@ -182,7 +183,7 @@ public final class NotesScreenContent3 extends jvm.ArityLambda implements functi
                 }
                 runtime.ComposerKt.set(composer, setMeasurePolicy, boxMeasurePolicy);
                 runtime.ComposerKt.set(composer, setLocalMap, innerLocalMap);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     hashing.ListHashing.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setValue);
                 }
                 runtime.ComposerKt.set(composer, setModifier, innerMaterialized);
@@ -250,7 +251,7 @@ public final class NotesScreenContent3 extends jvm.ArityLambda implements functi
                 composer.end(false);
                 runtime.ComposerKt.launchedEffect(composer, showEffect, bool);
                 composer.end(false);
-            } else if (jvm.Intrinsics.areEqual(editSubNoteState, calendar.notes.EditSubNoteStateSimple.CANCELLED)) {
+            } else if (Intrinsics.areEqual(editSubNoteState, calendar.notes.EditSubNoteStateSimple.CANCELLED)) {
                 composer.startReplaceableGroup(1802479083);
                 // CANCELLED shows a full-width loading indicator with 64 top and 32 bottom
                 // padding.

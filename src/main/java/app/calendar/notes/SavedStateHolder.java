@@ -26,7 +26,7 @@ import icons.IconProvider;
 
 import work.constraints.MonthRowRenderer;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves seventeen call sites; the kind field picks which branch of invoke runs,

@@ -1,5 +1,6 @@
 package app.calendar.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.m0_2;
 import G.o0_2;
 
@@ -71,7 +72,7 @@ public final class CalendarContentLambda extends kotlin.jvm.internal.Lambda impl
                         K0.h_2 setCompositeKey = K0.j_2.j;
                         // The composite key is written only on insert or when it differs from the
                         // stored one, avoiding redundant updates.
-                        if (composer.O || !ch.l_2.a(composer.S(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.S(), compositeKey)) {
                             s1.f_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Z.d_2.d0(composer, K0.j_2.d, materialized);
@@ -89,8 +90,8 @@ public final class CalendarContentLambda extends kotlin.jvm.internal.Lambda impl
                 {
                     SolnoLixMonth month = (SolnoLixMonth) localState2;
                     SolnoLix weekend = (SolnoLix) remindersGate;
-                    ch.l_2.f(month, "solnoLixMonth");
-                    ch.l_2.f(weekend, "solnoLix");
+                    Intrinsics.checkNotNullParameter(month, "solnoLixMonth");
+                    Intrinsics.checkNotNullParameter(weekend, "solnoLix");
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,6 @@
 package app.calendar.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
@@ -12,7 +13,7 @@ public final class SolnoLixMonthLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object month) {
-        ch.l_2.f((SolnoLixMonth) month, "solnoLixMonth");
+        Intrinsics.checkNotNullParameter((SolnoLixMonth) month, "solnoLixMonth");
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ import functions.ComposableRenderer;
 /* Set apart with the kinds that use it: import gestures.DragState; */
 /* Set apart with the kinds that use it: import gestures.Orientation; */
 /* Set apart with the kinds that use it: import interaction.InteractionSource; */
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.widget.monthly.CalendarMonthWidgetSettingsState;
 import platform.CompositionLocals;

@@ -1,5 +1,6 @@
 package app.calendar.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -31,8 +32,8 @@ public final class DiscoveryCache {
     public final com.google.gson.Gson gson;
 
     public DiscoveryCache(Context context, com.google.gson.Gson gson) {
-        ch.l_2.f(context, "context");
-        ch.l_2.f(gson, "gson");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.context = context;
         this.gson = gson;
     }
@@ -47,7 +48,7 @@ public final class DiscoveryCache {
         if (!TextUtils.isEmpty(string)) {
             final Type type = new PreferencesHelperImplGetCachedDiscoveryIdListClosure().getType();
             final Object parsed = gson.fromJson(string, type);
-            ch.l_2.c(parsed);
+            Intrinsics.checkNotNull(parsed);
             r3 = (HashSet<Integer>) parsed;
         } else {
             r3 = new HashSet<>();
@@ -75,14 +76,14 @@ public final class DiscoveryCache {
      * entry list capped at 20 items.
      */
     public final void saveAirportSearch(String searchText, List airports) {
-        ch.l_2.f(airports, "airports");
-        ch.l_2.f(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(airports, "airports");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
         final kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
         final String serialized = json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(Airport.Companion.serializer()), (List<Airport>) airports);
         // Normalizes the key: for example, " New York " becomes "new_york". Two texts that differ
         // only in case or spacing share one cache slot.
         final String replace = kotlin.text.StringsKt.trim(searchText).toString().replace(" ", "_").toLowerCase();
-        ch.l_2.e(replace, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(replace, "toLowerCase(...)");
         final String concat = "AIRPORT_YUNO_SEARCH_CACHE_".concat(replace);
         final Context context = this.context;
         DialogHelper.putString(context, concat, serialized);
@@ -91,7 +92,7 @@ public final class DiscoveryCache {
         ArrayList arrayList;
         if (!TextUtils.isEmpty(string2)) {
             final Object parsed = gson.fromJson(string2, new PreferencesHelperImplAirportSearchCacheEntriesClosure().getType());
-            ch.l_2.c(parsed);
+            Intrinsics.checkNotNull(parsed);
             arrayList = (ArrayList) parsed;
         } else {
             arrayList = new ArrayList<>();
@@ -103,9 +104,9 @@ public final class DiscoveryCache {
         if (arrayList.size() > 20) {
             kotlin.collections.CollectionsKt.sort(arrayList);
             final String searchText2 = ((AirportSearchCacheEntry) arrayList.get(arrayList.size() - 1)).getSearchText();
-            ch.l_2.e(searchText2, "getSearchText(...)");
+            Intrinsics.checkNotNullExpressionValue(searchText2, "getSearchText(...)");
             final String replace2 = kotlin.text.StringsKt.trim(searchText2).toString().replace(" ", "_").toLowerCase();
-            ch.l_2.e(replace2, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(replace2, "toLowerCase(...)");
             final String string3 = "AIRPORT_YUNO_SEARCH_CACHE_".concat(replace2);
             final SharedPreferences.Editor edit = context.getSharedPreferences(context.getPackageName(), 0).edit();
             edit.remove(string3);
@@ -121,7 +122,7 @@ public final class DiscoveryCache {
      * clearDiscoveryCache can find it later.
      */
     public final void saveDiscovery(Discovery discovery) {
-        ch.l_2.f(discovery, "discovery");
+        Intrinsics.checkNotNullParameter(discovery, "discovery");
         final Type type = new PreferencesHelperImplSaveDiscoveryJsonClosure().getType();
         final com.google.gson.Gson gson = this.gson;
         final String json = gson.toJson(discovery, type);

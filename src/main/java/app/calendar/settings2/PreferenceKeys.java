@@ -1,5 +1,6 @@
 package app.calendar.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -9,60 +10,60 @@ import android.content.Context;
 public final class PreferenceKeys {
 
     public static androidx.datastore.preferences.core.Preferences.Key keyA(Context context) {
-        ch.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The key name comes from resources, so renaming that string orphans any value already
         // stored under the old name.
         String string = context.getString(2131952464);
-        ch.l_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return androidx.transition.s_2.S(string);
     }
 
     public static androidx.datastore.preferences.core.Preferences.Key keyB(Context context) {
-        ch.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(2131952465);
-        ch.l_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return androidx.transition.s_2.S(string);
     }
 
     public static androidx.datastore.preferences.core.Preferences.Key keyC(Context context) {
-        ch.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(2131952470);
-        ch.l_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return androidx.transition.s_2.T(string);
     }
 
     public static androidx.datastore.preferences.core.Preferences.Key keyD(Context context) {
-        ch.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(2131952471);
-        ch.l_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return androidx.transition.s_2.T(string);
     }
 
     public static androidx.datastore.preferences.core.Preferences.Key keyE(Context context) {
-        ch.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(2131952472);
-        ch.l_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return androidx.transition.s_2.S(string);
     }
 
     public static androidx.datastore.preferences.core.Preferences.Key keyF(Context context) {
-        ch.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(2131952509);
-        ch.l_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return androidx.transition.s_2.T(string);
     }
 
     public static androidx.datastore.preferences.core.Preferences.Key keyG(Context context) {
-        ch.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(2131952508);
-        ch.l_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return androidx.transition.s_2.T(string);
     }
 
     public static androidx.datastore.preferences.core.Preferences.Key keyH(Context context) {
-        ch.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(2131952510);
-        ch.l_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return androidx.transition.s_2.T(string);
     }
 
@@ -108,9 +109,9 @@ public final class PreferenceKeys {
     }
 
     public static androidx.datastore.preferences.core.Preferences.Key keyS(Context context) {
-        ch.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(2131952521);
-        ch.l_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // Built with H, unlike the S and T keys above.
         return androidx.transition.s_2.H(string);
     }

@@ -1,5 +1,7 @@
 package app.calendar.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundles the Gson instance, the preferences store and the settings controller that the region
  * writer uses. Every argument is checked for null at construction.
@@ -10,9 +12,9 @@ public final class PreferencesRepository {
     public final CalendarSettingsController accountSettingsRepository;
 
     public PreferencesRepository(com.google.gson.Gson gson, androidx.datastore.core.DataStore otherSharedPreferencesDataStore, CalendarSettingsController accountSettingsPreferencesRepository) {
-        ch.l_2.f(gson, "gson");
-        ch.l_2.f(otherSharedPreferencesDataStore, "otherSharedPreferencesDataStore");
-        ch.l_2.f(accountSettingsPreferencesRepository, "accountSettingsPreferencesRepository");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(otherSharedPreferencesDataStore, "otherSharedPreferencesDataStore");
+        Intrinsics.checkNotNullParameter(accountSettingsPreferencesRepository, "accountSettingsPreferencesRepository");
         this.gson = gson;
         this.otherPreferencesStore = otherSharedPreferencesDataStore;
         this.accountSettingsRepository = accountSettingsPreferencesRepository;

@@ -1,5 +1,6 @@
 package app.calendar.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.transition.s_2;
 import app.common.StringUtil;
@@ -41,10 +42,10 @@ public final class ResourceKeyPrefsLambda extends kotlin.coroutines.jvm.internal
         PreferenceKeys companion = PreferenceKeysHolder.Companion;
         Context context = settings.context;
         companion.getClass();
-        ch.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The preference key name is taken from a string resource.
         String string = context.getString(2131952492);
-        ch.l_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The key depends on the resource text, so changing that string moves the stored value to
         // a new key.
         StringUtil.putPref($value, mutablePrefs, s_2.n(string));

@@ -1,5 +1,6 @@
 package app.calendar.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -35,11 +36,11 @@ public final class SaveCalendarSettingsFlag extends kotlin.coroutines.jvm.intern
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         Context context = this.settings.context;
-        ch.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The key name must match the one any reader of this flag resolves, or the write is never
         // seen.
         String string = context.getString(2131952483);
-        ch.l_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         androidx.datastore.preferences.core.Preferences.Key bVar = androidx.transition.s_2.n(string);
         boolean z = this.value;
         R4.e_2.v(z, mutablePreferences, bVar);

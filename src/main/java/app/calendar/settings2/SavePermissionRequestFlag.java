@@ -1,5 +1,6 @@
 package app.calendar.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -35,11 +36,11 @@ public final class SavePermissionRequestFlag extends kotlin.coroutines.jvm.inter
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         Context context = this.settings.context;
-        ch.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // This resource differs from the one SaveCalendarSettingsFlag uses, so the two flags are
         // stored under separate keys.
         String string = context.getString(2131952482);
-        ch.l_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         androidx.datastore.preferences.core.Preferences.Key bVar = androidx.transition.s_2.n(string);
         boolean z = this.value;
         R4.e_2.v(z, mutablePreferences, bVar);

@@ -1,5 +1,6 @@
 package app.calendar.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.velrobex.yunocalendar.model.Region;
 
 /**
@@ -40,7 +41,7 @@ public final class SaveRegionToPrefs extends kotlin.coroutines.jvm.internal.Susp
         // A reader must decode this string with a compatible Gson setup, or the stored region
         // cannot be restored.
         String json = gson.toJson(region);
-        ch.l_2.e(json, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         mutablePreferences.set(bVar, json);
         return kotlin.Unit.INSTANCE;
     }

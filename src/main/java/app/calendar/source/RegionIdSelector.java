@@ -3,7 +3,7 @@ package app.calendar.source;
 import com.velrobex.calendardatamodel.model.Region;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegionIdSelector extends Lambda implements Function1 {
     /**
@@ -19,7 +19,7 @@ public final class RegionIdSelector extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Region region = (Region) obj;
         // This throws right away if a null region reaches the selector.
-        Intrinsics.f(region, "it");
+        Intrinsics.checkNotNullParameter(region, "it");
         return region.getId();
     }
 }

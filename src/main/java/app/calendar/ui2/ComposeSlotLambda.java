@@ -1,5 +1,6 @@
 package app.calendar.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -95,7 +96,7 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) a0;
                 Composer composer = (Composer) a1;
                 int intValue = ((Number) a2).intValue();
-                internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bits 0x51 of the changed mask equal to 16 means no argument changed, so when the
                 // composer is skipping the whole group is reused instead of drawing the header
                 // again.
@@ -206,7 +207,7 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 Object value = fontState.getValue();
                 // minSize is computed again only when one of the five keys actually differs,
                 // because computeMinSize is the costly step.
-                if (layoutDirection != cached.layoutDirection || !internal.Intrinsics.areEqual(density, cached.density) || !internal.Intrinsics.areEqual(fontLoader, cached.fontLoader) || !internal.Intrinsics.areEqual(resolved, cached.style) || !internal.Intrinsics.areEqual(value, cached.typeface)) {
+                if (layoutDirection != cached.layoutDirection || !Intrinsics.areEqual(density, cached.density) || !Intrinsics.areEqual(fontLoader, cached.fontLoader) || !Intrinsics.areEqual(resolved, cached.style) || !Intrinsics.areEqual(value, cached.typeface)) {
                     cached.layoutDirection = layoutDirection;
                     cached.density = density;
                     cached.fontLoader = fontLoader;
@@ -266,7 +267,7 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 List list = (List) a0;
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
-                internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
                 x2_2 tabIndicator = x2_2.a;
                 // selectedIndex is not bounds-checked, so it must be a valid index into
                 // tabPositions or get throws.
@@ -278,7 +279,7 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 PaddingValues paddingValues = (PaddingValues) a0;
                 Composer composer = (Composer) a1;
                 int intValue = ((Number) a2).intValue();
-                internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // When the caller did not supply stability bits (0xe), they are worked out here
                 // from whether the padding changed: 2 if unchanged, 4 if changed. Then 0x5b equal
                 // to 18 means nothing changed and the group can be skipped.
@@ -311,7 +312,7 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                     node.NodeSetter setter = node.NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, to avoid a needless node update.
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                         updates.NodeUpdates.applyKeyHash(compositionId, composer, compositionId, setter);
                     }
                     runtime.ComposerKt.updateNode(composer, node.NodeSetters.setModifier, composed);
@@ -325,7 +326,7 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 List list = (List) a0;
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
-                internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
                 listing.ListingStateLoaded data = (listing.ListingStateLoaded) (listing.ListingState) capturedValue;
                 int index = data.tabState.selectedIndex;
                 // Guards against a selected index outside the current tab list, which can occur
@@ -342,9 +343,9 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 SolnoLixMonth solnoLixMonth = (SolnoLixMonth) a0;
                 SolnoLix solnoLix = (SolnoLix) a1;
                 SolnoLixDay solnoLixDay = (SolnoLixDay) a2;
-                internal.Intrinsics.checkNotNullParameter(solnoLixMonth, "solnoLixMonth");
-                internal.Intrinsics.checkNotNullParameter(solnoLix, "solnoLix");
-                internal.Intrinsics.checkNotNullParameter(solnoLixDay, "solnoLixDay");
+                Intrinsics.checkNotNullParameter(solnoLixMonth, "solnoLixMonth");
+                Intrinsics.checkNotNullParameter(solnoLix, "solnoLix");
+                Intrinsics.checkNotNullParameter(solnoLixDay, "solnoLixDay");
                 solnolix.SolnoLixViewModel viewModel = (solnolix.SolnoLixViewModel) capturedValue;
                 UiEventMarker listener = (UiEventMarker) viewModel.listener;
                 // Logging happens only while a listener is attached; the day-click work is still
@@ -377,7 +378,7 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) a0;
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
-                internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 BaseComposeActivity activity = (BaseComposeActivity) capturedValue;
                 activity.DismissableDialog(new app.ui2.ActivityTask(activity, 7), composer, 64);
                 return unit;
@@ -388,7 +389,7 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 List list = (List) a0;
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
-                internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
                 x2_2 tabIndicator = x2_2.a;
                 CellState modifier6 = x2_2.d((v2_2) list.get(((DataSuccess) (Result) capturedValue).data.selectedIndex));
                 long color = resources.ColorResources.colorResource(2131100143, composer);
@@ -399,7 +400,7 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 List list = (List) a0;
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
-                internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
                 x2_2 tabIndicator = x2_2.a;
                 CellState modifier7 = x2_2.d((v2_2) list.get(((NotesTabSuccess) (NotesScreenEvent) capturedValue).data.selectedIndex));
                 long color = resources.ColorResources.colorResource(2131100143, composer);
@@ -411,7 +412,7 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) a0;
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
-                internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 BaseComposeActivity activity = (BaseAdsComposeActivity) capturedValue;
                 activity.DismissableDialog(activity.getLoadingDismissAction(), composer, 64);
                 return unit;
@@ -423,7 +424,7 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 PaddingValues paddingValues = (PaddingValues) a0;
                 Composer composer = (Composer) a1;
                 int intValue = ((Number) a2).intValue();
-                internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Same stability derivation as kind 7, and only the parameter's own bits (0xe) are
                 // passed on to the wrapped callback.
                 if ((intValue & 0xe) == 0) {
@@ -441,7 +442,7 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 List list = (List) a0;
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
-                internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
                 // Draws an indicator only when the current page has a matching tab position.
                 if (list.size() > ((pager.PagerState) capturedValue).currentPage()) {
                     x2_2 tabIndicator = x2_2.a;
@@ -454,7 +455,7 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 ColumnScope scope2 = (ColumnScope) a0;
                 Composer composer = (Composer) a1;
                 int intValue = ((Number) a2).intValue();
-                internal.Intrinsics.checkNotNullParameter(scope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Card");
                 if ((intValue & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -34,7 +34,7 @@ import runtime.MutableStateHolder;
 import functions.ComposableAction;
 import functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 

@@ -1,6 +1,7 @@
 package app.calendar.ui2;
 
 /* Set apart: imports only the set-apart kinds below use; their classes exist nowhere in the tree.
+import kotlin.jvm.internal.Intrinsics;
 import measuring.PlaceableScope;
 import measuring.Placeable;
 import collections.CollectionIndexUtils;
@@ -124,7 +125,7 @@ public final class IndexedItemLambda extends internal.ArityLambda implements kot
             case 9: {
                 int index5 = ((Number) p0).intValue();
                 ListEntry item = (ListEntry) items.get(index5);
-                internal.Intrinsics.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Null elements are rejected before their key is read.
                 return item.key;
             }

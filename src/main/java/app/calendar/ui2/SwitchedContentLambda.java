@@ -66,7 +66,7 @@ import saveable.SaverScope;
 */
 
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;

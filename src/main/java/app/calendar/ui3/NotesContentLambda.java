@@ -37,7 +37,7 @@ import functions.ComposableRenderer;
 import functions.Function2;
 
 import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collect2.CellState;
 import modifiers.Modifier;

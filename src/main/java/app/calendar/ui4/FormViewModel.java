@@ -8,7 +8,7 @@ import androidx.databinding.ObservableBoolean;
 
 import androidx.databinding.ObservableField;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the observable fields of a form screen; all text fields start empty.
@@ -29,7 +29,7 @@ public final class FormViewModel extends ErrorHandlingPresenter {
         super(schedulers, loaderManager);
         // schedulers must be non-null, and the check runs after the superclass has already
         // received it.
-        Intrinsics.c(schedulers);
+        Intrinsics.checkNotNull(schedulers);
         this.titleField = new ObservableField("");
         this.isLoading = new ObservableBoolean(false);
         this.emailField = new ObservableField("");

@@ -1,5 +1,6 @@
 package app.calendar.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z.N0_2;
 import Z.X_2;
 
@@ -59,7 +60,7 @@ public final class EventListContentLambda extends kotlin.jvm.internal.Lambda imp
 
                while (iterator.hasPrevious()) {
                   R2.h_2 item = (R2.h_2)iterator.previous();
-                  if (ch.l_2.a(entry, item)) {
+                  if (Intrinsics.areEqual(entry, item)) {
                      match = item;
                      break;
                   }
@@ -126,7 +127,7 @@ public final class EventListContentLambda extends kotlin.jvm.internal.Lambda imp
             int eventIndex = ((Number)value).intValue();
             Z.p_2 composer = (Z.p_2)composerArg;
             int changed = ((Number)flags).intValue();
-            ch.l_2.f(pagerScope, "$this$HorizontalPager");
+            Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
             UiResult2 uiState = (UiResult2)this.items;
             // Assumes the UI state is the success variant; any other state fails this cast.
             List pageItems = (List)((SuccessState2)uiState).data.pages.get(eventIndex);

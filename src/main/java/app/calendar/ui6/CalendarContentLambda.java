@@ -1,5 +1,6 @@
 package app.calendar.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class CalendarContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         androidx.compose.foundation.layout.PaddingValues calendarScreenState = (androidx.compose.foundation.layout.PaddingValues) object;
         int n = ((Number) object3).intValue();
-        ch.l_2.f(calendarScreenState, "innerPadding");
+        Intrinsics.checkNotNullParameter(calendarScreenState, "innerPadding");
         // When the low padding bits are unset, the composer works out whether the padding changed:
         // 4 marks changed and 2 marks unchanged.
         if ((n & 0xE) == 0)

@@ -1,5 +1,7 @@
 package app.calendar.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four-argument composable body; index picks which screen is shown for a route.
  */
@@ -28,8 +30,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 Z.p_2 composer = Z.p_2.of((androidx.compose.runtime.Composer) obj3);
                 ((Number) obj4).intValue();
                 // Both receivers must be non-null; checkNotNullParameter throws otherwise.
-                ch.Intrinsics.checkNotNullParameter(h_2Var, "$this$composable");
-                ch.Intrinsics.checkNotNullParameter(h_2Var2, "it");
+                Intrinsics.checkNotNullParameter(h_2Var, "$this$composable");
+                Intrinsics.checkNotNullParameter(h_2Var2, "it");
                 // ClickAction index matches the branch for 0 to 4, so these screens navigate with
                 // codes 0 to 3 and 13.
                 ClickAction clickAction = new ClickAction(0, this.onClick, this.state);
@@ -46,8 +48,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 androidx.navigation.NavBackStackEntry h_2Var4 = (androidx.navigation.NavBackStackEntry) obj2;
                 Z.p_2 composer2 = Z.p_2.of((androidx.compose.runtime.Composer) obj3);
                 ((Number) obj4).intValue();
-                ch.Intrinsics.checkNotNullParameter(h_2Var3, "$this$composable");
-                ch.Intrinsics.checkNotNullParameter(h_2Var4, "it");
+                Intrinsics.checkNotNullParameter(h_2Var3, "$this$composable");
+                Intrinsics.checkNotNullParameter(h_2Var4, "it");
                 ClickAction clickAction2 = new ClickAction(1, this.onClick, this.state);
                 HomeActionHandler activityNavigator3 = new HomeActionHandler(this.state, 23);
                 HomeActionHandler activityNavigator4 = new HomeActionHandler(this.state, 24);
@@ -59,8 +61,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 androidx.navigation.NavBackStackEntry h_2Var6 = (androidx.navigation.NavBackStackEntry) obj2;
                 Z.p_2 composer3 = Z.p_2.of((androidx.compose.runtime.Composer) obj3);
                 ((Number) obj4).intValue();
-                ch.Intrinsics.checkNotNullParameter(h_2Var5, "$this$composable");
-                ch.Intrinsics.checkNotNullParameter(h_2Var6, "it");
+                Intrinsics.checkNotNullParameter(h_2Var5, "$this$composable");
+                Intrinsics.checkNotNullParameter(h_2Var6, "it");
                 ClickAction clickAction3 = new ClickAction(2, this.onClick, this.state);
                 HomeActionHandler activityNavigator5 = new HomeActionHandler(this.state, 25);
                 ActivityRef activityRef3 = (ActivityRef) this.state.activity;
@@ -71,8 +73,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 androidx.navigation.NavBackStackEntry h_2Var8 = (androidx.navigation.NavBackStackEntry) obj2;
                 Z.p_2 composer4 = Z.p_2.of((androidx.compose.runtime.Composer) obj3);
                 ((Number) obj4).intValue();
-                ch.Intrinsics.checkNotNullParameter(h_2Var7, "$this$composable");
-                ch.Intrinsics.checkNotNullParameter(h_2Var8, "it");
+                Intrinsics.checkNotNullParameter(h_2Var7, "$this$composable");
+                Intrinsics.checkNotNullParameter(h_2Var8, "it");
                 ClickAction clickAction4 = new ClickAction(3, this.onClick, this.state);
                 HomeActionHandler activityNavigator6 = new HomeActionHandler(this.state, 26);
                 ActivityRef activityRef4 = (ActivityRef) this.state.activity;
@@ -83,8 +85,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 androidx.navigation.NavBackStackEntry h_2Var10 = (androidx.navigation.NavBackStackEntry) obj2;
                 Z.p_2 composer5 = Z.p_2.of((androidx.compose.runtime.Composer) obj3);
                 ((Number) obj4).intValue();
-                ch.Intrinsics.checkNotNullParameter(h_2Var9, "$this$composable");
-                ch.Intrinsics.checkNotNullParameter(h_2Var10, "it");
+                Intrinsics.checkNotNullParameter(h_2Var9, "$this$composable");
+                Intrinsics.checkNotNullParameter(h_2Var10, "it");
                 ClickAction clickAction5 = new ClickAction(4, this.onClick, this.state);
                 UiEventMarker activityRef5 = this.state.activity;
                 // The trailing 4 mirrors the other single-callback calls; SolarTermsScreen
@@ -96,8 +98,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 androidx.navigation.NavBackStackEntry h_2Var12 = (androidx.navigation.NavBackStackEntry) obj2;
                 Z.p_2 composer6 = Z.p_2.of((androidx.compose.runtime.Composer) obj3);
                 ((Number) obj4).intValue();
-                ch.Intrinsics.checkNotNullParameter(h_2Var11, "$this$composable");
-                ch.Intrinsics.checkNotNullParameter(h_2Var12, "it");
+                Intrinsics.checkNotNullParameter(h_2Var11, "$this$composable");
+                Intrinsics.checkNotNullParameter(h_2Var12, "it");
                 // Default branch uses ClickAction index 7, which falls to its default and
                 // navigates with code 16.
                 ClickAction clickAction6 = new ClickAction(7, this.onClick, this.state);

@@ -1,6 +1,6 @@
 package app.calendar.ui6;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result wrapping loaded FestDataHolder data; equality and hash depend only on that data.

@@ -1,5 +1,6 @@
 package app.calendar.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class DealsSuccess extends AbstractMarker {
             return false;
         }
         DealsSuccess dealsSuccess = (DealsSuccess) obj;
-        return ch.Intrinsics.areEqual(this.featuredDiscoveryList, dealsSuccess.featuredDiscoveryList) && ch.Intrinsics.areEqual(this.discoverCategoryList, dealsSuccess.discoverCategoryList) && ch.Intrinsics.areEqual(this.currentDeals, dealsSuccess.currentDeals) && ch.Intrinsics.areEqual(this.upcomingDeals, dealsSuccess.upcomingDeals) && ch.Intrinsics.areEqual(this.languageCode, dealsSuccess.languageCode);
+        return Intrinsics.areEqual(this.featuredDiscoveryList, dealsSuccess.featuredDiscoveryList) && Intrinsics.areEqual(this.discoverCategoryList, dealsSuccess.discoverCategoryList) && Intrinsics.areEqual(this.currentDeals, dealsSuccess.currentDeals) && Intrinsics.areEqual(this.upcomingDeals, dealsSuccess.upcomingDeals) && Intrinsics.areEqual(this.languageCode, dealsSuccess.languageCode);
     }
 
     @Override

@@ -13,7 +13,7 @@ import functions.ComposableAction;
 import handlers.MainHandler;
 import app.moreinfo.ComposeHelpers;
 import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import locale.LocaleHolder;
 import androidx.core.os.LocaleListCompat;

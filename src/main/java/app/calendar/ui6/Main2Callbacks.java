@@ -1,5 +1,6 @@
 package app.calendar.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Build;
 import android.text.TextUtils;
@@ -50,7 +51,7 @@ public final class Main2Callbacks implements DialogActions {
     }
 
     public void onFeedbackError(Throwable throwable2) {
-        ch.l_2.f(throwable2, "e");
+        Intrinsics.checkNotNullParameter(throwable2, "e");
         // Logging and tracking happen only when the throwable's text is not empty.
         if (!TextUtils.isEmpty(throwable2.toString())) {
             StringBuilder stringBuilder = new StringBuilder("onFeedbackAnonymouslyError error: ");

@@ -1,5 +1,6 @@
 package app.calendar.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 /* Set apart: imports only the set-apart kinds 0, 3 and the default use.
@@ -56,25 +57,25 @@ public final class Main2NavigationHandler extends Lambda implements Function1 {
                 // The cast is made before the null check, so a value of the wrong type fails with
                 // ClassCastException before it reaches the check.
                 BirthdayEventData birthdayEventData = (BirthdayEventData)object;
-                ch.l_2.f((Object)birthdayEventData, "yunoEventBirthday");
+                Intrinsics.checkNotNullParameter((Object)birthdayEventData, "yunoEventBirthday");
                 BaseComposeActivity.showMessage(activity, "Birthday Screen");
                 activity.getNavigator().openBirthday(birthdayEventData);
                 break;
            */
             case 1:
                 String string = (String)object;
-                ch.l_2.f((Object)string, "dateKey");
+                Intrinsics.checkNotNullParameter((Object)string, "dateKey");
                 AlmanacActivity.Companion.getClass();
-                ch.l_2.f((Object)activity, "context");
+                Intrinsics.checkNotNullParameter((Object)activity, "context");
                 // The almanac screen reads the date key from the "date" extra.
                 activity.startActivity(new Intent(activity, AlmanacActivity.class).putExtra("date", string));
                 break;
             case 2:
 
                 String string2 = (String)object;
-                ch.l_2.f((Object)string2, "dateKey");
+                Intrinsics.checkNotNullParameter((Object)string2, "dateKey");
                 FlightSearchActivity.Companion.getClass();
-                ch.l_2.f((Object)activity, "activity");
+                Intrinsics.checkNotNullParameter((Object)activity, "activity");
                 // The flag records that flight search was opened from the interactive calendar
                 // screen.
                 activity.startActivity(new Intent(activity, FlightSearchActivity.class).putExtra("DEPARTURE_DATE_KEY", string2).putExtra("IS_FROM_INTERACTIVE_CALENDAR_SCREEN", true));
@@ -85,7 +86,7 @@ public final class Main2NavigationHandler extends Lambda implements Function1 {
             case 3:
 
                 String string3 = (String)object;
-                ch.l_2.f((Object)string3, "dateKey");
+                Intrinsics.checkNotNullParameter((Object)string3, "dateKey");
                 int n = Main2Activity.INITIAL_ZERO;
                 activity.getClass();
                 // Task code 13 carries the date key and the activity to the navigator.
@@ -95,7 +96,7 @@ public final class Main2NavigationHandler extends Lambda implements Function1 {
                 // Any kind outside 0 to 3 expects a date object, so passing a string here fails
                 // the cast.
                 kotlinx.datetime.LocalDate localDate = (kotlinx.datetime.LocalDate)object;
-                ch.l_2.f((Object)localDate, "localDate");
+                Intrinsics.checkNotNullParameter((Object)localDate, "localDate");
                 DateUtils.convertDate(localDate);
                 new SimpleDateFormat("EEEE", Locale.UK);
                 String string4 = "".subSequence(0, 0).toString();

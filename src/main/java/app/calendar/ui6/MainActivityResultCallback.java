@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import ktcoroutines.CoroutineLauncher;
 
-import ktinternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunocalendar.R;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;

@@ -1,5 +1,6 @@
 package app.calendar.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -54,8 +55,8 @@ public final class MoreInfoClickHandler extends Lambda implements Function2 {
             case 0:
                 MoreInfo info = (MoreInfo) object;
                 String locale = (String) object2;
-                ch.l_2.f((Object) info, "moreInfo");
-                ch.l_2.f((Object) locale, "languageCode");
+                Intrinsics.checkNotNullParameter((Object) info, "moreInfo");
+                Intrinsics.checkNotNullParameter((Object) locale, "languageCode");
                 String str;
                 // The language code is matched by prefix; for example "zh-TW" selects the Chinese
                 // title, and anything not matched falls back to English.
@@ -69,7 +70,7 @@ public final class MoreInfoClickHandler extends Lambda implements Function2 {
                     str = info.getTitleEn();
                 }
                 String titleEn = info.getTitleEn();
-                ch.l_2.e((Object) titleEn, "getTitleEn(...)");
+                Intrinsics.checkNotNullExpressionValue((Object) titleEn, "getTitleEn(...)");
 
                 // The English title is always logged, whatever the language, so analytics stay the
                 // same across locales.
@@ -78,7 +79,7 @@ public final class MoreInfoClickHandler extends Lambda implements Function2 {
                 // all.
                 if (info.getType() != null) {
 
-                    if (ch.l_2.a(info.getType(), "pdf")) {
+                    if (Intrinsics.areEqual(info.getType(), "pdf")) {
                         // A PDF is opened through the Google Docs viewer, with the link encoded and
                         // added to the end of the URL.
                         String str2 = "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(info.getLink());
@@ -86,7 +87,7 @@ public final class MoreInfoClickHandler extends Lambda implements Function2 {
                         intent.setData(Uri.parse(str2));
                         activity.startActivity(intent);
 
-                    } else if (ch.l_2.a(info.getType(), "resourceId")) {
+                    } else if (Intrinsics.areEqual(info.getType(), "resourceId")) {
                         // The link is used as a drawable name; a name that is not found gives 0.
                         int identifier = activity.getResources().getIdentifier(info.getLink(), "drawable", activity.getPackageName());
                         int defaultInt = FullScreenImageActivity.DEFAULT_INT;
@@ -94,18 +95,18 @@ public final class MoreInfoClickHandler extends Lambda implements Function2 {
                         intent2.putExtra("imageResId", identifier);
                         activity.startActivity(intent2);
 
-                    } else if (ch.l_2.a(info.getType(), "imageUrl")) {
+                    } else if (Intrinsics.areEqual(info.getType(), "imageUrl")) {
                         Main2Activity homeAct = activity;
                         String link = info.getLink();
                         FullScreenImageActivity.start(homeAct, link);
 
-                    } else if (ch.l_2.a(info.getType(), "web")) {
+                    } else if (Intrinsics.areEqual(info.getType(), "web")) {
                         WebPageOpener webPageOpener = new WebPageOpener(activity, null);
                         String link2 = info.getLink();
-                        ch.l_2.e(link2, "getLink(...)");
+                        Intrinsics.checkNotNullExpressionValue(link2, "getLink(...)");
                         webPageOpener.open(link2);
 
-                    } else if (ch.l_2.a(info.getType(), "webExternal")) {
+                    } else if (Intrinsics.areEqual(info.getType(), "webExternal")) {
                         // The link opens in an outside app, while "web" opens it in-app through
                         // WebPageOpener.
                         Intent intent3 = new Intent("android.intent.action.VIEW");

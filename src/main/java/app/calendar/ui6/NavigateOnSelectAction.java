@@ -1,5 +1,6 @@
 package app.calendar.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.BaseRoute;
 import app.actions.ListItem;
 
@@ -30,7 +31,7 @@ public final class NavigateOnSelectAction extends kotlin.jvm.internal.Lambda imp
                 ListItem listItem = this.item;
                 // Reselecting the current route does nothing, so neither navigation nor the
                 // onSelect callback runs.
-                if (!ch.l_2.a(listItem.destination.route, this.selectedKey)) {
+                if (!Intrinsics.areEqual(listItem.destination.route, this.selectedKey)) {
                     BaseRoute route = listItem.destination;
                     String path = route.route;
                     androidx.navigation.NavHostController navigator = this.navigator;
@@ -43,7 +44,7 @@ public final class NavigateOnSelectAction extends kotlin.jvm.internal.Lambda imp
             }
             default: {
                 ListItem listItem2 = this.item;
-                if (!ch.l_2.a(listItem2.destination.route, this.selectedKey)) {
+                if (!Intrinsics.areEqual(listItem2.destination.route, this.selectedKey)) {
                     BaseRoute route2 = listItem2.destination;
                     String path2 = route2.route;
                     androidx.navigation.NavHostController navigator2 = this.navigator;

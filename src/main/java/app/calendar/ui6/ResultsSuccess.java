@@ -1,6 +1,6 @@
 package app.calendar.ui6;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.calendar.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
@@ -30,8 +31,8 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                 androidx.navigation.NavBackStackEntry h_2Var2 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                ch.Intrinsics.checkNotNullParameter(h_2Var, "$this$composable");
-                ch.Intrinsics.checkNotNullParameter(h_2Var2, "it");
+                Intrinsics.checkNotNullParameter(h_2Var, "$this$composable");
+                Intrinsics.checkNotNullParameter(h_2Var2, "it");
                 // Index 0 navigates with code 6; the default branch uses 7.
                 InvokeLambda navigateAction = new InvokeLambda(this.onClick, 6);
                 ActivityRef activityRef = (ActivityRef) this.state.activity;
@@ -44,8 +45,8 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                 androidx.navigation.NavBackStackEntry h_2Var4 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                ch.Intrinsics.checkNotNullParameter(h_2Var3, "$this$composable");
-                ch.Intrinsics.checkNotNullParameter(h_2Var4, "it");
+                Intrinsics.checkNotNullParameter(h_2Var3, "$this$composable");
+                Intrinsics.checkNotNullParameter(h_2Var4, "it");
                 InvokeLambda navigateAction2 = new InvokeLambda(this.onClick, 7);
                 ActivityRef activityRef2 = (ActivityRef) this.state.activity;
                 androidx.transition.s_2.c(navigateAction2, this.modifier, null, activityRef2, composer2, 64, 4);

@@ -1,5 +1,6 @@
 package app.calendar.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.calendar.compose.InvokeVoidLambda;
 import ads.AdsDisplayController;
 import app.ads.AdsDecision;
@@ -146,7 +147,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // instead of default navigation.
                         androidx.activity.compose.BackHandlerKt.BackHandler(drawer.a.f.getValue()
                                 == androidx.compose.material3.s0_2.Open
-                                || ch.l_2.a((String) mutableState2.getValue(), "home")
+                                || Intrinsics.areEqual((String) mutableState2.getValue(), "home")
                                 || readBoolean(overlayVisible),
                                 new DrawerBackAction(drawer, drawerScope, homeViewModel, overlayVisible, 0), composer, 0, 0);
                         Object scaffoldScopeSlot = composer.S();
@@ -248,7 +249,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     K0.h_2 nodeSetBlock3 = K0.j_2.j;
                     // The composite key is written again only on a new node or when the stored key
                     // differs, which avoids needless node updates.
-                    if (composer2.O || !ch.l_2.a(composer2.S(), compositeKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.S(), compositeKey)) {
                         s1.f_2.n(compositeKey, composer2, compositeKey, nodeSetBlock3);
                     }
                     K0.h_2 nodeSetBlock4 = K0.j_2.d;
@@ -294,7 +295,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     Z.d_2.d0(composer2, nodeSetBlock, measurePolicy2);
                     Z.d_2.d0(composer2, nodeSetBlock2, localMap2);
-                    if (composer2.O || !ch.l_2.a(composer2.S(), compositeKey2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.S(), compositeKey2)) {
                         s1.f_2.n(compositeKey2, composer2, compositeKey2, nodeSetBlock3);
                     }
                     Z.d_2.d0(composer2, nodeSetBlock4, materialized2);

@@ -1,5 +1,6 @@
 package app.calendar.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
@@ -30,8 +31,8 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
         androidx.navigation.NavBackStackEntry h_2Var2 = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        ch.Intrinsics.checkNotNullParameter(h_2Var, "$this$composable");
-        ch.Intrinsics.checkNotNullParameter(h_2Var2, "it");
+        Intrinsics.checkNotNullParameter(h_2Var, "$this$composable");
+        Intrinsics.checkNotNullParameter(h_2Var2, "it");
         // Back uses NavigateAction code 5; the remaining arguments come from this lambda's
         // constructor.
         InvokeLambda navigateAction = new InvokeLambda(this.onBack, 5);

@@ -16,7 +16,7 @@ import functions.ComposableRenderer;
 import functions.Function2;
 import hashing.ListHashing;
 import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import app.ui.Arrangement;
 import layout.BoxMeasurePolicies;
@@ -95,7 +95,7 @@ public final class CalendarCardContent extends ArityLambda implements Composable
         CellEvents cellEvents = (CellEvents) receiver;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        Intrinsics.f(cellEvents, "$this$Card");
+        Intrinsics.checkNotNullParameter(cellEvents, "$this$Card");
         // When the changed bits masked by 81 come out as exactly 16, the composer may report that
         // it can skip, and the whole body is skipped so the previous output stays in place.
         if ((intValue & 81) == 16 && composer.H()) {
@@ -134,7 +134,7 @@ public final class CalendarCardContent extends ArityLambda implements Composable
             NodeSetBlock setKeyHash = ComposeNodeSetters.setKeyHash;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant updates on recomposition.
-            if (composer.O || !Intrinsics.a(composer.S(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), Integer.valueOf(keyHash))) {
                 ListHashing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetBlock setModifier = ComposeNodeSetters.setModifier;
@@ -189,7 +189,7 @@ public final class CalendarCardContent extends ArityLambda implements Composable
                 }
                 ComposerKt.d0(composer, setMeasurePolicy, boxPolicy);
                 ComposerKt.d0(composer, setComposerState, boxLocalState);
-                if (composer.O || !Intrinsics.a(composer.S(), Integer.valueOf(boxKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.S(), Integer.valueOf(boxKeyHash))) {
                     ListHashing.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerKt.d0(composer, setModifier, boxMaterializedModifier);
@@ -201,7 +201,7 @@ public final class CalendarCardContent extends ArityLambda implements Composable
                 composer.s(false);
             }
             // The action button is hidden when its text is blank or equals the default text.
-            if (!StringUtils.isBlank(actionTextLocal) && !Intrinsics.a(actionTextLocal, p_2.L(2131952584, composer))) {
+            if (!StringUtils.isBlank(actionTextLocal) && !Intrinsics.areEqual(actionTextLocal, p_2.L(2131952584, composer))) {
                 CellState buttonModifier = c_2.u(Modifier.b, null, 3);
                 PaddingValues contentPadding = O_2.c;
                 ButtonElevation buttonElevation = O_2.b(ToggleDefaults.getIconSpacing(composer), 0, composer, 28);

@@ -1,5 +1,6 @@
 package app.calendar.ui7;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.i0_2;
 
 import Z.e0_2;
@@ -170,7 +171,7 @@ public final class ComposeContentLambda2 extends kotlin.jvm.internal.Lambda impl
                     K0.h_2 setKeyHash = K0.j_2.j;
                     // The key hash is written only when inserting or when the stored value
                     // differs, avoiding a redundant update.
-                    if (composer.O || !ch.l_2.a(composer.S(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.S(), boxKeyHash)) {
                         s1.f_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     K0.h_2 setModifier = K0.j_2.d;
@@ -212,7 +213,7 @@ public final class ComposeContentLambda2 extends kotlin.jvm.internal.Lambda impl
                     }
                     Z.d_2.d0(composer, setPolicy, columnPolicy);
                     Z.d_2.d0(composer, setLocals, columnLocals);
-                    if (composer.O || !ch.l_2.a(composer.S(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.S(), columnKeyHash)) {
                         s1.f_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Z.d_2.d0(composer, setModifier, columnNodeModifier);

@@ -1,5 +1,7 @@
 package app.calendar.ui7;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lambda used as a constrainAs block; kind picks one of three fixed constraint layouts, and any
  * value other than 0 or 1 takes the default branch.
@@ -24,7 +26,7 @@ public final class ConstraintLambda2 extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 // Throws at once if the scope is null, before any constraint is linked.
-                ch.l_2.f(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference = this.startRef;
                 androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor constraintAnchor = constraintReference.getBottom();
                 i4.f_2.J0(constrainAs.getTop(), constraintAnchor);
@@ -39,7 +41,7 @@ public final class ConstraintLambda2 extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.constraintlayout.compose.ConstrainScope constrainAs2 = (androidx.constraintlayout.compose.ConstrainScope) obj;
-                ch.l_2.f(constrainAs2, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
                 // Kinds 1 and 2 link the same anchors and sides; they differ only in the order the
                 // links are made.
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference2 = constrainAs2.getParent();
@@ -56,7 +58,7 @@ public final class ConstraintLambda2 extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.constraintlayout.compose.ConstrainScope constrainAs3 = (androidx.constraintlayout.compose.ConstrainScope) obj;
-                ch.l_2.f(constrainAs3, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs3, "$this$constrainAs");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference3 = this.startRef;
                 androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor constraintSide5 = constraintReference3.getEnd();
                 i4.g_2.T(constrainAs3.getStart(), constraintSide5);

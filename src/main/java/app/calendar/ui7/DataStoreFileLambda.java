@@ -6,7 +6,7 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -42,9 +42,9 @@ public final class DataStoreFileLambda extends Lambda implements bh.a_2 {
             case 2:
                 // The produced file must carry the Preferences file extension.
                 File file = (File) this.fileProducer.invoke();
-                Intrinsics.f(file, "<this>");
+                Intrinsics.checkNotNullParameter(file, "<this>");
                 String name = file.getName();
-                Intrinsics.e(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // The extension is the text after the last dot, or the whole name if there is no
                 // dot. For example, "settings.preferences_pb" passes, while "a.preferences_pb.bak"
                 // yields "bak" and throws.

@@ -1,7 +1,7 @@
 package app.calendar.ui7;
 
 import kotlin.jvm.functions.Function0;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.text.UiText;
 
 /**

@@ -1,5 +1,6 @@
 package app.calendar.ui7;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.composables.SemanticsLambda;
 import kotlinx.datetime.LocalDate;
 import support.LocaleResolver;
@@ -41,7 +42,7 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda im
                 G.x_2 columnScope = (G.x_2) obj;
                 Z.p_2 composer = (Z.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                ch.l_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // For three-argument lambdas the skip check masks 81; 16 means the scope and
                 // composer are unchanged.
                 if ((iIntValue & 81) == 16 && composer.H()) {
@@ -92,7 +93,7 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda im
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.p_2 composer = (Z.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                ch.l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue & 81) == 16 && composer.H()) {
                     composer.X();
                 } else {
@@ -125,7 +126,7 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda im
                 G.p0_2 buttonScope = (G.p0_2) obj;
                 Z.p_2 composer = (Z.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                ch.l_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((iIntValue & 81) == 16 && composer.H()) {
                     composer.X();
                 } else {

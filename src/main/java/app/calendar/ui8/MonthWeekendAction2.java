@@ -9,7 +9,7 @@ import res.ColorResources;
 import functions.Function2;
 
 import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.common.util.concurrent.p_2;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLix;

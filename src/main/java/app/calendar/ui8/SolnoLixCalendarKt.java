@@ -50,7 +50,7 @@ import functions.ComposableCallback;
 import functions.ComposableAction;
 import functions.ComposableRenderer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLix;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixDay;

@@ -9,7 +9,7 @@ import functions.ComposableRenderer;
 import kotlin.jvm.functions.Function4;
 
 import support.ArityLambda;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category;
 

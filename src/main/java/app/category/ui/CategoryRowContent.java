@@ -12,7 +12,7 @@ import lazylist.LazyRowScope;
 import lists.DimenResolver;
 
 import support.ArityLambda;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.ComposableAction;
 
 import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.f_2;
 import m1.g_2;

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C3.y_2;
 
 import G.m0_2;
@@ -141,7 +142,7 @@ public final class DiscoverDetailLambda extends kotlin.jvm.internal.Lambda imple
                     Z.d_2.d0(composer, K0.j_2.g, columnPolicy);
                     Z.d_2.d0(composer, K0.j_2.f, localMap);
                     K0.h_2 setKeyHash = K0.j_2.j;
-                    if (composer.O || !ch.l_2.a(composer.S(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.S(), Integer.valueOf(compoundKeyHash))) {
                         s1.f_2.n(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     Z.d_2.d0(composer, K0.j_2.d, materialized);
@@ -284,8 +285,8 @@ public final class DiscoverDetailLambda extends kotlin.jvm.internal.Lambda imple
                     Calendar endCalendar = CalendarHelpers.calendarFromMillis(discoverySimplified2.getEndDate());
                     String datePattern = com.google.common.util.concurrent.p_2.L(2131951925, composer2);
                     String language2 = this.languageCode;
-                    ch.l_2.f(datePattern, "dateFormatPattern");
-                    ch.l_2.f(language2, "languageCode");
+                    Intrinsics.checkNotNullParameter(datePattern, "dateFormatPattern");
+                    Intrinsics.checkNotNullParameter(language2, "languageCode");
                     Locale locale = i4.d_2.w(language2);
                     // The date pattern comes from a string resource, and the locale comes from the
                     // language code rather than from the device default.
@@ -353,7 +354,7 @@ public final class DiscoverDetailLambda extends kotlin.jvm.internal.Lambda imple
                     Z.d_2.d0(composer3, K0.j_2.g, rowPolicy);
                     Z.d_2.d0(composer3, K0.j_2.f, localMap2);
                     K0.h_2 setKeyHash2 = K0.j_2.j;
-                    if (composer3.O || !ch.l_2.a(composer3.S(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.S(), Integer.valueOf(compoundKeyHash2))) {
                         s1.f_2.n(compoundKeyHash2, composer3, compoundKeyHash2, setKeyHash2);
                     }
                     Z.d_2.d0(composer3, K0.j_2.d, materialized2);
@@ -375,7 +376,7 @@ public final class DiscoverDetailLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     r_2 costPrefixModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2);
                     composer3.e0(1984784776);
-                    ch.l_2.c(costText);
+                    Intrinsics.checkNotNull(costText);
                     // The prefix label is shown only when the cost text is not blank, so free or
                     // unpriced events show no prefix.
                     String costPrefix = !ui.h_2.H(costText) ? com.google.common.util.concurrent.p_2.L(2131951957, composer3) : "";
@@ -417,7 +418,7 @@ public final class DiscoverDetailLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     Z.d_2.d0(composer3, K0.j_2.g, columnPolicy2);
                     Z.d_2.d0(composer3, K0.j_2.f, localMap3);
-                    if (composer3.O || !ch.l_2.a(composer3.S(), Integer.valueOf(compoundKeyHash3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.S(), Integer.valueOf(compoundKeyHash3))) {
                         s1.f_2.n(compoundKeyHash3, composer3, compoundKeyHash3, setKeyHash2);
                     }
                     Z.d_2.d0(composer3, K0.j_2.d, materialized3);

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import bh.p_2;
@@ -45,7 +46,7 @@ public final class FeaturedDiscoveryLambda extends kotlin.jvm.internal.Lambda im
                 int page = ((Number) indexObject).intValue();
                 Z.p_2 composer = (Z.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                ch.l_2.f(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // When the caller has not already decided whether the page index changed, the
                 // composer is asked. Bit 32 marks changed and bit 16 marks unchanged.
                 if ((changedFlags & 112) == 0) {
@@ -78,7 +79,7 @@ public final class FeaturedDiscoveryLambda extends kotlin.jvm.internal.Lambda im
                 int index = ((Number) indexObject).intValue();
                 Z.p_2 composer2 = (Z.p_2) composerObject;
                 int changedFlags2 = ((Number) changedObject).intValue();
-                ch.l_2.f(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changedFlags2 & 112) == 0) {
                     changed2 = changedFlags2 | (composer2.d(index) ? 32 : 16);
                 } else {

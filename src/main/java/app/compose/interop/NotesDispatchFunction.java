@@ -65,7 +65,7 @@ import kotlin.Unit;
 import kotlin.Triple;
 
 import runtime.BoundFunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.List;

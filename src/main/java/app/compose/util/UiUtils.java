@@ -72,7 +72,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.window.x_2;
 */
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Set apart with MaterialIconByName: import h9.v0_2; */
 
@@ -175,7 +175,7 @@ public abstract class UiUtils {
             K0.h_2 setLocalMap = K0.j_2.f;
             Z.d_2.d0(__composer, setLocalMap, localMap);
             K0.h_2 setKeyHash = K0.j_2.j;
-            if (__composer.O || !l_2.a(__composer.S(), keyHash)) {
+            if (__composer.O || !Intrinsics.areEqual(__composer.S(), keyHash)) {
                 s1.f_2.n(keyHash, __composer, keyHash, setKeyHash);
             }
             K0.h_2 setModifier = K0.j_2.d;
@@ -199,7 +199,7 @@ public abstract class UiUtils {
             }
             Z.d_2.d0(__composer, setMeasurePolicy, rowPolicy);
             Z.d_2.d0(__composer, setLocalMap, rowLocalMap);
-            if (__composer.O || !l_2.a(__composer.S(), rowKeyHash)) {
+            if (__composer.O || !Intrinsics.areEqual(__composer.S(), rowKeyHash)) {
                 s1.f_2.n(rowKeyHash, __composer, rowKeyHash, setKeyHash);
             }
             Z.d_2.d0(__composer, setModifier, rowMaterialized);
@@ -261,7 +261,7 @@ public abstract class UiUtils {
             K0.h_2 setLocalMap = K0.j_2.f;
             Z.d_2.d0(__composer, setLocalMap, localMap);
             K0.h_2 setKeyHash = K0.j_2.j;
-            if (__composer.O || !l_2.a(__composer.S(), keyHash)) {
+            if (__composer.O || !Intrinsics.areEqual(__composer.S(), keyHash)) {
                 s1.f_2.n(keyHash, __composer, keyHash, setKeyHash);
             }
             K0.h_2 setModifier = K0.j_2.d;
@@ -285,7 +285,7 @@ public abstract class UiUtils {
             }
             Z.d_2.d0(__composer, setMeasurePolicy, rowPolicy);
             Z.d_2.d0(__composer, setLocalMap, rowLocalMap);
-            if (__composer.O || !l_2.a(__composer.S(), rowKeyHash)) {
+            if (__composer.O || !Intrinsics.areEqual(__composer.S(), rowKeyHash)) {
                 s1.f_2.n(rowKeyHash, __composer, rowKeyHash, setKeyHash);
             }
             Z.d_2.d0(__composer, setModifier, rowMaterialized);
@@ -303,7 +303,7 @@ public abstract class UiUtils {
     }
 
     public static final void ErrorMessageCard(r_2 modifier, app.ui.text.UiText message, p_2 __composer, int __changed, int __default) {
-        l_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         __composer.g0(-816707097);
         int defaultModifier = __default & 1;
         int __dirty;
@@ -351,7 +351,7 @@ public abstract class UiUtils {
             Z.d_2.d0(__composer, K0.j_2.g, rowPolicy);
             Z.d_2.d0(__composer, K0.j_2.f, localMap);
             K0.h_2 setKeyHash = K0.j_2.j;
-            if (__composer.O || !l_2.a(__composer.S(), keyHash)) {
+            if (__composer.O || !Intrinsics.areEqual(__composer.S(), keyHash)) {
                 s1.f_2.n(keyHash, __composer, keyHash, setKeyHash);
             }
             Z.d_2.d0(__composer, K0.j_2.d, materialized);
@@ -477,7 +477,7 @@ public abstract class UiUtils {
             Z.d_2.d0(__composer, K0.j_2.g, columnPolicy);
             Z.d_2.d0(__composer, K0.j_2.f, localMap);
             K0.h_2 setKeyHash = K0.j_2.j;
-            if (__composer.O || !l_2.a(__composer.S(), keyHash)) {
+            if (__composer.O || !Intrinsics.areEqual(__composer.S(), keyHash)) {
                 s1.f_2.n(keyHash, __composer, keyHash, setKeyHash);
             }
             Z.d_2.d0(__composer, K0.j_2.d, materialized);
@@ -548,7 +548,7 @@ public abstract class UiUtils {
        builders (MonetizationOn, Fastfood, ...) that R8 inlined with their caches in unrelated classes; that library is not
        among the app's dependencies (only material-icons-core). Its imports B3.H_2, S.E_2, h9.v0_2, jh.F_2 are set apart with it.
     public static final void MaterialIconByName(r_2 modifier, String iconifyCode, long colour, p_2 __composer, int __changed, int __default) {
-        l_2.f(iconifyCode, "iconifyCode");
+        Intrinsics.checkNotNullParameter(iconifyCode, "iconifyCode");
         __composer.g0(-1712619592);
         int defaultModifier = __default & 1;
         r_2 modifier2;
@@ -1044,7 +1044,7 @@ public abstract class UiUtils {
             Z.d_2.d0(__composer, K0.j_2.g, columnPolicy);
             Z.d_2.d0(__composer, K0.j_2.f, localMap);
             K0.h_2 setKeyHash = K0.j_2.j;
-            if (__composer.O || !l_2.a(__composer.S(), keyHash)) {
+            if (__composer.O || !Intrinsics.areEqual(__composer.S(), keyHash)) {
                 s1.f_2.n(keyHash, __composer, keyHash, setKeyHash);
             }
             Z.d_2.d0(__composer, K0.j_2.d, materialized);
@@ -1126,7 +1126,7 @@ public abstract class UiUtils {
             K0.h_2 setLocalMap = K0.j_2.f;
             Z.d_2.d0(__composer, setLocalMap, localMap);
             K0.h_2 setKeyHash = K0.j_2.j;
-            if (__composer.O || !l_2.a(__composer.S(), keyHash)) {
+            if (__composer.O || !Intrinsics.areEqual(__composer.S(), keyHash)) {
                 s1.f_2.n(keyHash, __composer, keyHash, setKeyHash);
             }
             K0.h_2 setModifier = K0.j_2.d;
@@ -1154,7 +1154,7 @@ public abstract class UiUtils {
             }
             Z.d_2.d0(__composer, setMeasurePolicy, rowPolicy);
             Z.d_2.d0(__composer, setLocalMap, rowLocalMap);
-            if (__composer.O || !l_2.a(__composer.S(), rowKeyHash)) {
+            if (__composer.O || !Intrinsics.areEqual(__composer.S(), rowKeyHash)) {
                 s1.f_2.n(rowKeyHash, __composer, rowKeyHash, setKeyHash);
             }
             Z.d_2.d0(__composer, setModifier, rowMaterialized);
@@ -1225,7 +1225,7 @@ public abstract class UiUtils {
     */
 
     public static final void SectionTitle(int __changed, p_2 __composer, String title) {
-        l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         __composer.g0(-784505999);
         int __dirty;
         if ((__changed & 0xe) == 0) {
@@ -1261,7 +1261,7 @@ public abstract class UiUtils {
             K0.h_2 setLocalMap = K0.j_2.f;
             Z.d_2.d0(__composer, setLocalMap, localMap);
             K0.h_2 setKeyHash = K0.j_2.j;
-            if (__composer.O || !l_2.a(__composer.S(), keyHash)) {
+            if (__composer.O || !Intrinsics.areEqual(__composer.S(), keyHash)) {
                 s1.f_2.n(keyHash, __composer, keyHash, setKeyHash);
             }
             R4.e_2.r(0, columnContent, new t0_2(__composer), __composer, 2058660585);
@@ -1288,7 +1288,7 @@ public abstract class UiUtils {
             }
             Z.d_2.d0(__composer, setMeasurePolicy, boxPolicy);
             Z.d_2.d0(__composer, setLocalMap, boxLocalMap);
-            if (__composer.O || !l_2.a(__composer.S(), boxKeyHash)) {
+            if (__composer.O || !Intrinsics.areEqual(__composer.S(), boxKeyHash)) {
                 s1.f_2.n(boxKeyHash, __composer, boxKeyHash, setKeyHash);
             }
             R4.e_2.r(0, boxContent, new t0_2(__composer), __composer, 2058660585);
@@ -1508,26 +1508,26 @@ public abstract class UiUtils {
      */
     /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static boolean hasConflictingParameterTypes(sh.b_2 superDescriptor, sh.b_2 subDescriptor) {
-        l_2.f(superDescriptor, "superDescriptor");
-        l_2.f(subDescriptor, "subDescriptor");
+        Intrinsics.checkNotNullParameter(superDescriptor, "superDescriptor");
+        Intrinsics.checkNotNullParameter(subDescriptor, "subDescriptor");
         if (subDescriptor instanceof Dh.f_2 && superDescriptor instanceof t_2) {
             Dh.f_2 subFunction = (Dh.f_2) subDescriptor;
             subFunction.d0().size();
             t_2 superFunction = (t_2) superDescriptor;
             superFunction.d0().size();
             List subParameters = subFunction.D1_3().d0();
-            l_2.e(subParameters, "getValueParameters(...)");
+            Intrinsics.checkNotNullExpressionValue(subParameters, "getValueParameters(...)");
             Iterable subParameterIterable = (Iterable) subParameters;
             List superParameters = superFunction.a_5().d0();
-            l_2.e(superParameters, "getValueParameters(...)");
+            Intrinsics.checkNotNullExpressionValue(superParameters, "getValueParameters(...)");
             for (k pair : (ArrayList<k>) q_2.X2(subParameterIterable, (Iterable) superParameters)) {
                 U subValueParameter = (U) pair.a;
                 U superValueParameter = (U) pair.b;
                 t_2 subAsFunction = (t_2) subDescriptor;
-                l_2.c(subValueParameter);
+                Intrinsics.checkNotNull(subValueParameter);
                 // a mismatch in primitive mapping between the two signatures means a bridge is needed
                 boolean subIsPrimitive = resolveBridgeReturnType(subAsFunction, subValueParameter) instanceof Kh.j_2;
-                l_2.c(superValueParameter);
+                Intrinsics.checkNotNull(superValueParameter);
                 if (subIsPrimitive != resolveBridgeReturnType(superFunction, superValueParameter) instanceof Kh.j_2) {
                     return true;
                 }
@@ -1545,15 +1545,15 @@ public abstract class UiUtils {
      */
     /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static Kh.k resolveBridgeReturnType(t_2 function, U valueParameter) {
-        l_2.f(function, "f");
-        boolean isRemove = l_2.a(((vh.p_2) function).getName().b(), "remove");
+        Intrinsics.checkNotNullParameter(function, "f");
+        boolean isRemove = Intrinsics.areEqual(((vh.p_2) function).getName().b(), "remove");
         ri.c_2 typeFactory = ri.c_2.a;
         sh.e_2 parameterClass = null;
         if (isRemove && function.d0().size() == 1 && !(Yh.f_2.k(function).m_4() instanceof Dh.c_2) && !ph.h_2.z(function)) {
             List parameters = function.a_5().d0();
-            l_2.e(parameters, "getValueParameters(...)");
+            Intrinsics.checkNotNullExpressionValue(parameters, "getValueParameters(...)");
             ii.v_2 parameterType = ((V) (U) q_2.G2(parameters)).getType();
-            l_2.e(parameterType, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(parameterType, "getType(...)");
             s_2 mappingMode = s_2.k;
             Kh.k mappedType = (Kh.k) H_2.C0(parameterType, mappingMode, typeFactory);
             Kh.j_2 primitiveType;
@@ -1568,18 +1568,18 @@ public abstract class UiUtils {
                 t_2 overridden = Bh.f_2.a(function);
                 if (overridden != null) {
                     List overriddenParameters = overridden.a_5().d0();
-                    l_2.e(overriddenParameters, "getValueParameters(...)");
+                    Intrinsics.checkNotNullExpressionValue(overriddenParameters, "getValueParameters(...)");
                     ii.v_2 overriddenType = ((V) (U) q_2.G2(overriddenParameters)).getType();
-                    l_2.e(overriddenType, "getType(...)");
+                    Intrinsics.checkNotNullExpressionValue(overriddenType, "getType(...)");
                     Kh.k overriddenMappedType = (Kh.k) H_2.C0(overriddenType, mappingMode, typeFactory);
                     sh.k container = overridden.m_4();
-                    l_2.e(container, "getContainingDeclaration(...)");
+                    Intrinsics.checkNotNullExpressionValue(container, "getContainingDeclaration(...)");
                     // The overridden declaration must sit in the class named by ph.l_2.J and take
                     // java/lang/Object, so only those "remove" overloads are boxed.
-                    if (l_2.a(Yh.f_2.h(container), ph.l_2.J.i()) && overriddenMappedType instanceof Kh.i_2
-                            && l_2.a(((Kh.i_2) overriddenMappedType).i, "java/lang/Object")) {
+                    if (Intrinsics.areEqual(Yh.f_2.h(container), ph.l_2.J.i()) && overriddenMappedType instanceof Kh.i_2
+                            && Intrinsics.areEqual(((Kh.i_2) overriddenMappedType).i, "java/lang/Object")) {
                         ii.v_2 type = ((V) valueParameter).getType();
-                        l_2.e(type, "getType(...)");
+                        Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                         return (Kh.k) H_2.C0(Z_2.h(type, true), s_2.k, typeFactory);
                     }
                 }
@@ -1589,7 +1589,7 @@ public abstract class UiUtils {
         // A function that does not take exactly one parameter keeps its plain mapping.
         if (function.d0().size() != 1) {
             type = ((V) valueParameter).getType();
-            l_2.e(type, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             return (Kh.k) H_2.C0(type, s_2.k, typeFactory);
         }
         sh.k declaration = function.m_4();
@@ -1601,11 +1601,11 @@ public abstract class UiUtils {
         }
         if (containingClass == null) {
             type = ((V) valueParameter).getType();
-            l_2.e(type, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             return (Kh.k) H_2.C0(type, s_2.k, typeFactory);
         }
         List parameters = function.d0();
-        l_2.e(parameters, "getValueParameters(...)");
+        Intrinsics.checkNotNullExpressionValue(parameters, "getValueParameters(...)");
         sh.h_2 classifier = ((V) (U) q_2.G2(parameters)).getType().R().m();
         if (classifier instanceof sh.e_2) {
             parameterClass = (sh.e_2) classifier;
@@ -1613,13 +1613,13 @@ public abstract class UiUtils {
         // The nullable mapping is used only when the parameter's class is the same as the
         // containing class and ph.h_2.t returns non-null for that class; otherwise the plain
         // mapping is kept.
-        if (parameterClass == null || ph.h_2.t(containingClass) == null || !l_2.a(Yh.f_2.g(containingClass), Yh.f_2.g(parameterClass))) {
+        if (parameterClass == null || ph.h_2.t(containingClass) == null || !Intrinsics.areEqual(Yh.f_2.g(containingClass), Yh.f_2.g(parameterClass))) {
             type = ((V) valueParameter).getType();
-            l_2.e(type, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             return (Kh.k) H_2.C0(type, s_2.k, typeFactory);
         }
         ii.v_2 valueType = ((V) valueParameter).getType();
-        l_2.e(valueType, "getType(...)");
+        Intrinsics.checkNotNullExpressionValue(valueType, "getType(...)");
         return (Kh.k) H_2.C0(Z_2.h(valueType, true), s_2.k, typeFactory);
     }
     */
@@ -1661,7 +1661,7 @@ public abstract class UiUtils {
     /* Set apart: kotlin's enumEntries (the internal EnumEntriesList as Vg.b_2), which R8 merged into this class; the
        library serves it (kotlin.enums.EnumEntriesKt) and the app calls it there.
     public static final Vg.b_2 enumEntries(Enum[] entries) {
-        l_2.f(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         return new Vg.b_2(entries);
     }
     */
@@ -1696,7 +1696,7 @@ public abstract class UiUtils {
 
     /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final String hostWithPort(B_2 url) {
-        l_2.f(url, "<this>");
+        Intrinsics.checkNotNullParameter(url, "<this>");
         StringBuilder hostBuilder = new StringBuilder();
         StringBuilder credentials = new StringBuilder();
         String username = url.e;
@@ -1710,7 +1710,7 @@ public abstract class UiUtils {
             credentials.append("@");
         }
         String credentials2 = credentials.toString();
-        l_2.e(credentials2, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(credentials2, "StringBuilder().apply(builderAction).toString()");
         hostBuilder.append(credentials2);
         hostBuilder.append(url.b);
         int port = url.c;
@@ -1720,7 +1720,7 @@ public abstract class UiUtils {
             hostBuilder.append(String.valueOf(url.c));
         }
         String host = hostBuilder.toString();
-        l_2.e(host, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(host, "StringBuilder().apply(builderAction).toString()");
         return host;
     }
     */
@@ -1734,7 +1734,7 @@ public abstract class UiUtils {
 
     /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final String getEncodedPath(B_2 url) {
-        l_2.f(url, "<this>");
+        Intrinsics.checkNotNullParameter(url, "<this>");
         List segments = url.h;
         // An empty segment list maps to an empty path, and a single empty segment maps to "/";
         // setEncodedPath maps these back the other way.
@@ -1753,19 +1753,19 @@ public abstract class UiUtils {
 
     /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final void setEncodedPath(B_2 url, String value) {
-        l_2.f(url, "<this>");
-        l_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(url, "<this>");
+        Intrinsics.checkNotNullParameter(value, "value");
         List segments;
         // A blank value gives an empty list and "/" gives C_2.a; any other value is split on '/',
         // so a leading slash produces a leading empty segment.
         if (ui.h_2.H(value)) {
             segments = kotlin.collections.CollectionsKt.emptyList();
-        } else if (l_2.a(value, "/")) {
+        } else if (Intrinsics.areEqual(value, "/")) {
             segments = C_2.a;
         } else {
             segments = q_2.S2((Collection) ui.h_2.U(value, new char[]{'/'}));
         }
-        l_2.f(segments, "<set-?>");
+        Intrinsics.checkNotNullParameter(segments, "<set-?>");
         url.h = segments;
     }
     */
@@ -2054,14 +2054,14 @@ public abstract class UiUtils {
 
     /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final Object mapToPrimitiveType(Object possiblyPrimitiveType, boolean isForAnnotationParameter) {
-        l_2.f(possiblyPrimitiveType, "possiblyPrimitiveType");
+        Intrinsics.checkNotNullParameter(possiblyPrimitiveType, "possiblyPrimitiveType");
         if (isForAnnotationParameter) {
             possiblyPrimitiveType = (Kh.k) possiblyPrimitiveType;
             if (possiblyPrimitiveType instanceof Kh.j_2) {
                 Zh.c_2 primitiveType = ((Kh.j_2) possiblyPrimitiveType).i;
                 if (primitiveType != null) {
                     String internalName = Zh.b_2.c(primitiveType.r()).e();
-                    l_2.e(internalName, "getInternalName(...)");
+                    Intrinsics.checkNotNullExpressionValue(internalName, "getInternalName(...)");
                     possiblyPrimitiveType = Kh.f_2.c(internalName);
                 }
             }
@@ -2189,7 +2189,7 @@ public abstract class UiUtils {
         try {
             ((Appendable) out).append((CharSequence) url.a.a);
             String protocol = url.a.a;
-            if (l_2.a(protocol, "file")) {
+            if (Intrinsics.areEqual(protocol, "file")) {
                 String host = url.b;
                 String path = getEncodedPath(url);
                 ((Appendable) out).append((CharSequence) "://");
@@ -2199,7 +2199,7 @@ public abstract class UiUtils {
                     ((Appendable) out).append('/');
                 }
                 ((Appendable) out).append((CharSequence) path);
-            } else if (l_2.a(protocol, "mailto")) {
+            } else if (Intrinsics.areEqual(protocol, "mailto")) {
                 StringBuilder sb = new StringBuilder();
                 String username = url.e;
                 String password = url.f;
@@ -2212,7 +2212,7 @@ public abstract class UiUtils {
                     sb.append("@");
                 }
                 String credentials = sb.toString();
-                l_2.e(credentials, "StringBuilder().apply(builderAction).toString()");
+                Intrinsics.checkNotNullExpressionValue(credentials, "StringBuilder().apply(builderAction).toString()");
                 String host = url.b;
                 ((Appendable) out).append((CharSequence) ":");
                 ((Appendable) out).append((CharSequence) credentials);
@@ -2223,8 +2223,8 @@ public abstract class UiUtils {
                 String path = getEncodedPath(url);
                 dg.o_2 queryParameters = url.i;
                 boolean trailingQuery = url.d;
-                l_2.f(path, "encodedPath");
-                l_2.f(queryParameters, "encodedQueryParameters");
+                Intrinsics.checkNotNullParameter(path, "encodedPath");
+                Intrinsics.checkNotNullParameter(queryParameters, "encodedQueryParameters");
                 // A slash is added only before a non-empty path that lacks one, so an empty path
                 // gives "host" and not "host/".
                 if (!ui.h_2.H(path) && !kotlin.text.StringsKt.startsWith(path, "/", false)) {
@@ -2294,11 +2294,11 @@ public abstract class UiUtils {
 
     /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final n_2 byteArrayToChannel(byte[] content) {
-        l_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         int length = content.length;
         Object companion = n_2.k;
         ByteBuffer readFrom = ByteBuffer.wrap(content, 0, length);
-        l_2.e(readFrom, "wrap(content, offset, length)");
+        Intrinsics.checkNotNullExpressionValue(readFrom, "wrap(content, offset, length)");
         return new n_2(readFrom);
     }
     */

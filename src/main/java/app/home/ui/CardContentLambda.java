@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 import app.calendar.ui9.CalendarUiHelper;
 
 import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Color;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import functions.ComposableAction;
 
 import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -171,7 +172,7 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
                 BaseViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     ResultCallback navigator = viewModel.callback;
-                    ch.l_2.c(navigator);
+                    Intrinsics.checkNotNull(navigator);
                     ((PromoDialog) navigator).dismiss();
                 }
                 break;
@@ -180,10 +181,10 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
                 StateViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     ResultCallback navigator = viewModel.callback;
-                    ch.l_2.c(navigator);
+                    Intrinsics.checkNotNull(navigator);
                     androidx.fragment.app.Fragment fragment = (PromoDialog) navigator;
                     String imageUrl = (String) viewModel.imageData.get();
-                    ch.l_2.f(imageUrl, "imageUrl");
+                    Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
                     // An empty image URL opens nothing.
                     if (!TextUtils.isEmpty(imageUrl)) {
                         FullScreenImageActivity.start(fragment.requireActivity(), imageUrl);
@@ -195,10 +196,10 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
                 StateViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     ResultCallback navigator = viewModel.callback;
-                    ch.l_2.c(navigator);
+                    Intrinsics.checkNotNull(navigator);
                     PromoDialog dialog = (PromoDialog) navigator;
                     String webUrl = (String) viewModel.websiteData.get();
-                    ch.l_2.f(webUrl, "webUrl");
+                    Intrinsics.checkNotNullParameter(webUrl, "webUrl");
                     if (!TextUtils.isEmpty(webUrl)) {
                         // Links without a scheme are opened as http
                         String url = !kotlin.text.StringsKt.startsWith(webUrl, "http://", false) && !kotlin.text.StringsKt.startsWith(webUrl, "https://", false)
@@ -215,7 +216,7 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
                 BaseViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     ResultCallback navigator = viewModel.callback;
-                    ch.l_2.c(navigator);
+                    Intrinsics.checkNotNull(navigator);
                     ((PromoDialog) navigator).dismiss();
                 }
                 break;

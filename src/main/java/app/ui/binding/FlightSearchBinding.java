@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 import app.di.ConcatFormatter;
@@ -317,10 +318,10 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
         Calendar departureCalendar = data.departDate;
         // Both dates must be set; these checks throw before formatting if either is null. This
         // holds for one-way trips too.
-        ch.l_2.c(departureCalendar);
+        Intrinsics.checkNotNull(departureCalendar);
 
         Calendar returnCalendar = data.returnDate;
-        ch.l_2.c(returnCalendar);
+        Intrinsics.checkNotNull(returnCalendar);
 
         repository.getClass();
 

@@ -16,7 +16,7 @@ import databinding.BindingMapper;
 import databinding.ObservableItemList;
 import app.discovery.adapter.DiscoveryAdapter;
 import app.ui2.BaseViewModel;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a list screen: the icon view is the empty state, shown only when the list has no items.

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import kotlin.Unit;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that adds no properties; only the receiver is null-checked.
@@ -17,7 +17,7 @@ public final class ClearSemanticsLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object a) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) a;
-        l_2.f($this$semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         return Unit.INSTANCE;
     }
 }

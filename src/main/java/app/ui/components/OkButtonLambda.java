@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import androidx.compose.material3.d3_2;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z.p_2;
 
@@ -25,7 +25,7 @@ public final class OkButtonLambda extends kotlin.jvm.internal.Lambda implements 
         p0_2 $this$TextButton = (p0_2) a;
         p_2 composer = (p_2) b;
         int $dirty = ((Number) c).intValue();
-        l_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skipped when the scope and composer report no change.
         if (($dirty & 81) == 16) {
             if (composer.H()) {

@@ -15,7 +15,7 @@ import m1.q_2;
 import m1.r_2;
 
 import kotlin.jvm.internal.Lambda;
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import bh.Function1;
 

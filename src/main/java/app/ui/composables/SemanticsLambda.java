@@ -3,7 +3,7 @@ package app.ui.composables;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

@@ -11,7 +11,7 @@ import androidx.compose.material3.d3_2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button text lambdas that show a fixed string resource. Kind 0 and any other kind each use their

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ListHashing;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import androidx.compose.material3.d3_2;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +35,7 @@ public final class WidgetSettingsButtons extends kotlin.jvm.internal.Lambda impl
                 RowScope $this$TopAppBar = (RowScope) a;
                 Composer composer = (Composer) b;
                 int $dirty = ((Number) c).intValue();
-                l_2.f($this$TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // Mask 81 over the change flags; equal to 16 means nothing changed, so the
                 // composer may skip the body.
                 if (($dirty & 81) == 16) {
@@ -51,7 +51,7 @@ public final class WidgetSettingsButtons extends kotlin.jvm.internal.Lambda impl
                 RowScope $this$TextButton = (RowScope) a;
                 Composer composer = (Composer) b;
                 int $dirty = ((Number) c).intValue();
-                l_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class WidgetSettingsButtons extends kotlin.jvm.internal.Lambda impl
                 RowScope $this$TextButton = (RowScope) a;
                 Composer composer = (Composer) b;
                 int $dirty = ((Number) c).intValue();
-                l_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class WidgetSettingsButtons extends kotlin.jvm.internal.Lambda impl
                 RowScope $this$Button = (RowScope) a;
                 Composer composer = (Composer) b;
                 int $dirty = ((Number) c).intValue();
-                l_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($dirty & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class WidgetSettingsButtons extends kotlin.jvm.internal.Lambda impl
                 RowScope $this$Button = (RowScope) a;
                 Composer composer = (Composer) b;
                 int $dirty = ((Number) c).intValue();
-                l_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($dirty & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class WidgetSettingsButtons extends kotlin.jvm.internal.Lambda impl
                 RowScope $this$TextButton = (RowScope) a;
                 Composer composer = (Composer) b;
                 int $dirty = ((Number) c).intValue();
-                l_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.common.util.concurrent.p_2;

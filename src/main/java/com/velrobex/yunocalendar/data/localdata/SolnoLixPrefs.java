@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v4.media.session.a_2;
 import android.text.TextUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SolnoLixPrefs {
     public static final boolean isSolnoLix(int year, Context context) {

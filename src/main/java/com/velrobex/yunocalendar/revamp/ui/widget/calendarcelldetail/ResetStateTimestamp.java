@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -38,8 +39,8 @@ public final class ResetStateTimestamp extends kotlin.coroutines.jvm.internal.Su
             kotlinx.datetime.LocalDateTime localDateToBeShown = available.localDateToBeShown;
             CalendarCellDetailWidgetData data = available.data;
             available.getClass();
-            ch.l_2.f(localDateToBeShown, "localDateToBeShown");
-            ch.l_2.f(data, "data");
+            Intrinsics.checkNotNullParameter(localDateToBeShown, "localDateToBeShown");
+            Intrinsics.checkNotNullParameter(data, "data");
             // Timestamp 0L replaces the stored time.
             return new CalendarCellDetailWidgetState.Available(0L, localDateToBeShown, data);
         }
@@ -52,8 +53,8 @@ public final class ResetStateTimestamp extends kotlin.coroutines.jvm.internal.Su
         kotlinx.datetime.LocalDateTime localDateTime = loading.localDateTime;
         boolean isRefreshing = loading.isRefreshing;
         loading.getClass();
-        ch.l_2.f(localDateToBeShown2, "localDateToBeShown");
-        ch.l_2.f(localDateTime, "localDateTime");
+        Intrinsics.checkNotNullParameter(localDateToBeShown2, "localDateToBeShown");
+        Intrinsics.checkNotNullParameter(localDateTime, "localDateTime");
         // Loading keeps both dates and the refreshing flag; only the timestamp is reset to 0L.
         return new CalendarCellDetailWidgetState.Loading(0L, localDateToBeShown2, localDateTime, isRefreshing);
     }

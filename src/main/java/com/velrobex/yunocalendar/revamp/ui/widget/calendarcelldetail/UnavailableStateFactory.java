@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -34,7 +35,7 @@ public final class UnavailableStateFactory extends kotlin.coroutines.jvm.interna
         kotlin.ResultKt.throwOnFailure(result);
         // Reads the message through the stored context, so it follows that context's locale.
         String string = this.context.getString(2131952002);
-        ch.l_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return new CalendarCellDetailWidgetState.Unavailable(string);
     }
 }

@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -34,7 +35,7 @@ public final class UnavailableStateProvider extends kotlin.coroutines.jvm.intern
         kotlin.ResultKt.throwOnFailure(result);
         // The resource is looked up each time the body runs, not cached.
         String string = this.context.getString(2131952002);
-        ch.l_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return new CalendarCellDetailWidgetState.Unavailable(string);
     }
 }
