@@ -49,7 +49,7 @@ public final class ButtonContent extends ArityLambda implements Function2 {
                     if (changed || rememberedValue == stateFactory) {
                         // Mode 4 here and mode 10 in the other branch select different handling
                         // inside BooleanInvertAction. Keep each mode with its own label.
-                        rememberedValue = new BooleanInvertAction(composableAction, z, 4);
+                        rememberedValue = ComposableRenderer.of(new BooleanInvertAction(composableAction, z, 4));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
@@ -69,7 +69,7 @@ public final class ButtonContent extends ArityLambda implements Function2 {
                     boolean changed2 = composer2.changed(composableAction) | composer2.changed(z);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == stateFactory) {
-                        rememberedValue2 = new BooleanInvertAction(composableAction, z, 10);
+                        rememberedValue2 = ComposableRenderer.of(new BooleanInvertAction(composableAction, z, 10));
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endGroup(false);
