@@ -7,7 +7,7 @@ import Z.X_2
 import q0.o_2
 
 /**
- * When [enabled] equals true, calls [cleanup], suspends once and then calls [handle].
+ * When [enabled] holds true, calls [cleanup], suspends once and then calls [handle].
  * IllegalStateExceptions are printed instead of propagated.
  */
 class CancelableCleanupJob(
@@ -16,9 +16,8 @@ class CancelableCleanupJob(
 	private val handle: O0_2?
 ) {
 	suspend fun run() {
-		// equals(true) is false for any non-Boolean value, so the job returns without doing
-		// anything.
-		if (!enabled.equals(true)) return
+		// Unless the state holds true, the job returns without doing anything.
+		if (enabled.value != true) return
 		try {
 			cleanup.b()
 			e_2.c()
