@@ -80,6 +80,10 @@ class InteractiveViewModel @Inject constructor(
     val rangeEnd: Int
     /** The month's public holidays, as the month screen shows them. */
     val monthHolidays: StateFlow<MonthHolidaysUiState>
+    /** The year's summary in the selected region, with the zoom mode. */
+    val yearSummary: StateFlow<YearSummaryUiState>
+    /** The screen's body: the long-weekend list for filters 2 and 3, else the month. */
+    val uiState: StateFlow<InteractiveUiState>
 
     init {
         val dayOfMonth = MutableStateFlow(savedStateHandle.get<String>("dayOfMonth")?.toIntOrNull())
@@ -103,7 +107,7 @@ class InteractiveViewModel @Inject constructor(
             uiEvents().collect { handleUiEvent(it) }
         }
         val region: Region = dataManager.calendarRegions.getRegion()
-        combine(forYear, flowOf(region), mode) { year, selectedRegion, zoomState ->
+        yearSummary = combine(forYear, flowOf(region), mode) { year, selectedRegion, zoomState ->
             YearSummaryUiState.Success(dataManager.getYearSummary(year, selectedRegion), zoomState)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), YearSummaryUiState.Loading)
         // Holidays are fetched once per year; month and filter changes only rebuild the state from
@@ -117,7 +121,7 @@ class InteractiveViewModel @Inject constructor(
         val isVisible = MutableStateFlow(true).asStateFlow()
         // The filter is read once per emission, so switching between the long-weekend sources and
         // the month view cancels the previous inner flow through flatMapLatest.
-        combine(isVisible, selectedFilter) { visible, filter -> visible to filter }
+        uiState = combine(isVisible, selectedFilter) { visible, filter -> visible to filter }
             .flatMapLatest { (_, filter) ->
                 if (filter == 2 || filter == 3) {
                     // The year is read from forYear.value at this moment, not observed, so this
@@ -209,7 +213,7 @@ class InteractiveViewModel @Inject constructor(
     val maxYear: Int = rangeEnd
 
     companion object {
-        /** [fetchEvents] under the name its resumed frame (LoadMonthContinuation) calls it by. */
+        /** [fetchEvents] under the name its frame (LoadMonthContinuation, which runs its rest on resume) is named for. */
         @JvmStatic
         suspend fun fetchCalendarSafe(viewModel: InteractiveViewModel, year: Int, forceRefresh: Boolean): Flow<DataResult> =
             viewModel.fetchEvents(year, forceRefresh)
