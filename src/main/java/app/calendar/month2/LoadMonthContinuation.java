@@ -1,7 +1,10 @@
 package app.calendar.month2;
 
+import app.sync.DataResult;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * State holder for the suspending fetchCalendarSafe.
@@ -19,9 +22,15 @@ public final class LoadMonthContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit marks a resume so the callee reuses this frame; the 0 and false arguments are
-        // ignored on resume.
+        // Sign bit marks a resume. fetchCalendarSafe (Kotlin) keeps no state in this frame and
+        // would fetch again, so its rest runs here: the events flow it waited for is handed on,
+        // and a failure becomes a single DataResult, as it does there.
         this.label |= Integer.MIN_VALUE;
-        return InteractiveViewModel.fetchCalendarSafe(this.repository, 0, false, this);
+        try {
+            ResultKt.throwOnFailure(obj);
+            return obj;
+        } catch (Exception e) {
+            return FlowKt.flowOf(DataResult.fromException(e));
+        }
     }
 }
