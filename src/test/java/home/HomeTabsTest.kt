@@ -11,6 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import android.view.ViewGroup
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ComposeView
 import account.AccountHost
 import start.AppHost
 import start.AppHost.text
@@ -181,6 +185,21 @@ class HomeTabsTest {
         // The reminder card comes with the other cards (reminders are off here).
         val texts = cards(context.getString(R.string.calendar_title_4))
         assertTrue("no card after the download: $texts", prompt !in texts && context.getString(R.string.calendar_title_4) in texts)
+    }
+
+    /**
+     * The main screen on a device in the dark theme is themed with the app's dark colour scheme, whose primary colour
+     * is theme_primary_dark (the light scheme's is theme_primary).
+     */
+    @Test
+    @Config(qualifiers = "night")
+    fun darkThemeUsesTheDarkColorScheme() {
+        val main = AppHost.startMain()
+        var primary: Color? = null
+        // The scheme the activity themes its screen with (AdsContent's MaterialTheme), read in its window.
+        main.addContentView(ComposeView(main).apply { setContent { primary = main.getColorScheme().primary } }, ViewGroup.LayoutParams(1, 1))
+        AppHost.idle(5)
+        assertEquals(Color(context.getColor(R.color.theme_primary_dark)), primary)
     }
 
     /**

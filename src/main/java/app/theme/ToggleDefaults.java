@@ -276,8 +276,8 @@ public abstract class ToggleDefaults {
                 composer.startReplaceableGroup(-892293498);
                 colorScheme = ColorSchemeRoles.copy(
                     ThemeColors.lightColorScheme(composer, 0),
-                    BirthdayDays.colorRes(2131099805, composer),
                     BirthdayDays.colorRes(2131099818, composer),
+                    BirthdayDays.colorRes(2131099805, composer),
                     BirthdayDays.colorRes(2131099758, composer)
                 );
                 composer.endReplaceableGroup();

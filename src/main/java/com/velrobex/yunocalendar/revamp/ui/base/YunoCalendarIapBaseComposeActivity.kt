@@ -39,11 +39,11 @@ abstract class YunoCalendarIapBaseComposeActivity<V : UserStatePresenter> : Base
 
         return if (isSystemInDarkTheme()) {
 
-            ThemeColors.lightColorScheme()
+            ThemeColors.darkColorScheme()
 
         } else {
 
-            ThemeColors.darkColorScheme()
+            ThemeColors.lightColorScheme()
         }
     }
 
