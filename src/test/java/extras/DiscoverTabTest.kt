@@ -4,8 +4,13 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.discovery.adapter.DiscoveryAdapter
 import base.ServerSettings
 import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.revamp.data.remote.model.Category
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
+import com.velrobex.yunocalendar.revamp.data.remote.model.LocalizedLabel
 import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
 import com.velrobex.yunocalendar.revamp.ui.exhibition.FullScreenExhibitionImageActivity
@@ -99,5 +104,16 @@ class DiscoverTabTest {
         assertTrue("the video plays", player.youTubePlayerView!!.isPlaying)
         tap(1)
         assertEquals(PhotoViewPagerActivity::class.java.name, shadowOf(detailsScreen).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aCategoryHeaderRowShowsItsCategory() {
+        // An entry with id -1 is a category header.
+        val category = Category(2, emptyList(), listOf(LocalizedLabel("en", "Events")), null, null)
+        val header = DiscoverySimplified(-1, category, "", "", 0, 0, 0, "", emptyList())
+        val adapter = DiscoveryAdapter(arrayListOf(header), "en", false)
+        val holder = adapter.onCreateViewHolder(RecyclerView(context), adapter.getItemViewType(0))
+        adapter.onBindViewHolder(holder, 0)
+        assertTrue("the header row", find(holder.itemView, "Events") != null)
     }
 }

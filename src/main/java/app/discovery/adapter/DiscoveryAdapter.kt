@@ -91,7 +91,7 @@ class DiscoveryAdapter(
                 val binding = DataBindingUtil.inflate<DiscoveryHeaderBinding>(inflater, 2131559223, parent, false)
                 val holder = DiscoveryViewHolder(binding.e, 0)
                 holder.binding = binding
-                holder.languageCode = languageCode
+                holder.extra = languageCode
                 holder
             }
             3 -> {
