@@ -1,12 +1,16 @@
 package start
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Lifecycle
 import com.velrobex.yunocalendar.R
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,5 +48,22 @@ class PushMessageDialogTest {
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("http://calendar-app.example/sale", opened.dataString)
+    }
+
+    /** Back on screen (resumed), the dialog checks the device's settings again: notifications turned off meanwhile are kept as off. */
+    @Test(timeout = 120_000)
+    fun theDialogChecksNotificationsAgainWhenItResumes() {
+        val push = Bundle().apply {
+            putString("title", "Holiday sale")
+            putString("body", "Ends on Sunday")
+        }
+        val main = AppHost.startMain(push)
+        val fragments = main.supportFragmentManager
+        val dialog = fragments.findFragmentByTag("NotificationDFrgmt")!!
+        shadowOf(AppHost.context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        fragments.beginTransaction().setMaxLifecycle(dialog, Lifecycle.State.STARTED).commitNow()
+        fragments.beginTransaction().setMaxLifecycle(dialog, Lifecycle.State.RESUMED).commitNow()
+        AppHost.idle(60)
+        assertEquals(false, runBlocking { AppHost.repository.remindersFlow.first() })
     }
 }

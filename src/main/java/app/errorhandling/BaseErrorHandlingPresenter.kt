@@ -22,11 +22,11 @@ import com.velrobex.yunocalendar.R
 abstract class BaseErrorHandlingPresenter<T : BindingMapper, V : ErrorHandlingPresenter> :
     AdsComposeFragment<T, V>() {
 
-    /** The fragment's view model ([getViewModel]), under the name [onDestroy] reads it by. */
+    /** The fragment's view model ([getViewModel]), under the name [onResume] reads it by. */
     val presenter: V get() = getViewModel()
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onResume() {
+        super.onResume()
         presenter.retry()
     }
 
