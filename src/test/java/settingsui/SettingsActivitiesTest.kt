@@ -1,5 +1,6 @@
 package settingsui
 
+import android.app.Activity
 import android.content.Intent
 import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo
 import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionInfo
@@ -10,6 +11,8 @@ import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.zonepicker.RegionAdditionalInfoZonePickerActivity
 import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
 import com.velrobex.yunocalendar.revamp.ui.onboarding.OnBoardingActivity
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -69,5 +72,28 @@ class SettingsActivitiesTest {
         val started = shadowOf(onBoarding).nextStartedActivityForResult
         assertEquals(LoginActivity::class.java.name, started.intent.component!!.className)
         assertEquals(5571, started.requestCode)
+    }
+
+    /** A first login from the onboarding screen goes on to the referral form; once that closes, the main screen opens. */
+    @Test(timeout = 180_000)
+    fun onBoardingFirstLogInOpensTheMainScreenAfterTheReferralForm() {
+        AppHost.start()
+        val onBoarding = AppHost.startActivity<OnBoardingActivity>(Intent(AppHost.context, OnBoardingActivity::class.java))
+        val login = AppHost.context.getString(R.string.onboarding_login)
+        fun find(view: android.view.View): android.view.View? = when {
+            view is android.widget.TextView && view.text.toString() == login -> view
+            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        find(onBoarding.window.decorView)!!.performClick()
+        val loginRequest = shadowOf(onBoarding).nextStartedActivityForResult
+        shadowOf(onBoarding).receiveResult(loginRequest.intent, Activity.RESULT_OK, Intent().putExtra("isFirstLogin", true))
+        val referral = shadowOf(onBoarding).nextStartedActivityForResult
+        assertEquals(ReferralFormActivity::class.java.name, referral.intent.component!!.className)
+        assertEquals(5574, referral.requestCode)
+
+        shadowOf(onBoarding).receiveResult(referral.intent, Activity.RESULT_OK, null)
+        val started = generateSequence { shadowOf(onBoarding).nextStartedActivity }.map { it.component!!.className }.toList()
+        assertTrue("$started", Main2Activity::class.java.name in started)
     }
 }

@@ -47,9 +47,6 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<CardActionBinding, LoginViewM
 
     override fun navigateToReferralForm() {
         Logger2.log("navigateToReferralFormScreen")
-        // finishIfAlive runs before the referral form starts, so the 5574 result may never reach
-        // this activity.
-        finishIfAlive()
         val intent = Intent(this, ReferralFormActivity::class.java)
         startActivityForResult(intent, 5574)
     }
