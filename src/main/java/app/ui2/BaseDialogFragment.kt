@@ -201,8 +201,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding, V : BaseViewModel?> : Fra
     fun showMessageRes(resId: Int, isCancelPrevious: Boolean) {
         if (!isDetachedOrFinishing) {
             val handlerWrapper = getHandler()
-            // resId is not passed to ToastTask here.
-            handlerWrapper.handler.post(handlerWrapper.wrap(ToastTask(this, isCancelPrevious, 2)))
+            handlerWrapper.handler.post(handlerWrapper.wrap(ToastTask(this, isCancelPrevious, 2, resId)))
         }
     }
 

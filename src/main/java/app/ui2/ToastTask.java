@@ -15,12 +15,11 @@ public final class ToastTask implements Runnable {
     public final Object activity;
     public final boolean cancelPrevious;
 
-    public ToastTask(Object activity, boolean cancelPrevious, int kind) {
+    public ToastTask(Object activity, boolean cancelPrevious, int kind, int messageResId) {
         this.kind = kind;
         this.activity = activity;
         this.cancelPrevious = cancelPrevious;
-        // The message resource is fixed for every instance made by this constructor.
-        this.messageResId = 2131952002;
+        this.messageResId = messageResId;
     }
 
     @Override
