@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.discovery.adapter.DiscoveryAdapter
 import base.ServerSettings
@@ -112,7 +113,7 @@ class DiscoverTabTest {
         val category = Category(2, emptyList(), listOf(LocalizedLabel("en", "Events")), null, null)
         val header = DiscoverySimplified(-1, category, "", "", 0, 0, 0, "", emptyList())
         val adapter = DiscoveryAdapter(arrayListOf(header), "en", false)
-        val holder = adapter.onCreateViewHolder(RecyclerView(context), adapter.getItemViewType(0))
+        val holder = adapter.onCreateViewHolder(RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }, adapter.getItemViewType(0))
         adapter.onBindViewHolder(holder, 0)
         assertTrue("the header row", find(holder.itemView, "Events") != null)
     }

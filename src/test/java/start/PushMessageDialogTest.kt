@@ -56,6 +56,7 @@ class PushMessageDialogTest {
         val push = Bundle().apply {
             putString("title", "Holiday sale")
             putString("body", "Ends on Sunday")
+            putString("websiteUrl", "calendar-app.example/sale")
         }
         val main = AppHost.startMain(push)
         val fragments = main.supportFragmentManager
