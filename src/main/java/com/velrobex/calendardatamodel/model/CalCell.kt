@@ -57,7 +57,8 @@ data class CalCell(
 
 /**
  * Recomputes the day type from the festivals that remain after filtering: a public holiday wins,
- * then a visible festival, then the day of week. Placeholders and labels keep their type.
+ * then a Sunday, then a visible festival, then Saturday or a weekday (as the shipped data types its
+ * cells). Placeholders and labels keep their type.
  */
 fun CalCell.updateViewType(): CalCell {
     if (type == CalCell.VIEW_TYPE_EMPTY || type == CalCell.VIEW_TYPE_WEEKDAY_LABEL) return this
