@@ -2,6 +2,8 @@ package acct
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import app.login.AuthPresenter
+import app.login.SaveAccountSettingsCoroutine
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -9,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import schedulers.AppSchedulerProvider
 import testing.TestGraph
 
 /**
@@ -38,5 +41,13 @@ class AccountSettingsImportTest {
         assertEquals(2, stored.calendarFirstDayOfWeek)
         assertEquals(true, stored.enableKoreanDateLabel)
         assertEquals("my", stored.calendarFilterFestivalRegion)
+    }
+
+    @Test
+    fun importHidesTheProgressOverlay() = runBlocking {
+        val presenter = AuthPresenter(TestGraph(ApplicationProvider.getApplicationContext()).repository, AppSchedulerProvider())
+        presenter.setProgressVisible(true)
+        SaveAccountSettingsCoroutine(presenter, AccountSettings(), false).run()
+        assertEquals(false, presenter.isProgressVisible.get())
     }
 }

@@ -17,8 +17,8 @@ class SaveAccountSettingsCoroutine(
         try {
             presenter.dataRepository.saveAccountSettings(accountSettings)
             (presenter.view as? BaseActivity<*>)?.dismissProgressDialog()
-            // The flag is set only after the save succeeds.
-            presenter.isProgressVisible.value = true
+            // The progress overlay is hidden only after the save succeeds.
+            presenter.isProgressVisible.value = false
             (presenter.view as? LoginActivity)?.handleLoginResult(recreate)
         } catch (throwable: Exception) {
             (presenter.view as? BaseActivity<*>)?.dismissProgressDialog()

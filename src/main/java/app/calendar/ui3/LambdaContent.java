@@ -57,8 +57,8 @@ public final class LambdaContent extends ArityLambda implements Function2 {
      * passed to renderPanel.
      */
     public LambdaContent(ContextMenuState state, ComposableRenderer content, ComposableAction action, CellState modifier, boolean flag, Function2 trailing, int changed, int changedFlags) {
-        this.kind = 0;
         super(2);
+        this.kind = 0;
         this.second = state;
         this.lambda = content;
         this.third = action;
@@ -73,8 +73,8 @@ public final class LambdaContent extends ArityLambda implements Function2 {
      * Kind 6: lambda holds the zodiac, and third and fourth hold the primary and secondary text.
      */
     public LambdaContent(ZodiacStyle style, CellState modifier, boolean flag, ChineseZodiac zodiac, String primaryText, String secondaryText, int changed, int changedFlags) {
-        this.kind = 6;
         super(2);
+        this.kind = 6;
         this.second = style;
         this.modifier = modifier;
         this.flag = flag;
@@ -89,8 +89,8 @@ public final class LambdaContent extends ArityLambda implements Function2 {
      * Kind 3: third holds the settings and fourth the collect state.
      */
     public LambdaContent(TextStyleHolder textStyle, ComposableRenderer content, CellState modifier, boolean flag, a0_2 settings, CollectState collectState, int changed, int changedFlags) {
-        this.kind = 3;
         super(2);
+        this.kind = 3;
         this.second = textStyle;
         this.lambda = content;
         this.modifier = modifier;
@@ -105,8 +105,8 @@ public final class LambdaContent extends ArityLambda implements Function2 {
      * Kind 4: second holds the settings, third the collect state and fourth the trailing lambda.
      */
     public LambdaContent(ComposableRenderer content, CellState modifier, boolean flag, v0_2 settings, CollectState collectState, Function2 trailing, int changed, int changedFlags) {
-        this.kind = 4;
         super(2);
+        this.kind = 4;
         this.lambda = content;
         this.modifier = modifier;
         this.flag = flag;
@@ -121,8 +121,8 @@ public final class LambdaContent extends ArityLambda implements Function2 {
      * Kind 1: fourth holds the callback content and lambda holds the renderer.
      */
     public LambdaContent(String text, boolean flag, ContextMenuColors colors, CellState modifier, ComposableCallback content, ComposableRenderer lambda, int changed, int changedFlags) {
-        this.kind = 1;
         super(2);
+        this.kind = 1;
         this.second = text;
         this.flag = flag;
         this.third = colors;
@@ -137,8 +137,8 @@ public final class LambdaContent extends ArityLambda implements Function2 {
      * Kind 2: flag holds zoomable, and second and fourth hold the top and bottom day renderers.
      */
     public LambdaContent(CellState modifier, ComposableRenderer fallback, ComposableRenderer dayTop, FestDayLabel dateCellData, ComposableRenderer dayBottom, boolean zoomable, int changed, int changedFlags) {
-        this.kind = 2;
         super(2);
+        this.kind = 2;
         this.modifier = modifier;
         this.lambda = fallback;
         this.second = dayTop;
@@ -153,8 +153,8 @@ public final class LambdaContent extends ArityLambda implements Function2 {
      * Kind 5: modifier holds the view model rather than a modifier, and fourth holds the marker.
      */
     public LambdaContent(boolean flag, ComposableRenderer onFirst, ComposableRenderer onSecond, ComposableRenderer onThird, NotesViewModel viewModel, UiEventMarker marker, int changed, int changedFlags) {
-        this.kind = 5;
         super(2);
+        this.kind = 5;
         this.flag = flag;
         this.lambda = onFirst;
         this.second = onSecond;
@@ -169,8 +169,8 @@ public final class LambdaContent extends ArityLambda implements Function2 {
      * Kind 7: lambda holds the exit spec rather than a renderer, and fourth holds the content.
      */
     public LambdaContent(boolean visible, CellState modifier, EnterSpec enter, ExitSpec exit, String label, ComposableCallback content, int changed, int changedFlags) {
-        this.kind = 7;
         super(2);
+        this.kind = 7;
         this.flag = visible;
         this.modifier = modifier;
         this.second = enter;

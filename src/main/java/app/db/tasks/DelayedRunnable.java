@@ -10,13 +10,13 @@ public final class DelayedRunnable extends CalendarUiState {
     public final Object target;
 
     /**
-     * The fields are assigned before the super call so that they are already set if the parent
-     * constructor triggers execute.
+     * The super call comes first, as Java requires; execute runs when the delayed task fires, after
+     * the fields are set.
      */
     public DelayedRunnable(Object target, TimerHost timerHost, int kind) {
+        super(timerHost);
         this.kind = kind;
         this.target = target;
-        super(timerHost);
     }
 
     @Override

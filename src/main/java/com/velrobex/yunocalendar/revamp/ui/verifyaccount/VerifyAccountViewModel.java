@@ -51,15 +51,15 @@ public class VerifyAccountViewModel extends BaseViewModel<VerifyAccountNavigator
         }
         // A fresh subject each time so an earlier countdown can be stopped independently
         resendSignal = PublishSubject.create();
-        // Ends the countdown when resendSignal emits; the result is not on the main thread and the
-        // count rises from 0 rather than falling.
-        timerDisposable =  tickSource.takeUntil(resendSignal)
+        // Ends the countdown after 15 ticks or when resendSignal emits; the result is not on the
+        // main thread and the seconds left fall from 14 to 0.
+        timerDisposable =  tickSource.take(15).takeUntil(resendSignal)
                 .takeUntil(
                         resendSignal
                 ).subscribe(
                         n -> {
-                            // With n = 3 the text reads "Resend code or call in 3s".
-                            countdownText.set("Resend code or call in " + n + "s");
+                            // With n = 3 the text reads "Resend code or call in 11s".
+                            countdownText.set("Resend code or call in " + (14 - (Long) n) + "s");
                         },
                         throwable -> {}
                 );
