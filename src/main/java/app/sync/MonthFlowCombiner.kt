@@ -48,12 +48,7 @@ class MonthFlowCombiner(
             combine(
                 daysFlow,
                 eventsFlow,
-                MonthCellsMapper(
-                    year = year,
-                    month = month,
-                    settings = accountSettings,
-                    gridDays = gridDays,
-                ),
+                MonthCellsMapper(year, month, accountSettings, gridDays, null, 0),
             ),
         )
     }

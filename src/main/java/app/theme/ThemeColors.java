@@ -34,7 +34,7 @@ public abstract class ThemeColors {
         // onPrimary and onSurface use the same resource.
         long onSurface = a_2.u(2131100893, composer);
 
-        c_2_guard();
+        O0_2 localKey = ColorSchemeKt.a;
         // The trailing integer is passed unchanged to ColorSchemeKt.e together with the six
         // colors.
         ColorScheme result = ColorSchemeKt.e(primary, secondary, background, surface, onPrimary, onSurface, -90162);

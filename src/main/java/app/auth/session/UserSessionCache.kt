@@ -21,7 +21,7 @@ import kotlinx.serialization.json.Json
 @OptIn(ExperimentalCoroutinesApi::class)
 class UserSessionCache(
     private val store: DataStore<Preferences>,
-    private val json: Json
+    @JvmField internal val json: Json
 ) : AuthDataRepository {
 
     companion object {
