@@ -46,12 +46,21 @@ class DiscoveryListViewModel(dataManager: HomeEvents, schedulerProvider: Schedul
 
     /**
      * Shows one page for [category] under its title in the user's language. Every category (no
-     * category given) is a list the backend serves; without it the error view shows.
+     * category given) is a list the backend serves: a page for each of them once it has loaded;
+     * when the load fails the error view shows.
      */
     fun setCategory(category: Category?) {
         if (category == null) {
-            setProgressVisible(false)
-            setErrorVisible(true)
+            viewModelScope.launch {
+                val data = dataManager.getAllDiscoveries()
+                setProgressVisible(false)
+                if (data == null) {
+                    setErrorVisible(true)
+                    return@launch
+                }
+                val language = dataManager.getLanguage()
+                listener?.showDiscoveryListItemViewPager(data.categories.map { IntLabelPair(it, DiscoveryUtils.getDiscoveryCategoryName(it, language)) })
+            }
             return
         }
         val label = DiscoveryUtils.getDiscoveryCategoryName(category, dataManager.getLanguage())

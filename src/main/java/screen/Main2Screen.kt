@@ -1,5 +1,12 @@
 package screen
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.provider.CalendarContract
+import com.velrobex.yunocalendar.R
+import dialogs.DialogHelper
+import util.parseDateKey
+import java.util.Calendar
 import androidx.compose.ui.platform.LocalContext
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import app.calendar.ui6.Main2NavigationHandler
@@ -68,11 +75,26 @@ fun Main2Screen(
     // settings, a birthday, a device event (the first commit's MultiLambda kind 1 opens it in the calendar app), the
     // almanac and flight search for the day (Main2NavigationHandler kinds 1 and 2), add an event, calendar permission.
     val activity = contexts.ContextActivities.findActivity(LocalContext.current) as Main2Activity
+    // The day screen's add-event button hands on the day's date key (yyyyMMdd): the calendar app's new-event screen
+    // opens on an all-day event of that day.
+    val addEvent: (Any?) -> Unit = { dateKey ->
+        val day = parseDateKey(dateKey as String)!!
+        val begin = Calendar.getInstance().apply { clear(); set(day.year, day.monthNumber - 1, day.dayOfMonth) }.timeInMillis
+        try {
+            activity.startActivity(
+                Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI)
+                    .putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, true)
+                    .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, begin)
+            )
+        } catch (e: ActivityNotFoundException) {
+            DialogHelper.showMessage(R.string.not_able_to_open_calendar_app, activity)
+        }
+    }
     val graph = CalendarNavGraph(
         viewModel, isExpandedWidth, isTablet, adsController,
         onPrintBannerClick, { _: Any?, _: Any? -> onRefreshSettings() }, onNavigateHome, navController,
         onReminderSettingsClick, openDay, MultiLambda(1, activity, viewModel), Main2NavigationHandler(activity, 1),
-        Main2NavigationHandler(activity, 2), openDay, onCheckCalendarPermission,
+        Main2NavigationHandler(activity, 2), addEvent, onCheckCalendarPermission,
         regionDataStore, null, settingsDataStore, null, emptyList<Any>()
     )
     @Suppress("UNCHECKED_CAST")

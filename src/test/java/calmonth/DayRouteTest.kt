@@ -1,17 +1,23 @@
 package calmonth
 
+import android.Manifest
+import android.app.Application
 import android.content.Context
+import android.content.Intent
+import android.provider.CalendarContract
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.plus
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import start.AppHost
 import start.AppHost.text
 import androidx.compose.ui.semantics.SemanticsActions
@@ -67,5 +73,18 @@ class DayRouteTest {
         assertTrue("$nextTitle in $nextTexts", nextTitle in nextTexts)
         assertFalse("$name in $nextTexts", name in nextTexts)
         assertFalse("$note in $nextTexts", note in nextTexts)
+    }
+
+    /** With calendar access, the day's events button adds an event: the calendar app's new-event screen on that day. */
+    @Test
+    fun theEventsButtonAddsAnEventOnTheDay() {
+        shadowOf(AppHost.context as Application).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        val main = AppHost.startMain { it.navigateToCalendarCellDetails(year, 8, 31) }
+        AppHost.click("Events from your calendar")
+        val insert = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_INSERT, insert?.action)
+        val begin = Calendar.getInstance().apply { clear(); set(year, Calendar.AUGUST, 31) }.timeInMillis
+        assertEquals(begin, insert.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
     }
 }

@@ -108,6 +108,16 @@ class DiscoverTabTest {
     }
 
     @Test
+    fun withNoCategoryTheListShowsEveryCategory() = DiscoveryServer().use { server ->
+        ServerSettings.preferences(context).edit().apply { server.settings().forEach { (k, v) -> putString(k, v) } }.commit()
+        AppHost.startMain()
+        AppHost.startActivity<DiscoveryListActivity>(Intent(context, DiscoveryListActivity::class.java))
+        repeat(200) { if ("Shopping" !in AppHost.viewTexts()) AppHost.idle(1, 50) }
+        val shown = AppHost.viewTexts()
+        assertTrue("every category's tab: $shown", listOf("Food & Drinks", "Events", "Travel", "Shopping").all { it in shown })
+    }
+
+    @Test
     fun aCategoryHeaderRowShowsItsCategory() {
         // An entry with id -1 is a category header.
         val category = Category(2, emptyList(), listOf(LocalizedLabel("en", "Events")), null, null)

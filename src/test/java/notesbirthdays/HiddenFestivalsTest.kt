@@ -51,6 +51,14 @@ class HiddenFestivalsTest {
         AppHost.click("Show more")
 
         assertEquals(listOf("Festivals", "Festivals:\n• Isra and Mi'raj\n\nDisabled festivals:\n• Muslim", "OK"), dialogTexts())
+
+        // The festival region deselected (stored empty): no region key resolves, so every region's festivals are
+        // shown, and the alert lists no region as disabled.
+        AppHost.clickInDialog("OK")
+        runBlocking { AppHost.repository.accountSettingsRepository.setCalendarFilterFestivalRegion("") }
+        AppHost.idle(30)
+        AppHost.click("Show more")
+        assertEquals(listOf("Festivals", "Festivals:\n• Isra and Mi'raj\n\nDisabled festivals:\n• Muslim", "OK"), dialogTexts())
     }
 
     /** The texts of the Compose dialog shown on top. */

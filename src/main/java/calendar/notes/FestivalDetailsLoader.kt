@@ -3,6 +3,7 @@ package calendar.notes
 import app.calendar.compose.context
 import app.calendar.settings2.FestivalRegionListLambda
 import app.festival.FestivalDayFilter
+import app.moreinfo.CalendarRegions
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
@@ -34,15 +35,16 @@ class FestivalDetailsLoader(
             .map(FestivalRegionListLambda(2, null))
             .first()
 
-        // Regions whose key is missing from these selected keys count as disabled.
-        val setOfSelectedRegionKeys = regionSettings.map { it.regionKey }
-        // allRegions starts empty and is never filled, so the loop adds nothing and regionTexts
-        // stays empty.
-        val allRegions = ArrayList<Region>()
+        // Regions whose key is missing from these selected keys count as disabled; a stored key of
+        // no region of the app gives none, and with none selected every region is shown (as the
+        // festival filter, FestDayFilter, takes them), so none is disabled.
+        val setOfSelectedRegionKeys = regionSettings.mapNotNull { region: Region? -> region?.regionKey }
+        // Every region of the app (CalendarRegions).
+        val allRegions = arrayListOf(CalendarRegions.getRegion())
         val regionTexts = ArrayList<Region>()
         for (element in allRegions) {
             val regionItem = element
-            if (setOfSelectedRegionKeys.contains(regionItem.regionKey).not()) {
+            if (setOfSelectedRegionKeys.isNotEmpty() && setOfSelectedRegionKeys.contains(regionItem.regionKey).not()) {
                 regionTexts.add(regionItem)
             }
         }
