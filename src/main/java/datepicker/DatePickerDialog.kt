@@ -27,19 +27,28 @@ fun showDatePickerDialog(
         .show(fragmentManager, "DatePickerDialog")
 }
 
-/** The picker's dialog with a title and a range of days, kept by the fragment manager. */
+/**
+ * The picker's dialog with a title and a range of days, kept by the fragment manager. Re-created by it (a rotation, a
+ * restored process) through the no-argument constructor that the defaults give, it has lost [onDateSet], which can't
+ * be saved, and closes at once rather than drop the day picked.
+ */
 class BoundedDatePickerFragment(
-    private val themeResId: Int,
-    private val titleResId: Int,
-    private val defaultValue: LocalDate,
-    private val minValue: LocalDate,
-    private val maxValue: LocalDate,
-    private val onDateSet: (LocalDate) -> Unit,
+    private val themeResId: Int = 0,
+    private val titleResId: Int = 0,
+    private val defaultValue: LocalDate = LocalDate(1970, 1, 1),
+    private val minValue: LocalDate = defaultValue,
+    private val maxValue: LocalDate = defaultValue,
+    private val onDateSet: ((LocalDate) -> Unit)? = null,
 ) : DialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (onDateSet == null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = DatePickerDialog(
             requireContext(), themeResId,
-            { _, year, month, day -> onDateSet(LocalDate(year, month + 1, day)) },
+            { _, year, month, day -> onDateSet?.invoke(LocalDate(year, month + 1, day)) },
             defaultValue.year, defaultValue.monthNumber - 1, defaultValue.dayOfMonth,
         )
         val zone = TimeZone.currentSystemDefault()

@@ -11,12 +11,19 @@ import java.util.Locale
 
 /**
  * Date picker dialog opened on [calendar]'s day, shown in [locale] when one is set; the chosen
- * date goes to [listener].
+ * date goes to [listener]. Re-created by the fragment manager (a rotation, a restored process),
+ * it has lost these fields, and the listener can't be saved, so it closes at once rather than
+ * drop the day picked.
  */
 class DatePickerFragment : DialogFragment() {
     var locale: Locale? = null
     var calendar: Calendar? = null
     var listener: OnDateSetListener? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (listener == null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val date = calendar ?: Calendar.getInstance()

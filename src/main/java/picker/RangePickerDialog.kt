@@ -37,23 +37,32 @@ object RangePickerDialog {
 
     private const val TAG = "RangePickerDialog"
 
-    /** The picker's dialog, kept by the fragment manager. */
+    /**
+     * The picker's dialog, kept by the fragment manager. Re-created by it (a rotation, a restored process) through the
+     * no-argument constructor that the defaults give, it has lost [onDateSelected], which can't be saved, and closes
+     * at once rather than drop the day picked.
+     */
     class RangePickerFragment(
-        private val firstDayOfWeek: Int,
-        private val selected: LocalDate,
-        private val minDate: LocalDate,
-        private val maxDate: LocalDate,
-        private val onDateSelected: (LocalDate) -> Unit,
-        private val onDismiss: () -> Unit,
+        private val firstDayOfWeek: Int = 0,
+        private val selected: LocalDate = LocalDate(1970, 1, 1),
+        private val minDate: LocalDate = selected,
+        private val maxDate: LocalDate = selected,
+        private val onDateSelected: ((LocalDate) -> Unit)? = null,
+        private val onDismiss: () -> Unit = {},
     ) : DialogFragment() {
         private var picked = false
+
+        override fun onCreate(savedInstanceState: android.os.Bundle?) {
+            super.onCreate(savedInstanceState)
+            if (onDateSelected == null) dismiss()
+        }
 
         override fun onCreateDialog(savedInstanceState: android.os.Bundle?): android.app.Dialog {
             val dialog = DatePickerDialog(
                 requireContext(),
                 { _, year, month, day ->
                     picked = true
-                    onDateSelected(LocalDate(year, month + 1, day))
+                    onDateSelected?.invoke(LocalDate(year, month + 1, day))
                 },
                 selected.year, selected.monthNumber - 1, selected.dayOfMonth,
             )

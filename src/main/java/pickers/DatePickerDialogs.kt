@@ -28,18 +28,27 @@ object DatePickerDialogs {
         DatePickerFragment(firstDayOfWeek, minDate, maxDate, onDateSelected).show(fragmentManager, tag)
     }
 
-    /** The picker's dialog, kept by the fragment manager. */
+    /**
+     * The picker's dialog, kept by the fragment manager. Re-created by it (a rotation, a restored process) through the
+     * no-argument constructor that the defaults give, it has lost [onDateSelected], which can't be saved, and closes
+     * at once rather than drop the day picked.
+     */
     class DatePickerFragment(
-        private val firstDayOfWeek: Int,
-        private val minDate: LocalDate,
-        private val maxDate: LocalDate,
-        private val onDateSelected: (LocalDate) -> Unit,
+        private val firstDayOfWeek: Int = 0,
+        private val minDate: LocalDate = LocalDate(1970, 1, 1),
+        private val maxDate: LocalDate = minDate,
+        private val onDateSelected: ((LocalDate) -> Unit)? = null,
     ) : DialogFragment() {
+        override fun onCreate(savedInstanceState: android.os.Bundle?) {
+            super.onCreate(savedInstanceState)
+            if (onDateSelected == null) dismiss()
+        }
+
         override fun onCreateDialog(savedInstanceState: android.os.Bundle?): android.app.Dialog {
             val today = Calendar.getInstance()
             val dialog = DatePickerDialog(
                 requireContext(),
-                { _, year, month, day -> onDateSelected(LocalDate(year, month + 1, day)) },
+                { _, year, month, day -> onDateSelected?.invoke(LocalDate(year, month + 1, day)) },
                 today[Calendar.YEAR], today[Calendar.MONTH], today[Calendar.DAY_OF_MONTH],
             )
             val zone = TimeZone.currentSystemDefault()

@@ -1,8 +1,10 @@
 package account
 
 import android.content.DialogInterface
+import android.os.Bundle
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.test.platform.app.InstrumentationRegistry
 import app.ui.binding.FormLayoutBinding
 import app.ui.binding.LoginEmailBinding
 import app.ui.binding.PinEntryFragmentBinding
@@ -16,6 +18,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import start.AppHost
@@ -95,6 +98,25 @@ class AccountJobsTest {
 
         assertTrue("logged in again", AccountHost.logIn(main, email, password))
         assertEquals("Ana Cruz", AppHost.repository.userProfile?.name)
+    }
+
+    /**
+     * The registration form restored (a rotation, a process restore) while its birth-date picker shows: the picker,
+     * whose day would go nowhere, closes rather than crash.
+     */
+    @Test(timeout = 300_000)
+    fun theBirthDatePickerClosesWhenTheFormIsRestored() {
+        AccountHost.startBackend()
+        val (emailForm, _) = AccountHost.openEmailLogin(AppHost.startMain()).third
+        (emailForm.viewDataBinding as LoginEmailBinding).registerTextView.performClick()
+        AppHost.idle(10)
+        val (registration, intent) = AccountHost.next<BaseActivity<*, *>>(emailForm)
+        (registration.viewDataBinding as RegistrationBinding).birthDateInput.performClick()
+        AppHost.idle(5)
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(registration, it) }
+        val restored = Robolectric.buildActivity(registration.javaClass, intent).setup(state).get()
+        AppHost.idle(5)
+        assertNull(restored.supportFragmentManager.findFragmentByTag("DatePickerDialog"))
     }
 
     @Test(timeout = 300_000)

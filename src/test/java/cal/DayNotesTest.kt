@@ -2,6 +2,7 @@ package cal
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -9,14 +10,17 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.test.platform.app.InstrumentationRegistry
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import start.AppHost
@@ -72,6 +76,26 @@ class DayNotesTest {
         confirm()
         assertEquals("Call Lolo", stored(day))
         assertFalse("Buy flowers in ${AppHost.shownTexts(main)}", "Buy flowers" in AppHost.shownTexts(main))
+    }
+
+    /**
+     * The day screen restored (a rotation, a process restore) while the editor's date picker shows: the picker, whose
+     * day would go nowhere, closes rather than crash.
+     */
+    @Test
+    fun theEditorsDatePickerClosesWhenTheScreenIsRestored() {
+        val day = LocalDate(Calendar.getInstance().get(Calendar.YEAR), 3, 15)
+        val main = AppHost.startMain {
+            runBlocking { AppHost.repository.saveCalendarNotes(day, "Call Lola", false) }
+            it.navigateToCalendarCellDetails(day.year, day.monthNumber, day.dayOfMonth)
+        }
+        AppHost.idle(60)
+        rowButton("Call Lola", 0)
+        click(dialogNodes().first { it.text() == day.toString() })
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, it) }
+        val restored = Robolectric.buildActivity(main.javaClass, main.intent).setup(state).get()
+        AppHost.idle(10)
+        assertNull(restored.supportFragmentManager.findFragmentByTag("RangePickerDialog"))
     }
 
     /** Clicks button [index] (0 edit, 1 delete) of the shown sub-note row [text] (the buttons right of its text). */

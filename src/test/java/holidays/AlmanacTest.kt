@@ -2,7 +2,9 @@ package holidays
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.os.Bundle
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
 import app.calendar.ui6.DrawerMenuItem
 import app.forms.Option
 import app.lunar.LunarDisplayFragment
@@ -14,9 +16,11 @@ import entry.EntryDialog
 import java.text.DateFormat
 import java.util.Calendar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -102,6 +106,27 @@ class AlmanacTest {
         AppHost.idle(60)
         val picked = format.format(day.time)
         assertTrue("picked $picked on screen: ${AppHost.viewTexts()}", AppHost.viewTexts().contains(picked))
+    }
+
+    /**
+     * The screens restored (a rotation, a process restore) while the drawer's date pickers show, the date conversion's
+     * over the main screen and the almanac's: each picker, whose day would go nowhere, closes rather than crash or
+     * open on today.
+     */
+    @Test
+    fun drawerDatePickersCloseWhenTheirScreenIsRestored() {
+        val main = AppHost.startMain()
+        main.mainViewModel.onMenuItemClick(DrawerMenuItem.DATE_CONVERSION)
+        main.mainViewModel.onMenuItemClick(DrawerMenuItem.ALMANAC)
+        val almanac = AppHost.startActivity<AlmanacActivity>(shadowOf(main).nextStartedActivity)
+        almanac.findViewById<TextView>(R.id.today_text).performClick()
+        AppHost.idle(10)
+        for ((screen, tag) in listOf(main to "DateConversionDialog", almanac to "dialog_glc")) {
+            val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(screen, it) }
+            val restored = Robolectric.buildActivity(screen.javaClass, screen.intent).setup(state).get()
+            AppHost.idle(10)
+            assertNull(tag, restored.supportFragmentManager.findFragmentByTag(tag))
+        }
     }
 
     /** The pager's page of [day]. */
