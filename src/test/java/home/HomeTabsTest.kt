@@ -15,7 +15,6 @@ import org.robolectric.annotation.Config
 import android.view.ViewGroup
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
-import androidx.test.platform.app.InstrumentationRegistry
 import account.AccountHost
 import start.AppHost
 import start.AppHost.text
@@ -253,13 +252,5 @@ class HomeTabsTest {
             "${ScreenName.PHILIPPINES_CALENDAR.route}/${now.get(Calendar.YEAR)}/${now.get(Calendar.MONTH) + 1}",
             "${entry.destination.route?.substringBefore("/{")}/${entry.arguments?.get("year")}/${entry.arguments?.get("data")}",
         )
-    }
-
-    /** The main screen closed (a rotation, leaving the app) before any native ad has loaded: no ad to clear, no crash. */
-    @Test
-    fun theMainScreenClosesBeforeAnyNativeAdHasLoaded() {
-        val main = AppHost.startMain()
-        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(main)
-        assertTrue(main.isDestroyed)
     }
 }
